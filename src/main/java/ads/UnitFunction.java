@@ -1,0 +1,24 @@
+package ads;
+
+import core.UnitInstance;
+
+import kotlin.jvm.functions.Function0;
+
+import lambda.LambdaBase;
+
+/**
+ * Zero-arity function that always returns the shared Unit instance; use INSTANCE rather than new
+ * copies.
+ */
+public final class UnitFunction extends LambdaBase implements Function0 {
+    public static final UnitFunction INSTANCE = new UnitFunction(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitInstance.INSTANCE;
+    }
+
+    public UnitFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package analytics;
+
+import app.bundle.BundleHandler;
+
+import app.navigation.ScreenSource;
+
+/**
+ * Records events, screen views and user properties.
+ */
+public interface AnalyticsTracker {
+    void logEvent(BundleHandler bundleHandler);
+
+    void logScreenView(ScreenSource screenSource);
+
+    void setUserProperty(String str, String str2);
+}

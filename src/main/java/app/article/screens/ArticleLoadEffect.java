@@ -1,0 +1,46 @@
+package app.article.screens;
+
+import app.compose.functions.ComposableFunction2;
+import app.coroutines.CoroutineScopes;
+import app.coroutines.internal.ContinuationImpl2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import com.drametor.bbl.home.screens.ArticleViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that asks the view model's article use case to load; create builds a new instance
+ * for each start.
+ */
+public final class ArticleLoadEffect extends ContinuationImpl2 implements ComposableFunction2 {
+    public final ArticleViewModel r$this$0;
+
+    public ArticleLoadEffect(final ArticleViewModel obj, final Continuation continuation) {
+        super(2, continuation);
+        this.r$this$0 = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        final ArticleViewModel r0 = this.r$this$0;
+        return new ArticleLoadEffect(r0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ArticleLoadEffect)this.create((CoroutineScope)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from the resumption before doing any work.
+        CoroutineScopes.throwOnFailure(result);
+        // The load result is returned as is, so a suspend marker from load passes straight up to
+        // the caller.
+        return this.r$this$0.articleUseCase.load();
+    }
+}

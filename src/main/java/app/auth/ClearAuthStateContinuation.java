@@ -1,0 +1,27 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Resumption state for AuthStateManager.clearAuthState.
+public final class ClearAuthStateContinuation extends ContinuationImpl {
+    public final AuthStateManager this$0;
+
+    public AuthStateManager owner;
+    public Object result;
+    public int label;
+
+    public ClearAuthStateContinuation(AuthStateManager authStateManager, Continuation continuation) {
+        super(continuation);
+        this.this$0 = authStateManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call for the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters clearAuthState. The owner field keeps the receiver across the suspension.
+        return this.this$0.clearAuthState(this);
+    }
+}

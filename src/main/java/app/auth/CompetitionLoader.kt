@@ -1,0 +1,26 @@
+package app.auth
+
+import app.cricket.StatsEntity
+import app.result.getOrElse
+
+class CompetitionLoader(
+    private val repository: ContentRepository
+) {
+    /**
+     * Returns cached stats for the visible competition, fetching and mapping them on the first
+     * call.
+     */
+    suspend fun load(): StatsEntity {
+        val competition = repository.competitions.getVisibleCompetition()
+            ?: throw IllegalArgumentException("No valid competition id")
+
+        return repository.statsCache[competition.id] ?: run {
+            val stats = repository.mapper.mapStats(
+                repository.api.getCompetitionStats(competition.id),
+                repository.competitions.getCompetitions().getOrElse { emptyList() }
+            )
+            repository.statsCache[competition.id] = stats
+            stats
+        }
+    }
+}

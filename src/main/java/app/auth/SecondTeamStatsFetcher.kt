@@ -1,0 +1,16 @@
+package app.auth
+
+import app.cricket.LocalTeamEntity
+import bbl.response.StatsResponse
+
+class SecondTeamStatsFetcher(
+    private val matchId: Long,
+    private val repository: ContentRepository,
+    private val teamInfo: LocalTeamEntity
+) {
+    /**
+     * Uses the team's womensId with the given match id.
+     */
+    suspend fun fetch(): StatsResponse =
+        repository.api.getMatchStats(matchId, teamInfo.womensId)
+}

@@ -1,0 +1,34 @@
+package app.auth;
+
+import app.content.api.ContentApi;
+import app.mapper.TeamDetailMapper;
+import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import scorecard.core.StatsRepository;
+
+/**
+ * Holds the stats cache. The team repository is null-checked but not stored.
+ */
+public final class StatsRepositoryImpl implements StatsRepository {
+
+    public final ContentApi database;
+    public final TeamDetailMapper statsMapper;
+    public final CompetitionStore competitionsRepository;
+    public final LinkedHashMap statsCache;
+
+    public StatsRepositoryImpl(
+            ContentApi database,
+            TeamDetailMapper statsMapper,
+            TeamsRepositoryImpl teamRepository,
+            CompetitionStore competitionsRepository) {
+        
+        Intrinsics.checkNotNullParameter(statsMapper, "statsMapper");
+        Intrinsics.checkNotNullParameter(teamRepository, "teamRepository");
+        Intrinsics.checkNotNullParameter(competitionsRepository, "competitionsRepository");
+
+        this.database = database;
+        this.statsMapper = statsMapper;
+        this.competitionsRepository = competitionsRepository;
+        this.statsCache = new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,64 @@
+package app.auth
+
+import app.bbl.api.ApiConfig
+import scorecard.core.CmsRepository
+import app.mapper.FeedItemMapper
+import app.mapper.PlayerBioMapper
+import app.cricket.ContentEntity
+import model.ContentType
+import app.cricket.NewsEntity
+import app.cricket.SortOrder
+import network.safeApiCall
+import app.navigation2.Result
+import store.LocalStore
+
+class TeamDataRepository(
+    private val service: ApiConfig?,
+    private val contentMapper: FeedItemMapper,
+    private val playerBioMapper: PlayerBioMapper,
+    private val store: LocalStore?,
+    private val teamsRepository: TeamsRepositoryImpl
+) : CmsRepository {
+
+    /**
+     * Keys and values are untyped; nothing in this class reads or writes it.
+     */
+    private val cache = mutableMapOf<Any, Any>()
+
+    override suspend fun fetchContentPage(
+        contentType: ContentType,
+        pageIndex: Int,
+        pageSize: Int,
+        labels: List<String>,
+        contentId: String?,
+        references: List<String>,
+        locale: String?,
+        sortOrder: SortOrder,
+        preview: Boolean
+    ): Result<ContentEntity> {
+        // The query result arrives untyped and is cast to a list; an empty list makes first()
+        // throw, which mapCatching turns into a failed Result.
+        return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview)).mapCatching {
+            val content = (it as kotlin.collections.List<ContentEntity>).first()
+            content
+        }
+    }
+
+    override suspend fun fetchMatchReport(matchId: Long): Result<NewsEntity> {
+        // Fetches the newest article tagged "match-report" that references this match; preview is
+        // passed as true, and an empty result fails the Result.
+        return safeApiCall(ContentQueryLambda(
+            this, ContentType.Article,
+            10,
+            0,
+            listOf("match-report"),
+            listOf("CRICKET_MATCH:CA:$matchId"),
+            null,
+            null,
+            SortOrder.DESCENDING,
+            true
+        )).mapCatching {
+            (it as kotlin.collections.List<NewsEntity>).first()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth
+
+import app.cricket.UserMetadataEntity
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import app.remoteconfig.RemoteConfigSource
+
+class UserInfoLoader(
+    private val owner: AuthStateManager,
+    private val token: String,
+) {
+    suspend operator fun invoke() {
+        val userInfoUrl = (owner.remoteConfig as RemoteConfigSource).getString("sso_userInfoUrl")
+
+        // Both branches rewrite the stored auth state with the current state, so only the metadata
+        // changes.
+        when (val result = owner.userPrefsUseCase.refreshUserCache(token, userInfoUrl)) {
+            is ResultSuccess<*> -> {
+                owner.saveAuthState(
+                    authState = owner.getAuthState(),
+                    userMetadata = result.data as UserMetadataEntity,
+                )
+
+                // Notification preferences are refreshed only after fresh metadata has been saved.
+                owner.setNotificationPrefsUseCase
+                    .refreshIfNeeded(subscribe = true)
+            }
+
+            is ResultFailure -> {
+                // Keep the stored metadata, or fall back to an empty one.
+                owner.saveAuthState(
+                    authState = owner.getAuthState(),
+                    userMetadata = owner.getCurrentUser().userMetadata
+                        ?: UserMetadataEntity("", "", "", "", emptySet(), emptySet(), emptyList(), emptyMap()),
+                )
+            }
+        }
+    }
+}

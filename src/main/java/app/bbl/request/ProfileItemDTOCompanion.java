@@ -1,0 +1,12 @@
+package app.bbl.request;
+
+import serialization.KSerializer;
+
+public final class ProfileItemDTOCompanion {
+    /**
+     * Hands out the shared serializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return ProfileItemDTOSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.blaze.compose;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Another shared no-argument no-op action. It returns Unit without side effects.
+ */
+public final class IgnoreAction extends support.LambdaBase implements Function0 {
+    public static final IgnoreAction NO_OP_ACTION_IGNORE = new IgnoreAction(0);
+
+    @Override
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+
+    public IgnoreAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.blaze.compose;
+
+import core.Unit;
+import kotlin.jvm.functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared action that does nothing and returns Unit.
+ */
+public final class NoOpActionAlt extends LambdaBase implements Function0 {
+    public static final NoOpActionAlt INSTANCE = new NoOpActionAlt(0);
+
+    public NoOpActionAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.blaze.compose;
+
+import core.Unit;
+import kotlin.jvm.functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared action that does nothing and returns Unit.
+ */
+public final class NoOpActionSecond extends LambdaBase implements Function0 {
+    public static final NoOpActionSecond INSTANCE = new NoOpActionSecond(0);
+
+    public NoOpActionSecond(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.support;
+
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import base.Unit;
+
+/**
+ * Shared do-nothing zero-argument callback, usable as a default lifecycle handler.
+ */
+public final class NoOpActionK extends LambdaBase implements Function0 {
+
+    public static final NoOpActionK INSTANCE = new NoOpActionK(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionK(int arity) {
+        super(arity);
+    }
+}

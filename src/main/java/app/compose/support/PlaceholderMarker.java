@@ -1,0 +1,7 @@
+package app.compose.support;
+
+/**
+ * Marker type carrying no members.
+ */
+public interface PlaceholderMarker {
+}

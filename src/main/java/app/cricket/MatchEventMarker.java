@@ -1,0 +1,6 @@
+package app.cricket;
+
+/**
+ * Marker interface.
+ */
+public interface MatchEventMarker {}

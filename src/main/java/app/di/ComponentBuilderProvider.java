@@ -1,0 +1,17 @@
+package app.di;
+
+import components.RetainedLifecycle;
+
+import providers.Provider;
+
+/**
+ * Supplies a new retained lifecycle instance
+ */
+public final class ComponentBuilderProvider implements Provider {
+    @Override
+    public Object get() {
+        // Each call makes a new lifecycle; the DoubleCheck wrapper in the retained component
+        // limits it to one per component.
+        return new RetainedLifecycle();
+    }
+}

@@ -1,0 +1,80 @@
+package app.events2;
+
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
+
+import app.remoteconfig.RemoteConfigSource;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+import app.cricket.PeltaVioSummary;
+import app.cricket.MatchEntity;
+
+/**
+ * No-argument callbacks for the match centre banner, bound to one view model; the tag decides
+ * whether it fires an action, reads a config value or builds a match reference.
+ */
+public final class MatchBannerLambda extends LambdaBase implements Function0 {
+    public final int value;
+    public final MatchCentreViewModel viewModel;
+
+    public MatchBannerLambda(MatchCentreViewModel model, int i) {
+        super(0);
+        value = i;
+        viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MatchCentreAction secondary = MatchCentreAction.SECONDARY;
+        MatchCentreAction primary = MatchCentreAction.PRIMARY;
+        int i = value;
+        MatchCentreViewModel model = viewModel;
+        switch (i) {
+            // The inner switch reuses the same tag, so tag 0 always sends SECONDARY and tag 1
+            // always sends PRIMARY.
+            case 0:
+                switch (i) {
+                    case 0:
+                        model.onAction(secondary);
+                        break;
+                    default:
+                        model.onAction(primary);
+                        break;
+                }
+                return unit;
+            case 1:
+                switch (i) {
+                    case 0:
+                        model.onAction(secondary);
+                        break;
+                    default:
+                        model.onAction(primary);
+                        break;
+                }
+                return unit;
+            case 2:
+                // Returns the promo id string from remote config rather than Unit, so callers of
+                // tag 2 must read the result.
+                return ((RemoteConfigSource) model.remoteConfig).getString("sponsor_matchBannerPromoId");
+            default:
+                {
+                    // Falls back to 0 when no match is loaded
+                    PeltaVioSummary summary = ((MatchCentreState) model.getState()).summary;
+                    MatchEntity match;
+                    long id;
+                    if (summary != null && (match = summary.match) != null) {
+                        id = match.id;
+                    } else {
+                        id = 0L;
+                    }
+                    // A missing summary or match yields a reference with id 0 instead of null.
+                    return new MatchReference(id);
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.events2;
+
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
+
+import ri.c1_2;
+
+import app.reporting.UiEvent;
+
+import vu.h1_2;
+
+/** Cancels the running refresh job of the view model and launches a new one. */
+public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
+    public final MatchCentreViewModel model;
+
+    public MatchCentreRefreshJob(MatchCentreViewModel model, ur.f_2 completion) {
+        super(2, completion);
+        this.model = model;
+    }
+
+    @Override
+    public final ur.f_2 b(Object value, ur.f_2 completion) {
+        return new MatchCentreRefreshJob(this.model, completion);
+    }
+
+    /**
+     * Runs the job at once with Unit; the event only builds a fresh instance.
+     */
+    @Override
+    public final Object f0(Object event, Object completion) {
+        MatchCentreRefreshJob refreshJob = (MatchCentreRefreshJob) b((UiEvent) event, (ur.f_2) completion);
+        qr.y_2 unit = qr.y_2.a;
+        refreshJob.k(unit);
+        return unit;
+    }
+
+    /**
+     * Cancels any running refresh before launching, so at most one refresh job runs at a time.
+     */
+    @Override
+    public final Object k(Object result) {
+        vr.a_2 suspended = vr.a_2.COROUTINE_SUSPENDED;
+        dc.j_2.o1(result);
+        MatchCentreViewModel matchCentreViewModel = this.model;
+        h1_2 job = matchCentreViewModel.refreshJob;
+        if (job != null) {
+            job.g(null);
+        }
+        // The new job runs in the view model's scope and is kept so the next call can cancel it.
+        matchCentreViewModel.refreshJob = fc.d_2.Q(c1_2.p0(new MatchCentreLaunchCoroutine(matchCentreViewModel, null)), h8.h0_2.k0(matchCentreViewModel));
+        return qr.y_2.a;
+    }
+}

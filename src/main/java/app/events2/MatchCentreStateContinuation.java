@@ -1,0 +1,34 @@
+package app.events2;
+
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
+
+import ur.Continuation;
+import wr.ContinuationImpl;
+
+/**
+ * Suspended state for handleIntent; savedObject and savedInteger keep locals alive across
+ * suspension.
+ */
+public final class MatchCentreStateContinuation extends ContinuationImpl {
+    public MatchCentreViewModel savedViewModel;
+    public final MatchCentreViewModel viewModel;
+    public int label;
+    public Object savedObject;
+    public Integer savedInteger;
+    public Object result;
+
+    public MatchCentreStateContinuation(MatchCentreViewModel matchCentreViewModel, Continuation<? super MatchCentreStateContinuation> continuation) {
+        super(continuation);
+        this.viewModel = matchCentreViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed frame so handleIntent continues from label rather than starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        MatchCentreViewModel matchCentreViewModel = this.viewModel;
+        return matchCentreViewModel.handleIntent(null, this);
+    }
+}

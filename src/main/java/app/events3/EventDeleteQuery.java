@@ -1,0 +1,28 @@
+package app.events3;
+
+import androidx.room.RoomDatabase;
+
+import statements.SharedStatement;
+
+public final class EventDeleteQuery extends SharedStatement {
+    public final int queryType;
+
+    public EventDeleteQuery(RoomDatabase database, int queryType) {
+        super(database);
+        this.queryType = queryType;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Only 0 and 1 are matched; any other queryType falls through to the delete-by-session
+        // statement.
+        switch (this.queryType) {
+            case 0:
+                return "DELETE FROM events WHERE eventId = ?";
+            case 1:
+                return "DELETE FROM events";
+            default:
+                return "DELETE FROM events WHERE sessionId = ?";
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.launch;
+
+import kotlin.jvm.functions.Function0;
+
+import core.UnitValue;
+
+import runtime.LambdaBase;
+
+/**
+ * Action with no arguments that does nothing and returns Unit; one shared instance.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.launch
+
+import androidx.activity.result.a_2
+import app.sync2.AuthIntentFactory
+
+/**
+ * Passes only the result's V field on to completeAuth; the rest of the activity result is dropped.
+ */
+suspend fun startActivityContinuation(self: AuthIntentFactory, activityResult: a_2) {
+	self.completeAuth(activityResult.V)
+}

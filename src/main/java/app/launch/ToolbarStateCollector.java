@@ -1,0 +1,65 @@
+package app.launch;
+
+import com.drametor.bbl.common.base.components.BblToolbarViewModel;
+
+import app.callbacks.SwitchLambda;
+
+import app.cricket.UserEntity;
+
+import app.statemodel.BaseViewModel;
+
+import core.UnitValue;
+
+import functions.ComposableFunction2;
+
+import events.AnalyticsEvent2;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import coroutines.ContinuationImpl2;
+
+/**
+ * Coroutine step that runs each time a user is emitted and pushes that user into the toolbar view
+ * model state.
+ */
+public final class ToolbarStateCollector extends ContinuationImpl2 implements ComposableFunction2 {
+    public Object L$0;
+    public final BblToolbarViewModel $viewModel;
+
+    public ToolbarStateCollector(BblToolbarViewModel bblToolbarViewModel, Continuation $completion) {
+        this.$viewModel = bblToolbarViewModel;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        // Each invocation gets a fresh instance, so the emitted user is kept per call in L$0.
+        ToolbarStateCollector toolbarStateCollector = new ToolbarStateCollector(this.$viewModel, $completion);
+        toolbarStateCollector.L$0 = value;
+        return toolbarStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ToolbarStateCollector toolbarStateCollector = (ToolbarStateCollector)this.create((UserEntity)p1, (Continuation)p2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body never suspends, so running it straight through completes the whole step.
+        toolbarStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before any state changes.
+        AnalyticsEvent2.throwOnFailure(object);
+        UserEntity userEntity = (UserEntity)this.L$0;
+        BaseViewModel baseViewModel = this.$viewModel;
+        // The state update is delegated to a SwitchLambda with ID 7, built from the user and the
+        // view model.
+        baseViewModel.reduceState(new SwitchLambda(7, userEntity, baseViewModel));
+        return UnitValue.INSTANCE;
+    }
+}

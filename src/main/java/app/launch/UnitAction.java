@@ -1,0 +1,22 @@
+package app.launch;
+
+import app.lambda.LambdaBase;
+import app.results.UnitResult;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op action returning Unit, shared through INSTANCE.
+ */
+public final class UnitAction extends LambdaBase implements Function0 {
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

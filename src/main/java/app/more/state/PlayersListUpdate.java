@@ -1,0 +1,46 @@
+package app.more.state;
+
+import com.drametor.bbl.more.screens.PlayersViewModel;
+
+import java.util.List;
+
+/**
+ * Coroutine body that pushes a new player list into both the screen state and the players
+ * repository.
+ */
+public final class PlayersListUpdate extends wr.i_2 implements cs.l_2 {
+    public final PlayersViewModel model;
+    public final List players;
+
+    public PlayersListUpdate(PlayersViewModel playersViewModel, List list, ur.f_2 continuation) {
+        super(2, continuation);
+        this.model = playersViewModel;
+        this.players = list;
+    }
+
+    @Override
+    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+        return new PlayersListUpdate(this.model, this.players, continuation);
+    }
+
+    @Override
+    public final Object f0(Object obj, Object obj2) {
+        PlayersListUpdate playersListUpdate = (PlayersListUpdate) b((vu.e0_2) obj, (ur.f_2) obj2);
+        qr.y_2 unit = qr.y_2.a;
+        playersListUpdate.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        // Checks the incoming result before any work; this body never suspends.
+        dc.j_2.o1(obj);
+        List list = this.players;
+        // Screen state is updated before the repository, so the UI reflects the list even if the
+        // repository update is slow.
+        this.model.setScreenState(new app.analytics3.IndexedLambda(15, list));
+        this.model.playersRepository.update(new app.analytics3.IndexedLambda(16, list));
+        return qr.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import animation.AnimationScope;
+
+import app.scorecard.ParameterChecks;
+
+import basics.UnitValue;
+
+import callbacks.ContentFunction;
+
+import composition.ComposableRegistration;
+
+import lambdas.LambdaBase;
+
+import navgraph.BackStackEntry;
+
+import runtime.ComposeContext;
+
+/**
+ * Content for a blank screen: it checks its arguments and emits a placeholder only.
+ */
+public final class PlaceholderContent extends LambdaBase implements ContentFunction {
+   public static final PlaceholderContent INSTANCE = new PlaceholderContent(4);
+
+   public PlaceholderContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object content(Object scope, Object entry, Object composer, Object changed) {
+      AnimationScope animationScope = (AnimationScope)scope;
+      BackStackEntry backStackEntry = (BackStackEntry)entry;
+      ComposeContext context = (ComposeContext)composer;
+      ((Number)changed).intValue();
+      // The labels name the lambda receiver and parameter, so a null fails with these names.
+      ParameterChecks.checkNotNullParameter(animationScope, "$this$bblComposable");
+      ParameterChecks.checkNotNullParameter(backStackEntry, "it");
+      ComposableRegistration.placeholder(context, 0);
+      return UnitValue.INSTANCE;
+   }
+}

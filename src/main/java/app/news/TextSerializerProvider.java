@@ -1,0 +1,13 @@
+package app.news;
+
+/**
+ * Companion that NewsDto exposes for looking up the serializer.
+ */
+public final class TextSerializerProvider {
+    /**
+     * Always returns the shared TextSerializer instance.
+     */
+    public final iv.b_2 serializer() {
+        return TextSerializer.Instance;
+    }
+}

@@ -1,0 +1,58 @@
+package app.onboarding.followplayers;
+
+import async.WorkScope;
+
+import app.more.state.ViewModelLambda;
+
+import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.ContinuationImpl2;
+
+import functions.ComposableFunction2;
+
+import intrinsics.SuspendState;
+
+import results.AnalyticsEvent2;
+
+/**
+ * Coroutine body that subscribes the view model to its own event stream.
+ */
+public final class CollectEventsCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
+    public final FollowPlayersViewModel viewModel;
+
+    public CollectEventsCoroutine(final FollowPlayersViewModel followPlayersViewModel, final ContinuationRef continuation) {
+        super(2, continuation);
+        viewModel = followPlayersViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(final Object obj, final ContinuationRef continuation) {
+        return new CollectEventsCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        // Runs the body straight away; it has no suspension points, so subscribing completes
+        // within this call.
+        final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((WorkScope) obj, (ContinuationRef) obj2);
+        final UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value holds a failure, before subscribing.
+        AnalyticsEvent2.checkResult(obj);
+        final FollowPlayersViewModel model = viewModel;
+        // Each run adds another subscriber, so running this more than once would handle every
+        // event more than once.
+        model.events.subscribe(new ViewModelLambda(model, 3));
+        return UnitValue.INSTANCE;
+    }
+}

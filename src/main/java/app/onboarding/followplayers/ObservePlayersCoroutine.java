@@ -1,0 +1,61 @@
+package app.onboarding.followplayers;
+
+import app.cricket.UserEntity;
+
+import app.main.splash.MainStateUpdater;
+
+import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.ContinuationImpl2;
+
+import functions.ComposableFunction2;
+
+import intrinsics.SuspendState;
+
+import results.AnalyticsEvent2;
+
+/**
+ * Coroutine body that pushes each received user into the view model's state.
+ */
+public final class ObservePlayersCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
+    public Object scope;
+    public final FollowPlayersViewModel viewModel;
+
+    public ObservePlayersCoroutine(final FollowPlayersViewModel followPlayersViewModel, final ContinuationRef continuation) {
+        super(2, continuation);
+        viewModel = followPlayersViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(final Object obj, final ContinuationRef continuation) {
+        final ObservePlayersCoroutine players = new ObservePlayersCoroutine(viewModel, continuation);
+        players.scope = obj;
+        return players;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        // Runs the body straight away; it has no suspension points, so it always finishes within
+        // this call and returns the unit value.
+        final ObservePlayersCoroutine coroutine = (ObservePlayersCoroutine) create((UserEntity) obj, (ContinuationRef) obj2);
+        final UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value holds a failure, before any state is touched.
+        AnalyticsEvent2.checkResult(obj);
+        final UserEntity user = (UserEntity) scope;
+        // The state update is built from the user with argument 3.
+        final MainStateUpdater updater = new MainStateUpdater(user, 3);
+        viewModel.reduceState(updater);
+        return UnitValue.INSTANCE;
+    }
+}

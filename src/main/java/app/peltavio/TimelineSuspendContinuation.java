@@ -1,0 +1,31 @@
+package app.peltavio;
+
+import core.coroutines.ContinuationImpl;
+
+import core.continuation.Continuation;
+
+/**
+ * Continuation state for TimelineOwner.animateTo.
+ */
+public final class TimelineSuspendContinuation extends ContinuationImpl {
+    public TimelineOwner ownerRef;
+    public long offset;
+    public long velocity;
+    public Object result;
+    public int labelBits;
+    public final TimelineOwner owner;
+
+    public TimelineSuspendContinuation(TimelineOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells animateTo that it is resuming this continuation rather than
+        // starting a new call.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.animateTo(0L, 0L, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.registry;
+
+import app.components.ComponentKind;
+
+/**
+ * Entries of {@link ComponentKind}.
+ */
+public abstract class ServiceKeys {
+    /**
+     * All {@link ComponentKind} values, in declaration order.
+     */
+    public static final xr.a_2 ENTRIES = com.bumptech.glide.c_2.O(ComponentKind.values());
+}

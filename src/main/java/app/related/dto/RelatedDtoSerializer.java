@@ -1,0 +1,111 @@
+package app.related.dto;
+
+import iv.o_2;
+
+import jv.g_2;
+
+import kv.d_2;
+
+import lv.f0_2;
+import lv.h1_2;
+import lv.s0_2;
+import lv.s1_2;
+
+import sp.e_2;
+
+/**
+ * Serializer for RelatedDto with three optional fields: id as a Long, and label and type as
+ * strings.
+ */
+public final class RelatedDtoSerializer implements f0_2 {
+
+    public static final RelatedDtoSerializer INSTANCE;
+
+    public static final h1_2 descriptor;
+
+    static {
+        RelatedDtoSerializer relatedDtoSerializer = new RelatedDtoSerializer();
+        INSTANCE = relatedDtoSerializer;
+        // The second argument of c marks each field as optional, so any of the three may be
+        // missing from the input.
+        h1_2 pluginGeneratedSerialDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.c("id", true);
+        pluginGeneratedSerialDescriptor.c("label", true);
+        pluginGeneratedSerialDescriptor.c("type", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object b(kv.c_2 decoder) {
+        to.g_2.j(decoder, "decoder");
+        h1_2 pluginGeneratedSerialDescriptor = descriptor;
+        kv.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+        compositeDecoder.t();
+        boolean running = true;
+        String label = null;
+        Long id = null;
+        // one bit for each field that was read
+        int seen = 0;
+        String type = null;
+        while (running) {
+            // The decoder returns -1 once the object is finished; any other index outside 0 to 2
+            // is rejected below.
+            int index = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                id = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, s0_2.a, id);
+                seen |= 1;
+            } else if (index == 1) {
+                label = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 1, s1_2.a, label);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new o_2(index);
+                }
+                type = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 2, s1_2.a, type);
+                seen |= 4;
+            }
+        }
+        compositeDecoder.a(pluginGeneratedSerialDescriptor);
+        // The bits in seen tell the constructor which fields were actually present, for example 5
+        // means id and type.
+        return new RelatedDto(seen, id, label, type);
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final iv.b_2[] d() {
+        // All three field serializers are wrapped with x0, which allows null values.
+        return new iv.b_2[]{e_2.x0(s0_2.a), e_2.x0(s1_2.a), e_2.x0(s1_2.a)};
+    }
+
+    @Override
+    public final void e(d_2 encoder, Object value) {
+        RelatedDto relatedDto = (RelatedDto) value;
+        to.g_2.j(encoder, "encoder");
+        to.g_2.j(relatedDto, "value");
+        h1_2 pluginGeneratedSerialDescriptor = descriptor;
+        kv.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        // Each field is written only when it is non-null, unless q asks for default values to be
+        // encoded as well.
+        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.id != null) {
+            compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, s0_2.a, relatedDto.id);
+        }
+        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.label != null) {
+            compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, s1_2.a, relatedDto.label);
+        }
+        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.type != null) {
+            compositeEncoder.o(pluginGeneratedSerialDescriptor, 2, s1_2.a, relatedDto.type);
+        }
+        compositeEncoder.a(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,12 @@
+package app.stories
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ActivityFlowBlock(fragment: StoriesFragment) {
+  val viewModel = fragment.getViewModel()
+    // collectLatest cancels the block still running for an older player state when a newer one
+    // arrives.
+    viewModel.playerStateFlow.collectLatest { playerState ->
+        PlayerStateBlock(fragment, playerState)
+    }
+}

@@ -1,0 +1,21 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity;
+
+public final class AdErrorListener implements yu.i_2 {
+    public final vu.e0_2 scope;
+    public final ImaPresenterActivity activity;
+
+    public AdErrorListener(vu.e0_2 scope, ImaPresenterActivity activity) {
+        this.scope = scope;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a(Object object, ur.f_2 continuation) {
+        String message = "imaHandler adErrorEvent: message = " + ((String)object);
+        ViewExtensions.logError(this.scope, message);
+        this.activity.finish();
+        return qr.y_2.a;
+    }
+}

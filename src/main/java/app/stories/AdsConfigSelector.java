@@ -1,0 +1,145 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData;
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import collections.CollectionUtils;
+
+public final class AdsConfigSelector {
+    public int value;
+
+    /**
+     * Selects the moments ads configuration for the given type among the currently active ones.
+     *
+     * @return the selected configuration, or null if none matches
+     */
+    public static MomentsAdsConfig selectMomentsAdsConfig(BlazeMomentsAdsConfigType adsConfigType, List adsConfigs) {
+        Date now = new Date();
+        MomentsAdsConfig selected = null;
+        ArrayList activeConfigs;
+        if (adsConfigs != null) {
+            // Keep only the configurations active right now
+            activeConfigs = new ArrayList<>();
+            Iterator iterator = adsConfigs.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                MomentsAdsConfig config = (MomentsAdsConfig) item;
+                // Both bounds are strict, so a config is not active at the exact start or end
+                // instant.
+                if (now.compareTo(config.startDate) > 0 && now.compareTo(config.endDate) < 0) {
+                    activeConfigs.add(item);
+                }
+            }
+        } else {
+            activeConfigs = null;
+        }
+        switch (adsConfigType) {
+            case FIRST_AVAILABLE_ADS_CONFIG:
+                if (activeConfigs != null) {
+                    selected = (MomentsAdsConfig) CollectionUtils.firstOrNull(activeConfigs);
+                }
+                break;
+            case EVERY_X_MOMENTS:
+                if (activeConfigs != null) {
+                    Object found = null;
+                    Iterator iterator = activeConfigs.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        // Takes the first active config of the EveryXMoments type, so list order
+                        // decides between matches.
+                        if (((MomentsAdsConfig) item).type instanceof EveryXMomentsAdsType) {
+                            found = item;
+                            break;
+                        }
+                    }
+                    selected = (MomentsAdsConfig) found;
+                }
+                break;
+            case NONE:
+                break;
+            default:
+                // Reached only for an enum constant this switch does not handle.
+                throw new androidx.fragment.app.w_2(0, 0);
+        }
+        return selected;
+    }
+
+    /**
+     * Creates a page holding an ad.
+     */
+    public static PageModel createAdPage(int index, BlazeAdRequestData requestData, String adTag, boolean enabled) {
+        AdRequestInfo requestInfo = new AdRequestInfo(index, requestData, adTag, enabled);
+        AdState state = new AdState(true, requestInfo);
+        AdPageContent content = new AdPageContent(state);
+        String id = UUID.randomUUID().toString();
+        AdContentType type = AdContentType.INSTANCE;
+        // 1048568 is a mask that tells the constructor which of the remaining arguments take their
+        // default values.
+        return new PageModel(id, content, type, null, null, null, null, null, null, null, false, false, null, false, 0, 0,
+                null, null, false, 0.0F, 1048568, null);
+    }
+
+    /**
+     * Selects the stories ads configuration for the given type among the currently active ones.
+     *
+     * @return the selected configuration, or null if none matches
+     */
+    public static StoriesAdsConfig selectStoriesAdsConfig(BlazeStoriesAdsConfigType adsConfigType, List adsConfigs) {
+        Date now = new Date();
+        ArrayList activeConfigs;
+        if (adsConfigs != null) {
+            // Keep only the configurations active right now
+            activeConfigs = new ArrayList<>();
+            Iterator iterator = adsConfigs.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                StoriesAdsConfig config = (StoriesAdsConfig) item;
+                if (now.compareTo(config.startDate) > 0 && now.compareTo(config.endDate) < 0) {
+                    activeConfigs.add(item);
+                }
+            }
+        } else {
+            activeConfigs = null;
+        }
+        switch (adsConfigType) {
+            case FIRST_AVAILABLE_ADS_CONFIG:
+                if (activeConfigs != null) {
+                    return (StoriesAdsConfig) CollectionUtils.firstOrNull(activeConfigs);
+                }
+                return null;
+            case EVERY_X_STORIES:
+                if (activeConfigs != null) {
+                    Iterator iterator = activeConfigs.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (((StoriesAdsConfig) item).type instanceof EveryXStoriesAdsType) {
+                            return (StoriesAdsConfig) item;
+                        }
+                    }
+                }
+                return null;
+            case FIXED_PAGES_INDEX:
+                if (activeConfigs != null) {
+                    Iterator iterator = activeConfigs.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (((StoriesAdsConfig) item).type instanceof FixedPagesIndexAdsType) {
+                            return (StoriesAdsConfig) item;
+                        }
+                    }
+                }
+                return null;
+            case NONE:
+                return null;
+            default:
+                throw new androidx.fragment.app.w_2(0, 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.stories
+
+import com.ixsafen.blazesdk.shared.BlazeSDK
+
+object AppConfigLoader {
+    /**
+     * Returns null without a request when blazeApi is null.
+     */
+    suspend fun load() = NetworkClients.blazeApi?.getAppConfiguration(key = BlazeSDK.apiKey)
+}

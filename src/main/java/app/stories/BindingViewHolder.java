@@ -1,0 +1,17 @@
+package app.stories;
+
+import recycler.BaseViewHolder;
+
+import checks.Intrinsics;
+
+public final class BindingViewHolder extends BaseViewHolder {
+    public final ItemBinding binding;
+
+    public BindingViewHolder(ItemBinding binding) {
+        // binding.root is read before the null check, so a null binding throws a
+        // NullPointerException first.
+        super(binding.root);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,30 @@
+package app.stories;
+
+import continuations.CoroutineContinuation;
+import coroutines.SuspendContinuation;
+
+/**
+ * Continuation of {@link MomentsPlayerAdapter#setProgressVisible}.
+ */
+public final class BooleanActionContinuation extends SuspendContinuation {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final MomentsPlayerAdapter owner;
+
+    /**
+     * The flag and result are saved across the suspension of setProgressVisible.
+     */
+    public BooleanActionContinuation(MomentsPlayerAdapter owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        label |= 0x80000000;
+        return owner.setProgressVisible(0, this, false);
+    }
+}

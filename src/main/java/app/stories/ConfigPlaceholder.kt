@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Declares no members.
+ */
+class ConfigPlaceholder

@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class ConstructorBridgeA

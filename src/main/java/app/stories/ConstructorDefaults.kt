@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Has no members and holds no state.
+ */
+class ConstructorDefaults

@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Carries no state; only its type is used.
+ */
+class ConstructorMarker

@@ -1,0 +1,26 @@
+package app.stories;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for TransformingCollector.emit.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector this$0;
+
+    public ContinuationState(TransformingCollector transformingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = transformingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

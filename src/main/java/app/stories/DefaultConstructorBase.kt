@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Sealed base with no members or subclasses here.
+ */
+sealed class DefaultConstructorBase

@@ -1,0 +1,15 @@
+package app.stories;
+
+/**
+ * Which component currently handles the drag.
+ */
+public enum DragState {
+    /** No drag in progress. */
+    IDLE,
+
+    /** The view pager handles the drag. */
+    DRAGGING_VIEW_PAGER,
+
+    /** The bottom sheet handles the drag. */
+    DRAGGING_BOTTOM_SHEET
+}

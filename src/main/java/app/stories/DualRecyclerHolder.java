@@ -1,0 +1,27 @@
+package app.stories;
+
+import android.view.View;
+
+import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView;
+
+import binding.RootBinding;
+
+/**
+ * Holds two recycler views; the first one is the root view.
+ */
+public final class DualRecyclerHolder implements RootBinding {
+    public final BlazeRecyclerView videoRecycler;
+    public final BlazeRecyclerView circleRecycler;
+
+    public DualRecyclerHolder(BlazeRecyclerView videoRecycler, BlazeRecyclerView circleRecycler) {
+        this.videoRecycler = videoRecycler;
+        this.circleRecycler = circleRecycler;
+    }
+
+    @Override
+    public final View getRoot() {
+        // The video recycler is the root, so the circle recycler must sit inside the same layout
+        // and is not returned here.
+        return videoRecycler;
+    }
+}

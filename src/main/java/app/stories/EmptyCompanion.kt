@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Empty object with no members.
+ */
+object EmptyCompanion

@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Has no members.
+ */
+class EmptyHolder

@@ -1,0 +1,7 @@
+package app.stories;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {
+}

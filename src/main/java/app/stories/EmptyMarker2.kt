@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Class with no members or behaviour.
+ */
+class EmptyMarker2

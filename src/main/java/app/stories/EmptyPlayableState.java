@@ -1,0 +1,10 @@
+package app.stories;
+
+/**
+ * Playable state with no payload.
+ */
+public final class EmptyPlayableState extends ViewStateBase {
+	public EmptyPlayableState() {
+		super(null);
+	}
+}

@@ -1,0 +1,25 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.results.BlazeResult;
+
+import core.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import to.Intrinsics;
+
+/**
+ * A no-op callback that accepts a result and discards it.
+ */
+public final class EmptyResultCallback extends LambdaBase implements Function1 {
+    public static final EmptyResultCallback instance = new EmptyResultCallback();
+
+    public EmptyResultCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((BlazeResult) o, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.stories
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class EnabledToggleCoroutine(
+    private val fragment: MomentsFragment,
+    private val isEnabled: Boolean
+) {
+    suspend operator fun invoke() {
+        // The mute state is reapplied on every resume and the block cancelled on pause.
+        fragment.repeatOnLifecycle(
+            state = Lifecycle.State.RESUMED,
+            block = MuteStateUpdater(fragment, isEnabled)
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.BlazeSDK;
+
+import ur.AbstractCoroutineContextElement;
+import ur.CoroutineContext;
+import vu.CoroutineExceptionHandler;
+
+/**
+ * Coroutine exception handler that sends uncaught failures to the SDK's global catcher with no
+ * extra data.
+ */
+public final class ErrorLoggingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+    public ErrorLoggingHandler(vu.b0_2 key) {
+        super(key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(exception, null);
+    }
+}

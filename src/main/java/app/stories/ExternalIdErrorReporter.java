@@ -1,0 +1,38 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.results.BlazeResult;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ExternalIdErrorReporter extends wr.i_2 implements cs.l_2 {
+    public final Function1 callback;
+
+    public ExternalIdErrorReporter(Function1 function1, ur.f_2 continuation) {
+        super(2, continuation);
+        this.callback = function1;
+    }
+
+    @Override
+    public final ur.f_2 b(Object value, ur.f_2 completion) {
+        return new ExternalIdErrorReporter(this.callback, completion);
+    }
+
+    @Override
+    public final Object f0(Object scope, Object continuation) {
+        return ((ExternalIdErrorReporter)this.b((vu.e0_2)scope, (ur.f_2)continuation)).k(qr.y_2.a);
+    }
+
+    /**
+     * Always reports a fixed external-id failure message, with no entry point or error code given.
+     */
+    @Override
+    public final Object k(Object object) {
+        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        dc.j_2.o1(object);
+        // Mask 11 leaves the first, second and fourth arguments at their defaults; only the
+        // message is supplied.
+        BlazeResult.Error error = new BlazeResult.Error(null, null, "Failed To set external id", null, 11, null);
+        this.callback.invoke(error);
+        return qr.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.stories;
+
+import continuations.CoroutineContinuation;
+import coroutines.SuspendContinuation;
+
+/**
+ * Continuation of {@link DataSourceRepository#fetchPage}.
+ */
+public final class FetchPageContinuation extends SuspendContinuation {
+    public DataSourceRepository repository;
+    public String pageId;
+    public String storyId;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final DataSourceRepository owner;
+
+    public FetchPageContinuation(DataSourceRepository owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        label |= 0x80000000;
+        return owner.fetchPage(null, null, false, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.stories
+
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
+import com.ixsafen.blazesdk.shared.BlazeSDK
+
+/**
+ * Waits the given delay, then refetches stories for the entry using the cached feed's settings;
+ * does nothing if no feed is cached for it.
+ */
+private suspend fun fetchStoryByEntryIdCoroutine(
+    delay: Long,
+    entryId: String,
+) {
+    // Any failure, including in the delay, goes to the global throwable catcher instead of
+    // propagating.
+    kotlin.runCatching {
+        kotlinx.coroutines.delay(delay)
+        val storiesFeedData = StoriesRepositoryImpl.get(entryId)
+        if (storiesFeedData != null) {
+            StoriesRepositoryImpl.fetchStories(
+                adMediationLayer = storiesFeedData.dataSource,
+                entryId = entryId,
+                broadcasterId = storiesFeedData.broadcasterId,
+                shouldOrderWidgetByReadStatus = storiesFeedData.shouldOrderWidgetByReadStatus,
+            )
+        }
+    }.getOrElse { BlazeSDK.globalThrowableCatcher.invoke(it, null) }
+}

@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Empty marker class with no members.
+ */
+class FirstDefaultsHolder

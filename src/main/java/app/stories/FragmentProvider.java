@@ -1,0 +1,25 @@
+package app.stories;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Returns the given fragment.
+ */
+public final class FragmentProvider extends LambdaBase implements Function0 {
+    /**
+     * The fragment is held until invoke, so every call returns the same instance.
+     */
+    public final androidx.fragment.app.y_2 fragment;
+
+    public FragmentProvider(androidx.fragment.app.y_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.results.BlazeResult;
+
+import checks.NullChecks;
+import common.UnitResult;
+import functions.LambdaBase;
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreResultCallback2 extends LambdaBase implements Function1 {
+    /**
+     * Shared callback that discards a result after rejecting null.
+     */
+    public static final IgnoreResultCallback2 INSTANCE = new IgnoreResultCallback2();
+
+    public IgnoreResultCallback2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameterNotNull((BlazeResult) obj, "it");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.stories;
+
+import android.content.Context;
+
+import java.io.File;
+
+import lambda.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import checks.Intrinsics;
+import diskcache.DiskCacheBuilder;
+import files.CacheFiles;
+import paths.PathConstants;
+import pathutil.PathFactory;
+
+/**
+ * Builds the image disk cache under the app's cache directory.
+ */
+public final class ImageLoaderProvider extends LambdaBase implements Function0 {
+    public final Context context;
+
+
+    @Override
+    public final Object invoke() {
+        DiskCacheBuilder builder = new DiskCacheBuilder();
+        File cacheDir = this.context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
+        File file = CacheFiles.resolveCacheDir(cacheDir);
+        // This value is read but not used.
+        String str = PathConstants.SEPARATOR;
+        builder.directory = PathFactory.fromFile(file);
+        // The disk cache can use up to 4% of the available space. For example, 10 GB free allows
+        // about 400 MB.
+        builder.maxSizePercent = 0.04;
+        return builder.build();
+    }
+
+    public ImageLoaderProvider(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

@@ -1,0 +1,79 @@
+package app.stories;
+
+import android.content.Context;
+
+import com.ixsafen.blazesdk.shared.BlazeSDK;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.CollectionsJVM;
+import common.UnitResult;
+import continuations.ContinuationHandle;
+import imageloader.ImageLoaderImpl;
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+import lambdas.ComposableFunction2;
+import results.ResultUtils;
+import scopes.Dispatcher;
+import scopes.Scope;
+import suspending.SuspendLambdaBase;
+import suspension.CoroutineState;
+
+/**
+ * Enqueues image requests for the given URLs so they are cached ahead of use.
+ */
+public final class ImagePrefetchContinuation extends SuspendLambdaBase implements ComposableFunction2 {
+    /**
+     * Image URLs to prefetch.
+     */
+    public final List ids;
+    public final Context context;
+
+    public ImagePrefetchContinuation(List list, Context context, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.ids = list;
+        this.context = context;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ImagePrefetchContinuation(this.ids, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance and runs it directly, so this never suspends.
+        ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((Scope) obj, (ContinuationHandle) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Iterates over a copy, so changes to the caller's list during the loop have no effect.
+        ArrayList list = CollectionsJVM.toArrayList(this.ids);
+        Context context = this.context;
+        for (String str : (ArrayList<String>) list) {
+            // Fetching, decoding and transformation all run on the same dispatcher.
+            Dispatcher dispatcher = MediaCacheManager.prefsScope;
+            // Failures are reported per URL, so one bad entry does not stop the remaining
+            // prefetches.
+            try {
+                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                imageRequestBuilder.data = str;
+                imageRequestBuilder.fetcherDispatcher = dispatcher;
+                imageRequestBuilder.decoderDispatcher = dispatcher;
+                imageRequestBuilder.transformationDispatcher = dispatcher;
+                ImageRequest imageRequest = imageRequestBuilder.build();
+                ((ImageLoaderImpl) MediaCacheManager.getImageLoader(context)).enqueue(imageRequest);
+            } catch (Throwable th) {
+                BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(th, null);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

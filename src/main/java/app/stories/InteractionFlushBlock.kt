@@ -1,0 +1,11 @@
+package app.stories
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun InteractionFlushBlock(fragment: InteractionViewModel) {
+  val viewModel = fragment.getPlayerViewModel()
+    // A new player state cancels unfinished handling of the previous one.
+    viewModel.playerStateFlow.collectLatest { playerState ->
+        InteractionStateBlock(fragment, playerState)
+    }
+}

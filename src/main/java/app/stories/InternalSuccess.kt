@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Successful result holding [value].
+ */
+data class BlazeInternalSuccess(val value: Any?) : ErrorBase()

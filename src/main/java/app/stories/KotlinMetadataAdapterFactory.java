@@ -1,0 +1,36 @@
+package app.stories;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
+import java.lang.annotation.Annotation;
+
+import reflect.ClassMapping;
+import to.Intrinsics;
+import types.TypeToken;
+
+// Supplies an adapter only for classes annotated with kotlin.Metadata.
+public final class KotlinMetadataAdapterFactory implements TypeAdapterFactory {
+    @Override
+    public final TypeAdapter create(Gson gson, TypeToken type) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(type, "type");
+        // The delegate skips this factory, which stops the wrapping adapter from calling itself.
+        TypeAdapter delegate = gson.getDelegateAdapter(this, type);
+        Annotation[] declaredAnnotations = type.rawType.getDeclaredAnnotations();
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "type.rawType.declaredAnnotations");
+        int length = declaredAnnotations.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                return null;
+            }
+            Annotation annotation = declaredAnnotations[i];
+            i++;
+            if (Intrinsics.areEqual(ClassMapping.annotationClass(annotation).getQualifiedName(), "kotlin.Metadata")) {
+                return new KotlinMetadataTypeAdapter(delegate, type);
+            }
+        }
+    }
+}

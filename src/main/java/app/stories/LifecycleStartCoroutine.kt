@@ -1,0 +1,17 @@
+package app.stories
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class LifecycleStartCoroutine(
+    private val fragment: MomentsFragment,
+    private val playerPlayButtonState: PlayerPlayButtonState
+) {
+    suspend operator fun invoke() {
+        // The block restarts each time the fragment resumes and is cancelled when it pauses.
+        fragment.repeatOnLifecycle(
+            state = Lifecycle.State.RESUMED,
+            block = PlayButtonCoroutine(fragment, playerPlayButtonState)
+        )
+    }
+}

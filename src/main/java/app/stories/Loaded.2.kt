@@ -1,0 +1,5 @@
+package app.stories
+
+data class Loaded(
+    val playable: BlazePlayableItem?
+) : PlaybackState()

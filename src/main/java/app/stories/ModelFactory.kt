@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * The class has no members, so it holds no state.
+ */
+class ModelFactory

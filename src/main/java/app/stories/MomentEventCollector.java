@@ -1,0 +1,19 @@
+package app.stories;
+
+/**
+ * Stateless collector shared through INSTANCE; each emitted item drops that one entry from the
+ * media cache.
+ */
+public final class MomentEventCollector implements yu.FlowCollector {
+    public static final MomentEventCollector INSTANCE = new MomentEventCollector();
+
+    @Override // yu.FlowCollector
+    public final Object emit(Object obj, ur.Continuation continuation) {
+        // Every emitted value must be a Cacheable, otherwise the cast throws.
+        Cacheable event = (Cacheable) obj;
+        media.MediaLoader loader = MediaCacheManager.imageLoader;
+        // Clears only the single emitted item, wrapped in a one-element list.
+        MediaCacheManager.clearMedia(helpers.CollectionUtils.listOf(event));
+        return qr.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
+
+import diff.DiffItemCallback;
+import to.Intrinsics;
+
+/**
+ * Diff rules for the moments list.
+ */
+public final class MomentsDiffCallback extends DiffItemCallback {
+    public static final MomentsDiffCallback instance = new MomentsDiffCallback();
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        MomentsModel oldItem = (MomentsModel) obj;
+        MomentsModel newItem = (MomentsModel) obj2;
+        // Contents never count as the same, so every matched item is rebound.
+        return false;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        MomentsModel oldItem = (MomentsModel) obj;
+        MomentsModel newItem = (MomentsModel) obj2;
+        // Items match only when the ids are equal and both are the same instance.
+        return Intrinsics.areEqual(oldItem.id, newItem.id) && oldItem == newItem;
+    }
+}

@@ -1,0 +1,12 @@
+package app.stories
+
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+
+/**
+ * Fields that configure a moments widget's data source, read-status ordering and broadcaster.
+ */
+data class MomentsInfo(
+    val dataSource: BlazeDataSourceType,
+    val shouldOrderWidgetByReadStatus: Boolean,
+    val broadcasterId: String,
+)

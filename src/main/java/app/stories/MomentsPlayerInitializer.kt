@@ -1,0 +1,162 @@
+package app.stories
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
+
+/**
+ * IdleState shows the first-time slide only. ErrorState builds the full moments player.
+ * NoneLoadState does nothing.
+ */
+internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
+
+    if (state == NoneLoadState) return
+    if (state == IdleState) {
+        safeRun {
+
+            val args = FirstTimeSlideFragmentArgs(
+                firstTimeSlide = fragmentArgs?.playerStyle?.firstTimeSlide,
+            )
+
+            this@initializeMomentsPlayer.binding?.let { binding ->
+                val view = binding.firstTimeSlideView
+                // Tablets keep a fixed 9:16 frame. Phones fill the screen with center crop.
+                val displayMode = if (binding.root.context.isTablet) {
+                    BlazePlayerDisplayMode.FIXED_RATIO_9_16
+                } else {
+                    BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP
+                }
+
+                this@initializeMomentsPlayer.applyDisplayMode(displayMode)
+                view.bind(firstTimeSlideFragmentArgs = args)
+                view.show()
+                view.setOnFirstTimeSlideCtaClicked(this@initializeMomentsPlayer.stateResetCallback)
+            }
+        }
+    } else if (state == ErrorState) {
+        this@initializeMomentsPlayer.binding?.firstTimeSlideView?.run { visibility = View.GONE }
+
+        this@initializeMomentsPlayer.setPlayerType(BlazePlayerType.MOMENTS)
+        this@initializeMomentsPlayer.activity?.window?.run {
+            addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+
+        safeRun {
+            this.playerViewModel.factory = this.playerFactory
+
+        }
+
+        safeRun {
+            binding?.blazeMomentsViewPager?.run {
+                this@initializeMomentsPlayer.view?.context?.run(LayoutInflater::from)?.let {
+                    this@initializeMomentsPlayer.playerViewHolder = BlazePlayerViewHolder(it)
+                }
+
+                this@initializeMomentsPlayer.momentsPager = MomentsPlayerAdapter(
+                    clickMetadata = this@initializeMomentsPlayer.playerViewModel.playerStyle,
+                    interactionViewModel = this@initializeMomentsPlayer,
+                    displayModeHelper = displayModeHelper,
+                )
+                this@run.adapter = this@initializeMomentsPlayer.momentsPager
+
+                // Kept invisible but laid out until content is loaded. offscreenPageLimit 1 keeps
+                // one neighbouring page prepared on each side.
+                visibility = View.INVISIBLE
+                offscreenPageLimit = 1
+
+                setPageTransformer(BlazeOffScreenPageTransformer())
+
+                // Swipe-to-exit over-scroll is attached only for full-screen use, not when
+                // embedded in a container. If the pager's first child is not a RecyclerView, the
+                // setup is skipped.
+                if (fragmentArgs?.isEmbeddedInContainer == false) {
+                    binding?.run {
+                        val dragDirection = Orientation.VERTICAL
+
+                        setUpOverScroll(
+                            scrollableView = this.blazeMomentsViewPager.getChildAt(0)
+                                .let { it as? RecyclerView }
+                                ?: return@run,
+                            orientation = dragDirection,
+                            bounceBackThreshold = 60,
+                            dragTrigger = DragTrigger.AFTER_USER_LIFTS_FINGER,
+                            listener = SwipeExitListener(this@initializeMomentsPlayer),
+                        )
+                    }
+                }
+            }
+        }
+
+        binding?.run {
+            // Creates the player only once per view model, so it survives re-entry into this
+            // state.
+            if (playerViewModel.playerStateHolder == null) {
+                playerViewModel.apply {
+                    val isGooglePlayServicesEnabled =
+                        this@initializeMomentsPlayer.context?.let {
+                            ScreenUtils.isGooglePlayServicesAvailable(
+                                it,
+                            ) == 0
+                        } ?: false
+                    safeRun {
+                        if (playerStateHolder == null) {
+                            playerStateHolder = factory?.createPlayer(LoopConfig(loop = true))
+                        }
+
+                        val autoPlay =
+                            if (isGooglePlayServicesEnabled) true else isAudioEnabled.value ?: true
+
+                        setAudioEnabled(autoPlay)
+                    }
+
+                    // If no player could be created, the host is released instead of being left
+                    // with a listener.
+                    playerStateHolder?.run {
+                        this@initializeMomentsPlayer.playerHost.setListener(this)
+                    } ?: playerHost.release()
+                }
+            }
+        }
+
+        val momentsAdsConfigType =
+            this.fragmentArgs?.momentsAdsConfigType
+                ?: BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
+        with(this.playerViewModel) {
+            // A set screen-size mode with a source URL reloads that URL as embedded from
+            // fullscreen. Otherwise loading depends on whether playback has already started.
+            when (screenSizeMode != null && this.sourceUrl() != null) {
+                true -> loadAndInitMoments(
+                    momentsUrl = this.sourceUrl(),
+                    isEmbedded = true,
+                    fromFullscreen = true,
+                )
+
+                else -> {
+                    safeRun {
+                        when {
+                            this.hasStarted -> safeViewModelScopeIO(
+                                block = LoadMomentsAdsJob(
+                                    sourceId = sourceId,
+                                    playerViewModel = this@with,
+                                    userId = userId,
+                                    momentsAdsConfigType = momentsAdsConfigType,
+                                ),
+                            )
+
+                            else -> safeViewModelScopeIO(
+                                block = MomentsIndexLoader(
+                                    contextProvider = this@with,
+                                    momentsAdsConfigType = momentsAdsConfigType,
+                                ),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.results.BlazeResult;
+
+import kotlin.jvm.functions.Function1;
+
+import continuation.Resumable;
+import coroutines.ContinuationImpl2;
+import functions.ComposableFunction2;
+import lang.VoidResult;
+import results.ResultUtils;
+import scope.TaskScope;
+import suspension.SuspendMarker;
+
+public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
+    public final Function1 $callback;
+
+    public MomentsPrepareFailureCoroutine(Function1 function1, Resumable continuation) {
+        super(2, continuation);
+        this.$callback = function1;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new MomentsPrepareFailureCoroutine(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh coroutine bound to the given continuation.
+        MomentsPrepareFailureCoroutine coroutine = (MomentsPrepareFailureCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        VoidResult result = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Only the message is set explicitly; the 11 flags the remaining constructor arguments as
+        // defaults.
+        BlazeResult.Error error = new BlazeResult.Error(null, null, "Failed To prepare moments", null, 11, null);
+        this.$callback.invoke(error);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.stories;
+
+import checks.NullChecks;
+import common.UnitResult;
+import functions.LambdaBase;
+import imagerequest.ImageRequest;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpDownloadCallback extends LambdaBase implements Function1 {
+    /**
+     * Shared instance that accepts a request and does nothing.
+     */
+    public static final NoOpDownloadCallback INSTANCE = new NoOpDownloadCallback();
+
+    public NoOpDownloadCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Rejects a null request even though it is otherwise ignored.
+        NullChecks.checkParameterNotNull((ImageRequest) obj, "<anonymous parameter 0>");
+        return UnitResult.INSTANCE;
+    }
+}

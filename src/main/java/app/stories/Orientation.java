@@ -1,0 +1,9 @@
+package app.stories;
+
+/**
+ * Layout direction.
+ */
+public enum Orientation {
+    HORIZONTAL,
+    VERTICAL
+}

@@ -1,0 +1,110 @@
+package app.stories;
+
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import cache.CacheDataSource;
+import cache.CacheWriter;
+import cache.SimpleCache;
+import datasource.DataSpec;
+import media.CacheCallback;
+import unit.Unit;
+import checks.Intrinsics;
+import result.ResultUtils;
+import coroutine.Continuation;
+import coroutinestate.CoroutineSingletons;
+import scope.CoroutineScope;
+import suspending.ContinuationImpl2;
+import functions.ComposableFunction2;
+
+/** @noinspection rawtypes*/
+public final class PartialVideoCacheJob extends ContinuationImpl2 implements ComposableFunction2 {
+
+    /**
+     * Prefetches the opening part of each entry's video into the partial cache. Entries that are
+     * already cached, or that have no bitrate, are skipped.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            Cacheable next = (Cacheable)iterator.next();
+            try {
+                // A global lock serializes prefetching across jobs, so one entry is downloaded at
+                // a time.
+                Object object = MediaCache.lock;
+                synchronized (object) {
+                    Number bitRate = next.bitRate;
+                    if (bitRate != null) {
+                        // Bitrate in kbps becomes the byte count for 3 seconds of video. For
+                        // example, 800 kbps gives 800 × 1000 × 3 / 8 = 300,000 bytes.
+                        float byteSize = bitRate.floatValue() * 1000.0F * 3.0F / 8.0F;
+                        Uri uri = Uri.parse(next.url);
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+                        // The spec requests only that many leading bytes, starting at position 0.
+                        DataSpec dataSpec = new DataSpec(uri, (long)byteSize);
+                        CacheDataSource cacheDataSource = MediaCache.mediaStore;
+                        if (cacheDataSource == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("partialCachedVideosDataSource");
+                            throw null;
+                        }
+                        String str = dataSpec.key;
+                        // With no explicit key, the URI string is the cache key, and it must match
+                        // how entries were stored.
+                        if (str == null) {
+                            str = dataSpec.uri.toString();
+                        }
+                        Intrinsics.checkNotNullExpressionValue(str, "partialCachedVideosDataS\u2026y.buildCacheKey(dataSpec)");
+                        SimpleCache cache = MediaCache.prefsStore;
+                        if (cache == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("partialVideoDownloadCache");
+                            throw null;
+                        }
+                        HashSet set;
+                        // The keys are copied while holding the cache lock, so the membership
+                        // check does not iterate a map that another thread is modifying.
+                        synchronized (cache) {
+                            Set set1 = ((HashMap) cache.contentIndex.keyToContent).keySet();
+                            set = new HashSet(set1);
+                        }
+                        if (!set.contains(str)) {
+                            CacheDataSource cacheDataSource2 = MediaCache.mediaStore;
+                            if (cacheDataSource2 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("partialCachedVideosDataSource");
+                                throw null;
+                            }
+                            CacheCallback callback = new CacheCallback(25);
+                            CacheWriter cacheWriter = new CacheWriter(cacheDataSource2, dataSpec, callback);
+                            cacheWriter.cache();
+                        }
+                    }
+                }
+            } catch (Exception e) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PartialVideoCacheJob(this.entries, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PartialVideoCacheJob)this.create((CoroutineScope) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PartialVideoCacheJob(List list, Continuation continuation) {
+        super(2, continuation);
+        this.entries = list;
+    }
+    public final List entries;
+}

@@ -1,0 +1,16 @@
+package app.stories
+
+suspend fun playButtonCoroutine(
+    viewModel: InteractionViewModel,
+    playButtonState: PlayerPlayButtonState
+) {
+    val binding = viewModel.binding ?: return
+    val page = InteractionViewModel.DEFAULT_PAGE
+    // The play button state is applied only while the current item is selected. A missing binding
+    // or pager makes this a silent no-op.
+    if (viewModel.isCurrentItemSelected()) {
+        val pagerAdapter = viewModel.momentsPager ?: return
+        val currentItem = binding.viewPager.currentItem
+        pagerAdapter.applyPlayButtonState(playButtonState, currentItem)
+    }
+}

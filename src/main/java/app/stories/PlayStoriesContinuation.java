@@ -1,0 +1,47 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.results.BlazeResult;
+
+import common.UnitResult;
+import continuations.ContinuationHandle;
+import kotlin.jvm.functions.Function1;
+import results.ResultUtils;
+import suspending.SuspendLambdaBase;
+import suspension.CoroutineState;
+
+/**
+ * Reports a failed playStories call to the given callback.
+ */
+public final class PlayStoriesContinuation extends SuspendLambdaBase implements Function1 {
+    /**
+     * Callback that receives the error result.
+     */
+    public final Function1 block;
+
+    public PlayStoriesContinuation(Function1 function1, ContinuationHandle continuation) {
+        super(1, continuation);
+        this.block = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContinuationHandle continuation = (ContinuationHandle) obj;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once,
+        // so it never suspends.
+        PlayStoriesContinuation copy = new PlayStoriesContinuation(this.block, continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before reporting.
+        ResultUtils.throwOnFailure(obj);
+        // Only the message is set; 11 is the default-argument mask for the other fields.
+        BlazeResult.Error error = new BlazeResult.Error(null, null, "playStories failed", null, 11, null);
+        this.block.invoke(error);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.stories;
+
+import animation.AnimatedDrawable;
+import common.UnitResult;
+import functions.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackStartAction extends LambdaBase implements Function0 {
+    public final DrawableTarget target;
+
+    public PlaybackStartAction(DrawableTarget drawableTarget) {
+        super(0);
+        this.target = drawableTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing when no drawable is set yet.
+        AnimatedDrawable drawable = this.target.drawable;
+        if (drawable != null) {
+            drawable.start();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

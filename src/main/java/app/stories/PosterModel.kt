@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Holds only a rendition.
+ */
+data class PosterModel(val rendition: RenditionModel)

@@ -1,0 +1,26 @@
+package app.stories;
+
+import basics.Unit;
+import helpers.AppConfigMapper;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+
+public final class ProcessEventHandler extends LambdaBase implements Function1 {
+
+    public final MomentsFragment owner;
+
+    public ProcessEventHandler(MomentsFragment momentsFragment) {
+        super(1);
+        this.owner = momentsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The event runs through the fragment's scope, so the work follows the fragment's
+        // lifecycle.
+        MomentsFragment fragment = this.owner;
+        AppConfigMapper.launchInScope(fragment,
+            new LifecycleStartCoroutine(fragment, (PlayerPlayButtonState) object, null));
+        return Unit.INSTANCE;
+    }
+}

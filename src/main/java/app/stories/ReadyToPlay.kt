@@ -1,0 +1,9 @@
+package app.stories
+
+/**
+ * State in which the playable item is ready to be played.
+ * @property playable The item ready for playback
+ */
+data class ReadyToPlay(
+    val playable: BlazePlayableItem
+) : PlayableState()

@@ -1,0 +1,33 @@
+package app.stories
+
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.user_management.UserManagementApi
+import com.ixsafen.blazesdk.user_management.models.requests.TokenData
+import com.ixsafen.blazesdk.user_management.models.requests.UserManagementRefreshTokenRequestNew
+
+object RefreshTokenCoroutine {
+    suspend fun run(
+        accessToken: String,
+        sessionId: String,
+        blazeUserId: String,
+        refreshToken: String,
+    ): ApiResponse<UserManagementRefreshTokenResponse>? {
+        // Returns null, without a request, when no API client exists.
+        val api: UserManagementApi = NetworkClients.blazeApi ?: return null
+        val apiKey = BlazeSDK.apiKey
+
+        // The refresh request carries the current access token, session and user id together with
+        // the refresh token.
+        return api.refreshToken(
+            apiKey = apiKey,
+            request = UserManagementRefreshTokenRequestNew(
+                TokenData(
+                    accessToken,
+                    sessionId,
+                    blazeUserId
+                ),
+                refreshToken
+            )
+        )
+    }
+}

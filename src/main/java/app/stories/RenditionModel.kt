@@ -1,0 +1,12 @@
+package app.stories
+
+/**
+ * One video rendition; bitrate and file size may be absent.
+ */
+data class RenditionsModel(
+    val url: String,
+
+    val bitRate: Float?,
+
+    val fileSize: Float?
+)

@@ -1,0 +1,7 @@
+package app.stories;
+
+/**
+ * Class with no members.
+ */
+public final class ReservedPlaceholder {
+}

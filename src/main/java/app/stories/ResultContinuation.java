@@ -1,0 +1,31 @@
+package app.stories;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for findViewHolderAt: it saves the locals across suspension points and the
+ * resume label.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public MomentsPageViewLifecycle L$0;
+    public MomentsPageItem L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final MomentsPageViewLifecycle this$0;
+
+    public ResultContinuation(MomentsPageViewLifecycle momentsPageViewLifecycle, Continuation continuation) {
+        super(continuation);
+        this.this$0 = momentsPageViewLifecycle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so findViewHolderAt reuses this frame
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findViewHolderAt(0, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.stories
+
+import androidx.lifecycle.Lifecycle
+import app.notify.repeatOnLifecycle
+
+private suspend fun StoriesFragment.startObservers(forceRefresh: Boolean) {
+    // Restarts collection each time the fragment resumes and cancels it when it pauses.
+    repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        collectEvents(forceRefresh)
+    }
+}

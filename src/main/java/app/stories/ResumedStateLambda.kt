@@ -1,0 +1,16 @@
+package app.stories
+
+import androidx.lifecycle.Lifecycle
+import app.notify.LifecycleRepeater
+
+/**
+ * Runs [ResumedStateBlock] for [ctx] in the resumed lifecycle state.
+ */
+internal suspend fun ResumedStateLambda(ctx: StoriesFragment) {
+    // The block runs again each time the fragment comes back to RESUMED.
+    LifecycleRepeater.repeatOnLifecycle(
+        ctx,
+        Lifecycle.State.RESUMED,
+        ResumedStateBlock(ctx)
+    )
+}

@@ -1,0 +1,24 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.BlazeSDK;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+import handlers.CoroutineExceptionHandler;
+import handlers.ExceptionHandlerKey;
+
+// Forwards uncaught coroutine exceptions to the SDK's global catcher.
+public final class SdkCoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public SdkCoroutineErrorHandler(ExceptionHandlerKey key) {
+        super(key);
+    }
+
+    /**
+     * The coroutine context is ignored, and the throwable is passed on with null as the second
+     * argument.
+     */
+    @Override
+    public final void handleException(CoroutineContext context, Throwable th) {
+        BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().handleThrowable(th, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.shared.BlazeSDK;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+import handlers.CoroutineExceptionHandler;
+import handlers.ExceptionHandlerKey;
+
+// Forwards uncaught coroutine exceptions to the SDK's global catcher.
+public final class SdkCoroutineErrorHandlerAlt extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public SdkCoroutineErrorHandlerAlt(ExceptionHandlerKey key) {
+        super(key);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().handleThrowable(exception, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.stories
+
+import com.ixsafen.blazesdk.analytics.enums.EventActionName
+
+suspend fun sendMomentAnswer(momentId: String?, questionId: String?, answerId: String?, viewModel: MomentsPlayerViewModel) {
+    // The interaction event is tracked only after the answer is reported successfully.
+    SdkRepositories.configRepository.reportInteraction(momentId, questionId, answerId).mapSuccess {
+        // Ad content is skipped; only a Moment yields interaction props.
+        when (val currentContent = viewModel.currentPlayable()?.type) {
+            is Moment -> MomentsPlayerAnalytics.createMomentPlayerInteractionProps(viewModel, currentContent).let { interactionProps ->
+                MomentsPlayerAnalytics.trackInteractionEvent(
+                    viewModel,
+                    EventActionName.INTERACTION_ANSWER,
+                    interactionProps
+                )
+            }
+            is AdItem -> { }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.stories
+
+/**
+ * Server-side HTTP error; every field defaults to null.
+ */
+data class ServerHttpErrorRemote(
+    override val code: Int? = null,
+    override val message: String? = null,
+    override val cause: Exception? = null
+) : RemoteError()

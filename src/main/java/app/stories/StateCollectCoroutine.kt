@@ -1,0 +1,6 @@
+package app.stories
+
+suspend fun stateCollectCoroutine(viewModel: InteractionViewModel) {
+    // Runs until the events flow completes or the coroutine is cancelled.
+    viewModel.getPlayerViewModel().events.collect(ScreenEventHandler(viewModel))
+}

@@ -1,0 +1,50 @@
+package app.stories
+
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+
+/**
+ * Hands the first cached story of the selected playlist to [StoryPlayerViewModel]; when nothing
+ * is cached, fetches the story with [storyId] and hands over the first result instead.
+ */
+internal class StoryAdLoader(
+    private val storyId: String?,
+    private val viewModel: StoryPlayerViewModel,
+    private val entryId: String,
+    private val adsConfigType: BlazeStoriesAdsConfigType,
+) {
+    suspend fun run() {
+        // A null story id ends the load with nothing handed over.
+        val id = storyId ?: return
+
+        // The cache is checked first; a fetch happens only when it is empty.
+        val cached = viewModel.storiesRepository.getCachedStories(viewModel.selectedPlaylistId)
+        if (cached.isNotEmpty()) {
+            viewModel.prepareStoryPlaylists(cached.first(), entryId, adsConfigType)
+            return
+        }
+
+        // Fetches just this one id, and the same id is used as the widget id.
+        when (val fetchResult = Repositories.storiesRepository.fetchStories(
+            dataSourceType = BlazeDataSourceType.Ids(listOf(id)),
+            widgetId = id,
+            cachingLevel = viewModel.cachingLevel,
+            isAppOpen = true,
+            isPrefetch = true,
+        )) {
+            is RemoteSuccess -> {
+                // A successful fetch with an empty list is treated as an error, not as silence.
+                val storyModel = fetchResult.value.firstOrNull()
+                    ?: throw RuntimeException(
+                        createFailure(
+                            entryPoint = EntryPointType.PLAYER,
+                            errorCode = BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
+                        ).toString(),
+                    )
+                viewModel.prepareStoryPlaylists(storyModel, entryId, adsConfigType)
+            }
+            is Failure -> throw RuntimeException(fetchResult.message, fetchResult.exception)
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel;
+
+public final class StoryModelDiffCallback extends diff.DiffItemCallback {
+    public static final StoryModelDiffCallback DIFF_CALLBACK = new StoryModelDiffCallback();
+
+    @Override // diff.DiffItemCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        StoryModel oldItem = (StoryModel) obj;
+        StoryModel newItem = (StoryModel) obj2;
+        // Always reports changed contents, so every matched item is rebound.
+        return false;
+    }
+
+    @Override // diff.DiffItemCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        StoryModel oldItem = (StoryModel) obj;
+        StoryModel newItem = (StoryModel) obj2;
+        // Items match only when ids are equal and both are the same instance; equal ids across
+        // different objects count as different items.
+        return to.Intrinsics.areEqual(oldItem.id, newItem.id) && oldItem == newItem;
+    }
+}

@@ -1,0 +1,25 @@
+package app.stories;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fired with a visibility flag that is read but ignored; each call clears the pending event and
+ * starts playback in non-forced mode.
+ */
+public final class StoryVisibilityCallback extends functions.LambdaBase implements Function1 {
+    public final MomentsFragment fragment;
+
+    public StoryVisibilityCallback(MomentsFragment momentsFragment) {
+        super(1);
+        this.fragment = momentsFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+        viewModel.pendingEvent.setValue(null);
+        viewModel.onForcedPlay(false);
+        return qr.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.stories;
+
+import to.Intrinsics;
+
+/**
+ * View holder for a stories widget item; the view root is binding.rootView.
+ */
+public final class StoryWidgetViewHolder extends p7.t1_2 {
+
+    public final WidgetItemBinding binding;
+
+    public final StoriesWidgetAdapter widgetModel;
+
+    public final cs.l_2 onWidgetClicked;
+
+    public final cs.o_2 onWidgetDrew;
+
+    public final ViewRef containerSizeProvider;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public StoryWidgetViewHolder(
+            StoriesWidgetAdapter storiesWidgetAdapter,
+            ViewRef containerSizeProvider,
+            WidgetItemBinding binding,
+            cs.l_2 onWidgetClicked,
+            cs.o_2 onWidgetDrew) {
+        // These four arguments are required non-null; storiesWidgetAdapter is not checked and may
+        // be null.
+        Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onWidgetClicked, "onWidgetClicked");
+        Intrinsics.checkNotNullParameter(onWidgetDrew, "onWidgetDrew");
+        // The item view passed up is the binding root, so binding must be fully inflated before
+        // construction.
+        super(binding.rootView);
+        this.widgetModel = storiesWidgetAdapter;
+        this.containerSizeProvider = containerSizeProvider;
+        this.binding = binding;
+        this.onWidgetClicked = onWidgetClicked;
+        this.onWidgetDrew = onWidgetDrew;
+    }
+
+    public static final int DEFAULT_FLAGS;
+}

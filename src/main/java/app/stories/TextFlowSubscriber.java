@@ -1,0 +1,21 @@
+package app.stories;
+
+import basics.UnitValue;
+import continuations.CoroutineContinuation;
+import flows.ValueCollector;
+import helpers.ListUtils;
+
+public final class TextFlowSubscriber implements ValueCollector {
+    public final MomentsFragment owner;
+
+    public TextFlowSubscriber(MomentsFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, CoroutineContinuation completion) {
+        String text = (String) value;
+        MediaCacheManager.clearMediaAndStore(ListUtils.listOf(text), owner.requireContext());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.stories;
+
+import core.Unit;
+import coroutines.Continuation;
+import flow.Flow;
+import flow.FlowCollector;
+import suspension.CoroutineSingletons;
+
+/**
+ * A flow that wraps every emission of the upstream flow through a TransformingCollector bound to
+ * the view model.
+ */
+public final class TransformingFlow implements Flow {
+    public final Flow $this_unsafeTransform;
+    public final MomentsWidgetViewModel $transform;
+
+    public TransformingFlow(Flow upstream, MomentsWidgetViewModel momentsWidgetViewModel) {
+        this.$this_unsafeTransform = upstream;
+        this.$transform = momentsWidgetViewModel;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object objC = this.$this_unsafeTransform.collect(new TransformingCollector(collector, this.$transform), continuation);
+        // Returns the suspension marker unchanged so the caller suspends; otherwise it signals
+        // completion with Unit.
+        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.stories
+
+import com.ixsafen.blazesdk.user_activity.models.requests.UserActivityRequest
+
+/**
+ * Yields null without calling the API when no blazeApi is configured.
+ */
+private suspend fun userActivitySuspendLambda(request: UserActivityRequest) =
+    SdkRepositories.blazeApi?.let { api ->
+        api.postUserActivity(
+            request = request
+        )
+    }

@@ -1,0 +1,8 @@
+package app.stories;
+
+/**
+ * Supplies a single string value on demand.
+ */
+public interface ValueProvider {
+    String getValue();
+}

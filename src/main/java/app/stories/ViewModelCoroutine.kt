@@ -1,0 +1,8 @@
+package app.stories
+
+import flows.collectWith
+
+/**
+ * Suspends for as long as interaction events keep arriving from the player view model.
+ */
+internal suspend fun viewModelCoroutine(viewModel : MomentsFragment){ viewModel.playerViewModel.interactionFlow.collectWith(BlockUserInteractionCoroutine(viewModel,null)) }

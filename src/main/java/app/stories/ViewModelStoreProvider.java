@@ -1,0 +1,22 @@
+package app.stories;
+
+import kotlin.jvm.functions.Function0;
+
+import lambda.LambdaBase;
+import lang.LazyHolder;
+
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    public final LazyHolder $ownerProducer$delegate;
+
+    public ViewModelStoreProvider(LazyHolder lazyHolder) {
+        super(0);
+        this.$ownerProducer$delegate = lazyHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is resolved on first use through the lazy holder, and its store is read then
+        // rather than when this provider is built.
+        return ((androidx.lifecycle.p1_2) this.$ownerProducer$delegate.getValue()).f();
+    }
+}

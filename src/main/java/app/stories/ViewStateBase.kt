@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Sealed, so whens over view states can be exhaustive.
+ */
+sealed class ViewStateBase

@@ -1,0 +1,18 @@
+package app.ui.composables3;
+
+/**
+ * No-argument function that does nothing and returns Unit; used above as the callback for the
+ * state view.
+ */
+public final class UnitFunction0 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+    public static final app.ui.composables3.UnitFunction0 INSTANCE = new app.ui.composables3.UnitFunction0(0);
+
+    @Override
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+
+    public UnitFunction0(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import android.widget.FrameLayout;
+
+import androidx.media3.ui.PlayerView;
+
+import b5.ExoPlayer;
+
+import app.ui.x_2;
+
+import cs.l_2;
+
+import ds.m_2;
+
+import qr.Unit;
+
+import to.Intrinsics;
+
+/**
+ * Binds an ExoPlayer to a PlayerView and configures it as a bare, full-size surface.
+ */
+public final class VideoPlayerLambda extends m_2 implements l_2 {
+    public static final VideoPlayerLambda INSTANCE = new VideoPlayerLambda(2);
+
+    @Override
+    public final Object f0(Object view, Object player) {
+        PlayerView playerView = (PlayerView) view;
+        ExoPlayer exoPlayer = (ExoPlayer) player;
+        Intrinsics.j(playerView, "$this$null");
+        Intrinsics.j(exoPlayer, "exoPlayer");
+        playerView.setPlayer(exoPlayer);
+        x_2 playerOverlay = playerView.g0;
+        if (playerOverlay != null) {
+            // The overlay field may be null, so it is only called when present.
+            playerOverlay.g();
+        }
+        playerView.setUseController(false);
+        // Controls are hidden so playback cannot be driven from the view; the layout fills both
+        // axes of its parent.
+        playerView.setResizeMode(4);
+        playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        return Unit.INSTANCE;
+    }
+
+    public VideoPlayerLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,12 @@
+package app.video;
+
+import iv.KSerializer;
+
+/**
+ * Serializer lookup point for VideoVariant.
+ */
+public final class VideoVariantCompanion {
+    public final KSerializer serializer() {
+        return VideoVariantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.viewmodel;
+
+/* package */interface FactoryEntryPoint {}

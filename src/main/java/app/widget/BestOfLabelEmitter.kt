@@ -1,0 +1,48 @@
+package app.widget
+
+import core.WidgetInput
+import app.sync2.WidgetLabelFactory
+import widget.entity.VideoRailItemEntity
+import widget.entity.WscWidgetInputData
+import kotlinx.coroutines.flow.FlowCollector
+import app.cricket.CustomEntity
+import app.navigation2.Result
+import app.navigation2.ResultSuccess
+
+internal class BestOfLabelEmitter(
+    private val params: BestOfWidget,
+    private val items: List<WidgetInput>
+) {
+    /**
+     * Emits nothing when no matching input or marker exists; a blank label instead emits a null
+     * item.
+     */
+    suspend fun run(collector: FlowCollector<Result>) {
+        val user = items.firstOrNull { it is WscWidgetInputData } as? WscWidgetInputData
+            ?: return
+
+        if (user.marker == null) return
+
+        val widgetLabel = params.params.labelName.takeIf { !it.isBlank() }
+
+        // Stories, title display and see all are always off here, and there is never a sponsor.
+        val item: VideoRailItemEntity? = widgetLabel?.let {
+            val widgetSource = CustomEntity(
+                it,
+                false,
+                "Best of the bash",
+            )
+
+            VideoRailItemEntity(
+                WidgetLabelFactory.createLabel(it),
+                params.params.title,
+                widgetSource,
+                false,
+                false,
+                null
+            )
+        }
+
+        collector.emit(ResultSuccess(item))
+    }
+}

@@ -1,0 +1,34 @@
+package app.widget
+
+import core.WidgetInput
+import app.sync2.WidgetLabelFactory
+import widget.entity.StoriesItemEntity
+import widget.entity.WscWidgetInputData
+import kotlinx.coroutines.flow.FlowCollector
+import app.cricket.CustomEntity
+import app.navigation2.Result
+import app.navigation2.ResultSuccess
+
+internal class HomeStoriesEmitter(
+    private val params: LabelWidgetData,
+    private val items: List<WidgetInput>
+) {
+    suspend fun run(collector: FlowCollector<Result>) {
+        val user = items.firstOrNull { it is WscWidgetInputData } as? WscWidgetInputData
+
+        // Covers both a missing input and a missing marker; either way nothing is emitted.
+        if (user?.marker == null) return
+
+        val label = params.params.labelName.takeIf { !it.isBlank() }
+
+        // A blank label gives a null item, which is still emitted as success.
+        val item = label?.let {
+            StoriesItemEntity(
+                CustomEntity(it, true, "Home Stories"),
+                WidgetLabelFactory.createLabel(it)
+            )
+        }
+
+        collector.emit(ResultSuccess(item))
+    }
+}

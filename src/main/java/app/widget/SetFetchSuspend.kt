@@ -1,0 +1,20 @@
+package app.widget
+
+import kotlinx.coroutines.CoroutineScope
+import app.cricket.UserEntity
+import app.navigation2.Result
+
+internal class SetFetchSuspend(
+    val widgetLoader: ChampionNewsStoriesLoader,
+    private val it: UserEntity
+) {
+    /**
+     * The scope is not used; the profile is not checked for login, so ids are passed whenever a
+     * profile exists.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Result {
+        // loads the players for the user's favourite player ids
+        val repository = widgetLoader.repository
+        return repository.fetchPlayers(it.profile?.favouritePlayerIds)
+    }
+}

@@ -1,0 +1,36 @@
+package app.widget;
+
+import java.util.List;
+
+import api.ApiClient;
+
+import app.screen.ScreenStepContinuation;
+
+import core.CoreData;
+import core.EmptyData;
+import core.WidgetData;
+
+import flow.AsyncTask;
+
+/**
+ * Loads title widgets asynchronously through the API client.
+ */
+public final class TitleWidgetLoader extends WidgetLoader {
+    public final ApiClient client;
+
+    public TitleWidgetLoader(ApiClient apiClient) {
+        this.client = apiClient;
+    }
+
+    @Override // app.widget.WidgetLoader
+    public final WidgetData createModel(CoreData coreData) {
+        return new TitleWidget(coreData, EmptyData.INSTANCE);
+    }
+
+    @Override // app.widget.WidgetLoader
+    public final Object load(WidgetData widgetData, List<? extends WidgetData> list, ScreenStepContinuation screenStepContinuation) {
+        // The emitter gets 0 and 30000 as its timing arguments, along with this loader and the
+        // widget.
+        return new AsyncTask(new ResultEmitter(0L, 30000L, null, this, (TitleWidget) widgetData));
+    }
+}

@@ -1,0 +1,42 @@
+package app.widget
+
+import widget.entity.VideoForYouItemEntity
+import kotlinx.coroutines.coroutineScope
+import app.cricket.MatchEventMarker
+import app.cricket.UserEntity
+import app.navigation2.Result
+import app.navigation2.ResultSuccess
+
+/**
+ * Turns one marker and user pair into the widget's item; the label-building profile check decides
+ * whether any item exists.
+ */
+internal class WidgetLabelLoader(
+    private val repository: WidgetRepository,
+    private val pageKey: String,
+    private val source: PromoWidgetData
+) {
+    suspend operator fun invoke(marker: MatchEventMarker, user: UserEntity): Result {
+        // the profile only counts for a logged in user with at least one favourite
+        val profile = user.profile?.takeIf {
+            user.isLoggedIn() && (it.favouritePlayerIds.isNotEmpty() || it.favouriteTeams.isNotEmpty())
+        }
+
+        val item = profile?.let {
+            coroutineScope {
+                VideoForYouItemEntity(
+                    WidgetRepository.buildWidgetLabels(
+                        marker,
+                        profile,
+                        repository,
+                        pageKey
+                    ),
+                    source.params.title
+                )
+            }
+        }
+
+        // A missing or empty profile still yields success, with a null item rather than a failure.
+        return ResultSuccess(item)
+    }
+}

@@ -1,0 +1,18 @@
+package app.widget;
+
+import java.util.List;
+
+import app.screen.ScreenStepContinuation;
+
+import core.CoreData;
+import core.WidgetData;
+
+/**
+ * Contract: createModel builds a widget from config data, and load gets its content given the
+ * widget and the list of widgets.
+ */
+public abstract class WidgetLoader {
+    public abstract WidgetData createModel(CoreData coreData);
+
+    public abstract Object load(WidgetData widgetData, List<? extends WidgetData> list, ScreenStepContinuation screenStepContinuation);
+}

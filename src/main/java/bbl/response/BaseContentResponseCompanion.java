@@ -1,0 +1,10 @@
+package bbl.response;
+
+/**
+ * Gives access to the serializer for BaseContentResponse.
+ */
+public final class BaseContentResponseCompanion {
+    public final iv.KSerializer serializer() {
+        return BaseContentResponseSerializer.INSTANCE;
+    }
+}

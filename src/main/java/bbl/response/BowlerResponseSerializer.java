@@ -1,0 +1,312 @@
+package bbl.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes a bowler's figures as a structure of fourteen elements, all optional; an
+ * element that is absent or written as null leaves the field null.
+ */
+public final class BowlerResponseSerializer implements GeneratedSerializer {
+	public static final BowlerResponseSerializer INSTANCE = new BowlerResponseSerializer();
+	public static final PluginGeneratedSerialDescriptor descriptor;
+
+	static {
+		// The element order set here fixes the indices used in deserialize, serialize and
+		// childSerializers, so adding, removing or reordering a name means changing all four
+		// places in step.
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.MCBowlerResponse", INSTANCE, 14);
+		// The true flag marks each element optional, so input lacking it still decodes rather than
+		// failing.
+		pluginGeneratedSerialDescriptor.c("PlayerId", true);
+		pluginGeneratedSerialDescriptor.c("OversBowled", true);
+		pluginGeneratedSerialDescriptor.c("MaidensBowled", true);
+		pluginGeneratedSerialDescriptor.c("BallsBowled", true);
+		pluginGeneratedSerialDescriptor.c("TotalBallsBowled", true);
+		pluginGeneratedSerialDescriptor.c("DotBalls", true);
+		pluginGeneratedSerialDescriptor.c("NoBalls", true);
+		pluginGeneratedSerialDescriptor.c("WideBalls", true);
+		pluginGeneratedSerialDescriptor.c("Order", true);
+		pluginGeneratedSerialDescriptor.c("RunsConceded", true);
+		pluginGeneratedSerialDescriptor.c("WicketsTaken", true);
+		pluginGeneratedSerialDescriptor.c("IsOnStrike", true);
+		pluginGeneratedSerialDescriptor.c("IsNonStrike", true);
+		pluginGeneratedSerialDescriptor.c("Economy", true);
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		Intrinsics.j(decoder, "decoder");
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		// Decoding goes through the indexed loop below, which takes elements in any order.
+		compositeDecoder.t();
+		Boolean isOnStrike = null;
+		Long wicketsTaken = null;
+		Long runsConceded = null;
+		boolean decoding = true;
+		// bit n is set once the element with index n has been read
+		int i = 0;
+		Boolean isNonStrike = null;
+		Double economy = null;
+		Long maidensBowled = null;
+		Long ballsBowled = null;
+		Long totalBallsBowled = null;
+		Long dotBalls = null;
+		Long noBalls = null;
+		Long wideBalls = null;
+		Long order = null;
+		Long playerId = null;
+		String oversBowled = null;
+		while (decoding) {
+			// Returns the index of the next element in the input, or -1 once the structure is
+			// done.
+			int w = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+			switch (w) {
+				// Ends the loop; fields never seen keep their null start values.
+				case -1:
+					decoding = false;
+					break;
+				case 0:
+					// The previous value is passed in so a repeated key decodes on top of it; the
+					// later occurrence wins.
+					playerId = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, playerId);
+					i |= 1;
+					break;
+				case 1:
+					oversBowled = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, oversBowled);
+					i |= 2;
+					break;
+				case 2:
+					maidensBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 2, LongSerializer.a, maidensBowled);
+					i |= 4;
+					break;
+				case 3:
+					ballsBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 3, LongSerializer.a, ballsBowled);
+					i |= 8;
+					break;
+				case 4:
+					totalBallsBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 4, LongSerializer.a, totalBallsBowled);
+					i |= 16;
+					break;
+				case 5:
+					dotBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 5, LongSerializer.a, dotBalls);
+					i |= 32;
+					break;
+				case 6:
+					noBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 6, LongSerializer.a, noBalls);
+					i |= 64;
+					break;
+				case 7:
+					wideBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 7, LongSerializer.a, wideBalls);
+					i |= 128;
+					break;
+				case 8:
+					order = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, order);
+					i |= 256;
+					break;
+				case 9:
+					runsConceded = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 9, LongSerializer.a, runsConceded);
+					i |= 512;
+					break;
+				case 10:
+					wicketsTaken = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 10, LongSerializer.a, wicketsTaken);
+					i |= 1024;
+					break;
+				case 11:
+					isOnStrike = (Boolean) compositeDecoder.r(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, isOnStrike);
+					i |= 2048;
+					break;
+				case 12:
+					isNonStrike = (Boolean) compositeDecoder.r(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, isNonStrike);
+					i |= 4096;
+					break;
+				case 13:
+					economy = (Double) compositeDecoder.r(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.a, economy);
+					i |= 8192;
+					break;
+				// An index outside 0 to 13 means the descriptor and this switch disagree, so
+				// decoding stops with an error rather than dropping the value.
+				default:
+					throw new UnknownFieldException(w);
+			}
+		}
+		// Closes the structure; this must follow the loop so the decoder can check or consume its
+		// end.
+		compositeDecoder.a(pluginGeneratedSerialDescriptor);
+		MCBowlerResponse mCBowlerResponse = new MCBowlerResponse();
+		// A clear bit means the element never appeared, so the field is set to null. With i = 5
+		// (binary 101), playerId and maidensBowled are copied and oversBowled is null.
+		if ((i & 1) == 0) {
+			mCBowlerResponse.playerId = null;
+		} else {
+			mCBowlerResponse.playerId = playerId;
+		}
+		if ((i & 2) == 0) {
+			mCBowlerResponse.oversBowled = null;
+		} else {
+			mCBowlerResponse.oversBowled = oversBowled;
+		}
+		if ((i & 4) == 0) {
+			mCBowlerResponse.maidensBowled = null;
+		} else {
+			mCBowlerResponse.maidensBowled = maidensBowled;
+		}
+		if ((i & 8) == 0) {
+			mCBowlerResponse.ballsBowled = null;
+		} else {
+			mCBowlerResponse.ballsBowled = ballsBowled;
+		}
+		if ((i & 16) == 0) {
+			mCBowlerResponse.totalBallsBowled = null;
+		} else {
+			mCBowlerResponse.totalBallsBowled = totalBallsBowled;
+		}
+		if ((i & 32) == 0) {
+			mCBowlerResponse.dotBalls = null;
+		} else {
+			mCBowlerResponse.dotBalls = dotBalls;
+		}
+		if ((i & 64) == 0) {
+			mCBowlerResponse.noBalls = null;
+		} else {
+			mCBowlerResponse.noBalls = noBalls;
+		}
+		if ((i & 128) == 0) {
+			mCBowlerResponse.wideBalls = null;
+		} else {
+			mCBowlerResponse.wideBalls = wideBalls;
+		}
+		if ((i & 256) == 0) {
+			mCBowlerResponse.order = null;
+		} else {
+			mCBowlerResponse.order = order;
+		}
+		if ((i & 512) == 0) {
+			mCBowlerResponse.runsConceded = null;
+		} else {
+			mCBowlerResponse.runsConceded = runsConceded;
+		}
+		if ((i & 1024) == 0) {
+			mCBowlerResponse.wicketsTaken = null;
+		} else {
+			mCBowlerResponse.wicketsTaken = wicketsTaken;
+		}
+		if ((i & 2048) == 0) {
+			mCBowlerResponse.isOnStrike = null;
+		} else {
+			mCBowlerResponse.isOnStrike = isOnStrike;
+		}
+		if ((i & 4096) == 0) {
+			mCBowlerResponse.isNonStrike = null;
+		} else {
+			mCBowlerResponse.isNonStrike = isNonStrike;
+		}
+		// Bit 8192 is 1 << 13, the last of the fourteen element indices.
+		if ((i & 8192) == 0) {
+			mCBowlerResponse.economy = null;
+		} else {
+			mCBowlerResponse.economy = economy;
+		}
+		return mCBowlerResponse;
+	}
+
+	@Override
+	public final void c() {
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		KSerializer[] serializers = new KSerializer[14];
+		LongSerializer longSerializer = LongSerializer.a;
+		serializers[0] = sp.e_2.x0(longSerializer);
+		serializers[1] = sp.e_2.x0(StringSerializer.a);
+		serializers[2] = sp.e_2.x0(longSerializer);
+		serializers[3] = sp.e_2.x0(longSerializer);
+		serializers[4] = sp.e_2.x0(longSerializer);
+		serializers[5] = sp.e_2.x0(longSerializer);
+		serializers[6] = sp.e_2.x0(longSerializer);
+		serializers[7] = sp.e_2.x0(longSerializer);
+		serializers[8] = sp.e_2.x0(longSerializer);
+		serializers[9] = sp.e_2.x0(longSerializer);
+		serializers[10] = sp.e_2.x0(longSerializer);
+		BooleanSerializer booleanSerializer = BooleanSerializer.a;
+		serializers[11] = sp.e_2.x0(booleanSerializer);
+		serializers[12] = sp.e_2.x0(booleanSerializer);
+		serializers[13] = sp.e_2.x0(DoubleSerializer.a);
+		return serializers;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		MCBowlerResponse mCBowlerResponse = (MCBowlerResponse) obj;
+		Intrinsics.j(encoder, "encoder");
+		Intrinsics.j(mCBowlerResponse, "value");
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+		// A null field is written only when q reports that defaults must be encoded; otherwise the
+		// key is left out, and decoding then restores null through the cleared bit.
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.playerId != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, mCBowlerResponse.playerId);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.oversBowled != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, mCBowlerResponse.oversBowled);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.maidensBowled != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 2, LongSerializer.a, mCBowlerResponse.maidensBowled);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.ballsBowled != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 3, LongSerializer.a, mCBowlerResponse.ballsBowled);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.totalBallsBowled != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 4, LongSerializer.a, mCBowlerResponse.totalBallsBowled);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.dotBalls != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 5, LongSerializer.a, mCBowlerResponse.dotBalls);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.noBalls != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 6, LongSerializer.a, mCBowlerResponse.noBalls);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.wideBalls != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 7, LongSerializer.a, mCBowlerResponse.wideBalls);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.order != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, mCBowlerResponse.order);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.runsConceded != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 9, LongSerializer.a, mCBowlerResponse.runsConceded);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.wicketsTaken != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 10, LongSerializer.a, mCBowlerResponse.wicketsTaken);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.isOnStrike != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, mCBowlerResponse.isOnStrike);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.isNonStrike != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, mCBowlerResponse.isNonStrike);
+		}
+		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.economy != null) {
+			compositeEncoder.o(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.a, mCBowlerResponse.economy);
+		}
+		// Ends the structure after all fourteen elements have had their chance to be written.
+		compositeEncoder.a(pluginGeneratedSerialDescriptor);
+	}
+}

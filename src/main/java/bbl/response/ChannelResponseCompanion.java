@@ -1,0 +1,10 @@
+package bbl.response;
+
+public final class ChannelResponseCompanion {
+   /**
+    * Returns the shared ChannelResponse serializer.
+    */
+   public final iv.b_2 serializer() {
+      return ChannelResponseSerializer.INSTANCE;
+   }
+}

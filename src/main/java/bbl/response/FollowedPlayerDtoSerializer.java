@@ -1,0 +1,105 @@
+package bbl.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for FollowedPlayerDto, with two optional elements: id (index 0) and name (index 1).
+ */
+public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
+	public static final FollowedPlayerDtoSerializer INSTANCE;
+	public static final PluginGeneratedSerialDescriptor descriptor;
+
+	@Override
+	public final SerialDescriptor a() {
+		return descriptor;
+	}
+
+	@Override
+	public final Object b(Decoder decoder) {
+		Intrinsics.j(decoder, "decoder");
+		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
+		CompositeDecoder d = decoder.c(descriptor);
+		d.t();
+		boolean decoding = true;
+		// bit n is set once element n has been read
+		int seen = 0;
+
+		Long id = null;
+		String name = null;
+		// Index 0 is handled in the final else branch; any index other than -1, 0 or 1 throws.
+		while (decoding) {
+			int w = d.w(descriptor);
+            if (w == -1) {
+                decoding = false;
+            } else if (w != 0) {
+				if (w == 1) {
+					name = (String)d.r(descriptor, 1, StringSerializer.a, name);
+					seen |= 2;
+				}
+				else {
+					throw new UnknownFieldException(w);
+				}
+			}
+			else {
+                id = (Long) d.r(descriptor, 0, LongSerializer.a, id);
+                seen |= 1;
+
+			}
+		}
+
+		d.a(descriptor);
+		// The bitmask is passed to the constructor, which decides which fields are treated as
+		// present.
+		FollowedPlayerDto followedPlayerDto = new FollowedPlayerDto(seen, id, name);
+		return followedPlayerDto;
+	}
+
+	@Override
+	public final void c() {
+	}
+
+	@Override
+	public final KSerializer[] d() {
+		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(LongSerializer.a), sp.e_2.x0(StringSerializer.a)};
+		return serializers;
+	}
+
+	@Override
+	public final void e(Encoder encoder, Object value) {
+		FollowedPlayerDto player = (FollowedPlayerDto)value;
+		Intrinsics.j(encoder, "encoder");
+		Intrinsics.j(player, "value");
+		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
+		CompositeEncoder c = encoder.c(descriptor);
+		// A null field is omitted from the output unless the format asks for defaults to be
+		// encoded.
+		if (c.q(descriptor) || player.id != null) {
+			c.o(descriptor, 0, LongSerializer.a, player.id);
+		}
+
+		if (c.q(descriptor) || player.name != null) {
+			c.o(descriptor, 1, StringSerializer.a, player.name);
+		}
+
+		c.a(descriptor);
+	}
+
+	static {
+		INSTANCE = new FollowedPlayerDtoSerializer();
+		// The element count of 2 must match the number of c calls below.
+		descriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.FollowedPlayerDto", INSTANCE, 2);
+        descriptor.c("id", true);
+        descriptor.c("name", true);
+	}
+}

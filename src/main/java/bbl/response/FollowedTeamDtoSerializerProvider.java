@@ -1,0 +1,13 @@
+package bbl.response;
+
+import iv.KSerializer;
+
+public final class FollowedTeamDtoSerializerProvider {
+    /**
+     * Returns MatchCompetitionResponseSerializer.INSTANCE, not a serializer named after this
+     * class.
+     */
+    public final KSerializer serializer() {
+        return MatchCompetitionResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package bbl.response;
+
+/**
+ * Serializer for MCVideoResponse, whose seven optional String elements are indexed 0 to 6 in the
+ * order declared below.
+ */
+public final class MCVideoResponseSerializer implements lv.GeneratedSerializer {
+    public static final MCVideoResponseSerializer INSTANCE = new MCVideoResponseSerializer();
+
+    public static final lv.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The count of 7 must equal the number of c() calls; adding an element means updating this
+        // count, the switch, the bit masks and childSerializers together.
+        lv.PluginGeneratedSerialDescriptor pluginDescriptor = new lv.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.MCVideoResponse", INSTANCE, 7);
+        pluginDescriptor.c("videoId", true);
+        pluginDescriptor.c("duration", true);
+        pluginDescriptor.c("title", true);
+        pluginDescriptor.c("thumbnailUrl", true);
+        pluginDescriptor.c("videoStillUrl", true);
+        pluginDescriptor.c("publishedDate", true);
+        pluginDescriptor.c("economics", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final jv.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(kv.Decoder decoder) {
+        to.Intrinsics.j(decoder, "decoder");
+        lv.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
+        kv.CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        compositeDecoder.t();
+        int notDone = 1;
+        int bitMask = 0;
+        String videoId = null;
+        String duration = null;
+        String title = null;
+        String thumbnailUrl = null;
+        String videoStillUrl = null;
+        String publishedDate = null;
+        String economics = null;
+        // Each element sets its own bit: index n sets 1 << n, so videoId gives 1 and economics
+        // gives 64; an input with all seven elements gives 127.
+        while (notDone != 0) {
+            int index = compositeDecoder.w(descriptor);
+            switch (index) {
+                // Index -1 marks the end of the object and leaves the loop.
+                case -1:
+                    notDone = 0;
+                    continue;
+                case 0:
+                    videoId = (String) compositeDecoder.r(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
+                    bitMask |= 1;
+                    continue;
+                case 1:
+                    duration = (String) compositeDecoder.r(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
+                    bitMask |= 2;
+                    continue;
+                case 2:
+                    title = (String) compositeDecoder.r(descriptor, 2, lv.StringSerializer.INSTANCE, title);
+                    bitMask |= 4;
+                    continue;
+                case 3:
+                    thumbnailUrl = (String) compositeDecoder.r(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
+                    bitMask |= 8;
+                    continue;
+                case 4:
+                    videoStillUrl = (String) compositeDecoder.r(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
+                    bitMask |= 16;
+                    continue;
+                case 5:
+                    publishedDate = (String) compositeDecoder.r(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
+                    bitMask |= 32;
+                    continue;
+                case 6:
+                    economics = (String) compositeDecoder.r(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
+                    bitMask |= 64;
+                    continue;
+                // Any index outside 0..6 is rejected, not skipped.
+                default:
+                    throw new iv.UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.a(descriptor);
+        // Fields are set after construction; a field whose bit is clear stays null, so absent and
+        // explicit null decode the same way.
+        MCVideoResponse mcVideoResponse = new MCVideoResponse();
+        if ((bitMask & 1) == 0) {
+            mcVideoResponse.videoId = null;
+        } else {
+            mcVideoResponse.videoId = videoId;
+        }
+        if ((bitMask & 2) == 0) {
+            mcVideoResponse.duration = null;
+        } else {
+            mcVideoResponse.duration = duration;
+        }
+        if ((bitMask & 4) == 0) {
+            mcVideoResponse.title = null;
+        } else {
+            mcVideoResponse.title = title;
+        }
+        if ((bitMask & 8) == 0) {
+            mcVideoResponse.thumbnailUrl = null;
+        } else {
+            mcVideoResponse.thumbnailUrl = thumbnailUrl;
+        }
+        if ((bitMask & 16) == 0) {
+            mcVideoResponse.videoStillUrl = null;
+        } else {
+            mcVideoResponse.videoStillUrl = videoStillUrl;
+        }
+        if ((bitMask & 32) == 0) {
+            mcVideoResponse.publishedDate = null;
+        } else {
+            mcVideoResponse.publishedDate = publishedDate;
+        }
+        if ((bitMask & 64) == 0) {
+            mcVideoResponse.economics = null;
+        } else {
+            mcVideoResponse.economics = economics;
+        }
+        return mcVideoResponse;
+    }
+
+    @Override
+    public final void c() {}
+
+    @Override
+    public final iv.KSerializer[] childSerializers() {
+        // Every element is a nullable String, in the same index order as the descriptor.
+        iv.KSerializer[] serializers = new iv.KSerializer[7];
+        lv.StringSerializer stringSerializer = lv.StringSerializer.INSTANCE;
+        serializers[0] = sp.e_2.x0(stringSerializer);
+        serializers[1] = sp.e_2.x0(stringSerializer);
+        serializers[2] = sp.e_2.x0(stringSerializer);
+        serializers[3] = sp.e_2.x0(stringSerializer);
+        serializers[4] = sp.e_2.x0(stringSerializer);
+        serializers[5] = sp.e_2.x0(stringSerializer);
+        serializers[6] = sp.e_2.x0(stringSerializer);
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(kv.Encoder encoder, Object value) {
+        MCVideoResponse mcVideoResponse = (MCVideoResponse) value;
+        to.Intrinsics.j(encoder, "encoder");
+        to.Intrinsics.j(mcVideoResponse, "value");
+        lv.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
+        kv.CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        // The check happens per element, in index order; a field is written when q() asks for
+        // defaults or the value is non-null.
+        boolean shouldEncodeVideoId = compositeEncoder.q(descriptor);
+        String videoId = mcVideoResponse.videoId;
+        if (shouldEncodeVideoId || videoId != null) {
+            compositeEncoder.o(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
+        }
+        boolean shouldEncodeDuration = compositeEncoder.q(descriptor);
+        String duration = mcVideoResponse.duration;
+        if (shouldEncodeDuration || duration != null) {
+            compositeEncoder.o(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
+        }
+        boolean shouldEncodeTitle = compositeEncoder.q(descriptor);
+        String title = mcVideoResponse.title;
+        if (shouldEncodeTitle || title != null) {
+            compositeEncoder.o(descriptor, 2, lv.StringSerializer.INSTANCE, title);
+        }
+        boolean shouldEncodeThumbnailUrl = compositeEncoder.q(descriptor);
+        String thumbnailUrl = mcVideoResponse.thumbnailUrl;
+        if (shouldEncodeThumbnailUrl || thumbnailUrl != null) {
+            compositeEncoder.o(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
+        }
+        boolean shouldEncodeVideoStillUrl = compositeEncoder.q(descriptor);
+        String videoStillUrl = mcVideoResponse.videoStillUrl;
+        if (shouldEncodeVideoStillUrl || videoStillUrl != null) {
+            compositeEncoder.o(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
+        }
+        boolean shouldEncodePublishedDate = compositeEncoder.q(descriptor);
+        String publishedDate = mcVideoResponse.publishedDate;
+        if (shouldEncodePublishedDate || publishedDate != null) {
+            compositeEncoder.o(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
+        }
+        boolean shouldEncodeEconomics = compositeEncoder.q(descriptor);
+        String economics = mcVideoResponse.economics;
+        if (shouldEncodeEconomics || economics != null) {
+            compositeEncoder.o(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
+        }
+        compositeEncoder.a(descriptor);
+    }
+}

@@ -1,0 +1,178 @@
+package bbl.response;
+
+import iv.KSerializer;
+import iv.UnknownFieldException;
+import jv.SerialDescriptor;
+import kv.CompositeDecoder;
+import kv.CompositeEncoder;
+import kv.Decoder;
+import kv.Encoder;
+import lv.BooleanSerializer;
+import lv.GeneratedSerializer;
+import lv.PluginGeneratedSerialDescriptor;
+import lv.StringSerializer;
+import to.Intrinsics;
+
+/**
+ * Reads and writes OfficialResponse. The keys are capitalised, and these exact names must match
+ * the input.
+ */
+public final class OfficialResponseSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final OfficialResponseSerializer INSTANCE;
+
+    static {
+        OfficialResponseSerializer serializer = new OfficialResponseSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.OfficialResponse", serializer, 5);
+        descriptor = serialDescriptor;
+        serialDescriptor.c("FirstName", true);
+        descriptor.c("LastName", true);
+        descriptor.c("Initials", true);
+        descriptor.c("UmpireType", true);
+        descriptor.c("HasRetired", true);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.j(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = OfficialResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        composite.t();
+        // Used as a flag: the loop ends when it is set to 0.
+        int reading = 1;
+        // Bits of seen mark which fields were read.
+        int seen = 0;
+        String firstName = null;
+        String lastName = null;
+        String initials = null;
+        String umpireType = null;
+        Boolean hasRetired = null;
+
+        while (reading != 0) {
+            int index = composite.w(serialDescriptor);
+            // Nested checks stand in for a switch: -1 stops the loop, 0 to 4 read a field, and
+            // anything else throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    throw new UnknownFieldException(index);
+                                }
+
+                                // hasRetired is index 4 and bit 16. Example: reading only
+                                // FirstName and HasRetired gives seen = 1 | 16 = 17.
+                                hasRetired = (Boolean) composite.r(serialDescriptor, 4, BooleanSerializer.a, hasRetired);
+                                seen |= 16;
+                            } else {
+                                umpireType = (String) composite.r(serialDescriptor, 3, StringSerializer.a, umpireType);
+                                seen |= 8;
+                            }
+                        } else {
+                            initials = (String) composite.r(serialDescriptor, 2, StringSerializer.a, initials);
+                            seen |= 4;
+                        }
+                    } else {
+                        lastName = (String) composite.r(serialDescriptor, 1, StringSerializer.a, lastName);
+                        seen |= 2;
+                    }
+                } else {
+                    firstName = (String) composite.r(serialDescriptor, 0, StringSerializer.a, firstName);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        composite.a(serialDescriptor);
+        // This is built with a no-argument constructor and then filled in. Unread fields are set
+        // to null, so any value the constructor gave them is replaced.
+        OfficialResponse response = new OfficialResponse();
+        if ((seen & 1) == 0) {
+            response.firstName = null;
+        } else {
+            response.firstName = firstName;
+        }
+
+        if ((seen & 2) == 0) {
+            response.lastName = null;
+        } else {
+            response.lastName = lastName;
+        }
+
+        if ((seen & 4) == 0) {
+            response.initials = null;
+        } else {
+            response.initials = initials;
+        }
+
+        if ((seen & 8) == 0) {
+            response.umpireType = null;
+        } else {
+            response.umpireType = umpireType;
+        }
+
+        if ((seen & 16) == 0) {
+            response.hasRetired = null;
+        } else {
+            response.hasRetired = hasRetired;
+        }
+
+        return response;
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        KSerializer[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.a;
+        serializers[0] = sp.e_2.x0(stringSerializer);
+        serializers[1] = sp.e_2.x0(stringSerializer);
+        serializers[2] = sp.e_2.x0(stringSerializer);
+        serializers[3] = sp.e_2.x0(stringSerializer);
+        serializers[4] = sp.e_2.x0(BooleanSerializer.a);
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfficialResponse response = (OfficialResponse) value;
+        Intrinsics.j(encoder, "encoder");
+        Intrinsics.j(response, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = OfficialResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
+        // A null field is left out unless the encoder requests defaults.
+        if (composite.q(serialDescriptor) || response.firstName != null) {
+            composite.o(serialDescriptor, 0, StringSerializer.a, response.firstName);
+        }
+
+        if (composite.q(serialDescriptor) || response.lastName != null) {
+            composite.o(serialDescriptor, 1, StringSerializer.a, response.lastName);
+        }
+
+        if (composite.q(serialDescriptor) || response.initials != null) {
+            composite.o(serialDescriptor, 2, StringSerializer.a, response.initials);
+        }
+
+        if (composite.q(serialDescriptor) || response.umpireType != null) {
+            composite.o(serialDescriptor, 3, StringSerializer.a, response.umpireType);
+        }
+
+        if (composite.q(serialDescriptor) || response.hasRetired != null) {
+            composite.o(serialDescriptor, 4, BooleanSerializer.a, response.hasRetired);
+        }
+
+        composite.a(serialDescriptor);
+    }
+}

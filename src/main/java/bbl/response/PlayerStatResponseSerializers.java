@@ -1,0 +1,12 @@
+package bbl.response;
+
+import iv.KSerializer;
+
+public final class PlayerStatResponseSerializers {
+	/**
+	 * Returns TagDtoSerializer.INSTANCE rather than a serializer named for PlayerStatResponse.
+	 */
+	public final KSerializer serializer() {
+		return TagDtoSerializer.INSTANCE;
+	}
+}

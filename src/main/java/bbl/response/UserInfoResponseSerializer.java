@@ -1,0 +1,248 @@
+package bbl.response;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import sp.e_2;
+
+/**
+ * Serializer for UserInfoResponse covering 15 optional JSON keys; each key's position in the
+ * descriptor is its element index and also its bit in the presence mask passed to the
+ * UserInfoResponse constructor.
+ */
+public final class UserInfoResponseSerializer implements GeneratedSerializer {
+    public static final UserInfoResponseSerializer INSTANCE = new UserInfoResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The serial name string and the element count of 15 must match the keys registered below;
+        // adding a key means raising the count and giving it the next index.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.UserInfoResponse", INSTANCE, 15);
+        // The true flag marks each key as optional, so a payload missing any of them still
+        // decodes, with that field left at its default.
+        pluginGeneratedSerialDescriptor.c("sub", true);
+        pluginGeneratedSerialDescriptor.c("email", true);
+        pluginGeneratedSerialDescriptor.c("firstname", true);
+        pluginGeneratedSerialDescriptor.c("lastname", true);
+        pluginGeneratedSerialDescriptor.c("favteam", true);
+        pluginGeneratedSerialDescriptor.c("followedteam", true);
+        pluginGeneratedSerialDescriptor.c("followedplayer", true);
+        pluginGeneratedSerialDescriptor.c("adelaideStrikers_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("melbourneRenegades_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("sydneySixers_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("melbourneStars_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("perthScorchers_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("brisbaneHeat_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("sydneyThunder_GeneralMarketing", true);
+        pluginGeneratedSerialDescriptor.c("hobartHurricanes_GeneralMarketing", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor a() {
+        return descriptor;
+    }
+
+    /**
+     * Reads elements in whatever order the decoder reports them, recording in mask i which indices
+     * were seen (index k sets bit 1 << k), so the constructor can tell absent keys from ones
+     * present with a null value.
+     */
+    @Override
+    public final Object b(Decoder decoder) {
+        Intrinsics.j(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = UserInfoResponse.childSerializers;
+        List list = null;
+        // Sequential decoding is requested here without checking its result, so each element is
+        // still read through the indexed loop below.
+        c.t();
+        Boolean bool = null;
+        Boolean bool2 = null;
+        Boolean bool3 = null;
+        Boolean bool4 = null;
+        Boolean bool5 = null;
+        Boolean bool6 = null;
+        Boolean bool7 = null;
+        String str = null;
+        List list2 = null;
+        List list3 = null;
+        Boolean bool8 = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 means no more elements; an index outside 0..14 throws UnknownFieldException
+            // rather than being skipped.
+            int w = c.w(pluginGeneratedSerialDescriptor);
+            switch (w) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The current value is passed back in, so a key that appears twice is decoded
+                    // again with the earlier value given as the previous one.
+                    str2 = (String) c.r(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str2);
+                    i |= 1;
+                    break;
+                case 1:
+                    str3 = (String) c.r(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str3);
+                    i |= 2;
+                    break;
+                case 2:
+                    str4 = (String) c.r(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str4);
+                    i |= 4;
+                    break;
+                case 3:
+                    str = (String) c.r(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str);
+                    i |= 8;
+                    break;
+                case 4:
+                    // Indices 4 to 6 are lists whose element serializers come from
+                    // UserInfoResponse.childSerializers at the same index, so that array's order
+                    // must stay aligned with the descriptor.
+                    list = (List) c.r(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], list);
+                    i |= 16;
+                    break;
+                case 5:
+                    list2 = (List) c.r(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], list2);
+                    i |= 32;
+                    break;
+                case 6:
+                    list3 = (List) c.r(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], list3);
+                    i |= 64;
+                    break;
+                case 7:
+                    bool8 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.a, bool8);
+                    i |= 128;
+                    break;
+                case 8:
+                    bool = (Boolean) c.r(pluginGeneratedSerialDescriptor, 8, BooleanSerializer.a, bool);
+                    i |= 256;
+                    break;
+                case 9:
+                    bool2 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.a, bool2);
+                    i |= 512;
+                    break;
+                case 10:
+                    bool3 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.a, bool3);
+                    i |= 1024;
+                    break;
+                case 11:
+                    bool4 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, bool4);
+                    i |= 2048;
+                    break;
+                case 12:
+                    bool5 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, bool5);
+                    i |= 4096;
+                    break;
+                case 13:
+                    bool6 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.a, bool6);
+                    i |= 8192;
+                    break;
+                case 14:
+                    bool7 = (Boolean) c.r(pluginGeneratedSerialDescriptor, 14, BooleanSerializer.a, bool7);
+                    i |= 16384;
+                    break;
+                default:
+                    throw new UnknownFieldException(w);
+            }
+        }
+        // Ending the structure must follow the loop so the decoder can check that the object
+        // closed properly before the record is built.
+        c.a(pluginGeneratedSerialDescriptor);
+        // Constructor arguments follow field order, not the local variable names: str (lastname,
+        // index 3) comes after str4 and before the lists, and bool8 (index 7) comes before bool.
+        return new UserInfoResponse(i, str2, str3, str4, str, list, list2, list3, bool8, bool, bool2, bool3, bool4, bool5, bool6, bool7);
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    /**
+     * Element serializers in descriptor index order, each wrapped by e_2.x0; the list entries
+     * reuse childSerializers[4..6].
+     */
+    @Override
+    public final KSerializer[] d() {
+        KSerializer[] kSerializerArr = UserInfoResponse.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(kSerializerArr[4]), e_2.x0(kSerializerArr[5]), e_2.x0(kSerializerArr[6]), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a), e_2.x0(BooleanSerializer.a)};
+    }
+
+    /**
+     * Writes each field only when it is non-null or when q reports that defaults should still be
+     * encoded, so null fields are normally left out of the output.
+     */
+    @Override
+    public final void e(Encoder encoder, Object obj) {
+        UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
+        Intrinsics.j(encoder, "encoder");
+        Intrinsics.j(userInfoResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        // This local is assigned but not read in this method.
+        SquadResponseSerializerCompanion squadResponseSerializerCompanion = UserInfoResponse.Companion;
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.sub != null) {
+            c.o(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, userInfoResponse.sub);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.email != null) {
+            c.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, userInfoResponse.email);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.firstName != null) {
+            c.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, userInfoResponse.firstName);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.lastName != null) {
+            c.o(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, userInfoResponse.lastName);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.favouriteTeams != null) {
+            c.o(pluginGeneratedSerialDescriptor, 4, UserInfoResponse.childSerializers[4], userInfoResponse.favouriteTeams);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.followedTeams != null) {
+            c.o(pluginGeneratedSerialDescriptor, 5, UserInfoResponse.childSerializers[5], userInfoResponse.followedTeams);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.followedPlayers != null) {
+            c.o(pluginGeneratedSerialDescriptor, 6, UserInfoResponse.childSerializers[6], userInfoResponse.followedPlayers);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.adelaideStrikersMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.a, userInfoResponse.adelaideStrikersMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.melbourneRenegadesMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 8, BooleanSerializer.a, userInfoResponse.melbourneRenegadesMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.sydneySixersMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.a, userInfoResponse.sydneySixersMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.melbourneStarsMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.a, userInfoResponse.melbourneStarsMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.perthScorchersMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, userInfoResponse.perthScorchersMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.brisbaneHeatStrikersMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, userInfoResponse.brisbaneHeatStrikersMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.sydneyThunderMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.a, userInfoResponse.sydneyThunderMarketing);
+        }
+        if (c.q(pluginGeneratedSerialDescriptor) || userInfoResponse.hobartHurricanesMarketing != null) {
+            c.o(pluginGeneratedSerialDescriptor, 14, BooleanSerializer.a, userInfoResponse.hobartHurricanesMarketing);
+        }
+        // Closes the structure once all 15 elements have been considered.
+        c.a(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,69 @@
+package com.drametor.bbl
+
+import app.analytics2.TaggedDelegate
+import app.di.BlazePlayerDelegate
+import app.di.HiltApplicationBase
+import app.sync2.NotificationSync
+import cc.u_2
+import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
+import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.google.android.gms.ads.MobileAds
+import com.urbanairship.Autopilot
+import com.useinsider.insider.e_2
+import g8.b_2
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import l4.a_2
+import app.sync.t_2
+import app.sync.v_2
+
+class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
+
+    @Inject
+    lateinit var configStore: a_2
+
+    @Inject
+    lateinit var notificationsUseCase: NotificationSync
+
+    @Inject
+    lateinit var blazeSdkDelegate: BlazeSDKDelegate
+
+    @Inject
+    lateinit var appScope: TaggedDelegate
+
+    override fun onCreate() {
+        super.onCreate()
+        // Airship takes off here, after super.onCreate, so the injected fields its autopilot reads
+        // through BblApplication are already set.
+        Autopilot.automaticTakeOff(this)
+        val insider = e_2.c
+        // A failure while starting Insider is logged and must not stop the rest of startup.
+        try {
+            insider.c(this)
+        } catch (e: Exception) {
+            insider.a.m(e)
+        }
+        // Runs off the main thread; nothing here waits for it to finish.
+        GlobalScope.launch {
+            startApplicationJob(this@BblApplication)
+        }
+
+        BlazeSDK.init(
+            apiKey = "YOUR_BLAZE_API_KEY",
+            cachingSize = 32,
+            cachingLevel = BlazeCachingLevel.DEFAULT,
+            sdkDelegate = blazeSdkDelegate,
+            playerEntryPointDelegate = BlazePlayerDelegate(),
+            completionBlock = {},
+        )
+        u_2.s = true
+        // The instance may only be set up once
+        if (t_2.U != null) {
+            throw rf.k_2(4)
+        }
+        t_2.U = v_2(60, this, false)
+        MobileAds.initialize(this)
+    }
+}

@@ -1,0 +1,197 @@
+package com.drametor.bbl.main.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.bumptech.glide.d_2
+import com.cricketaustralia.cabigbash.R
+import dagger.hilt.android.AndroidEntryPoint
+import dispatchers.DispatcherProvider
+import effects.CollectEffects
+import errors.ErrorContent
+import javax.inject.Inject
+import links.UrlProvider
+import locals.LocalNavigator
+import app.main.splash.OnDeeplinkEvent
+import preferences.AppPreferences
+import app.sync2.AuthIntentFactory
+import app.remoteconfig.RemoteConfigSource
+import theme.AppTheme
+import tracking.AnalyticsProvider
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var analyticsProvider: AnalyticsProvider
+
+    @Inject
+    lateinit var remoteConfig: RemoteConfigSource
+
+    @Inject
+    lateinit var dispatcherProvider: DispatcherProvider
+
+    @Inject
+    lateinit var authIntentFactory: AuthIntentFactory
+
+    @Inject
+    lateinit var urlProvider: UrlProvider
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    private val mainViewModel: MainViewModel by viewModels()
+
+    companion object {
+        private const val INITIAL_STATE = 0
+
+        /**
+         * Rewrites the data of links that are not handled by Blaze or as a story or moment.
+         */
+        private fun Intent.normalizeIntentData() {
+            // Blank data, Blaze universal links, story links and moment links are left untouched;
+            // only other links lose a trailing slash.
+            val pushNotificationData =
+                dataString.takeIf { it.isNullOrBlank().not() }
+                    ?.takeIf {
+                        BlazeSDK.canHandleUniversalLink(it).not() &&
+                            !it.contains("//story/") &&
+                            !it.contains("//moment/")
+                    }
+            pushNotificationData?.let {
+                // Only one trailing "/" is removed, so "x//" becomes "x/".
+                data = Uri.parse(it.removeSuffix("/"))
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash stays up until Content reports a start URL through onReady.
+        var keepSplashOnScreen = true
+        installSplashScreen().setKeepOnScreenCondition { keepSplashOnScreen }
+
+        // The exit-animation listener exists only from Android 12 (S); removing the view at once
+        // skips the system exit animation.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            splashScreen.setOnExitAnimationListener { splashScreenView ->
+                splashScreenView.remove()
+            }
+        }
+
+        val statusBarStyle: SystemBarStyle = SystemBarStyle.dark(getColor(R.color.black))
+
+        val navigationBarStyle: SystemBarStyle = SystemBarStyle.dark(getColor(R.color.black))
+        enableEdgeToEdge(
+            statusBarStyle = statusBarStyle,
+            navigationBarStyle = navigationBarStyle,
+        )
+        // Edge-to-edge is set before super.onCreate so the bar styles apply from the first frame.
+        super.onCreate(savedInstanceState)
+        // Normalizing before setIntent means later reads of intent see the rewritten data.
+        intent.normalizeIntentData()
+        setIntent(intent)
+        analyticsProvider.trackPerformance()
+
+        setContent {
+            Content(onReady = { keepSplashOnScreen = false })
+        }
+    }
+
+    /**
+     * Normalizes the data of the new intent, makes it the activity's intent
+     * and handles its deep link.
+     *
+     * @param intent The new intent that was delivered to the activity.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.normalizeIntentData()
+        setIntent(intent)
+        // Links arriving while running are passed with isInitialUrl true so ordinary links reach
+        // the view model.
+        handleDeepLink(intent = intent, isInitialUrl = true)
+    }
+
+    @Composable
+    private fun Content(onReady: () -> Unit) {
+        AppTheme {
+            ShowWebContent(onReady)
+        }
+    }
+
+    @Composable
+    private fun ShowWebContent(onReady: () -> Unit) {
+        val navigator = LocalNavigator.current
+        CollectEffects(mainViewModel.effect) { effect ->
+            navigator.navigate(effect)
+        }
+        val url = mainViewModel.sessionData.collectAsStateWithLifecycle()
+        // Runs on every recomposition while a URL is present, so onReady and the Blaze handling
+        // may repeat.
+        url.value.url?.let { urlData ->
+            d_2.i(urlData)
+            onReady()
+            // isInitialUrl is false here, so at first launch only Blaze, story and moment links
+            // act; other links are not sent to the view model.
+            handleDeepLink(intent = intent, isInitialUrl = false)
+        }
+        url.value.error?.let { error ->
+            ErrorContent(error, urlProvider)
+        }
+    }
+
+    /**
+     * Processes deep links.
+     *
+     * Links Blaze can handle, story links and moment links go to Blaze;
+     * other links are sent to the view model only when [isInitialUrl] is true.
+     *
+     * @param intent The intent containing the deep link.
+     * @param isInitialUrl When true, links not handled by Blaze are sent to the view model.
+     */
+    private fun handleDeepLink(intent: Intent?, isInitialUrl: Boolean) {
+        intent?.let { currentIntent ->
+            // Get initial deep-link or deep-link within the app
+            currentIntent.dataString.takeIf { it.isNullOrBlank().not() }?.let { url ->
+                with(BlazeSDK) {
+                    when {
+                        // Blaze universal links are checked first, so they win even if they also
+                        // contain story or moment paths.
+                        canHandleUniversalLink(url) -> {
+                            // If the URL is a universal link, process it as a universal link
+                            handleUniversalLink(url)
+                        }
+
+                        url.contains("//story/") -> {
+                            // The story id is the text after the last "/", so a trailing slash
+                            // would give an empty id; normalizeIntentData does not strip it for
+                            // these links.
+                            playStory(url.substringAfterLast('/')) { }
+                        }
+
+                        url.contains("//moment/") -> {
+                            playMoment(url.substringAfterLast('/')) { }
+                        }
+
+                        else -> {
+                            // If the URL is a deep link, process it as a deep link
+                            if (isInitialUrl) {
+                                mainViewModel.emitEvent(OnDeeplinkEvent(url))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.drametor.bbl.team.screens
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import cache.MatchCache
+import cache.TabRepository
+import com.google.android.gms.internal.atv_ads_framework.y1_2
+import config.AppConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.analytics2.TaggedDelegate
+import dispatchers.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import navigation.requireArgument
+import app.remoteconfig.ConfigSource
+import settings.SettingsRepository
+import teamprofile.TeamProfileAction
+import teamprofile.TeamProfileState
+import teamprofile.UiEvent
+import app.sync2.AuthIntentFactory
+import app.sync2.SquadRepository
+import app.sync2.TeamNotificationsManager
+import app.sync2.WidgetLabelFactory
+import app.statemodel.BaseViewModel
+import widgetlabel.WidgetLabelProvider
+
+/**
+ * Screen state for one team's profile. The team is read from the cache once, when the state is
+ * built, and is never reloaded, so every event that carries the team sends that same snapshot.
+ */
+@HiltViewModel
+class TeamProfileViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatcherProvider: DispatcherProvider,
+    private val teamRepository: MatchCache,
+    private val tabRepository: TabRepository,
+    private val navigator: SquadRepository,
+    private val eventTracker: ApiClient,
+    private val eventChannel: y1_2,
+    private val setNotificationPrefsUseCase: TeamNotificationsManager,
+    private val getTeamUseCase: TaggedDelegate,
+    private val widgetLabelProvider: WidgetLabelProvider,
+    private val remoteConfigProvider: ConfigSource,
+    private val preferencesStore: AppConfig,
+    private val analyticsTracker: WidgetLabelFactory,
+    private val userSessionProvider: AuthIntentFactory,
+    private val sharedPrefsEditor: SettingsRepository,
+) : BaseViewModel<TeamProfileState, TeamProfileAction>() {
+
+    /**
+     * The code in this block reads getState.team, so it relies on initialState having already
+     * resolved the team.
+     */
+    init {
+        loadTeamContent()
+        // Keeps isLoggedIn in step with the session for as long as the ViewModel lives. The Latest
+        // action decides between the prompt and the local store from this flag.
+        viewModelScope.launch(dispatcherProvider.io) {
+            getTeamUseCase.isLoggedIn.collect { isLoggedIn ->
+                reduceState { copy(isLoggedIn = isLoggedIn) }
+            }
+        }
+        // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
+        // squad.
+        viewModelScope.launch(dispatcherProvider.io) {
+            val squad = navigator.getSquad(getState.team.id)
+            reduceState { copy(squad = squad) }
+        }
+    }
+
+    override fun initialState(): TeamProfileState {
+        // Throws if the "team_id" argument is missing, so the screen cannot open without a team.
+        val teamId = savedStateHandle.requireArgument<Long>("team_id")
+        // Fails fast when the id is not in the cache. Everything else in this class assumes a
+        // non-null team.
+        val team = teamRepository.getTeamById(teamId)!!
+        // Both labels are built from the men's and women's ids, so the widgets cover both sides of
+        // the club.
+        val teamStoriesLabel = analyticsTracker.teamStoriesWidgetLabel(
+            teamIds = listOf(team.mensOptaId, team.womensOptaId)
+        )
+        val teamLatestLabel = analyticsTracker.teamLatestWidgetLabel(
+            teamIds = listOf(team.mensOptaId, team.womensOptaId)
+        )
+
+        return TeamProfileState(
+            team = team,
+            teamStoriesLabel = teamStoriesLabel,
+            teamLatestLabel = teamLatestLabel
+        )
+    }
+
+    override suspend fun handleAction(action: TeamProfileAction) {
+        when (action) {
+            // Reloads only the tab list. The login flag and the squad keep their current values.
+            TeamProfileAction.Retry -> {
+                loadTeamContent()
+            }
+
+            // A tap and a granted permission take the same path. The UI event carries the original
+            // action so it can tell which one happened.
+            TeamProfileAction.NotificationsClick,
+            TeamProfileAction.NotificationsPermissionGranted -> {
+                eventChannel.Q { sendEvent { UiEvent.NotificationsEnabled(action) } }
+                setNotificationPrefsUseCase.refreshTeamPreferences(true)
+            }
+
+            TeamProfileAction.OnBackClicked -> {
+                sendEvent { UiEvent.Close }
+            }
+
+            is TeamProfileAction.OnTabSelected -> {
+                // Changing tabs resets the chip to ALL, so a filter picked on one tab does not
+                // carry over to the next.
+                reduceState {
+                    copy(
+                        activeTab = action.tab,
+                        chip = TeamProfileState.PlayersChip.ALL,
+                    )
+                }
+            }
+
+            is TeamProfileAction.PlayersChipSelected -> {
+                reduceState {
+                    copy(
+                        chip = action.chip
+                    )
+                }
+            }
+
+            is TeamProfileAction.PlayerClick -> {
+                sendEvent { UiEvent.OpenPlayerProfile(action.playerId, null) }
+            }
+
+            is TeamProfileAction.ArticleClickEvent -> {
+                sendEvent { UiEvent.OpenArticleDetail(newsItem = action.article) }
+            }
+
+            is TeamProfileAction.BuyTicketsClickEvent -> {
+                sendEvent { UiEvent.OpenBuyTickets(getState.team) }
+            }
+
+            is TeamProfileAction.MembershipClick -> {
+                sendEvent { UiEvent.OpenMembership(getState.team) }
+            }
+
+            is TeamProfileAction.HospitalityClick -> {
+                sendEvent { UiEvent.Hospitality(getState.team) }
+            }
+
+            is TeamProfileAction.MatchCardClick -> {
+                sendEvent { UiEvent.OpenMatchCentre(matchId = action.matchId) }
+            }
+
+            TeamProfileAction.Overview -> {
+                sendEvent { UiEvent.OpenTeamOverview(getState.team) }
+            }
+
+            is TeamProfileAction.StatsChipSelected -> {
+                // The stats chip shares the chip field with the players chip, so the most recent
+                // selection on either one wins.
+                reduceState {
+                    copy(
+                        chip = action.tab
+                    )
+                }
+            }
+
+            is TeamProfileAction.OnVideoCategoryClicked -> {
+                sendEvent { UiEvent.OnVideoCategoryClicked(action.category) }
+            }
+
+            is TeamProfileAction.WscWebCtaClick -> {
+                sendEvent { UiEvent.OpenWebView(url = action.url, team = getState.team) }
+            }
+
+            is TeamProfileAction.VideoClick -> {
+                // The video opens with the team-latest label so that it is attributed to that
+                // widget.
+                sendEvent { UiEvent.OpenVideo(action.video, getState.teamLatestLabel) }
+            }
+
+            // ON_LOAD turns the loading flag on and ON_RETRY turns it off. Neither one fetches
+            // anything here.
+            TeamProfileAction.OnLoadOrRetry.ON_LOAD -> {
+                reduceState { copy(isLoading = true) }
+            }
+
+            TeamProfileAction.OnLoadOrRetry.ON_RETRY -> {
+                reduceState { copy(isLoading = false) }
+            }
+
+            TeamProfileAction.Results -> {
+                sendEvent { UiEvent.OpenResults(getState.team) }
+            }
+
+            TeamProfileAction.Fixtures -> {
+                // The state is switched to the TEAM tab before the event is sent, so the screen
+                // shows that tab when the user returns.
+                reduceState { copy(activeTab = TeamProfileState.TeamActiveTab.TEAM) }
+                sendEvent { UiEvent.OpenFixtures(getState.team) }
+            }
+
+            TeamProfileAction.Latest -> {
+                reduceState {
+                    copy(
+                        activeTab = TeamProfileState.TeamActiveTab.TEAM,
+                        chip = TeamProfileState.PlayersChip.ALL
+                    )
+                }
+
+                // A signed-in user gets the prompt, and the early return skips the local write
+                // below. The team type is stored only when there is no session.
+                if (getState.isLoggedIn) {
+                    eventChannel.Q { sendEvent { UiEvent.ShowFavouriteTeamPrompt } }
+                    return
+                }
+                // Without a session the team type is only kept on the device
+                val teamType =
+                    getState.team.teamType
+                sharedPrefsEditor.setTeamType(teamType)
+            }
+
+            TeamProfileAction.LoginClick -> {
+                userSessionProvider.signIn()
+            }
+
+            is TeamProfileAction.PlayersFullTableTapped -> {
+                sendEvent { UiEvent.OpenPlayersTable(action.teamId) }
+            }
+        }
+    }
+
+    /**
+     * Fetches on the IO dispatcher and publishes the result through reduceState. A repeat call
+     * starts a new fetch and does not cancel an earlier one.
+     */
+    private fun loadTeamContent() {
+        viewModelScope.launch(dispatcherProvider.io) {
+            val tabs = tabRepository.getTeamTabs(getState.team.id)
+            reduceState { copy(tabs = tabs) }
+        }
+    }
+}

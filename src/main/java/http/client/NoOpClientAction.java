@@ -1,0 +1,24 @@
+package http.client;
+
+import checks.Checks;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import lambda.LambdaBase;
+
+import okhttp3.OkHttpClient;
+
+public final class NoOpClientAction extends LambdaBase implements Function1 {
+    public static final NoOpClientAction INSTANCE = new NoOpClientAction(1);
+    public NoOpClientAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter((OkHttpClient) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package sport.table;
+
+/**
+ * Common supertype for every row kind a table can hold.
+ */
+public abstract class TableRow {
+}

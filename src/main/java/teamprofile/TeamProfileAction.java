@@ -1,0 +1,18 @@
+package teamprofile;
+
+import app.statemodel.UiIntent;
+
+/**
+ * Tab and CTA intents for the team profile screen. equals is not overridden, so each constant is
+ * matched only by identity.
+ */
+public final class TeamProfileAction extends TeamScreenAction implements UiIntent {
+    public static final TeamProfileAction Overview = new TeamProfileAction();
+    public static final TeamProfileAction Latest = new TeamProfileAction();
+    public static final TeamProfileAction Players = new TeamProfileAction();
+    public static final TeamProfileAction Fixtures = new TeamProfileAction();
+    public static final TeamProfileAction Results = new TeamProfileAction();
+    public static final TeamProfileAction Stats = new TeamProfileAction();
+    public static final TeamProfileAction Membership = new TeamProfileAction();
+    public static final TeamProfileAction Hospitality = new TeamProfileAction();
+}

@@ -1,0 +1,60 @@
+package teamprofile;
+
+import app.ui2.ScreenCallback;
+import com.drametor.bbl.team.screens.TeamProfileViewModel;
+import app.cricket.TeamMarketingSub;
+import app.cricket.UserEntity;
+import app.cricket.UserMetadataEntity;
+import java.util.Map;
+import app.statemodel.BaseViewModel;
+
+/**
+ * Reacts to each user update by passing the user and the subscription matching the current team
+ * into the state.
+ */
+public final class TeamProfileSyncer extends wr.i_2 implements cs.l_2 {
+    public Object stateSnapShot;
+    public final TeamProfileViewModel viewModel;
+
+    public TeamProfileSyncer(TeamProfileViewModel teamProfileViewModel, ur.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = teamProfileViewModel;
+    }
+
+    @Override
+    public final ur.f_2 b(Object stateSnapShot, ur.f_2 continuation) {
+        TeamProfileSyncer teamProfileSyncer = new TeamProfileSyncer(this.viewModel, continuation);
+        teamProfileSyncer.stateSnapShot = stateSnapShot;
+        return teamProfileSyncer;
+    }
+
+    @Override
+    public final Object f0(Object obj, Object obj2) {
+        TeamProfileSyncer teamProfileSyncer = (TeamProfileSyncer) b((UserEntity) obj, (ur.f_2) obj2);
+        qr.y_2 unit = qr.y_2.a;
+        teamProfileSyncer.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        dc.j_2.o1(obj);
+        UserEntity userEntity = (UserEntity) this.stateSnapShot;
+        UserMetadataEntity userMetadata = userEntity.metadata;
+        BaseViewModel teamProfileViewModel = this.viewModel;
+        Map teamSubscriptions;
+        TeamMarketingSub teamMarketingSub;
+        // A missing metadata object or subscription map yields a null subscription, not an error.
+        if (userMetadata != null && (teamSubscriptions = userMetadata.teamSubscriptions) != null) {
+            // The key is read from the state at this moment, so a team change made later is not
+            // picked up until the next user update.
+            teamMarketingSub = (TeamMarketingSub) teamSubscriptions.get(((TeamProfileState) teamProfileViewModel.getState()).team.teamType);
+        } else {
+            teamMarketingSub = null;
+        }
+        teamProfileViewModel.reduceState(new ScreenCallback(userEntity, teamMarketingSub, teamProfileViewModel, 13));
+        return qr.y_2.a;
+    }
+
+}
