@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for LocalTeamEntity; element indices 0 to 17 here must match the order of the fields
  * in LocalTeamEntity's constructors and its childSerializers table.
  */
-public final class LocalTeamEntitySerializer implements GeneratedSerializer {
+public final class LocalTeamEntitySerializer implements lv.f0_2 {
     public static final LocalTeamEntitySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -186,8 +186,7 @@ public final class LocalTeamEntitySerializer implements GeneratedSerializer {
         return new LocalTeamEntity(mask, mensId, mensOptaId, womensId, womensOptaId, logoUrl, expandedLogoUrl, onBackgroundLogoUrl, flagUrl, teamName, shortTeamName, teamColor, teamColorAccent, tableGradientColors, onboardingGradientColor, cmsInstanceName, teamType, shareUrl, marketingSubUrl);
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override
@@ -208,7 +207,7 @@ public final class LocalTeamEntitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The encoder is cast to a concrete type; a different encoder type makes this cast throw.
-        dd.s0_2 output = (dd.s0_2) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder output = compositeEncoder;
         // Every element is written on every call, in index order, so encoded output always holds
         // all 18 keys.
         output.encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.mensId);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TeamMarketingSub. team is declared required; the two flags are declared optional
  * and default to false.
  */
-public final class TeamMarketingSubSerializer implements GeneratedSerializer {
+public final class TeamMarketingSubSerializer implements lv.f0_2 {
     public static final TeamMarketingSubSerializer INSTANCE = new TeamMarketingSubSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -90,10 +90,10 @@ public final class TeamMarketingSubSerializer implements GeneratedSerializer {
         // team is always written because it is declared required; only the boolean flags may be
         // skipped when they are false.
         composite.encodeSerializableElement(desc, 0, LocalTeamEntitySerializer.INSTANCE, teamMarketingSub.team);
-        if (composite.q(desc) || teamMarketingSub.isSubscribed) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || teamMarketingSub.isSubscribed) {
             composite.encodeBooleanElement(desc, 1, teamMarketingSub.isSubscribed);
         }
-        if (composite.q(desc) || teamMarketingSub.userRevokedInApp) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || teamMarketingSub.userRevokedInApp) {
             composite.encodeBooleanElement(desc, 2, teamMarketingSub.userRevokedInApp);
         }
         composite.endStructure(desc);

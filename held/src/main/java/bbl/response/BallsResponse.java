@@ -1,7 +1,7 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import lv.d_2;
 import to.Intrinsics;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
-public final class CommentResponseSerializer implements GeneratedSerializer {
+public final class CommentResponseSerializer implements lv.f0_2 {
     /**
      * Single shared instance, despite its name; it is also the owner given to the descriptor
      * below.

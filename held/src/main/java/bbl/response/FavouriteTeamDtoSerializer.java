@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for FavouriteTeamDto with one optional, nullable element, name.
  */
-public final class FavouriteTeamDtoSerializer implements GeneratedSerializer<FavouriteTeamDto> {
+public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDto> {
     public static final FavouriteTeamDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -76,8 +76,8 @@ public final class FavouriteTeamDtoSerializer implements GeneratedSerializer<Fav
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The name is written only when q is true for the descriptor or it is non-null, so a null
         // name is normally left out.
-        if (beginStructure.q(serialDescriptor) || value.getName() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.getName());
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
         beginStructure.endStructure(serialDescriptor);
     }

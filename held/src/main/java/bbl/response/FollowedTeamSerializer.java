@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FollowedTeamDto.
  * Handles nullable Long and String fields with default null values.
  */
-public final class FollowedTeamSerializer implements GeneratedSerializer {
+public final class FollowedTeamSerializer implements lv.f0_2 {
     /**
      * Single shared instance; the static block creates it before the descriptor, which needs it as
      * its owner.

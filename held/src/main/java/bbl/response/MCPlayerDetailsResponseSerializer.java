@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes five optional player-detail fields, one Long and four Strings, under
  * capitalised keys.
  */
-public final class MCPlayerDetailsResponseSerializer implements GeneratedSerializer {
+public final class MCPlayerDetailsResponseSerializer implements lv.f0_2 {
     public static final MCPlayerDetailsResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

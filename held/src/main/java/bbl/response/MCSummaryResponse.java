@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Response pairing one fixture with a list of players. Both fields are public and can be null.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class MCSummaryResponse {
     /**
      * Index 0 has no child serializer. Index 1 is a list of MCPlayerResponse.
      */
-    public static final iv.b_2[] childSerializers = {null,
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null,
             new lv.d_2(MCPlayerResponseSerializer.INSTANCE, 0)};
     public static final MCSummaryResponseCompanion Companion = new MCSummaryResponseCompanion();
     public FixtureResponse fixture;

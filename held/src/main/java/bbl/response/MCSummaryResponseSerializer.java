@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MCSummaryResponse with two optional elements, Fixture and Players, keyed by those
  * exact capitalised names.
  */
-public final class MCSummaryResponseSerializer implements GeneratedSerializer {
+public final class MCSummaryResponseSerializer implements lv.f0_2 {
     public static final MCSummaryResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -96,8 +96,7 @@ public final class MCSummaryResponseSerializer implements GeneratedSerializer {
         return MCSummaryResponseSerializer.descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     /**
@@ -112,10 +111,10 @@ public final class MCSummaryResponseSerializer implements GeneratedSerializer {
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         final MCSummaryResponseCompanion companion = MCSummaryResponse.Companion;
-        if (composite.q(getDescriptor) || mcSummaryResponse.fixture != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || mcSummaryResponse.fixture != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 0, FixtureResponseSerializer.INSTANCE, (Object)mcSummaryResponse.fixture);
         }
-        if (composite.q(getDescriptor) || !Intrinsics.areEqual(mcSummaryResponse.players, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || !Intrinsics.areEqual(mcSummaryResponse.players, EmptyList.INSTANCE)) {
             composite.encodeNullableSerializableElement(getDescriptor, 1, MCSummaryResponse.childSerializers[1], (Object)mcSummaryResponse.players);
         }
         composite.endStructure(getDescriptor);

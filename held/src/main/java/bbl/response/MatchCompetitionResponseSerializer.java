@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
-public final class MatchCompetitionResponseSerializer implements GeneratedSerializer {
+public final class MatchCompetitionResponseSerializer implements lv.f0_2 {
     public static final MatchCompetitionResponseSerializer Instance = new MatchCompetitionResponseSerializer();
     /**
      * Built once in the static block and shared by all callers.

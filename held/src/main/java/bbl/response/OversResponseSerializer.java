@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for OversResponse with ten optional, nullable elements; absent ones become null on
  * the result.
  */
-public final class OversResponseSerializer implements GeneratedSerializer<OversResponse> {
+public final class OversResponseSerializer implements lv.f0_2<OversResponse> {
     public static final OversResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -137,63 +137,63 @@ public final class OversResponseSerializer implements GeneratedSerializer<OversR
         // An unseen element is set to null explicitly rather than left at whatever default the
         // constructor gives.
         if((seen & 1) == 0) {
-            oversResponse.setId(null);
+            oversResponse.id = null;
         } else {
-            oversResponse.setId(id);
+            oversResponse.id = id;
         }
 
         if((seen & 2) == 0) {
-            oversResponse.setOverNumber(null);
+            oversResponse.overNumber = null;
         } else {
-            oversResponse.setOverNumber(overNumber);
+            oversResponse.overNumber = overNumber;
         }
 
         if((seen & 4) == 0) {
-            oversResponse.setRunrate(null);
+            oversResponse.runrate = null;
         } else {
-            oversResponse.setRunrate(runrate);
+            oversResponse.runrate = runrate;
         }
 
         if((seen & 8) == 0) {
-            oversResponse.setRunsConceded(null);
+            oversResponse.runsConceded = null;
         } else {
-            oversResponse.setRunsConceded(runsConceded);
+            oversResponse.runsConceded = runsConceded;
         }
 
         if((seen & 16) == 0) {
-            oversResponse.setWickets(null);
+            oversResponse.wickets = null;
         } else {
-            oversResponse.setWickets(wickets);
+            oversResponse.wickets = wickets;
         }
 
         if((seen & 32) == 0) {
-            oversResponse.setRunsExtras(null);
+            oversResponse.runsExtras = null;
         } else {
-            oversResponse.setRunsExtras(runsExtras);
+            oversResponse.runsExtras = runsExtras;
         }
 
         if((seen & 64) == 0) {
-            oversResponse.setTotalInningRuns(null);
+            oversResponse.totalInningRuns = null;
         } else {
-            oversResponse.setTotalInningRuns(totalInningRuns);
+            oversResponse.totalInningRuns = totalInningRuns;
         }
 
         if((seen & 128) == 0) {
-            oversResponse.setTotalInningWickets(null);
+            oversResponse.totalInningWickets = null;
         } else {
-            oversResponse.setTotalInningWickets(totalInningWickets);
+            oversResponse.totalInningWickets = totalInningWickets;
         }
 
         if((seen & 256) == 0) {
-            oversResponse.setTotalRuns(null);
+            oversResponse.totalRuns = null;
         } else {
-            oversResponse.setTotalRuns(totalRuns);
+            oversResponse.totalRuns = totalRuns;
         }
 
         if((seen & 512) == 0) {
-            oversResponse.setBalls(null);
+            oversResponse.balls = null;
         } else {
-            oversResponse.setBalls(balls);
+            oversResponse.balls = balls;
         }
         return oversResponse;
     }
@@ -212,46 +212,46 @@ public final class OversResponseSerializer implements GeneratedSerializer<OversR
 
         // Each element is written only when q is true for the descriptor or its value is non-null,
         // so null values are normally omitted.
-        if(beginStructure.q(serialDescriptor) || value.getId() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.getId());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getOverNumber() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.getOverNumber());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.overNumber != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.overNumber);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunrate() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.getRunrate());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.runrate != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.runrate);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunsConceded() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.getRunsConceded());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.runsConceded != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.runsConceded);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getWickets() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.getWickets());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.wickets != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.wickets);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunsExtras() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.getRunsExtras());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.runsExtras != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.runsExtras);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getTotalInningRuns() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.getTotalInningRuns());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.totalInningRuns != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.totalInningRuns);
         }
 
-         if(beginStructure.q(serialDescriptor) || value.getTotalInningWickets() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.getTotalInningWickets());
+         if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.totalInningWickets != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.totalInningWickets);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getTotalRuns() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.getTotalRuns());
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.totalRuns != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.totalRuns);
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getBalls() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.balls != null) {
             // Encoding reuses the same index 9 list serializer as decoding so the two stay
             // symmetric.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, OversResponse.childSerializers[9], value.getBalls());
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, OversResponse.childSerializers[9], value.balls);
         }
 
         beginStructure.endStructure(serialDescriptor);

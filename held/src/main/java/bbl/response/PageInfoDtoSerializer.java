@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PageInfoDto with a single optional pageSize element.
  */
-public final class PageInfoDtoSerializer implements GeneratedSerializer {
+public final class PageInfoDtoSerializer implements lv.f0_2 {
     public static final PageInfoDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -69,8 +69,7 @@ public final class PageInfoDtoSerializer implements GeneratedSerializer {
         return PageInfoDtoSerializer.descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class PageInfoDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         // Omits pageSize when null unless the encoder's q check asks for every element.
-        if (composite.q(getDescriptor) || ((PageInfoDto)o).pageSize != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || ((PageInfoDto)o).pageSize != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 0, IntSerializer.INSTANCE, (Object)((PageInfoDto)o).pageSize);
         }
         composite.endStructure(getDescriptor);

@@ -1,23 +1,23 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
-import lv.GeneratedSerializer;
-import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
  * Serializer for PlayerDetail with five optional, nullable elements. PlayerId is a Long and the
  * other four are Strings, at indices 0 to 4 in the addElement order.
  */
-public final class PlayerDetailSerializer implements GeneratedSerializer {
+public final class PlayerDetailSerializer implements lv.f0_2 {
     public static final PlayerDetailSerializer INSTANCE = new PlayerDetailSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -102,19 +102,19 @@ public final class PlayerDetailSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless q reports that defaults should be encoded. The same rule
         // applies to every element.
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.playerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || playerDetail.playerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, playerDetail.playerId);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.gameTypeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || playerDetail.gameTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playerDetail.gameTypeId);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.gameType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || playerDetail.gameType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, playerDetail.gameType);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.debutDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || playerDetail.debutDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playerDetail.debutDate);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || playerDetail.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playerDetail.imageUrl);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -126,7 +126,6 @@ public final class PlayerDetailSerializer implements GeneratedSerializer {
         return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE)};
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 }

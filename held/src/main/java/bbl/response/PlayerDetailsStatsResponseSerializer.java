@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes the single nullable playerStats list; the descriptor and instance are built
  * once in the static block.
  */
-public final class PlayerDetailsStatsResponseSerializer implements GeneratedSerializer {
+public final class PlayerDetailsStatsResponseSerializer implements lv.f0_2 {
     public static final PlayerDetailsStatsResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

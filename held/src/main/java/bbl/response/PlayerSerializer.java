@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * switch in deserialize, the serialize calls and childSerializers must stay aligned by index,
  * since every step addresses elements by number.
  */
-public final class PlayerSerializer implements GeneratedSerializer {
+public final class PlayerSerializer implements lv.f0_2 {
 
     public static final PlayerSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;

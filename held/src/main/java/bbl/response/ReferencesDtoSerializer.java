@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
-public final class ReferencesDtoSerializer implements GeneratedSerializer {
+public final class ReferencesDtoSerializer implements lv.f0_2 {
     public static final ReferencesDtoSerializer Instance = new ReferencesDtoSerializer();
     /**
      * Shared by every call; built once in the static block below and never changed afterwards.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for TagDto with optional id and label elements.
  */
-public final class TagDtoSerializer implements GeneratedSerializer {
+public final class TagDtoSerializer implements lv.f0_2 {
     public static final TagDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -77,8 +77,7 @@ public final class TagDtoSerializer implements GeneratedSerializer {
         return TagDtoSerializer.descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     /**
@@ -91,11 +90,11 @@ public final class TagDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)tagDto, "value");
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
-        if (composite.q(getDescriptor) || tagDto.id != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, (Object)tagDto.id);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || tagDto.id != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, tagDto.id);
         }
-        if (composite.q(getDescriptor) || tagDto.label != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, (Object)tagDto.label);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || tagDto.label != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, tagDto.label);
         }
         composite.endStructure(getDescriptor);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for TeamStatsResponse with three list elements: RunsScored (0), MostFours (1) and
  * MostSixes (2). The keys are capitalised as written in the input.
  */
-public final class TeamStatsResponseSerializer implements GeneratedSerializer {
+public final class TeamStatsResponseSerializer implements lv.f0_2 {
     public static final TeamStatsResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -118,12 +118,12 @@ public final class TeamStatsResponseSerializer implements GeneratedSerializer {
         if (encodeRunsScored || runsScored != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, childList[0], runsScored);
         }
-        boolean encodeMostFours = output.q(serialDesc);
+        boolean encodeMostFours = output.shouldEncodeElementDefault(serialDesc, 1);
         List mostFours = value.mostFours;
         if (encodeMostFours || mostFours != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, childList[1], mostFours);
         }
-        boolean encodeMostSixes = output.q(serialDesc);
+        boolean encodeMostSixes = output.shouldEncodeElementDefault(serialDesc, 2);
         List mostSixes = value.mostSixes;
         if (encodeMostSixes || mostSixes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, childList[2], mostSixes);

@@ -1,9 +1,9 @@
 package bbl.response;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 import java.util.List;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import app.related.dto.RelatedDtoSerializer;
 import to.Intrinsics;
 import unnamed.StringBuilderHelper;
@@ -13,7 +13,7 @@ import contact.operation.OperationHelpers;
  * Data holder for a content item whose type is not otherwise mapped. Every field is final and set
  * once in the constructor; equals, hashCode and toString cover all 28 fields.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class UnknownContentDto extends MatchInfo {
     /**
      * Single shared companion instance, created when the class loads.

@@ -1,7 +1,7 @@
 package app.bbl.request;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;

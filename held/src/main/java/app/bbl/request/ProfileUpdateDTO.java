@@ -1,6 +1,6 @@
 package app.bbl.request;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ProfileUpdateDTO {

@@ -1,0 +1,34 @@
+// Stand-in: invented name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+package app.regex;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String replace(String value, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(value, oldValue, newValue, ignoreCase);
+    }
+
+    public static java.util.List split(CharSequence value, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(value, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static String substringAfter(String value, String delimiter, String missing) {
+        return StringsKt.substringAfter(value, delimiter, missing);
+    }
+
+    public static String substringBefore(String value, String delimiter) {
+        return StringsKt.substringBefore(value, delimiter, value);
+    }
+}

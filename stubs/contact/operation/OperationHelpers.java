@@ -1,0 +1,28 @@
+// Stand-in: invented name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+package contact.operation;
+
+public final class OperationHelpers {
+    public static int combineFloatHash(float value, int previous, int multiplier) {
+        return (previous + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLongHash(long value, int previous, int multiplier) {
+        return (previous + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(String value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
+
+    public static int hashFloat(float value, int previous, int multiplier) {
+        return (previous + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int previous, int multiplier) {
+        return (previous + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(String value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: invented name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+package helpers;
+
+public final class CollectionUtils {
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int combineDoubleHash(double value, int previous, int multiplier) {
+        return (previous + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int previous, int multiplier) {
+        return (previous + Integer.hashCode(value)) * multiplier;
+    }
+}

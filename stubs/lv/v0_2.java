@@ -1,0 +1,33 @@
+// Stand-in: shrunk name of kotlinx.serialization's map serializers (served), which it
+// hands each call on to.
+package lv;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class v0_2 implements KSerializer<Object> {
+    private final KSerializer<Object> served;
+
+    @SuppressWarnings("unchecked")
+    public v0_2(KSerializer key, KSerializer value, int kind) {
+        served = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.MapSerializer(key, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return served.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        served.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return served.deserialize(decoder);
+    }
+}

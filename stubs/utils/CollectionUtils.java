@@ -1,0 +1,12 @@
+// Stand-in: invented name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+package utils;
+
+public final class CollectionUtils {
+    public static java.util.List buildList(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
