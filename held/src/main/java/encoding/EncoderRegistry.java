@@ -1,7 +1,7 @@
 package encoding;
 
 import config.Configurator;
-import descriptors.Encoder;
+import kotlinx.serialization.descriptors.Encoder;
 import java.util.Date;
 import java.util.HashMap;
 

@@ -1,8 +1,8 @@
 package encoding;
 
-import descriptors.Encoder;
-import descriptors.EncoderContext;
-import descriptors.EncodingException;
+import kotlinx.serialization.descriptors.Encoder;
+import kotlinx.serialization.descriptors.EncoderContext;
+import kotlinx.serialization.descriptors.EncodingException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;

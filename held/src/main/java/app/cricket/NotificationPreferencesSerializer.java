@@ -44,7 +44,6 @@ public final class NotificationPreferencesSerializer implements lv.f0_2 {
         return descriptor;
     }
 
-    @Override
     public void c() {
     }
 

@@ -48,7 +48,7 @@ import bbl.response.MCPlayerDetailsResponse;
 import bbl.response.MCPlayerResponse;
 import bbl.response.MCSummaryResponse;
 import bbl.response.MCWicketResponse;
-import bbl.response.McBatsmenResponse;
+import bbl.response.MCBatsmenResponse;
 import bbl.response.OversResponse;
 import bbl.response.PartnershipResponse;
 import bbl.response.ScoreWormInningResponse;
@@ -161,11 +161,11 @@ public final class ScorecardBuilder {
             ArrayList allBatsmen = CollectionsUtils.flatten(batsmenLists);
             ArrayList matching = new ArrayList<>();
             for (Object item : allBatsmen) {
-                if (Checks.areEqual(((McBatsmenResponse) item).playerId, playerId)) {
+                if (Checks.areEqual(((MCBatsmenResponse) item).playerId, playerId)) {
                     matching.add(item);
                 }
             }
-            for (McBatsmenResponse batter : (ArrayList<McBatsmenResponse>) matching) {
+            for (MCBatsmenResponse batter : (ArrayList<MCBatsmenResponse>) matching) {
                 Long balls = batter.balls;
                 sum += balls != null ? balls.longValue() : 0L;
             }
@@ -287,9 +287,9 @@ public final class ScorecardBuilder {
                             batsmenLists.add(innings.batsmen);
                         }
                         for (Object item : CollectionsUtils.flatten(batsmenLists)) {
-                            Long batsmanId = ((McBatsmenResponse) item).playerId;
+                            Long batsmanId = ((MCBatsmenResponse) item).playerId;
                             if (batsmanId != null && batsmanId.longValue() == id) {
-                                Long batsmanRuns = ((McBatsmenResponse) item).runs;
+                                Long batsmanRuns = ((MCBatsmenResponse) item).runs;
                                 runs = batsmanRuns != null ? batsmanRuns.longValue() : 0L;
                                 break;
                             }
@@ -405,7 +405,7 @@ public final class ScorecardBuilder {
                     ArrayList batterLines;
                     if (batsmen != null) {
                         batterLines = new ArrayList<>(CollectionsUtils.sizeOrDefault((Iterable) batsmen, 10));
-                        for (McBatsmenResponse batsman : (Iterable<McBatsmenResponse>) batsmen) {
+                        for (MCBatsmenResponse batsman : (Iterable<MCBatsmenResponse>) batsmen) {
                             boolean women;
                             if (isWomen != null) {
                                 women = isWomen;
@@ -501,9 +501,9 @@ public final class ScorecardBuilder {
                             String label = player != null ? playerLabel(player) : null;
                             long id = playerId != null ? playerId.longValue() : 0L;
                             Iterator batsmanIterator = ((Iterable) batsmen).iterator();
-                            McBatsmenResponse dismissedBatsman = null;
+                            MCBatsmenResponse dismissedBatsman = null;
                             while (batsmanIterator.hasNext()) {
-                                McBatsmenResponse candidate = (McBatsmenResponse) batsmanIterator.next();
+                                MCBatsmenResponse candidate = (MCBatsmenResponse) batsmanIterator.next();
                                 Long candidateId = candidate.playerId;
                                 if (candidateId != null && candidateId.longValue() == id) {
                                     dismissedBatsman = candidate;
@@ -805,7 +805,7 @@ public final class ScorecardBuilder {
                 if (currentInnings != null && (partnership = currentInnings.partnership) != null) {
                     ArrayList partners = new ArrayList<>();
                     for (Object item : (Iterable) currentInnings.batsmen) {
-                        McBatsmenResponse batsman = (McBatsmenResponse) item;
+                        MCBatsmenResponse batsman = (MCBatsmenResponse) item;
                         // Only the two batsmen named in the partnership are kept. Their order
                         // after sorting decides who is first and who is second.
                         if (!Checks.areEqual(batsman.playerId, partnership.firstPlayerId) && !Checks.areEqual(batsman.playerId, partnership.secondPlayerId)) {
@@ -820,11 +820,11 @@ public final class ScorecardBuilder {
                     long partnershipBalls = ballsValue != null ? ballsValue.longValue() : 0L;
                     Double runRate = partnership.runRate;
                     String runRateText = runRate != null ? WidgetParams.formatDecimal(runRate.doubleValue()) : null;
-                    McBatsmenResponse firstBatsman = (McBatsmenResponse) ListMerger.getOrNull(0, sortedPartners);
+                    MCBatsmenResponse firstBatsman = (MCBatsmenResponse) ListMerger.getOrNull(0, sortedPartners);
                     // The flag is true for the first sorted partner and false for the second. It
                     // selects firstPlayerRuns or secondPlayerRuns for the run share.
                     CurrentPartnershipPlayer firstPlayer = firstBatsman != null ? buildBowlingFigures(firstBatsman, true, partnershipPlayers, partnership, partnershipFixture) : null;
-                    McBatsmenResponse secondBatsman = (McBatsmenResponse) ListMerger.getOrNull(1, sortedPartners);
+                    MCBatsmenResponse secondBatsman = (MCBatsmenResponse) ListMerger.getOrNull(1, sortedPartners);
                     CurrentPartnershipPlayer secondPlayer = secondBatsman != null ? buildBowlingFigures(secondBatsman, false, partnershipPlayers, partnership, partnershipFixture) : null;
                     currentPartnership = new CurrentPartnership(partnershipRuns, partnershipBalls, runRateText, firstPlayer, secondPlayer);
                 }
@@ -984,7 +984,7 @@ public final class ScorecardBuilder {
     /**
      * Returns null when the batsman has no entry in the player list.
      */
-    public final CurrentPartnershipPlayer buildBowlingFigures(McBatsmenResponse batsman, boolean isOffStrike, List players, PartnershipResponse partnership, FixtureResponse fixture) {
+    public final CurrentPartnershipPlayer buildBowlingFigures(MCBatsmenResponse batsman, boolean isOffStrike, List players, PartnershipResponse partnership, FixtureResponse fixture) {
         Iterator iterator = ((Iterable) players).iterator();
         MCPlayerResponse playerResponse = null;
         while (iterator.hasNext()) {
@@ -1046,12 +1046,12 @@ public final class ScorecardBuilder {
             ArrayList allBatsmen = CollectionsUtils.flatten(batsmenLists);
             ArrayList matching = new ArrayList<>();
             for (Object item : allBatsmen) {
-                if (Checks.areEqual(((McBatsmenResponse) item).playerId, playerId)) {
+                if (Checks.areEqual(((MCBatsmenResponse) item).playerId, playerId)) {
                     matching.add(item);
                 }
             }
             runs = 0L;
-            for (McBatsmenResponse batter : (ArrayList<McBatsmenResponse>) matching) {
+            for (MCBatsmenResponse batter : (ArrayList<MCBatsmenResponse>) matching) {
                 Long batterRuns = batter.runs;
                 runs += batterRuns != null ? batterRuns.longValue() : 0L;
             }

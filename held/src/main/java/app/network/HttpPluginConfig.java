@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kq.f_2;
 
-import mv.h_2;
 
 import app.flow.e_2;
 
@@ -75,7 +74,7 @@ public final class HttpPluginConfig extends m_2 implements Function1 {
                 n0Var.a = timeout;
                 return unit;
             case 1:
-                h_2 hVar = (h_2) obj;
+                mv.h_2 hVar = (mv.h_2) obj;
                 // The nested switch tests kind again, so case 1 always takes its inner case 1 and
                 // case 5 always takes its default. The two blocks differ only in fields a, f and
                 // l.
@@ -108,7 +107,7 @@ public final class HttpPluginConfig extends m_2 implements Function1 {
                 sp.e_2.G0(eVar, "Content-Type", ar.c_2.a.toString());
                 return unit;
             case 5:
-                h_2 hVar2 = (h_2) obj;
+                mv.h_2 hVar2 = (mv.h_2) obj;
                 switch (i) {
                     case 1:
                         g_2.j(hVar2, "$this$Json");

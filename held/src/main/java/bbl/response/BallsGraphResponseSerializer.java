@@ -42,7 +42,6 @@ public final class BallsGraphResponseSerializer implements lv.f0_2 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public void c() {
     }
 
@@ -178,14 +177,14 @@ public final class BallsGraphResponseSerializer implements lv.f0_2 {
             ballsGraphResponse.runsScored = runsScored;
         }
         if ((seenMask & 128) == 0) {
-            ballsGraphResponse.shotAngle = null;
+            ballsGraphResponse.angle = null;
         } else {
-            ballsGraphResponse.shotAngle = shotAngle;
+            ballsGraphResponse.angle = shotAngle;
         }
         if ((seenMask & 256) == 0) {
-            ballsGraphResponse.shotMagnitude = null;
+            ballsGraphResponse.magnitude = null;
         } else {
-            ballsGraphResponse.shotMagnitude = shotMagnitude;
+            ballsGraphResponse.magnitude = shotMagnitude;
         }
         return ballsGraphResponse;
     }
@@ -218,11 +217,11 @@ public final class BallsGraphResponseSerializer implements lv.f0_2 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.runsScored != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.runsScored);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.shotAngle != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.shotAngle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.angle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.angle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.shotMagnitude != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.shotMagnitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.magnitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.magnitude);
         }
         // Closes the structure opened by encoder.c; it must come after the last element is
         // written.

@@ -3,7 +3,6 @@ package bbl.response;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
-import lv.d_2;
 import to.Intrinsics;
 
 @Serializable
@@ -14,7 +13,7 @@ public final class BallsResponse {
 	 * explicit element serializer, while the null entries leave the other properties to their
 	 * default handling.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new d_2(CommentResponseSerializer.Instance, 0)};
+	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new lv.d_2(CommentResponseSerializer.INSTANCE, 0)};
 
 	public static final BallsResponseCompanion Companion = new BallsResponseCompanion();
 

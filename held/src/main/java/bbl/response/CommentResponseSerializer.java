@@ -20,7 +20,7 @@ public final class CommentResponseSerializer implements lv.f0_2 {
      * Single shared instance, despite its name; it is also the owner given to the descriptor
      * below.
      */
-    public final static CommentResponseSerializer Companion = new CommentResponseSerializer();
+    public final static CommentResponseSerializer INSTANCE = new CommentResponseSerializer();
     public final static PluginGeneratedSerialDescriptor descriptor;
 
     @Override
@@ -32,7 +32,7 @@ public final class CommentResponseSerializer implements lv.f0_2 {
     static {
         // The element count of 4 must match the addElement calls. Their order fixes the indexes
         // used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.CommentResponse", Companion, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.CommentResponse", INSTANCE, 4);
         // Every element is marked optional; missing keys leave the field null instead of failing.
         pluginGeneratedSerialDescriptor.addElement("commentTypeId", true);
         pluginGeneratedSerialDescriptor.addElement("message", true);
@@ -44,7 +44,6 @@ public final class CommentResponseSerializer implements lv.f0_2 {
     /**
      * Empty body; nothing here relies on it.
      */
-    @Override
     public void c() {
     }
 

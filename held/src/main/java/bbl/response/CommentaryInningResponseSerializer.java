@@ -458,7 +458,7 @@ public final class CommentaryInningResponseSerializer implements lv.f0_2 {
         if (encodeBowlingTeamId || bowlingTeamId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, bowlingTeamId);
         }
-        boolean encodeOvers = output.q(serialDesc);
+        boolean encodeOvers = output.shouldEncodeElementDefault(serialDesc, 5);
         List overs = value.overs;
         // overs is compared by equality with an empty list, so any empty list counts as the
         // default and is omitted unless defaults are requested.
@@ -555,7 +555,6 @@ public final class CommentaryInningResponseSerializer implements lv.f0_2 {
         output.endStructure(serialDesc);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public void c() {
     }
 }

@@ -129,7 +129,7 @@ public final class CompetitionResponseSerializer implements lv.f0_2 {
      * One nullable serializer per field, listed in descriptor order.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[9];
         serializers[0] = sp.e_2.x0(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

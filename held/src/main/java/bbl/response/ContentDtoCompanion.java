@@ -5,6 +5,6 @@ public final class ContentDtoCompanion {
      * Returns the serializer for ContentDto.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ContentDtoSerializer.INSTANCE;
+        return UnknownContentDtoSerializer.INSTANCE;
     }
 }

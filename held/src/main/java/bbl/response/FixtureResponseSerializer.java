@@ -75,7 +75,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
                 sp.e_2.x0(lv.s1_2.a), sp.e_2.x0(lv.g_2.a),
                 sp.e_2.x0(lv.s1_2.a),
                 sp.e_2.x0(MatchCompetitionResponseSerializer.Instance),
-                sp.e_2.x0(VenueResponseSerializer.instance),
+                sp.e_2.x0(VenueResponseSerializer.INSTANCE),
                 sp.e_2.x0(TeamResponseSerializer.INSTANCE),
                 sp.e_2.x0(TeamResponseSerializer.INSTANCE), sp.e_2.x0(childSerializers[18]),
                 sp.e_2.x0(childSerializers[19]), sp.e_2.x0(lv.g_2.a),
@@ -196,7 +196,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
                     presentFields |= 16384;
                     break;
                 case 15:
-                    venue = (VenueResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.instance,
+                    venue = (VenueResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.INSTANCE,
                             venue);
                     presentFields |= 32768;
                     break;
@@ -249,9 +249,9 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
         compositeDecoder.endStructure(serialDescriptor);
         FixtureResponse fixtureResponse = new FixtureResponse();
         if ((presentFields & 1) == 0) {
-            fixtureResponse.fixtureId = null;
+            fixtureResponse.id = null;
         } else {
-            fixtureResponse.fixtureId = fixtureId;
+            fixtureResponse.id = fixtureId;
         }
         if ((presentFields & 2) == 0) {
             fixtureResponse.name = null;
@@ -394,8 +394,8 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FixtureResponseCompanion companion = FixtureResponse.Companion;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || fixtureResponse.fixtureId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, lv.s0_2.a, fixtureResponse.fixtureId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || fixtureResponse.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, lv.s0_2.a, fixtureResponse.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || fixtureResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, fixtureResponse.name);
@@ -442,7 +442,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
         // Venue is compared by equality with a new VenueResponse, not checked for null. A null
         // venue is therefore still written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !to.g_2.c(fixtureResponse.venue, new VenueResponse())) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.instance, fixtureResponse.venue);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.INSTANCE, fixtureResponse.venue);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || fixtureResponse.homeTeam != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TeamResponseSerializer.INSTANCE, fixtureResponse.homeTeam);

@@ -21,12 +21,12 @@ public final class FollowedPlayerDtoSerializer implements lv.f0_2 {
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	@Override
-	public final SerialDescriptor a() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object b(Decoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
 		CompositeDecoder d = decoder.beginStructure(descriptor);
@@ -69,13 +69,13 @@ public final class FollowedPlayerDtoSerializer implements lv.f0_2 {
 	}
 
 	@Override
-	public final KSerializer[] d() {
+	public final KSerializer[] childSerializers() {
 		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE)};
 		return serializers;
 	}
 
 	@Override
-	public final void e(Encoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		FollowedPlayerDto player = (FollowedPlayerDto)value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(player, "value");

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class FollowedTeamDtoSerializerProvider {
     /**
-     * Returns MatchCompetitionResponseSerializer.INSTANCE, not a serializer named after this
+     * Returns MatchCompetitionResponseSerializer.Instance, not a serializer named after this
      * class.
      */
     public final KSerializer serializer() {
-        return MatchCompetitionResponseSerializer.INSTANCE;
+        return MatchCompetitionResponseSerializer.Instance;
     }
 }

@@ -75,7 +75,6 @@ public final class FollowedTeamSerializer implements lv.f0_2 {
         return new FollowedTeamDto(propertiesKnown, id, name);
     }
 
-    @Override
     public void initialize() {
         // Required for interface implementation
     }
@@ -96,10 +95,10 @@ public final class FollowedTeamSerializer implements lv.f0_2 {
 
         // Null fields are omitted unless the format requests defaults. Decoding an omitted key
         // gives null again, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || followedTeam.id != null) {
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 0) || followedTeam.id != null) {
             output.encodeNullableSerializableElement(pluginDescriptor, 0, LongSerializer.INSTANCE, followedTeam.id);
         }
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || followedTeam.name != null) {
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 1) || followedTeam.name != null) {
             output.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, followedTeam.name);
         }
 

@@ -28,7 +28,7 @@ public final class InningsResponse {
     public Boolean isFollowOn;
     public Boolean isForfeited;
     public List<MCBatsmenResponse> batsmen;
-    public List<BowlerResponse> bowlers;
+    public List<MCBowlerResponse> bowlers;
     public List<MCWicketResponse> wickets;
     /**
      * The run and count fields are Long, so a missing value reads as null, not 0. Callers must
@@ -108,7 +108,7 @@ public final class InningsResponse {
         int hashCode12 = (hashCode11 + (duckworthLewisOvers == null ? 0 : duckworthLewisOvers.hashCode())) * 31;
         List<MCBatsmenResponse> batsmen = this.batsmen;
         int hashCode13 = (hashCode12 + (batsmen == null ? 0 : batsmen.hashCode())) * 31;
-        List<BowlerResponse> bowlers = this.bowlers;
+        List<MCBowlerResponse> bowlers = this.bowlers;
         int hashCode14 = (hashCode13 + (bowlers == null ? 0 : bowlers.hashCode())) * 31;
         List<MCWicketResponse> wickets = this.wickets;
         int hashCode15 = (hashCode14 + (wickets == null ? 0 : wickets.hashCode())) * 31;
@@ -144,7 +144,7 @@ public final class InningsResponse {
         Long numberOfWicketsFallen = this.numberOfWicketsFallen;
         String duckworthLewisOvers = this.duckworthLewisOvers;
         List<MCBatsmenResponse> batsmen = this.batsmen;
-        List<BowlerResponse> bowlers = this.bowlers;
+        List<MCBowlerResponse> bowlers = this.bowlers;
         List<MCWicketResponse> wickets = this.wickets;
         Long byesRuns = this.byesRuns;
         Long legByesRuns = this.legByesRuns;

@@ -365,50 +365,50 @@ public final class InningsResponseSerializer implements lv.f0_2 {
       public final void c() {}
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       KSerializer[] childSerializers = InningsResponse.childSerializers;
       // The length must equal the descriptor's element count of 22.
       KSerializer[] serializers = new KSerializer[22];
-      KSerializer serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      KSerializer serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[0] = serializer;
-      KSerializer nullableSerializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[1] = nullableSerializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[2] = serializer;
-      nullableSerializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[3] = nullableSerializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[4] = serializer;
-      nullableSerializer = BuiltinSerializersKt.x0(StringSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       serializers[5] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[6] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(BooleanSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       serializers[7] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(BooleanSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       serializers[8] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(BooleanSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       serializers[9] = nullableSerializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[10] = serializer;
-      nullableSerializer = BuiltinSerializersKt.x0(StringSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       serializers[11] = nullableSerializer;
       serializers[12] = childSerializers[12];
       serializers[13] = childSerializers[13];
       serializers[14] = childSerializers[14];
-      nullableSerializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[15] = nullableSerializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[16] = serializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[17] = serializer;
-      serializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[18] = serializer;
-      nullableSerializer = BuiltinSerializersKt.x0(LongSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       serializers[19] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(PartnershipResponseSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(PartnershipResponseSerializer.INSTANCE);
       serializers[20] = nullableSerializer;
-      nullableSerializer = BuiltinSerializersKt.x0(DoubleSerializer.INSTANCE);
+      nullableSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
       serializers[21] = nullableSerializer;
       return serializers;
    }
@@ -463,7 +463,7 @@ public final class InningsResponseSerializer implements lv.f0_2 {
       }
 
       // List fields are written only when not the empty default
-      boolean encodeDefault = composite.q(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 12);
       List emptyList = EmptyList.INSTANCE;
       KSerializer[] childSerializers = InningsResponse.childSerializers;
       // Lists are compared by content to EmptyList, so an empty list is left out and decodes back

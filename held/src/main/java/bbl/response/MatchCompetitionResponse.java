@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MatchCompetitionResponse
 {
-    public static final SessionContinuation Companion = new SessionContinuation();
+    public static final FollowedTeamDtoSerializerProvider Companion = new FollowedTeamDtoSerializerProvider();
     public Long id;
     public String name;
     public Integer legacyCompetitionId;

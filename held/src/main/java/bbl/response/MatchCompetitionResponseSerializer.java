@@ -42,7 +42,6 @@ public final class MatchCompetitionResponseSerializer implements lv.f0_2 {
     /**
      * Empty body; nothing in this serializer depends on it.
      */
-    @Override
     public void c() {
     }
 

@@ -130,7 +130,6 @@ public final class MatchesResponseSerializer implements lv.f0_2 {
         output.endStructure(serialDesc);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public void c() {
     }
 }

@@ -133,7 +133,7 @@ public final class OfficialResponseSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = sp.e_2.x0(stringSerializer);

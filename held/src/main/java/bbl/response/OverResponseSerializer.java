@@ -240,7 +240,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
          output.encodeNullableSerializableElement(desc, 8, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
       List balls = value.balls;
       // balls are written only when they differ from the empty default
       if (encodeDefaults || !to.g_2.c(balls, rr.t_2.U)) {

@@ -25,9 +25,9 @@ public final class OversResponse {
 
     static {
         Companion = new SerializerAccess();
-        // Only index 9 has an entry, the list serializer for balls built from BallSerializer; the
+        // Only index 9 has an entry, the list serializer for balls built from BallsGraphResponseSerializer; the
         // other slots are null and are not read.
-        childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, new lv.d_2(BallSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, new lv.d_2(BallsGraphResponseSerializer.INSTANCE, 0) };
     }
 
     public OversResponse() {

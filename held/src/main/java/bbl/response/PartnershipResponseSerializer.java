@@ -24,7 +24,7 @@ public final class PartnershipResponseSerializer implements lv.f0_2 {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class PartnershipResponseSerializer implements lv.f0_2 {
      * PartnershipResponse.
      */
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = PartnershipResponseSerializer.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
@@ -184,7 +184,7 @@ public final class PartnershipResponseSerializer implements lv.f0_2 {
      * match element indices 0..11 in the descriptor.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE),
                 sp.e_2.x0(IntSerializer.INSTANCE), sp.e_2.x0(IntSerializer.INSTANCE),
                 sp.e_2.x0(BooleanSerializer.INSTANCE), sp.e_2.x0(LongSerializer.INSTANCE),
@@ -199,7 +199,7 @@ public final class PartnershipResponseSerializer implements lv.f0_2 {
      * encoded anyway.
      */
     @Override
-    public final void e(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PartnershipResponse partnershipResponse = (PartnershipResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(partnershipResponse, "value");

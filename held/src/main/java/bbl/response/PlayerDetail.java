@@ -10,7 +10,7 @@ import unnamed.StringBuilderHelper;
  */
 @Serializable
 public final class PlayerDetail {
-    public static final PlayerDetailCompanionObject Companion = new PlayerDetailCompanionObject();
+    public static final ResponseSerializers Companion = new ResponseSerializers();
     public final String debutDate;
     public final String gameType;
     public final String gameTypeId;

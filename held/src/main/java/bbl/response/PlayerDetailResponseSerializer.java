@@ -90,7 +90,6 @@ public final class PlayerDetailResponseSerializer implements lv.f0_2 {
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final void c() {
     }
 }

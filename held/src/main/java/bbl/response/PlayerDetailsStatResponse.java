@@ -10,10 +10,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PlayerDetailsStatResponse {
     /**
-     * Companion is typed as ProfileSource, whose code is not part of this file; the serializer for
-     * this class is obtained through PlayerDetailsStatResponseSerializerHolder.
+     * Gives the serializer for this class, MorePlayerStatsSerializer.
      */
-    public static final ProfileSource Companion = new ProfileSource();
+    public static final MorePlayerStatsSerializerProvider Companion = new MorePlayerStatsSerializerProvider();
     public final Long ballsBowled;
     public final Long ballsFaced;
     public final Double battingAverage;

@@ -195,7 +195,6 @@ public final class PlayerSerializer implements lv.f0_2 {
                 gender, shirtNumber, playerDetails, isActive, shortGuid);
     }
 
-    @Override
     public void initialize() {
         // Required for interface implementation
     }
@@ -252,38 +251,38 @@ public final class PlayerSerializer implements lv.f0_2 {
         // A null element is left out unless the format asks for defaults to be written. That
         // matches addElement(..., true) in the static block, which marks every element as
         // optional.
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.id != null) output.encodeNullableSerializableElement(pluginDescriptor, 0, LongSerializer.INSTANCE, player.id);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.firstName != null) output.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, player.firstName);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.lastName != null) output.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, player.lastName);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.middleName != null) output.encodeNullableSerializableElement(pluginDescriptor, 3, StringSerializer.INSTANCE, player.middleName);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.initials != null) output.encodeNullableSerializableElement(pluginDescriptor, 4, StringSerializer.INSTANCE, player.initials);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.displayName != null) output.encodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, player.displayName);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.type != null) output.encodeNullableSerializableElement(pluginDescriptor, 6, StringSerializer.INSTANCE, player.type);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.battingHandId != null) output.encodeNullableSerializableElement(pluginDescriptor, 7, StringSerializer.INSTANCE, player.battingHandId);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.battingHand != null) output.encodeNullableSerializableElement(pluginDescriptor, 8, StringSerializer.INSTANCE, player.battingHand);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.bowlingHandId != null) output.encodeNullableSerializableElement(pluginDescriptor, 9, StringSerializer.INSTANCE, player.bowlingHandId);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.bowlingHand != null) output.encodeNullableSerializableElement(pluginDescriptor, 10, StringSerializer.INSTANCE, player.bowlingHand);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.bowlingType != null) output.encodeNullableSerializableElement(pluginDescriptor, 11, StringSerializer.INSTANCE, player.bowlingType);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.dob != null) output.encodeNullableSerializableElement(pluginDescriptor, 12, StringSerializer.INSTANCE, player.dob);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.birthPlace != null) output.encodeNullableSerializableElement(pluginDescriptor, 13, StringSerializer.INSTANCE, player.birthPlace);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.imageUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 14, StringSerializer.INSTANCE, player.imageUrl);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.height != null) output.encodeNullableSerializableElement(pluginDescriptor, 15, StringSerializer.INSTANCE, player.height);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.didYouKnow != null) output.encodeNullableSerializableElement(pluginDescriptor, 16, StringSerializer.INSTANCE, player.didYouKnow);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.bio != null) output.encodeNullableSerializableElement(pluginDescriptor, 17, StringSerializer.INSTANCE, player.bio);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.nationality != null) output.encodeNullableSerializableElement(pluginDescriptor, 18, StringSerializer.INSTANCE, player.nationality);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.localClub != null) output.encodeNullableSerializableElement(pluginDescriptor, 19, StringSerializer.INSTANCE, player.localClub);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.instagramUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 20, StringSerializer.INSTANCE, player.instagramUrl);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.twitterUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 21, StringSerializer.INSTANCE, player.twitterUrl);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.tiktokUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 22, StringSerializer.INSTANCE, player.tiktokUrl);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.snapChatUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 23, StringSerializer.INSTANCE, player.snapChatUrl);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.gender != null) output.encodeNullableSerializableElement(pluginDescriptor, 24, StringSerializer.INSTANCE, player.gender);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 0) || player.id != null) output.encodeNullableSerializableElement(pluginDescriptor, 0, LongSerializer.INSTANCE, player.id);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 1) || player.firstName != null) output.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, player.firstName);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 2) || player.lastName != null) output.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, player.lastName);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 3) || player.middleName != null) output.encodeNullableSerializableElement(pluginDescriptor, 3, StringSerializer.INSTANCE, player.middleName);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 4) || player.initials != null) output.encodeNullableSerializableElement(pluginDescriptor, 4, StringSerializer.INSTANCE, player.initials);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 5) || player.displayName != null) output.encodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, player.displayName);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 6) || player.type != null) output.encodeNullableSerializableElement(pluginDescriptor, 6, StringSerializer.INSTANCE, player.type);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 7) || player.battingHandId != null) output.encodeNullableSerializableElement(pluginDescriptor, 7, StringSerializer.INSTANCE, player.battingHandId);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 8) || player.battingHand != null) output.encodeNullableSerializableElement(pluginDescriptor, 8, StringSerializer.INSTANCE, player.battingHand);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 9) || player.bowlingHandId != null) output.encodeNullableSerializableElement(pluginDescriptor, 9, StringSerializer.INSTANCE, player.bowlingHandId);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 10) || player.bowlingHand != null) output.encodeNullableSerializableElement(pluginDescriptor, 10, StringSerializer.INSTANCE, player.bowlingHand);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 11) || player.bowlingType != null) output.encodeNullableSerializableElement(pluginDescriptor, 11, StringSerializer.INSTANCE, player.bowlingType);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 12) || player.dob != null) output.encodeNullableSerializableElement(pluginDescriptor, 12, StringSerializer.INSTANCE, player.dob);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 13) || player.birthPlace != null) output.encodeNullableSerializableElement(pluginDescriptor, 13, StringSerializer.INSTANCE, player.birthPlace);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 14) || player.imageUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 14, StringSerializer.INSTANCE, player.imageUrl);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 15) || player.height != null) output.encodeNullableSerializableElement(pluginDescriptor, 15, StringSerializer.INSTANCE, player.height);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 16) || player.didYouKnow != null) output.encodeNullableSerializableElement(pluginDescriptor, 16, StringSerializer.INSTANCE, player.didYouKnow);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 17) || player.bio != null) output.encodeNullableSerializableElement(pluginDescriptor, 17, StringSerializer.INSTANCE, player.bio);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 18) || player.nationality != null) output.encodeNullableSerializableElement(pluginDescriptor, 18, StringSerializer.INSTANCE, player.nationality);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 19) || player.localClub != null) output.encodeNullableSerializableElement(pluginDescriptor, 19, StringSerializer.INSTANCE, player.localClub);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 20) || player.instagramUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 20, StringSerializer.INSTANCE, player.instagramUrl);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 21) || player.twitterUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 21, StringSerializer.INSTANCE, player.twitterUrl);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 22) || player.tiktokUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 22, StringSerializer.INSTANCE, player.tiktokUrl);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 23) || player.snapChatUrl != null) output.encodeNullableSerializableElement(pluginDescriptor, 23, StringSerializer.INSTANCE, player.snapChatUrl);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 24) || player.gender != null) output.encodeNullableSerializableElement(pluginDescriptor, 24, StringSerializer.INSTANCE, player.gender);
         // The Java names differ from the wire names here (bblShirtNumber for "BBLShirtNumber",
         // sitecoreShortGuid for "SitecoreShortGUID"). The descriptor, not the field name, sets the
         // key.
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.bblShirtNumber != null) output.encodeNullableSerializableElement(pluginDescriptor, 25, StringSerializer.INSTANCE, player.bblShirtNumber);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.playerDetails != null) output.encodeNullableSerializableElement(pluginDescriptor, 26, Player.childSerializers[26], player.playerDetails);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.isActive != null) output.encodeNullableSerializableElement(pluginDescriptor, 27, BooleanSerializer.INSTANCE, player.isActive);
-        if (output.shouldEncodeElementDefault(pluginDescriptor) || player.sitecoreShortGuid != null) output.encodeNullableSerializableElement(pluginDescriptor, 28, StringSerializer.INSTANCE, player.sitecoreShortGuid);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 25) || player.bblShirtNumber != null) output.encodeNullableSerializableElement(pluginDescriptor, 25, StringSerializer.INSTANCE, player.bblShirtNumber);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 26) || player.playerDetails != null) output.encodeNullableSerializableElement(pluginDescriptor, 26, Player.childSerializers[26], player.playerDetails);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 27) || player.isActive != null) output.encodeNullableSerializableElement(pluginDescriptor, 27, BooleanSerializer.INSTANCE, player.isActive);
+        if (output.shouldEncodeElementDefault(pluginDescriptor, 28) || player.sitecoreShortGuid != null) output.encodeNullableSerializableElement(pluginDescriptor, 28, StringSerializer.INSTANCE, player.sitecoreShortGuid);
 
         output.endStructure(pluginDescriptor);
     }

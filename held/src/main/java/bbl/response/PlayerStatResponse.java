@@ -9,7 +9,7 @@ public final class PlayerStatResponse {
 	/**
 	 * Shared companion instance; the class has no other static state.
 	 */
-	public static final PlayerStatResponseCompanion Companion = new PlayerStatResponseCompanion();
+	public static final PlayerResponseCompanion Companion = new PlayerResponseCompanion();
 
 	public final Long id;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PlayerStatsResponse {
-	public static final PlayerStatsResponseCompanion Companion = new PlayerStatsResponseCompanion();
+	public static final VenueCompanion Companion = new VenueCompanion();
 	public static final KSerializer[] childSerializers;
 	public final List runsScored;
 	public final List wicketsTaken;

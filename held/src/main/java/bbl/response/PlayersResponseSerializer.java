@@ -22,12 +22,12 @@ public final class PlayersResponseSerializer implements lv.f0_2 {
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	@Override
-	public final SerialDescriptor a() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object b(Decoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = PlayersResponseSerializer.descriptor;
 		CompositeDecoder d = decoder.beginStructure(descriptor);
@@ -72,7 +72,7 @@ public final class PlayersResponseSerializer implements lv.f0_2 {
 	}
 
 	@Override
-	public final KSerializer[] d() {
+	public final KSerializer[] childSerializers() {
 		// Wraps both child serializers the same way, matching the nullable fields, in the same
 		// element order as the descriptor.
 		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(PlayersResponse.childSerializers[0]), sp.e_2.x0(BooleanSerializer.INSTANCE)};
@@ -80,7 +80,7 @@ public final class PlayersResponseSerializer implements lv.f0_2 {
 	}
 
 	@Override
-	public final void e(Encoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		PlayersResponse response = (PlayersResponse)value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(response, "value");

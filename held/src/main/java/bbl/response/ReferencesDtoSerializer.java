@@ -44,7 +44,6 @@ public final class ReferencesDtoSerializer implements lv.f0_2 {
     /**
      * Empty body; nothing in this serializer depends on it.
      */
-    @Override
     public void c() {
     }
 

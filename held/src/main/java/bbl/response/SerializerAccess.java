@@ -7,6 +7,6 @@ public final class SerializerAccess {
      * This always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return OversResponseSerializer.INSTANCE;
     }
 }

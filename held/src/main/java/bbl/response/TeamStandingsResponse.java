@@ -36,7 +36,7 @@ public final class TeamStandingsResponse {
         }
     }
 
-    public static final TeamStandingsResponseCompanion Companion = new TeamStandingsResponseCompanion();
+    public static final PlayersResponseSerializerProvider Companion = new PlayersResponseSerializerProvider();
 
     public boolean equals(@Nullable Object object) {
 

@@ -94,7 +94,6 @@ public final class TeamStatsResponseSerializer implements lv.f0_2 {
         return new TeamStatsResponse(bitMask, tempRunsScored, tempMostFours, tempMostSixes);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public void c() {
     }
 
@@ -110,7 +109,7 @@ public final class TeamStatsResponseSerializer implements lv.f0_2 {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // an element is written when defaults are encoded or when it is not null
-        boolean encodeRunsScored = output.q(serialDesc);
+        boolean encodeRunsScored = output.shouldEncodeElementDefault(serialDesc, 0);
         // The same array as in childSerializers, so index k here must be element k of the
         // descriptor.
         KSerializer[] childList = TeamStatsResponse.childSerializers;

@@ -286,7 +286,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
         to.g_2.j(value, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        UnknownContentDtoCompanion companion = UnknownContentDto.Companion;
+        ContentDtoCompanion companion = UnknownContentDto.Companion;
         kotlinx.serialization.KSerializer[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
         // each element is written when defaults are forced or the value differs from its default
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != -1L) {

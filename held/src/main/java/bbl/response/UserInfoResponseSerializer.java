@@ -49,7 +49,7 @@ public final class UserInfoResponseSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class UserInfoResponseSerializer implements lv.f0_2 {
      * present with a null value.
      */
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -177,7 +177,7 @@ public final class UserInfoResponseSerializer implements lv.f0_2 {
      * reuse childSerializers[4..6].
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = UserInfoResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(stringSerializer), e_2.x0(kSerializerArr[4]), e_2.x0(kSerializerArr[5]), e_2.x0(kSerializerArr[6]), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE), e_2.x0(BooleanSerializer.INSTANCE)};
@@ -188,7 +188,7 @@ public final class UserInfoResponseSerializer implements lv.f0_2 {
      * encoded, so null fields are normally left out of the output.
      */
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userInfoResponse, "value");

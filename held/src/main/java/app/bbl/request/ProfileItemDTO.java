@@ -16,7 +16,7 @@ public final class ProfileItemDTO {
     public ProfileItemDTO(int seen, long id, String name) {
         // both fields are required
         if (3 != (seen & 3)) {
-            com.bumptech.glide.c_2.F0(seen, 3, ProfileItemDTOSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ProfileItemDTOSerializer.descriptor);
             // Reached only if the previous call returns; the constructor never completes with a
             // missing field.
             throw null;

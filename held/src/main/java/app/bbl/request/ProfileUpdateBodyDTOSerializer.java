@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,7 +31,7 @@ public final class ProfileUpdateBodyDTOSerializer implements lv.f0_2 {
         to.g_2.j(value, "value");
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Asks whether defaults should be written even when the value equals the default.
-        boolean encodeTeam = compositeEncoder.q(descriptor);
+        boolean encodeTeam = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = ProfileUpdateBodyDTO.serializers;
         List followedTeam = value.followedTeam;
         // A null list is skipped unless the encoder requests defaults, so absent teams produce no
@@ -91,7 +91,7 @@ public final class ProfileUpdateBodyDTOSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ProfileUpdateBodyDTO.serializers;
         // Each element serializer is wrapped for the child descriptors, built from the same array
         // order.
@@ -102,7 +102,7 @@ public final class ProfileUpdateBodyDTOSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

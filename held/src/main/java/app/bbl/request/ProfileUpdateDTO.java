@@ -13,7 +13,7 @@ public final class ProfileUpdateDTO {
     public ProfileUpdateDTO(int seen, ProfileUpdateBodyDTO data) {
         // the data field is required
         if (1 != (seen & 1)) {
-            com.bumptech.glide.c_2.F0(seen, 1, ProfileUpdateDTOSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ProfileUpdateDTOSerializer.descriptor);
             // Never completes normally; a missing data field always ends in an exception.
             throw null;
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -64,13 +64,13 @@ import kotlinx.serialization.UnknownFieldException;
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             // Single element serializer, matching the one-element descriptor.
             return new KSerializer[]{ProfileUpdateBodyDTOSerializer.INSTANCE};
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

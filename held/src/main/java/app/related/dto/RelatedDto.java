@@ -1,12 +1,11 @@
 package app.related.dto;
 
-import iv.i_2;
 
 import to.g_2;
 
 import unnamed.StringBuilderHelper;
 
-@i_2
+@kotlinx.serialization.Serializable
 public final class RelatedDto {
 
     public static final RelatedDtoCompanion Companion = new RelatedDtoCompanion();

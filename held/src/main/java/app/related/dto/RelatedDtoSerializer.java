@@ -8,8 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.s0_2;
-import lv.s1_2;
 
 import sp.e_2;
 
@@ -17,28 +15,28 @@ import sp.e_2;
  * Serializer for RelatedDto with three optional fields: id as a Long, and label and type as
  * strings.
  */
-public final class RelatedDtoSerializer implements f0_2 {
+public final class RelatedDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final RelatedDtoSerializer INSTANCE;
 
-    public static final h1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RelatedDtoSerializer relatedDtoSerializer = new RelatedDtoSerializer();
         INSTANCE = relatedDtoSerializer;
         // The second argument of c marks each field as optional, so any of the three may be
         // missing from the input.
-        h1_2 pluginGeneratedSerialDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.c("id", true);
-        pluginGeneratedSerialDescriptor.c("label", true);
-        pluginGeneratedSerialDescriptor.c("type", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean running = true;
@@ -54,16 +52,16 @@ public final class RelatedDtoSerializer implements f0_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, s0_2.a, id);
+                id = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, lv.s0_2.a, id);
                 seen |= 1;
             } else if (index == 1) {
-                label = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, s1_2.a, label);
+                label = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, lv.s1_2.a, label);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, s1_2.a, type);
+                type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, lv.s1_2.a, type);
                 seen |= 4;
             }
         }
@@ -77,33 +75,33 @@ public final class RelatedDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // All three field serializers are wrapped with x0, which allows null values.
-        return new kotlinx.serialization.KSerializer[]{e_2.x0(s0_2.a), e_2.x0(s1_2.a), e_2.x0(s1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{e_2.x0(lv.s0_2.a), e_2.x0(lv.s1_2.a), e_2.x0(lv.s1_2.a)};
     }
 
     @Override
-    public final void e(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RelatedDto relatedDto = (RelatedDto) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(relatedDto, "value");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when it is non-null, unless q asks for default values to be
         // encoded as well.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || relatedDto.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, s0_2.a, relatedDto.id);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, lv.s0_2.a, relatedDto.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || relatedDto.label != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, s1_2.a, relatedDto.label);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, lv.s1_2.a, relatedDto.label);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || relatedDto.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, s1_2.a, relatedDto.type);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, lv.s1_2.a, relatedDto.type);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -3,7 +3,7 @@ package bbl.response;
 import java.util.List;
 
 @kotlinx.serialization.Serializable
-public final class McBatsmenResponse {
+public final class MCBatsmenResponse {
     public static final MCBatsmenResponseCompanion Companion = new MCBatsmenResponseCompanion();
     /**
      * Only index 15 (videos) needs a list serializer over video responses; the null entries fall
@@ -32,10 +32,10 @@ public final class McBatsmenResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof McBatsmenResponse)) {
+        if (!(obj instanceof MCBatsmenResponse)) {
             return false;
         }
-        McBatsmenResponse mCBatsmenResponse = (McBatsmenResponse) obj;
+        MCBatsmenResponse mCBatsmenResponse = (MCBatsmenResponse) obj;
         if (!to.g_2.c(this.playerId, mCBatsmenResponse.playerId) || !to.g_2.c(this.ballsFaced, mCBatsmenResponse.ballsFaced) || !to.g_2.c(this.bowledByPlayerId, mCBatsmenResponse.bowledByPlayerId) || !to.g_2.c(this.dismissalTypeId, mCBatsmenResponse.dismissalTypeId) || !to.g_2.c(this.dismissalText, mCBatsmenResponse.dismissalText) || !to.g_2.c(this.battingStartDay, mCBatsmenResponse.battingStartDay) || !to.g_2.c(this.foursScored, mCBatsmenResponse.foursScored) || !to.g_2.c(this.sixesScored, mCBatsmenResponse.sixesScored) || !to.g_2.c(this.runsScored, mCBatsmenResponse.runsScored) || !to.g_2.c(this.battingMinutes, mCBatsmenResponse.battingMinutes) || !to.g_2.c(this.isOnStrike, mCBatsmenResponse.isOnStrike) || !to.g_2.c(this.isBatting, mCBatsmenResponse.isBatting) || !to.g_2.c(this.battingOrder, mCBatsmenResponse.battingOrder) || !to.g_2.c(this.isOut, mCBatsmenResponse.isOut) || !to.g_2.c(this.strikeRate, mCBatsmenResponse.strikeRate) || !to.g_2.c(this.videos, mCBatsmenResponse.videos)) {
             return false;
         }
