@@ -1,6 +1,6 @@
 package sports;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cricket.MatchEntity;
 

@@ -10,7 +10,7 @@ import composables.ComposableLambda;
 
 import composition.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cricket.ByteBufferDecoder;
 import app.cricket.ByteBufferEncoder;

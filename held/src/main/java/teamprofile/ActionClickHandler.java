@@ -74,7 +74,7 @@ public final class ActionClickHandler extends ds.m_2 implements Function0 {
      * Each index calls dispatch, which switches on the index itself.
      */
     public final Object invoke() {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.index) {
             case 0:
                 dispatch();

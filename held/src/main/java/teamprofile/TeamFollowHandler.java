@@ -5,7 +5,7 @@ import com.drametor.bbl.team.screens.TeamProfileViewModel;
 import ds.LambdaBase;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
+import kotlin.Unit;
 import rr.EmptyMap;
 import rr.MapsKt;
 import app.cricket.LocalTeamEntity;

@@ -29,7 +29,7 @@ import h1.ColorUtils;
 
 import lg.ClickableKt;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Applier;
 import r0.Composer;

@@ -4,7 +4,7 @@ import cs.ComposableFunction2;
 import ds.ChangedFlagsKt;
 import ds.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import ri.TeamProfileScreenKt;
 import analytics.AnalyticsTracker;

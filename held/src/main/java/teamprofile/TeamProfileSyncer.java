@@ -16,13 +16,13 @@ public final class TeamProfileSyncer extends wr.i_2 implements cs.l_2 {
     public Object stateSnapShot;
     public final TeamProfileViewModel viewModel;
 
-    public TeamProfileSyncer(TeamProfileViewModel teamProfileViewModel, ur.f_2 continuation) {
+    public TeamProfileSyncer(TeamProfileViewModel teamProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = teamProfileViewModel;
     }
 
     @Override
-    public final ur.f_2 b(Object stateSnapShot, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object stateSnapShot, kotlin.coroutines.Continuation continuation) {
         TeamProfileSyncer teamProfileSyncer = new TeamProfileSyncer(this.viewModel, continuation);
         teamProfileSyncer.stateSnapShot = stateSnapShot;
         return teamProfileSyncer;
@@ -30,15 +30,15 @@ public final class TeamProfileSyncer extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        TeamProfileSyncer teamProfileSyncer = (TeamProfileSyncer) b((UserEntity) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        TeamProfileSyncer teamProfileSyncer = (TeamProfileSyncer) b((UserEntity) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         teamProfileSyncer.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         UserEntity userEntity = (UserEntity) this.stateSnapShot;
         UserMetadataEntity userMetadata = userEntity.metadata;

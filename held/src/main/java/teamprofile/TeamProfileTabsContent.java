@@ -121,7 +121,7 @@ public final class TeamProfileTabsContent extends ds.m_2 implements cs.m_2 {
      */
     @Override
     public final Object u(Object scope, Object composer, Object changed) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.variant) {
             case 0:
                 render((c0.p_2)scope, (r0.m_2)composer, ((Number)changed).intValue());

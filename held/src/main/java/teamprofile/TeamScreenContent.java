@@ -87,7 +87,7 @@ public final class TeamScreenContent extends ds.m_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object first, Object second) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (n) {
             case 0:
                 render((r0.m_2) first, ((Number) second).intValue());

@@ -19,7 +19,7 @@ public final class TeamStatsCollector extends wr.i_2 implements cs.o_2 {
     public final TeamProfileViewModel viewModel;
     public final CompetitionType competitionType;
 
-    public TeamStatsCollector(TeamProfileViewModel teamProfileViewModel, CompetitionType competitionType, ur.f_2 continuation) {
+    public TeamStatsCollector(TeamProfileViewModel teamProfileViewModel, CompetitionType competitionType, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = teamProfileViewModel;
         this.competitionType = competitionType;
@@ -31,7 +31,7 @@ public final class TeamStatsCollector extends wr.i_2 implements cs.o_2 {
         Result result2 = (Result) obj2;
         Result result3 = (Result) obj3;
         Result result4 = (Result) obj4;
-        ur.f_2 continuation = (ur.f_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // A fresh instance is built per call so concurrent combines never share the four result
         // fields.
         TeamStatsCollector teamStatsCollector = new TeamStatsCollector(this.viewModel, this.competitionType, continuation);
@@ -39,7 +39,7 @@ public final class TeamStatsCollector extends wr.i_2 implements cs.o_2 {
         teamStatsCollector.secondResult = result2;
         teamStatsCollector.thirdResult = result3;
         teamStatsCollector.fourthResult = result4;
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         teamStatsCollector.k(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class TeamStatsCollector extends wr.i_2 implements cs.o_2 {
         Result result;
         Result result2;
         Result result3;
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the body below runs only on a normal
         // resume.
         dc.j_2.o1(obj);

@@ -44,7 +44,7 @@ import constraints.VerticalAnchor;
 import content.ContentScreenState;
 import content.DecayAnimation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -12,7 +12,7 @@ public final class SaveHashCodeCoroutine extends wr.i_2 implements cs.l_2 {
     public final l1_2 secondFlagState;
     public final Object key;
 
-    public SaveHashCodeCoroutine(Object key, l1_2 hashState, l1_2 firstFlagState, l1_2 secondFlagState, ur.f_2 continuation) {
+    public SaveHashCodeCoroutine(Object key, l1_2 hashState, l1_2 firstFlagState, l1_2 secondFlagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.hashState = hashState;
@@ -21,14 +21,14 @@ public final class SaveHashCodeCoroutine extends wr.i_2 implements cs.l_2 {
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveHashCodeCoroutine(this.key, this.hashState, this.firstFlagState, this.secondFlagState, continuation);
     }
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        SaveHashCodeCoroutine coroutine = (SaveHashCodeCoroutine) b((vu.e0_2) scope, (ur.f_2) continuation);
-        y_2 unit = y_2.a;
+        SaveHashCodeCoroutine coroutine = (SaveHashCodeCoroutine) b((vu.e0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = y_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SaveHashCodeCoroutine extends wr.i_2 implements cs.l_2 {
     @Override
     public final Object k(Object result) {
         int hash;
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(result);
         // A hash was stored before, so both flags start over.
         if (((Integer) this.hashState.getValue()) != null) {

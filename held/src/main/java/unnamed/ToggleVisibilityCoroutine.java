@@ -15,7 +15,7 @@ public final class ToggleVisibilityCoroutine extends wr.i_2 implements cs.l_2 {
     public final l1_2 screenActive;
     public final l1_2 visibleResult;
 
-    public ToggleVisibilityCoroutine(boolean visible, Function0 trackScreen, l1_2 screenActive, l1_2 visibleResult, ur.f_2 continuation) {
+    public ToggleVisibilityCoroutine(boolean visible, Function0 trackScreen, l1_2 screenActive, l1_2 visibleResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.trackScreen = trackScreen;
@@ -24,21 +24,21 @@ public final class ToggleVisibilityCoroutine extends wr.i_2 implements cs.l_2 {
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToggleVisibilityCoroutine(this.visible, this.trackScreen, this.screenActive, this.visibleResult, continuation);
     }
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        ToggleVisibilityCoroutine coroutine = (ToggleVisibilityCoroutine) b((vu.e0_2) scope, (ur.f_2) continuation);
-        y_2 unit = y_2.a;
+        ToggleVisibilityCoroutine coroutine = (ToggleVisibilityCoroutine) b((vu.e0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = y_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object result) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(result);
         boolean active = this.visible;
         l1_2 state = this.screenActive;

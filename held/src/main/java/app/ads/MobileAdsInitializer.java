@@ -10,7 +10,7 @@ import dc.j_2;
 
 import qr.y_2;
 
-import ur.f_2;
+import kotlin.coroutines.Continuation;
 
 import vr.a_2;
 
@@ -21,13 +21,13 @@ import wr.i_2;
 public final class MobileAdsInitializer extends i_2 implements l_2 {
     public final Context context;
 
-    public MobileAdsInitializer(Context applicationContext, f_2 continuation) {
+    public MobileAdsInitializer(Context applicationContext, Continuation continuation) {
         super(2, continuation);
         this.context = applicationContext;
     }
 
     @Override
-    public final f_2 b(Object obj, f_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new MobileAdsInitializer(this.context, continuation);
     }
 
@@ -35,15 +35,15 @@ public final class MobileAdsInitializer extends i_2 implements l_2 {
     public final Object f0(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance so it gets its own continuation; the scope
         // value plays no other part.
-        MobileAdsInitializer initializer = (MobileAdsInitializer) b((e0_2) scope, (f_2) continuation);
-        y_2 unit = y_2.a;
+        MobileAdsInitializer initializer = (MobileAdsInitializer) b((e0_2) scope, (Continuation) continuation);
+        kotlin.Unit unit = y_2.a;
         initializer.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         j_2.o1(result);
         // k has no suspension point: it returns y_2.a right after MobileAds.a, so the block
         // finishes in one pass.

@@ -8,11 +8,11 @@ import cs.l_2;
 
 import dc.j_2;
 
-import qr.Unit;
+import kotlin.Unit;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vr.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wr.i_2;
 

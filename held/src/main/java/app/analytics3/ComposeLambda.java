@@ -405,7 +405,7 @@ public final class ComposeLambda extends ds.m_2 implements cs.m_2 {
      */
     @Override
     public final Object u(Object first, Object second, Object third) {
-        qr.Unit unit = qr.Unit.a;
+        kotlin.Unit unit = qr.Unit.a;
         c1.m_2 emptyModifier = c1.m_2.c;
         switch (this.kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class GraphicsLayerLambda extends ds.m_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         int kind = this.kind;
         o3_2 explode = this.alphaState;
         // Kinds 0 and 1 take a graphics-layer receiver. Kinds 3 to 5 forward the argument to the

@@ -69,7 +69,7 @@ public final class MatchHeaderContent extends ds.m_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.kind) {
             case 0:
                 Content((r0.m_2) obj, ((Number) obj2).intValue());

@@ -45,7 +45,7 @@ public final class PlaceLayoutLambda extends ds.m_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.kind) {
             case 0:
                 placeChildren((u1.z0_2) obj);

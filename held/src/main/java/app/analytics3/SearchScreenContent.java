@@ -522,7 +522,7 @@ public final class SearchScreenContent extends ds.m_2 implements cs.l_2 {
      */
     @Override
     public final Object f0(Object composer, Object changed) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (kind) {
             case 0:
                 render((r0.m_2) composer, ((Number) changed).intValue());

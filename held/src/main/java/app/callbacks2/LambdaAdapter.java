@@ -48,7 +48,7 @@ public final class LambdaAdapter extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(final Object composer, final Object startRestartGroup) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 render((UiComposer) composer, ((Number) startRestartGroup).intValue());

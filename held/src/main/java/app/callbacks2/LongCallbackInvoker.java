@@ -25,7 +25,7 @@ public final class LongCallbackInvoker extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 switch (variant) {

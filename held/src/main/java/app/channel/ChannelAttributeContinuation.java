@@ -1,7 +1,7 @@
 package app.channel;
 
 import b4.AttributeEditor;
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.pipeline.DispatchFunction;
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.channel;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

@@ -371,7 +371,7 @@ public final class CricketScreenLambda extends ds.m_2 implements cs.m_2 {
 
     @Override
     public final Object u(Object p1, Object p2, Object p3) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;

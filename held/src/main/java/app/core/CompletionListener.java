@@ -3,7 +3,7 @@ package app.core;
 import com.google.android.gms.internal.atv_ads_framework.y1_2;
 
 import app.collections.CollectionUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.regex.StringUtils;
 import app.remoteconfig.RemoteConfigSource;

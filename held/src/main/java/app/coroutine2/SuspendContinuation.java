@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import ur.f_2;
+import kotlin.coroutines.Continuation;
 
 import wr.c_2;
 
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends c_2 {
 
     public final SuspendInvoker invoker;
 
-    public SuspendContinuation(SuspendInvoker invoker, f_2 completion) {
+    public SuspendContinuation(SuspendInvoker invoker, Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -7,13 +7,13 @@ import com.useinsider.insider.IntegrationWizard;
 import com.useinsider.insider.i0_2;
 import com.useinsider.insider.p_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Collector;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import params.WidgetParams;
 

@@ -22,7 +22,7 @@ import h1.Path;
 import j1.DrawScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
+import kotlin.Unit;
 import to.Intrinsics;
 import ui.theme.Defaults;
 import vu.f0_2;

@@ -31,7 +31,7 @@ import app.reporting.ModifierCompanion;
 
 import unnamed.StringBuilderHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the inning chip row; both indices render the same chips and differ only in

@@ -4,7 +4,7 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
 import app.remoteconfig.RemoteConfigSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -133,7 +133,7 @@ public final class MatchCentreItemContent extends ds.m_2 implements cs.m_2 {
      */
     @Override
     public final Object u(Object item, Object composer, Object changed) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (kind) {
             case 0:
                 renderItem((LazyItemScope) item, (r0.m_2) composer, ((Number) changed).intValue());

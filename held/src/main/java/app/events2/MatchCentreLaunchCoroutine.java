@@ -6,10 +6,10 @@ import com.bumptech.glide.c_2;
 
 import common.AnalyticsEvent2;
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
-import ur.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import util.CollectionUtils;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.n0_2;
 import wr.SuspendLambda;
 

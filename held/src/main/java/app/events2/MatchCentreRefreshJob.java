@@ -12,13 +12,13 @@ import vu.h1_2;
 public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
     public final MatchCentreViewModel model;
 
-    public MatchCentreRefreshJob(MatchCentreViewModel model, ur.f_2 completion) {
+    public MatchCentreRefreshJob(MatchCentreViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new MatchCentreRefreshJob(this.model, completion);
     }
 
@@ -27,8 +27,8 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
      */
     @Override
     public final Object f0(Object event, Object completion) {
-        MatchCentreRefreshJob refreshJob = (MatchCentreRefreshJob) b((UiEvent) event, (ur.f_2) completion);
-        qr.y_2 unit = qr.y_2.a;
+        MatchCentreRefreshJob refreshJob = (MatchCentreRefreshJob) b((UiEvent) event, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = qr.y_2.a;
         refreshJob.k(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
      */
     @Override
     public final Object k(Object result) {
-        vr.a_2 suspended = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(result);
         MatchCentreViewModel matchCentreViewModel = this.model;
         h1_2 job = matchCentreViewModel.refreshJob;

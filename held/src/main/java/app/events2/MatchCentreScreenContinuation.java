@@ -4,7 +4,7 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
 import java.util.List;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

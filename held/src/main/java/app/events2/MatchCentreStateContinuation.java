@@ -2,7 +2,7 @@ package app.events2;
 
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

@@ -8,7 +8,7 @@ public final class MatchCentreViewModelContinuation extends wr.c_2 {
     public int label;
     public final MatchCentreViewModel model;
 
-    public MatchCentreViewModelContinuation(MatchCentreViewModel model, ur.f_2 completion) {
+    public MatchCentreViewModelContinuation(MatchCentreViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

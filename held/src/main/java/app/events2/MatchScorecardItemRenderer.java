@@ -21,7 +21,7 @@ import r0.Composer;
 import r0.ComposerImpl;
 import rr.o_2;
 import rr.r_2;
-import qr.Unit;
+import kotlin.Unit;
 import sport.table.BattingExtraRow;
 import sport.table.BattingRow;
 import sport.table.BowlingRow;

@@ -12,7 +12,7 @@ import com.cricketaustralia.cabigbash.R;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 
 import content.MatchInfoContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;

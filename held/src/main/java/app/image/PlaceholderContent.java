@@ -66,7 +66,7 @@ public final class PlaceholderContent extends m_2 implements cs.l_2 {
      */
     @Override
     public final Object f0(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.slot) {
             case 0:
                 drawSlot((r0.m_2) composer, ((Number) changed).intValue());

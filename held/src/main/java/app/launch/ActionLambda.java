@@ -2,7 +2,7 @@ package app.launch;
 
 import data.DataRepository;
 
-import base.Unit;
+import kotlin.Unit;
 import common.MathKt;
 import functions.ComposableFunction2;
 import lambdas.ChangedFlagsKt;

@@ -6,7 +6,7 @@ import com.cricketaustralia.cabigbash.R;
 
 import app.navigation.NavigationHelper;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;

@@ -1,6 +1,6 @@
 package app.launch;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.ButtonComposables;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.navigation.NavigationHelper;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 

@@ -17,7 +17,7 @@ import app.sync2.AuthIntentFactory;
 
 import data.DataRepository;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction2;

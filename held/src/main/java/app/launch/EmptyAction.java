@@ -1,6 +1,6 @@
 package app.launch;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import data.DataRepository;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.ButtonComposables;
 import checks.Intrinsics;
 import common.MathKt;

@@ -117,7 +117,7 @@ public final class PaddedSpacer extends LambdaBase implements ComposableFunction
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$ID) {
             case 0:
                 return this.applyPadding((Modifier)p0, (Composer)p1, ((Number)p2).intValue());

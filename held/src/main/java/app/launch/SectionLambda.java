@@ -1,6 +1,6 @@
 package app.launch;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;

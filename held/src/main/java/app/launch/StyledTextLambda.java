@@ -2,7 +2,7 @@ package app.launch;
 
 import androidx.compose.material3.h4_2;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
 import functions.ComposableFunction2;

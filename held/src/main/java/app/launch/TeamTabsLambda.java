@@ -4,7 +4,7 @@ import com.cricketaustralia.cabigbash.R;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import common.MathKt;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.launch;
 
 import layout.ContentSpacing;
 
-import base.Unit;
+import kotlin.Unit;
 import common.MathKt;
 import functions.ComposableFunction2;
 import graphics.ColorUtils;

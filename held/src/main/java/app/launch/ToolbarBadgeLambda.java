@@ -36,7 +36,7 @@ public final class ToolbarBadgeLambda extends LambdaBase implements ComposableFu
         // Masking with 0xb gives 2 only when nothing changed, so only then can the body be
         // skipped.
         int dirty = ((Number)p1).intValue() & 0xb;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (dirty == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ToolbarBadgeLambda extends LambdaBase implements ComposableFu
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(-1168488326);
         Integer titleRes = this.$titleRes;
-        UnitValue shown;
+        kotlin.Unit shown;
         // A null resource leaves shown null, which triggers the fallback after the group closes.
         if (titleRes == null) {
             shown = null;

@@ -34,7 +34,7 @@ public final class ToolbarLambda extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int id = this.$ID;
         switch (id) {
             // LEADING wraps the height of the given modifier inside its own replaceable group.

@@ -25,7 +25,7 @@ public final class ToolbarOptionProvider extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ToolbarOption option = ToolbarOption.SECONDARY;
         ToolbarOption primary = ToolbarOption.PRIMARY;
         // ID 0 gives SECONDARY and ID 1 gives PRIMARY, because the inner switch swaps to primary

@@ -14,9 +14,9 @@ import functions.ComposableFunction2;
 
 import events.AnalyticsEvent2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.ContinuationImpl2;
 
@@ -44,7 +44,7 @@ public final class ToolbarStateCollector extends ContinuationImpl2 implements Co
     @Override
     public final Object invoke(Object p1, Object p2) {
         ToolbarStateCollector toolbarStateCollector = (ToolbarStateCollector)this.create((UserEntity)p1, (Continuation)p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body never suspends, so running it straight through completes the whole step.
         toolbarStateCollector.invokeSuspend(unit);
         return unit;

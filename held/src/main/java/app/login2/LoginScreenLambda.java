@@ -4,7 +4,7 @@ import cs.LambdaFunction4;
 import d7.ItemScope;
 import app.ui4.PlayerStatsUi;
 import ds.LambdaBase;
-import qr.Unit;
+import kotlin.Unit;
 import app.collections2.Composer;
 import to.Intrinsics;
 import app.analytics3.ContentScope;

@@ -100,7 +100,7 @@ public final class ComposableWrapper extends ds.m_2 implements cs.l_2
     @Override
     public final Object f0(Object p1, Object p2)
     {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
 
         // All branches do the same thing and delegate to render.
         switch (this.kind)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import lg.ClickableBlocksKt;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -2,7 +2,7 @@ package app.matches;
 
 import anchors.AnchorLinks;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layoutrefs.ConstrainScope;
 import layoutrefs.LayoutReference;

@@ -7,7 +7,7 @@ import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import constraint.Dimension;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import constraint.ChainStyle;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import ds.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback that returns Unit; the single instance U is reused wherever an action is

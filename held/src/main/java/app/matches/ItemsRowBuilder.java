@@ -4,7 +4,7 @@ import app.analytics3.ListLambda;
 import app.callbacks.SwitchLambda;
 import checks.Intrinsics;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lazylist.ItemListScope;

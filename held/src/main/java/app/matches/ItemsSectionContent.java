@@ -1,6 +1,6 @@
 package app.matches;
 
-import core.Unit;
+import kotlin.Unit;
 import data.DataRepository;
 import functions.ComposableFunction2;
 import java.util.List;

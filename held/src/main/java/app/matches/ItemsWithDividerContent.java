@@ -4,7 +4,7 @@ import app.inning.ui.InningUiEntity;
 import app.launch.IndexClickLambda;
 import checks.Intrinsics;
 import common.MathKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import c2.TextStyle;
 
 import contact.operation.OperationHelpers;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Applier;
 import r0.ComposerImpl;

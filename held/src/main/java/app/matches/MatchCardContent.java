@@ -29,7 +29,7 @@ import n2.TextAlign;
 
 import contact.operation.OperationHelpers;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Applier;
 import r0.Composer;

@@ -40,7 +40,7 @@ public final class MatchCardLambda extends ds.m_2 implements cs.l_2
     @Override
     public final Object f0(Object p1, Object p2)
     {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         r0.m_2 composer = (r0.m_2)p1;
 
         ((Number)p2).intValue();

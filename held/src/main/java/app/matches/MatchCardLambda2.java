@@ -21,7 +21,7 @@ import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

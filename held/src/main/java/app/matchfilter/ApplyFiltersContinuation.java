@@ -32,13 +32,13 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
 
     public final MatchListingFiltersViewModel model;
 
-    public ApplyFiltersContinuation(MatchListingFiltersViewModel matchListingFiltersViewModel, ur.f_2 continuation) {
+    public ApplyFiltersContinuation(MatchListingFiltersViewModel matchListingFiltersViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = matchListingFiltersViewModel;
     }
 
     @Override
-    public final ur.f_2 b(Object object, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object object, kotlin.coroutines.Continuation continuation) {
         return new ApplyFiltersContinuation(this.model, continuation);
     }
 
@@ -46,15 +46,15 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
     public final Object f0(Object object, Object object2) {
         // Builds a fresh continuation for each call and runs it straight away; the body has no
         // suspension points.
-        ApplyFiltersContinuation continuation = (ApplyFiltersContinuation) b((e0_2) object, (ur.f_2) object2);
-        qr.y_2 unit = qr.y_2.a;
+        ApplyFiltersContinuation continuation = (ApplyFiltersContinuation) b((e0_2) object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = qr.y_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object object) {
-        vr.a_2 suspended = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(object);
         FilterSelectorLambda defaultScreenState = FilterSelectorLambda.setDefaultScreenState;
         MatchListingFiltersViewModel viewModel = this.model;

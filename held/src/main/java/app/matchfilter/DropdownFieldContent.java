@@ -194,7 +194,7 @@ public final class DropdownFieldContent extends ds.m_2 implements cs.m_2 {
      */
     @Override
     public final Object u(Object receiverArg, Object composerArg, Object changedArg) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.index) {
             case 0: {
                 this.render(((c1.p_2)receiverArg), ((r0.m_2)composerArg), ((Number)changedArg).intValue());

@@ -239,7 +239,7 @@ public final class EventForwarder extends ds.m_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (classId) {
             case 0:
                 {

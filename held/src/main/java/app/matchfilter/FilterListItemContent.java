@@ -17,7 +17,7 @@ public final class FilterListItemContent extends ds.m_2 implements cs.m_2 {
 
     @Override
     public final Object u(Object receiverArg, Object composerArg, Object changedArg) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         int defaultChanged = 0;
         // Changed-flags value meaning no parameter changed.
         int skippableFlags = 16;

@@ -136,7 +136,7 @@ public final class ListItemContent extends ds.m_2 implements cs.m_2 {
 
     @Override
     public final Object u(Object p0, Object p1, Object p2) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.foundation.lazy.a_2) p0, (r0.m_2) p1, ((Number) p2).intValue());

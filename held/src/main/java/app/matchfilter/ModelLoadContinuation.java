@@ -12,7 +12,7 @@ public final class ModelLoadContinuation extends wr.c_2 {
     public int label;
     public final MatchListingFiltersViewModel viewModel;
 
-    public ModelLoadContinuation(MatchListingFiltersViewModel viewModel, ur.f_2 continuation) {
+    public ModelLoadContinuation(MatchListingFiltersViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -27,7 +27,7 @@ public final class ToggleDropdownCallback extends ds.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.index) {
             case 0: {
                 VenueEntity venue = (VenueEntity)arg;

@@ -154,7 +154,7 @@ import app.reporting.Alignments;
 import app.reporting.Modifier;
 import app.reporting.ModifierRoot;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import unnamed.RefLink;
 

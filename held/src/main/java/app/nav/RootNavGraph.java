@@ -89,7 +89,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // Both branches do the same thing and return Unit, so the Function1 contract holds whatever
       // the mode.
       switch(this.mode) {

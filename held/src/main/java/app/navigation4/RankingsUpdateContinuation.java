@@ -4,7 +4,7 @@ import com.drametor.bbl.stats.screens.RankingsViewModel;
 
 import java.util.List;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 
 /**

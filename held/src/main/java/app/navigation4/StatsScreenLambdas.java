@@ -181,7 +181,7 @@ public final class StatsScreenLambdas extends ds.m_2 implements cs.m_2 {
 
     @Override // cs.m_2
     public final Object u(Object obj, Object obj2, Object obj3) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.arity) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());

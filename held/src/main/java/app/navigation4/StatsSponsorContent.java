@@ -45,7 +45,7 @@ public final class StatsSponsorContent extends ds.m_2 implements cs.l_2 {
 
     @Override // cs.l_2
     public final Object f0(Object obj, Object obj2) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (this.arity) {
             case 0:
                 render((r0.m_2) obj, ((Number) obj2).intValue());

@@ -2,13 +2,13 @@ package app.network;
 
 import dc.j_2;
 
-import ur.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class ConfigContinuation extends wr.c_2 {
     public int label;
     public Object result;
 
-    public ConfigContinuation(f_2 continuation) {
+    public ConfigContinuation(Continuation continuation) {
         super(continuation);
     }
 

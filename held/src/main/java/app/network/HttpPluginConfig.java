@@ -64,7 +64,7 @@ public final class HttpPluginConfig extends m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

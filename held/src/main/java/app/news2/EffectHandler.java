@@ -38,7 +38,7 @@ import ds.LambdaBase;
 import app.playersearch.PlayerSearchScreen;
 import app.playersearch.ShowPlayerSearch;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import to.Intrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import ds.LambdaBase;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import navigation.FixturesDestination;
 import navigation.HomeDestination;

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent2;
 import app.statemodel.ChangedFlagsKt;
 import app.statemodel.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

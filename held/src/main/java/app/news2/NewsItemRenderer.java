@@ -22,7 +22,7 @@ import competition.CompetitionFetchLambda;
 
 import components.ClickableKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataRepository;
 

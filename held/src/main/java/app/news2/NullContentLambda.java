@@ -10,7 +10,7 @@ import d7.ContentState;
 
 import dc.AnalyticsEvent2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

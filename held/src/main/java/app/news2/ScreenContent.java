@@ -43,7 +43,7 @@ import lg.ClickableKt;
 
 import mc.FollowPlayersScreenKt;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -4,7 +4,7 @@ import boxes.BoxWithConstraintsScope;
 
 import support.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.State;

@@ -1,8 +1,8 @@
 package app.peltavio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 

@@ -39,7 +39,7 @@ import drawing.Stroke;
 
 import geometry.Size;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws each point on the canvas as a dot, a dashed line or a vertical bar, each with its label.

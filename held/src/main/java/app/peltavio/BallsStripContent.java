@@ -49,7 +49,7 @@ import support.ComposableLambdas;
 import app.reporting.EmptyModifier;
 import app.reporting.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the over strip, the scrollable ball timeline box, the over navigator and a divider

@@ -106,7 +106,7 @@ public final class MatchInfoHeaderContent extends ds.m_2 implements cs.m_2 {
 
     @Override
     public final Object u(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.$type) {
             case 0:
                 invoke((x_2) obj, (r0.m_2) obj2, ((Number) obj3).intValue());

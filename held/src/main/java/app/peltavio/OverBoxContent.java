@@ -19,7 +19,7 @@ import graphics.Colors;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.Effects;

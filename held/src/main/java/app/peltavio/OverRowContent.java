@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.DataRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.lambda.ComposeSupport;
 

@@ -6,7 +6,7 @@ import app.common.DataRepository;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
@@ -14,7 +14,7 @@ import app.screens.content.ScrollScope;
 
 import app.cricket.BallByBallGraphEntity;
 
-import core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.coroutines.ContinuationImpl2;
 

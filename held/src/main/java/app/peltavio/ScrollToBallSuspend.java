@@ -6,13 +6,13 @@ import app.common.DataRepository;
 
 import app.cricket.ChartPoint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.screens.content.ScrollScope;
 
 import core.coroutines.ContinuationImpl2;
 
-import core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.peltavio;
 
 import core.coroutines.ContinuationImpl;
 
-import core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for TimelineOwner.animateTo.

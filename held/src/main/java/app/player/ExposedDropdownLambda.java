@@ -30,7 +30,7 @@ import ds.Lambda;
 
 import cs.Function3;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body; variant 0 lists a player's competitions, any other value lists those from a

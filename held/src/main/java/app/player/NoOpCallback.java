@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ds.Lambda;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing and returns Unit; INSTANCE is shared so callers need not allocate

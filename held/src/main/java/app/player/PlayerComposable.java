@@ -11,7 +11,7 @@ import ds.k_2;
 
 import cs.Function2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a stat row; variant 0 draws the plain stat, 1 the highlighted one, any other

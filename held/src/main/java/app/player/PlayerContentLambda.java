@@ -11,7 +11,7 @@ import functional.LambdaBase;
 
 import cards.PlayerCardKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

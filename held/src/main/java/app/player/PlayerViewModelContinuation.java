@@ -2,7 +2,7 @@ package app.player;
 
 import com.drametor.bbl.player.screens.PlayerViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

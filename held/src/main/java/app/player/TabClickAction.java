@@ -9,7 +9,7 @@ import app.analytics.event.FollowPlayerAction;
 import app.analytics.event.PlayerFollowEvent;
 import app.analytics.event.UnfollowPlayerAction;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import ds.Lambda;
 

@@ -13,7 +13,7 @@ import ds.k_2;
 
 import cs.Function2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for player tab content; variant 0 renders through B0, any other value through D0,

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import ds.Lambda;
 

@@ -30,7 +30,7 @@ import ds.Lambda;
 
 import cs.Function3;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar content placed inside a dropdown toolbar scope; variant 0 shows the player toolbar, any

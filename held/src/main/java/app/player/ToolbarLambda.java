@@ -24,7 +24,7 @@ import ds.k_2;
 
 import cs.Function2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a toolbar composable; variant 0 targets the player toolbar, variant 1 the

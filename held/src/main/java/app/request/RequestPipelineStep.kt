@@ -3,7 +3,7 @@ package app.request
 import com.google.android.gms.internal.ads.yr_2
 
 import content.OutgoingBody
-import continuations.Continuation
+import kotlin.coroutines.Continuation
 import conversion.RequestConverter
 import coroutines.ContinuationImpl2
 import defaults.DefaultRequestLog
@@ -14,7 +14,7 @@ import functions.ComposableFunction3
 import http.CompetitionScopeLambda
 import http.CompositionLocal
 import http.ValueCache
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import levels.LogLevels
 import logs.LoggingAttributes
 import logs.RequestLogging

@@ -6,7 +6,7 @@ import java.util.List;
 
 import wr.ContinuationImpl;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspension of CommentSerializer.serialize while it walks a list, keeping the

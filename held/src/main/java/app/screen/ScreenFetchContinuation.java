@@ -4,7 +4,7 @@ import screen.fetch.q_2;
 
 import wr.ContinuationImpl;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspension of the owner's fetch call, which is resumed by calling it again.

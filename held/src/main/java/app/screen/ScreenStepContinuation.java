@@ -4,7 +4,7 @@ import client.WidgetData;
 
 import wr.ContinuationImpl;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspension of ScreenStep.process; the step and the widget data survive in

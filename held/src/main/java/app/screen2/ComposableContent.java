@@ -4,7 +4,7 @@ import app.back.BackHandlerKt;
 import app.chips.BuiltinSerializers;
 import app.collections2.Composer;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.internal.ChangedFlagsKt;
 import app.internal.LambdaBase;

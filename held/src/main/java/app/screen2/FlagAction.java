@@ -2,7 +2,7 @@ package app.screen2;
 
 import androidx.activity.u_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusRequester;
 import app.internal.LambdaBase;
 import app.priority.PriorityScope;

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class LauncherForwarder extends androidx.activity.result.c_2 {
     public final LauncherHolder launcher;

@@ -18,7 +18,7 @@ import app.checks.Intrinsics;
 import app.collections2.DisposableEffectResult;
 import app.collections2.DisposableEffectScope;
 import app.collections2.State;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.PackedFloats;
 import app.cricket.CombinedPlayerStatsEntity;

@@ -48,7 +48,7 @@ public final class ActionLambda extends m_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Every path returns this same unit value, so callers never get the emitted action back.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int k = kind;
         Function1 cb = callback;
         switch (k) {

@@ -28,7 +28,7 @@ public final class DataThunk extends m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         StoryWidget d = data;
         Function1 cb = action;
         int k = kind;

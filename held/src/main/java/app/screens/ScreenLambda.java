@@ -502,7 +502,7 @@ public final class ScreenLambda extends m_2 implements Function1 {
     public final Object invoke(Object o) {
         // Kinds that only cause side effects return this unit value; the others return their
         // result.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0:
                 {

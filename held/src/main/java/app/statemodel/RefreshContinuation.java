@@ -6,7 +6,7 @@ public final class RefreshContinuation extends wr.c_2 {
     public final BaseViewModel owner;
     public Object result;
 
-    public RefreshContinuation(BaseViewModel baseViewModel, ur.f_2 continuation) {
+    public RefreshContinuation(BaseViewModel baseViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = baseViewModel;
     }

@@ -12,7 +12,7 @@ public final class AdErrorListener implements yu.i_2 {
     }
 
     @Override
-    public final Object a(Object object, ur.f_2 continuation) {
+    public final Object a(Object object, kotlin.coroutines.Continuation continuation) {
         String message = "imaHandler adErrorEvent: message = " + ((String)object);
         ViewExtensions.logError(this.scope, message);
         this.activity.finish();

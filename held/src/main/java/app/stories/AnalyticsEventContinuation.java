@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.analytics.models.AnalyticsEvent;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
@@ -17,7 +17,7 @@ public final class AnalyticsEventContinuation extends SuspendContinuation {
     /**
      * The resume state is kept in the fields, and label tracks the suspend point.
      */
-    public AnalyticsEventContinuation(AnalyticsTracker owner, CoroutineContinuation completion) {
+    public AnalyticsEventContinuation(AnalyticsTracker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

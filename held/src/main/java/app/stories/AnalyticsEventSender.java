@@ -6,11 +6,11 @@ import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate;
 import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import to.Intrinsics;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.CoroutineScope;
 import wr.SuspendLambda;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards one internal analytics event to the SDK delegate as a

@@ -3,7 +3,7 @@ package app.stories;
 import animation.AnimationController;
 import animation.AnimationState;
 import animation.ScheduledTask;
-import basics.Unit;
+import kotlin.Unit;
 import helpers.AppConfigMapper;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2
 import com.google.gson.n_2
 import cq.AppContext
 import qr.Pair2
-import qr.Unit
+import kotlin.Unit
 import vu.IoDispatcher
 import yu.Channel
 import yu.createChannel

@@ -3,11 +3,11 @@ package app.stories;
 import android.view.View;
 
 import functions.ComposableFunction2;
-import unit.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.ContinuationImpl2;
 
 /** @noinspection rawtypes*/

@@ -1,6 +1,6 @@
 package app.stories;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
@@ -15,7 +15,7 @@ public final class BooleanActionContinuation extends SuspendContinuation {
     /**
      * The flag and result are saved across the suspension of setProgressVisible.
      */
-    public BooleanActionContinuation(MomentsPlayerAdapter owner, CoroutineContinuation completion) {
+    public BooleanActionContinuation(MomentsPlayerAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

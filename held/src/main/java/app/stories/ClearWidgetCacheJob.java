@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.ContinuationImpl2;
 
 /**

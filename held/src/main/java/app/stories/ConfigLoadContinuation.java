@@ -1,6 +1,6 @@
 package app.stories;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 public final class ConfigLoadContinuation extends ContinuationImpl {

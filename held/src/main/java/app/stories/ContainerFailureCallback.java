@@ -8,7 +8,7 @@ public final class ContainerFailureCallback extends wr.i_2 implements Function1 
     public final Function1 callback;
     public final String message;
 
-    public ContainerFailureCallback(String str, ur.f_2 continuation, Function1 function1) {
+    public ContainerFailureCallback(String str, kotlin.coroutines.Continuation continuation, Function1 function1) {
         super(1, continuation);
         this.callback = function1;
         this.message = str;
@@ -16,7 +16,7 @@ public final class ContainerFailureCallback extends wr.i_2 implements Function1 
 
     @Override
     public final Object invoke(Object continuation) {
-        return new ContainerFailureCallback(this.message, (ur.f_2)continuation, this.callback).k(qr.y_2.a);
+        return new ContainerFailureCallback(this.message, (kotlin.coroutines.Continuation)continuation, this.callback).k(qr.y_2.a);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ContainerFailureCallback extends wr.i_2 implements Function1 
      */
     @Override
     public final Object k(Object object) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(object);
         Function1 function1 = this.callback;
         if (function1 != null) {

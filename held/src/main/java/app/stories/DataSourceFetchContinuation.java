@@ -22,7 +22,7 @@ public final class DataSourceFetchContinuation extends wr.c_2 {
 
     public boolean forceRefresh;
 
-    public DataSourceFetchContinuation(DataSourceRepository dataSourceRepository, ur.f_2 continuation) {
+    public DataSourceFetchContinuation(DataSourceRepository dataSourceRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dataSourceRepository;
     }

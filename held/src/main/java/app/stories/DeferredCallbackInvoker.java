@@ -2,13 +2,13 @@ package app.stories;
 
 import kotlin.jvm.functions.Function1;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import results.ResultUtils;
 import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that delivers a failure already built at construction time to the callback, once,

@@ -6,12 +6,12 @@ package app.stories;
 public final class DelayedTagLaunchCoroutine extends wr.i_2 implements cs.l_2 {
     public long delayMillis;
 
-    public DelayedTagLaunchCoroutine(ur.f_2 continuation) {
+    public DelayedTagLaunchCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         DelayedTagLaunchCoroutine delayedTagLaunchCoroutine = new DelayedTagLaunchCoroutine(continuation);
         // Stores the argument on the new copy because k reads it from the field.
         delayedTagLaunchCoroutine.delayMillis = ((Number) obj).longValue();
@@ -21,13 +21,13 @@ public final class DelayedTagLaunchCoroutine extends wr.i_2 implements cs.l_2 {
     @Override
     public final Object f0(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        ur.f_2 continuation = (ur.f_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((DelayedTagLaunchCoroutine) b(Long.valueOf(longValue), continuation)).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         long delay = this.delayMillis;
         // Read but not used.

@@ -4,11 +4,11 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutinebase.ContinuationImpl2;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import support.AnalyticsEvent2;

@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import to.Intrinsics;

@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import to.Intrinsics;

@@ -8,11 +8,11 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unit.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;

@@ -32,7 +32,7 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorEmitterCoroutine coroutine = (ErrorEmitterCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         // The body never suspends, so it runs to completion here and the void result is returned
         // directly.
         coroutine.invokeSuspend(result);

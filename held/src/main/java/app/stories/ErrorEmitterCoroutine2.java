@@ -11,26 +11,26 @@ public final class ErrorEmitterCoroutine2 extends wr.i_2 implements cs.l_2 {
 
     public final String message;
 
-    public ErrorEmitterCoroutine2(String str, ur.f_2 continuation, Function1 function1) {
+    public ErrorEmitterCoroutine2(String str, kotlin.coroutines.Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.message = str;
         this.callback = function1;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
-        ur.f_2 continuation2 = continuation;
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.Continuation continuation2 = continuation;
         return new ErrorEmitterCoroutine2(this.message, continuation2, this.callback);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        return ((ErrorEmitterCoroutine2) b((vu.e0_2) obj, (ur.f_2) obj2)).k(qr.y_2.a);
+        return ((ErrorEmitterCoroutine2) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         // Mask 8 leaves the fourth argument at its default.
         this.callback.invoke(new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.message, null, 8, null));

@@ -10,7 +10,7 @@ public final class ErrorReporter extends wr.i_2 implements Function1 {
     public final Throwable error;
     public final InternalFailure source;
 
-    public ErrorReporter(Throwable throwable, InternalFailure internalFailure, ur.f_2 continuation) {
+    public ErrorReporter(Throwable throwable, InternalFailure internalFailure, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.error = throwable;
         this.source = internalFailure;
@@ -19,7 +19,7 @@ public final class ErrorReporter extends wr.i_2 implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         ErrorReporter errorReporter;
-        errorReporter = new ErrorReporter(this.error, this.source, (ur.f_2)continuation);
+        errorReporter = new ErrorReporter(this.error, this.source, (kotlin.coroutines.Continuation)continuation);
         return errorReporter.k(qr.y_2.a);
     }
 
@@ -30,7 +30,7 @@ public final class ErrorReporter extends wr.i_2 implements Function1 {
     @Override
     public final Object k(Object object) {
         BlazeSDKDelegate delegate;
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(object);
         Throwable throwable = this.error;
         if (throwable instanceof UserManagementFailure) {

@@ -3,9 +3,9 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wr.SuspendLambda;
 
 /**

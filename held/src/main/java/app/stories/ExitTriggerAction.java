@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger;
 
 import ds.Lambda;
 import kotlin.jvm.functions.Function0;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action that changes the story using the fragment's current exit trigger.

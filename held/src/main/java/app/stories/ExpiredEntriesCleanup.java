@@ -4,9 +4,9 @@ import java.util.Date;
 import java.util.HashMap;
 
 import cs.l_2;
-import qr.Unit;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wr.SuspendLambda;
 
 public final class ExpiredEntriesCleanup extends SuspendLambda implements l_2 {

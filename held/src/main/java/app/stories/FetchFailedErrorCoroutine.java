@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class FetchFailedErrorCoroutine extends wr.i_2 implements Function1 {
     public final Function1 callback;
 
-    public FetchFailedErrorCoroutine(Function1 function1, ur.f_2 continuation) {
+    public FetchFailedErrorCoroutine(Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.callback = function1;
     }
@@ -19,12 +19,12 @@ public final class FetchFailedErrorCoroutine extends wr.i_2 implements Function1
     @Override
     public final Object invoke(Object obj) {
         // Each call runs on a new copy bound to the given continuation.
-        return new FetchFailedErrorCoroutine(this.callback, (ur.f_2) obj).k(qr.y_2.a);
+        return new FetchFailedErrorCoroutine(this.callback, (kotlin.coroutines.Continuation) obj).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         BlazeResult.Error error = new BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null);
         this.callback.invoke(error);

@@ -3,11 +3,11 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reports a FAILED_FETCHING_CONTENT error in the ENTRY_POINT domain to the callback.

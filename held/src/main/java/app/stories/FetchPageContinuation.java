@@ -1,6 +1,6 @@
 package app.stories;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
@@ -15,7 +15,7 @@ public final class FetchPageContinuation extends SuspendContinuation {
     public int label;
     public final DataSourceRepository owner;
 
-    public FetchPageContinuation(DataSourceRepository owner, CoroutineContinuation completion) {
+    public FetchPageContinuation(DataSourceRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

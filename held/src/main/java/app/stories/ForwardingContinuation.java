@@ -10,7 +10,7 @@ public final class ForwardingContinuation extends wr.c_2 {
 
     public int label;
 
-    public ForwardingContinuation(IdFilteredCollector idFilteredCollector, ur.f_2 continuation) {
+    public ForwardingContinuation(IdFilteredCollector idFilteredCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = idFilteredCollector;
     }

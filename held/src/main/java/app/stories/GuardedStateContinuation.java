@@ -9,7 +9,7 @@ public final class GuardedStateContinuation extends wr.i_2 implements Function1 
     public final PlayerPlaceholderModel $state;
     public final Function1 $action;
 
-    public GuardedStateContinuation(PlayerPlaceholderModel playerPlaceholderModel, Function1 function1, ur.f_2 continuation) {
+    public GuardedStateContinuation(PlayerPlaceholderModel playerPlaceholderModel, Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$state = playerPlaceholderModel;
         this.$action = function1;
@@ -17,12 +17,12 @@ public final class GuardedStateContinuation extends wr.i_2 implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        return new GuardedStateContinuation(this.$state, this.$action, (ur.f_2) obj).k(qr.y_2.a);
+        return new GuardedStateContinuation(this.$state, this.$action, (kotlin.coroutines.Continuation) obj).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         PlayerPlaceholderModel playerPlaceholderModel = this.$state;
         // Only start loading once, while still in the initial empty state

@@ -1,6 +1,6 @@
 package app.stories;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import imagerequest.ImageRequest;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import g9.d_2;
 import ds.Lambda;
 import cs.l_2;
-import qr.Unit;
+import kotlin.Unit;
 import to.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

@@ -45,7 +45,7 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it directly, so this never suspends.
         ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((Scope) obj, (ContinuationHandle) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

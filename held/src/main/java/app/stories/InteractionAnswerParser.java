@@ -16,7 +16,7 @@ public final class InteractionAnswerParser extends wr.i_2 implements Function1 {
 
     public final Function1 onUserResponse;
 
-    public InteractionAnswerParser(InteractionHolder interactionHolder, String str, Function1 function1, ur.f_2 continuation) {
+    public InteractionAnswerParser(InteractionHolder interactionHolder, String str, Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.holder = interactionHolder;
         this.responseJson = str;
@@ -26,12 +26,12 @@ public final class InteractionAnswerParser extends wr.i_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function1 function1 = this.onUserResponse;
-        return new InteractionAnswerParser(this.holder, this.responseJson, function1, (ur.f_2) obj).k(qr.y_2.a);
+        return new InteractionAnswerParser(this.holder, this.responseJson, function1, (kotlin.coroutines.Continuation) obj).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         String str = this.responseJson;
         Function1 function1 = this.onUserResponse;

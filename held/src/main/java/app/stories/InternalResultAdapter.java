@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import ds.Lambda;
 import kotlin.jvm.functions.Function1;
-import qr.Unit;
+import kotlin.Unit;
 import to.Intrinsics;
 
 /**

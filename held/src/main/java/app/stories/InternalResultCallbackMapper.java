@@ -20,7 +20,7 @@ public final class InternalResultCallbackMapper extends functions.LambdaBase imp
     public final Object invoke(Object obj) {
         ErrorBase internalResult = (ErrorBase) obj;
         to.Intrinsics.j(internalResult, "internalResult");
-        qr.Unit unit = qr.Unit.INSTANCE;
+        kotlin.Unit unit = qr.Unit.INSTANCE;
         if (internalResult instanceof InternalSuccess) {
             this.callback.invoke(new BlazeResult.Success(unit));
             return unit;

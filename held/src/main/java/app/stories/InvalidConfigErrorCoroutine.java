@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 public final class InvalidConfigErrorCoroutine extends wr.i_2 implements cs.l_2 {
     public final Function1 callback;
 
-    public InvalidConfigErrorCoroutine(Function1 function1, ur.f_2 continuation) {
+    public InvalidConfigErrorCoroutine(Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InvalidConfigErrorCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        return ((InvalidConfigErrorCoroutine) b((vu.e0_2) obj, (ur.f_2) obj2)).k(qr.y_2.a);
+        return ((InvalidConfigErrorCoroutine) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         // Mask 13 means arguments one, three and four take their defaults, so only the error code
         // is given.

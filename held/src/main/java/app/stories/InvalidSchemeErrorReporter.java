@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 public final class InvalidSchemeErrorReporter extends wr.i_2 implements cs.l_2 {
     public final Function1 callback;
 
-    public InvalidSchemeErrorReporter(Function1 function1, ur.f_2 continuation) {
+    public InvalidSchemeErrorReporter(Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new InvalidSchemeErrorReporter(this.callback, completion);
     }
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        return ((InvalidSchemeErrorReporter)this.b((vu.e0_2)scope, (ur.f_2)continuation)).k(qr.y_2.a);
+        return ((InvalidSchemeErrorReporter)this.b((vu.e0_2)scope, (kotlin.coroutines.Continuation)continuation)).k(qr.y_2.a);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class InvalidSchemeErrorReporter extends wr.i_2 implements cs.l_2 {
      */
     @Override
     public final Object k(Object object) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(object);
         // Mask 12 leaves the message and the last argument at their defaults.
         BlazeResult.Error error = new BlazeResult.Error(EntryPointType.PUSH, ErrorCode.INVALID_NOTIFICATION_EXTRAS_SCHEME, null, null, 12, null);

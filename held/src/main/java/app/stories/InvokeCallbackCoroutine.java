@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeCallbackCoroutine extends wr.i_2 implements cs.l_2 {
     public final Function0 callback;
 
-    public InvokeCallbackCoroutine(Function0 function0, ur.f_2 continuation) {
+    public InvokeCallbackCoroutine(Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function0;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InvokeCallbackCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        return ((InvokeCallbackCoroutine) b((vu.e0_2) obj, (ur.f_2) obj2)).k(qr.y_2.a);
+        return ((InvokeCallbackCoroutine) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed on resume before the callback runs.
         dc.j_2.o1(obj);
         this.callback.invoke();

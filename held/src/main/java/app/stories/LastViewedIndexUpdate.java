@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineSingletons;
 import app.functions.ComposableFunction2;

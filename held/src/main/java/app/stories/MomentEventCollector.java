@@ -8,7 +8,7 @@ public final class MomentEventCollector implements yu.FlowCollector {
     public static final MomentEventCollector INSTANCE = new MomentEventCollector();
 
     @Override // yu.FlowCollector
-    public final Object emit(Object obj, ur.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every emitted value must be a Cacheable, otherwise the cast throws.
         Cacheable event = (Cacheable) obj;
         media.MediaLoader loader = MediaCacheManager.imageLoader;

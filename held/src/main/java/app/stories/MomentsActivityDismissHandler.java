@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import to.Intrinsics;

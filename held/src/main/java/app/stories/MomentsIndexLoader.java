@@ -3,7 +3,7 @@ package app.stories;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineSingletons;
 import app.utils.CollectionUtils;

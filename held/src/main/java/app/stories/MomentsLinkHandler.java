@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import support.LambdaBase;
 

@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 import adapter.ItemListAdapter;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import to.Intrinsics;
 

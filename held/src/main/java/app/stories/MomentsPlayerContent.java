@@ -3,7 +3,7 @@ package app.stories;
 import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlayerContainerComposeKt;
 import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlayerContainerComposeStateHandler;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import modifier.Modifier;
 import runtime.Composer;

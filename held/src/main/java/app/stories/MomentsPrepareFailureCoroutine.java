@@ -29,7 +29,7 @@ public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 impl
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh coroutine bound to the given continuation.
         MomentsPrepareFailureCoroutine coroutine = (MomentsPrepareFailureCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }

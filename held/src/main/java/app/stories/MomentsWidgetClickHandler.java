@@ -17,7 +17,7 @@ import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle;
 import cs.Function2;
 import ds.Lambda;
 import jc.ViewBindingsUtil;
-import qr.Unit;
+import kotlin.Unit;
 import to.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.features.moments.widgets.compose.row.BlazeComposeMom
 import c1.Modifier;
 import ds.Lambda;
 import r0.Composer;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes the moments row view when recomposition occurs.

@@ -17,21 +17,21 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
     public final MomentsFragment fragment;
     public final boolean mute;
 
-    public MuteStateUpdater(MomentsFragment fragment, boolean mute, ur.f_2 completion) {
+    public MuteStateUpdater(MomentsFragment fragment, boolean mute, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.mute = mute;
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new MuteStateUpdater(fragment, mute, completion);
     }
 
     @Override
     public final Object f0(Object p1, Object p2) {
-        MuteStateUpdater updater = (MuteStateUpdater) b((vu.e0_2) p1, (ur.f_2) p2);
-        qr.y_2 unit = qr.y_2.a;
+        MuteStateUpdater updater = (MuteStateUpdater) b((vu.e0_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = qr.y_2.a;
         updater.k(unit);
         return unit;
     }

@@ -2,11 +2,11 @@ package app.stories;
 
 import kotlin.jvm.functions.Function1;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-argument coroutine body that reports NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE for this link

@@ -2,7 +2,7 @@ package app.stories;
 
 import ds.Lambda;
 import kotlin.jvm.functions.Function0;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.

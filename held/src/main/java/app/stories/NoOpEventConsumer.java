@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 import events.Event;
 import intrinsics.Intrinsics;
 import support.LambdaBase;

@@ -7,7 +7,7 @@ import request.ImageResult;
 
 import functions.ComposableFunction2;
 
-import unit.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function1;
 public final class NoResultsErrorCoroutine extends wr.i_2 implements cs.l_2 {
     public final Function1 callback;
 
-    public NoResultsErrorCoroutine(Function1 function1, ur.f_2 continuation) {
+    public NoResultsErrorCoroutine(Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NoResultsErrorCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
         // Creates a fresh copy for this call and runs it with a unit argument.
-        return ((NoResultsErrorCoroutine) b((vu.e0_2) obj, (ur.f_2) obj2)).k(qr.y_2.a);
+        return ((NoResultsErrorCoroutine) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any callback runs.
         dc.j_2.o1(obj);
         // The value 8 is the default mask that leaves the fourth argument at its default.

@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.jvm.functions.Function1;
 
 import basics.UnitValue;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 
@@ -19,22 +19,22 @@ public final class PlayMomentsFailureContinuation extends SuspendBlock implement
     /**
      * The failure is kept so that its message is read only when the block runs.
      */
-    public PlayMomentsFailureContinuation(Function1 callback, Failure failure, CoroutineContinuation completion) {
+    public PlayMomentsFailureContinuation(Function1 callback, Failure failure, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.failure = failure;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlayMomentsFailureContinuation(callback, failure, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         PlayMomentsFailureContinuation continuation = (PlayMomentsFailureContinuation) create(scope,
-                (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+                (Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

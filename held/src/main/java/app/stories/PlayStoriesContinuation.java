@@ -29,7 +29,7 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
         // Each call builds a fresh instance bound to the given continuation and runs it at once,
         // so it never suspends.
         PlayStoriesContinuation copy = new PlayStoriesContinuation(this.block, continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -4,13 +4,13 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import results.ResultUtils;
 import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports a generic playStories failure through the callback. It never

@@ -4,10 +4,10 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;

@@ -19,7 +19,7 @@ public final class ResultCallbackMapper extends functions.LambdaBase implements 
     public final Object invoke(Object obj) {
         ErrorBase internalResult = (ErrorBase) obj;
         to.Intrinsics.j(internalResult, "blazeInternalResult");
-        qr.Unit unit = qr.Unit.INSTANCE;
+        kotlin.Unit unit = qr.Unit.INSTANCE;
         if (internalResult instanceof InternalSuccess) {
             this.callback.invoke(new BlazeResult.Success(unit));
             return unit;

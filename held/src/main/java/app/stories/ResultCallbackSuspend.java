@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
 public final class ResultCallbackSuspend extends wr.i_2 implements cs.l_2 {
     public final Function1 callback;
 
-    public ResultCallbackSuspend(Function1 callback, ur.f_2 completion) {
+    public ResultCallbackSuspend(Function1 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final ur.f_2 b(Object value, ur.f_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new ResultCallbackSuspend(callback, completion);
     }
 
     @Override
     public final Object f0(Object p1, Object p2) {
-        return ((ResultCallbackSuspend) b((vu.e0_2) p1, (ur.f_2) p2)).k(qr.y_2.a);
+        return ((ResultCallbackSuspend) b((vu.e0_2) p1, (kotlin.coroutines.Continuation) p2)).k(qr.y_2.a);
     }
 
     @Override

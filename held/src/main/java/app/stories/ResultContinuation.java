@@ -1,7 +1,7 @@
 package app.stories;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for findViewHolderAt: it saves the locals across suspension points and the

@@ -1,11 +1,11 @@
 package app.stories;
 
 import kotlin.jvm.functions.Function1;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.CoroutineScope;
 import wr.SuspendLambda;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands one stored failure to the callback.

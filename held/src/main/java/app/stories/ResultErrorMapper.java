@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import ds.Lambda;
 import kotlin.jvm.functions.Function1;
 import to.Intrinsics;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Maps an internal result to the public one; every error becomes FAILED_FETCHING_CONTENT.

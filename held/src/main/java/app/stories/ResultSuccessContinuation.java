@@ -13,29 +13,29 @@ public final class ResultSuccessContinuation extends wr.i_2 implements cs.l_2 {
     public final Function1 $callback;
     public final List $results;
 
-    public ResultSuccessContinuation(Function1 function1, List list, ur.f_2 continuation) {
+    public ResultSuccessContinuation(Function1 function1, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$results = list;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResultSuccessContinuation(this.$callback, this.$results, continuation);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
         // Creates a fresh instance for each start, so no state leaks between runs.
-        ResultSuccessContinuation resultSuccessContinuation = (ResultSuccessContinuation) b((vu.e0_2) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        ResultSuccessContinuation resultSuccessContinuation = (ResultSuccessContinuation) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         resultSuccessContinuation.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before any work is done.
         dc.j_2.o1(obj);
         BlazeResult.Success success = new BlazeResult.Success(this.$results);

@@ -2,7 +2,7 @@ package app.stories;
 
 import java.util.Iterator;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

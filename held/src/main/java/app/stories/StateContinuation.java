@@ -1,6 +1,6 @@
 package app.stories;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
@@ -11,7 +11,7 @@ public final class StateContinuation extends SuspendContinuation {
     public int label;
     public final MomentsPlayerAdapter owner;
 
-    public StateContinuation(MomentsPlayerAdapter owner, CoroutineContinuation completion) {
+    public StateContinuation(MomentsPlayerAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

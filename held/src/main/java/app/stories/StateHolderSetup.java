@@ -1,10 +1,10 @@
 package app.stories;
 
 import kotlin.jvm.functions.Function1;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wr.SuspendLambda;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument suspend block that marks the placeholder as loaded with the given item and then

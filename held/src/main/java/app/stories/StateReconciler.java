@@ -1,13 +1,13 @@
 package app.stories;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs on each emitted pair. If the current item is an ad, ad playback is started for the selected

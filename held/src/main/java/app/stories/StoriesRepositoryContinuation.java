@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl;
 import wr.ContinuationImpl;
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl;
 
 import java.util.Iterator;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 // Continuation state for StoriesRepositoryImpl.syncStories

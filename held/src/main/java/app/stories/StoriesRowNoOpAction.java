@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;

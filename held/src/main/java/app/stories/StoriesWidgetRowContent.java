@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeSto
 import c1.Modifier;
 import cs.l_2;
 import ds.Lambda;
-import qr.Unit;
+import kotlin.Unit;
 import r0.Composer;
 
 /**

@@ -9,7 +9,7 @@ import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import to.Intrinsics;

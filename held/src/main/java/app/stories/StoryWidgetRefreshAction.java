@@ -6,7 +6,7 @@ import lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that refreshes the given story widget when invoked.

@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.jvm.functions.Function1;
 
 import basics.UnitValue;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 
@@ -15,13 +15,13 @@ import functions.TwoArgFunction;
 public final class SuccessCallbackContinuation extends SuspendBlock implements TwoArgFunction {
     public final Function1 callback;
 
-    public SuccessCallbackContinuation(Function1 callback, CoroutineContinuation completion) {
+    public SuccessCallbackContinuation(Function1 callback, Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SuccessCallbackContinuation(callback, completion);
     }
 
@@ -29,15 +29,15 @@ public final class SuccessCallbackContinuation extends SuspendBlock implements T
     public final Object invoke(Object scope, Object completion) {
         // The callback runs at once and without suspending, and unit is returned to the caller.
         SuccessCallbackContinuation continuation = (SuccessCallbackContinuation) create(scope,
-                (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+                (Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BlazeResult.Success success = new BlazeResult.Success<>(unit);
         callback.invoke(success);
         return unit;

@@ -3,11 +3,11 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.CoroutineScope;
 import wr.SuspendLambda;
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a Success result carrying Unit to the callback once it runs.

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends wr.ContinuationImpl {
     public Object result;
     public final AppConfigFetcher fetcher;
 
-    public SuspendContinuation(AppConfigFetcher appConfigFetcher, ur.Continuation continuation) {
+    public SuspendContinuation(AppConfigFetcher appConfigFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = appConfigFetcher;
     }

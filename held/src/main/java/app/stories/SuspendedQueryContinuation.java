@@ -12,7 +12,7 @@ public final class SuspendedQueryContinuation extends wr.c_2 {
 
     public boolean flag;
 
-    public SuspendedQueryContinuation(StoryPagesAdapter storyPagesAdapter, ur.f_2 continuation) {
+    public SuspendedQueryContinuation(StoryPagesAdapter storyPagesAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = storyPagesAdapter;
     }

@@ -1,6 +1,6 @@
 package app.stories;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.stories;
 
 import basics.UnitValue;
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
 import helpers.ListUtils;
 
@@ -13,7 +13,7 @@ public final class TextFlowSubscriber implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         String text = (String) value;
         MediaCacheManager.clearMediaAndStore(ListUtils.listOf(text), owner.requireContext());
         return UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
 package app.stories;
 
-import qr.Unit;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.CoroutineName;
 import wr.SuspendLambda;
 

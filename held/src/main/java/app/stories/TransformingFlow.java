@@ -1,10 +1,10 @@
 package app.stories;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow that wraps every emission of the upstream flow through a TransformingCollector bound to

@@ -2,11 +2,11 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutinebase.ContinuationImpl2;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import support.AnalyticsEvent2;

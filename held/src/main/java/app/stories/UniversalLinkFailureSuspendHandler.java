@@ -2,10 +2,10 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutinebase.ContinuationImpl2;
-import coroutinecontext.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import support.AnalyticsEvent2;
 

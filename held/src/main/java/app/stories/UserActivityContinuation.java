@@ -16,7 +16,7 @@ public final class UserActivityContinuation extends wr.c_2 {
 
     public int label;
 
-    public UserActivityContinuation(UserActivitySync userActivitySync, ur.f_2 continuation) {
+    public UserActivityContinuation(UserActivitySync userActivitySync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = userActivitySync;
     }

@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.jvm.functions.Function1;
 import ds.Lambda;
-import qr.Unit;
+import kotlin.Unit;
 import w5.AppConfigMapper;
 
 /**

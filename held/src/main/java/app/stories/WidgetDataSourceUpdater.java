@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import ds.Lambda;
 import kotlin.jvm.functions.Function0;
-import qr.Unit;
+import kotlin.Unit;
 import to.Intrinsics;
 
 /**

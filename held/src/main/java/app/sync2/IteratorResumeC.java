@@ -1,7 +1,7 @@
 package app.sync2;
 
 import java.util.Iterator;
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 public final class IteratorResumeC extends ContinuationImpl {

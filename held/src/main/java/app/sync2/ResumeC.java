@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 public final class ResumeC extends ContinuationImpl {

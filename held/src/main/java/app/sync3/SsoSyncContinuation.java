@@ -2,7 +2,7 @@ package app.sync3;
 
 import com.drametor.bbl.bbl_domain.worker.SSOSyncWorker;
 
-import ur.f_2;
+import kotlin.coroutines.Continuation;
 
 import wr.c_2;
 
@@ -16,7 +16,7 @@ public final class SsoSyncContinuation extends c_2 {
     public final SSOSyncWorker worker;
     public SSOSyncWorker ssoWorker;
 
-    public SsoSyncContinuation(SSOSyncWorker worker, f_2 continuation) {
+    public SsoSyncContinuation(SSOSyncWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -62,7 +62,7 @@ import app.playersearch.SquadItem;
 
 import okio.BufferedSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composecontent.ContentLambda;
 

@@ -12,7 +12,7 @@ import cs.l_2;
 
 import ds.m_2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import to.Intrinsics;
 

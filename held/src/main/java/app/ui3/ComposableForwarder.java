@@ -5,7 +5,7 @@ import core.ChangedFlagsKt;
 import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.cricket.PlayerEntity;
 import runtime.Composer;
 import app.reporting.Modifier;

@@ -58,7 +58,7 @@ import app.navigation2.ForceUpdateInfo;
 
 import compose.ComposeFunctionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

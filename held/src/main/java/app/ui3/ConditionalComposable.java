@@ -4,7 +4,7 @@ import core.ChangedFlagsKt;
 import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import sports.TeamData;
 import teams.TeamHeaders;

@@ -10,7 +10,7 @@ import base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the action with the captured entity, but only when its clickUrl is non-empty. Both values

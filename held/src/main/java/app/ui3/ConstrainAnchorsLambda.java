@@ -8,7 +8,7 @@ import constraint.Dimension;
 import constraint.HorizontalAnchor;
 import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import unnamed.ConstrainHelpers;
 
 /**

@@ -7,7 +7,7 @@ import constraint.ConstrainedReference;
 import constraint.Dimension;
 import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import unnamed.ConstrainHelpers;
 
 /**

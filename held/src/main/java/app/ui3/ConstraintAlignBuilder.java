@@ -18,7 +18,7 @@ import helpers.ConstraintHelpers;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

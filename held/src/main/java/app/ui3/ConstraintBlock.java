@@ -13,7 +13,7 @@ import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -22,7 +22,7 @@ import constraints.VerticalAnchor;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

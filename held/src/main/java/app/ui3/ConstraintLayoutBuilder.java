@@ -20,7 +20,7 @@ import helpers.ConstraintHelpers;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -4,7 +4,7 @@ import constraint.LayoutReference;
 import constraint.LayoutScope;
 
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataRepository;
 

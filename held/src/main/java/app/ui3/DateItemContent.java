@@ -16,7 +16,7 @@ import constraint.LayoutScope;
 import constraint.ScopeBase;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cricket.NewsEntity;
 

@@ -4,7 +4,7 @@ import core.LambdaBase;
 import app.onboarding.followplayers.OnPlayerUnFollowed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.cricket.PlayerEntity;
 
 /**

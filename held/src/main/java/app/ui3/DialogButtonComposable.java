@@ -10,7 +10,7 @@ import components.ClickableKt;
 import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerEmpty;

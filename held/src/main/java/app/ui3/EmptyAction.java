@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import base.LambdaBase;
 

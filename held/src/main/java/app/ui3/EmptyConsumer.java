@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import compose.ComposeFunctionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

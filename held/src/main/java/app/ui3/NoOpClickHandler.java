@@ -6,7 +6,7 @@ import app.cricket.SponsorEntity;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import checks.Intrinsics;
 import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.cricket.PlayerEntity;
 
 /**

@@ -5,7 +5,7 @@ import core.ChangedFlagsKt;
 import core.LambdaBase;
 import details.PlayerDetailsContent;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.cricket.PlayerDetailsEntity;
 import runtime.Composer;
 import app.reporting.Modifier;

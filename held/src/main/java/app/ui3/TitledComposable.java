@@ -5,7 +5,7 @@ import core.LambdaBase;
 import dialogs.DialogContentKt;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import app.reporting.Modifier;
 

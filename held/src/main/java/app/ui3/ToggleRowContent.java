@@ -12,7 +12,7 @@ import base.ChangedFlagsKt;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

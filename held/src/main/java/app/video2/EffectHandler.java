@@ -2,7 +2,7 @@ package app.video2;
 
 import app.home.action.HomeIntent;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import vu.CoroutineScope;
 

@@ -10,7 +10,7 @@ import cs.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

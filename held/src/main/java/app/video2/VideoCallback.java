@@ -12,7 +12,7 @@ import ds.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback; kind 0 dispatches HomeAction, kind 1 dispatches HomeActionAlt, kind 2

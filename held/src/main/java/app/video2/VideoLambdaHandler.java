@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import qr.Failure;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import dc.ResultKt;
 

@@ -4,15 +4,15 @@ import com.bumptech.glide.BuildersKt;
 
 import com.drametor.bbl.video.screens.VideoViewModel;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.SuspendLambda;
 
-import vr.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import vu.CoroutineScope;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import dc.ResultKt;
 

@@ -51,7 +51,7 @@ public final class AnalyticsWebViewClient extends WebViewClientBase {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        y_2 unit;
+        kotlin.Unit unit;
         Function1 function1 = this.onUrlOverride;
         // With no callback the WebView loads the URL itself.
         if (function1 != null) {

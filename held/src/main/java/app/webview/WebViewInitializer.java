@@ -35,7 +35,7 @@ public final class WebViewInitializer extends m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.variant) {
             case 0:
                 WebView webView = (WebView) obj;

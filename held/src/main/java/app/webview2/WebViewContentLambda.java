@@ -8,7 +8,7 @@ import ds.m_2;
 
 import lg.j5_2;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import screen.fetch.ScreenFetchSuspend;
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**

@@ -2,11 +2,11 @@ package app.widget;
 
 import cs.Function2;
 import p8.MatchCache;
-import qr.Unit;
+import kotlin.Unit;
 import app.cricket.UserEntity;
 import app.cricket.UserMetadataEntity;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import vu.CoroutineScope;
 import wr.SuspendLambda;
 

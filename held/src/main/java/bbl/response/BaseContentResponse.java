@@ -51,10 +51,10 @@ public final class BaseContentResponse {
         if (!(other instanceof BaseContentResponse)) {
             return false;
         }
-        if (!Intrinsics.c(pageInfo, ((BaseContentResponse) other).pageInfo)) {
+        if (!Intrinsics.areEqual(pageInfo, ((BaseContentResponse) other).pageInfo)) {
             return false;
         }
-        if (!Intrinsics.c(content, ((BaseContentResponse) other).content)) {
+        if (!Intrinsics.areEqual(content, ((BaseContentResponse) other).content)) {
             return false;
         }
         return true;

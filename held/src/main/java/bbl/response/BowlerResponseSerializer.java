@@ -54,7 +54,7 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		Intrinsics.j(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
 		// Decoding goes through the indexed loop below, which takes elements in any order.
@@ -258,8 +258,8 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		MCBowlerResponse mCBowlerResponse = (MCBowlerResponse) obj;
-		Intrinsics.j(encoder, "encoder");
-		Intrinsics.j(mCBowlerResponse, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(mCBowlerResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
 		// A null field is written only when q reports that defaults must be encoded; otherwise the

@@ -27,7 +27,7 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object b(Decoder decoder) {
-		Intrinsics.j(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
 		CompositeDecoder d = decoder.c(descriptor);
 		d.t();
@@ -78,8 +78,8 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 	@Override
 	public final void e(Encoder encoder, Object value) {
 		FollowedPlayerDto player = (FollowedPlayerDto)value;
-		Intrinsics.j(encoder, "encoder");
-		Intrinsics.j(player, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(player, "value");
 		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
 		CompositeEncoder c = encoder.c(descriptor);
 		// A null field is omitted from the output unless the format asks for defaults to be

@@ -65,7 +65,7 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       // Throws at once on a null decoder rather than failing later inside the decode loop.
-      Intrinsics.j(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.c(desc);
       // The three list elements (12, 13, 14) take their serializers from
@@ -420,8 +420,8 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
       // An argument that is not an InningsResponse fails here with ClassCastException.
       InningsResponse value = (InningsResponse)obj;
 
-      Intrinsics.j(encoder, "encoder");
-      Intrinsics.j(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
 
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.c(desc);

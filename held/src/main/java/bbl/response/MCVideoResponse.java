@@ -29,25 +29,25 @@ public final class MCVideoResponse {
         if (!(other instanceof MCVideoResponse)) {
             return false;
         }
-        if (!Intrinsics.c(videoId, ((MCVideoResponse) other).videoId)) {
+        if (!Intrinsics.areEqual(videoId, ((MCVideoResponse) other).videoId)) {
             return false;
         }
-        if (!Intrinsics.c(duration, ((MCVideoResponse) other).duration)) {
+        if (!Intrinsics.areEqual(duration, ((MCVideoResponse) other).duration)) {
             return false;
         }
-        if (!Intrinsics.c(title, ((MCVideoResponse) other).title)) {
+        if (!Intrinsics.areEqual(title, ((MCVideoResponse) other).title)) {
             return false;
         }
-        if (!Intrinsics.c(thumbnailUrl, ((MCVideoResponse) other).thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, ((MCVideoResponse) other).thumbnailUrl)) {
             return false;
         }
-        if (!Intrinsics.c(videoStillUrl, ((MCVideoResponse) other).videoStillUrl)) {
+        if (!Intrinsics.areEqual(videoStillUrl, ((MCVideoResponse) other).videoStillUrl)) {
             return false;
         }
-        if (!Intrinsics.c(publishedDate, ((MCVideoResponse) other).publishedDate)) {
+        if (!Intrinsics.areEqual(publishedDate, ((MCVideoResponse) other).publishedDate)) {
             return false;
         }
-        if (!Intrinsics.c(economics, ((MCVideoResponse) other).economics)) {
+        if (!Intrinsics.areEqual(economics, ((MCVideoResponse) other).economics)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class MorePlayerStatsResponse {
 		if (!(obj instanceof MorePlayerStatsResponse)) {
 			return false;
 		}
-		return Intrinsics.c(this.playerStats, ((MorePlayerStatsResponse) obj).playerStats);
+		return Intrinsics.areEqual(this.playerStats, ((MorePlayerStatsResponse) obj).playerStats);
 	}
 
 	@Override

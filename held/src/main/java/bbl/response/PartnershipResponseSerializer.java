@@ -34,7 +34,7 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
      */
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = PartnershipResponseSerializer.descriptor;
         CompositeDecoder d = decoder.c(descriptor);
         // The result of this call is ignored, so the loop below handles both sequential and
@@ -202,8 +202,8 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
     @Override
     public final void e(Encoder encoder, Object value) {
         PartnershipResponse partnershipResponse = (PartnershipResponse) value;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(partnershipResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(partnershipResponse, "value");
         PluginGeneratedSerialDescriptor descriptor = PartnershipResponseSerializer.descriptor;
         CompositeEncoder c = encoder.c(descriptor);
         // q decides, per descriptor, whether defaults must be written; when it is false, a null

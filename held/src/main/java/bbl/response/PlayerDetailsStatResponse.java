@@ -291,124 +291,124 @@ public final class PlayerDetailsStatResponse {
         // The cast cannot fail because of the instanceof check above.
         PlayerDetailsStatResponse playerDetailsStatResponse = (PlayerDetailsStatResponse) other;
         Long l = playerDetailsStatResponse.playerId;
-        if (!Intrinsics.c(this.playerId, l)) {
+        if (!Intrinsics.areEqual(this.playerId, l)) {
             return false;
         }
-        if (!Intrinsics.c(competitionId, playerDetailsStatResponse.competitionId)) {
+        if (!Intrinsics.areEqual(competitionId, playerDetailsStatResponse.competitionId)) {
             return false;
         }
-        if (!Intrinsics.c(gameTypeId, playerDetailsStatResponse.gameTypeId)) {
+        if (!Intrinsics.areEqual(gameTypeId, playerDetailsStatResponse.gameTypeId)) {
             return false;
         }
-        if (!Intrinsics.c(ballsBowled, playerDetailsStatResponse.ballsBowled)) {
+        if (!Intrinsics.areEqual(ballsBowled, playerDetailsStatResponse.ballsBowled)) {
             return false;
         }
-        if (!Intrinsics.c(ballsFaced, playerDetailsStatResponse.ballsFaced)) {
+        if (!Intrinsics.areEqual(ballsFaced, playerDetailsStatResponse.ballsFaced)) {
             return false;
         }
-        if (!Intrinsics.c(battingAverage, playerDetailsStatResponse.battingAverage)) {
+        if (!Intrinsics.areEqual(battingAverage, playerDetailsStatResponse.battingAverage)) {
             return false;
         }
-        if (!Intrinsics.c(bowlingAverage, playerDetailsStatResponse.bowlingAverage)) {
+        if (!Intrinsics.areEqual(bowlingAverage, playerDetailsStatResponse.bowlingAverage)) {
             return false;
         }
-        if (!Intrinsics.c(catches, playerDetailsStatResponse.catches)) {
+        if (!Intrinsics.areEqual(catches, playerDetailsStatResponse.catches)) {
             return false;
         }
-        if (!Intrinsics.c(dots, playerDetailsStatResponse.dots)) {
+        if (!Intrinsics.areEqual(dots, playerDetailsStatResponse.dots)) {
             return false;
         }
-        if (!Intrinsics.c(economyRate, playerDetailsStatResponse.economyRate)) {
+        if (!Intrinsics.areEqual(economyRate, playerDetailsStatResponse.economyRate)) {
             return false;
         }
-        if (!Intrinsics.c(fiftiesScored, playerDetailsStatResponse.fiftiesScored)) {
+        if (!Intrinsics.areEqual(fiftiesScored, playerDetailsStatResponse.fiftiesScored)) {
             return false;
         }
-        if (!Intrinsics.c(fiveWickets, playerDetailsStatResponse.fiveWickets)) {
+        if (!Intrinsics.areEqual(fiveWickets, playerDetailsStatResponse.fiveWickets)) {
             return false;
         }
-        if (!Intrinsics.c(foursScored, playerDetailsStatResponse.foursScored)) {
+        if (!Intrinsics.areEqual(foursScored, playerDetailsStatResponse.foursScored)) {
             return false;
         }
-        if (!Intrinsics.c(games, playerDetailsStatResponse.games)) {
+        if (!Intrinsics.areEqual(games, playerDetailsStatResponse.games)) {
             return false;
         }
-        if (!Intrinsics.c(highestRuns, playerDetailsStatResponse.highestRuns)) {
+        if (!Intrinsics.areEqual(highestRuns, playerDetailsStatResponse.highestRuns)) {
             return false;
         }
-        if (!Intrinsics.c(hundredScored, playerDetailsStatResponse.hundredScored)) {
+        if (!Intrinsics.areEqual(hundredScored, playerDetailsStatResponse.hundredScored)) {
             return false;
         }
-        if (!Intrinsics.c(inningsBatted, playerDetailsStatResponse.inningsBatted)) {
+        if (!Intrinsics.areEqual(inningsBatted, playerDetailsStatResponse.inningsBatted)) {
             return false;
         }
-        if (!Intrinsics.c(inningsBowled, playerDetailsStatResponse.inningsBowled)) {
+        if (!Intrinsics.areEqual(inningsBowled, playerDetailsStatResponse.inningsBowled)) {
             return false;
         }
-        if (!Intrinsics.c(maidensBowled, playerDetailsStatResponse.maidensBowled)) {
+        if (!Intrinsics.areEqual(maidensBowled, playerDetailsStatResponse.maidensBowled)) {
             return false;
         }
-        if (!Intrinsics.c(minutesBatted, playerDetailsStatResponse.minutesBatted)) {
+        if (!Intrinsics.areEqual(minutesBatted, playerDetailsStatResponse.minutesBatted)) {
             return false;
         }
-        if (!Intrinsics.c(notOut, playerDetailsStatResponse.notOut)) {
+        if (!Intrinsics.areEqual(notOut, playerDetailsStatResponse.notOut)) {
             return false;
         }
-        if (!Intrinsics.c(oversBowled, playerDetailsStatResponse.oversBowled)) {
+        if (!Intrinsics.areEqual(oversBowled, playerDetailsStatResponse.oversBowled)) {
             return false;
         }
-        if (!Intrinsics.c(runsConceded, playerDetailsStatResponse.runsConceded)) {
+        if (!Intrinsics.areEqual(runsConceded, playerDetailsStatResponse.runsConceded)) {
             return false;
         }
-        if (!Intrinsics.c(runsScored, playerDetailsStatResponse.runsScored)) {
+        if (!Intrinsics.areEqual(runsScored, playerDetailsStatResponse.runsScored)) {
             return false;
         }
-        if (!Intrinsics.c(sixesScored, playerDetailsStatResponse.sixesScored)) {
+        if (!Intrinsics.areEqual(sixesScored, playerDetailsStatResponse.sixesScored)) {
             return false;
         }
-        if (!Intrinsics.c(strikeRate, playerDetailsStatResponse.strikeRate)) {
+        if (!Intrinsics.areEqual(strikeRate, playerDetailsStatResponse.strikeRate)) {
             return false;
         }
-        if (!Intrinsics.c(stumpings, playerDetailsStatResponse.stumpings)) {
+        if (!Intrinsics.areEqual(stumpings, playerDetailsStatResponse.stumpings)) {
             return false;
         }
-        if (!Intrinsics.c(tenWickets, playerDetailsStatResponse.tenWickets)) {
+        if (!Intrinsics.areEqual(tenWickets, playerDetailsStatResponse.tenWickets)) {
             return false;
         }
-        if (!Intrinsics.c(wicketsTaken, playerDetailsStatResponse.wicketsTaken)) {
+        if (!Intrinsics.areEqual(wicketsTaken, playerDetailsStatResponse.wicketsTaken)) {
             return false;
         }
-        if (!Intrinsics.c(bestBowling, playerDetailsStatResponse.bestBowling)) {
+        if (!Intrinsics.areEqual(bestBowling, playerDetailsStatResponse.bestBowling)) {
             return false;
         }
-        if (!Intrinsics.c(bestWicketsTaken, playerDetailsStatResponse.bestWicketsTaken)) {
+        if (!Intrinsics.areEqual(bestWicketsTaken, playerDetailsStatResponse.bestWicketsTaken)) {
             return false;
         }
-        if (!Intrinsics.c(bestWicketsTakenRuns, playerDetailsStatResponse.bestWicketsTakenRuns)) {
+        if (!Intrinsics.areEqual(bestWicketsTakenRuns, playerDetailsStatResponse.bestWicketsTakenRuns)) {
             return false;
         }
-        if (!Intrinsics.c(highestRunsFixtureId, playerDetailsStatResponse.highestRunsFixtureId)) {
+        if (!Intrinsics.areEqual(highestRunsFixtureId, playerDetailsStatResponse.highestRunsFixtureId)) {
             return false;
         }
-        if (!Intrinsics.c(highestRunsNotOut, playerDetailsStatResponse.highestRunsNotOut)) {
+        if (!Intrinsics.areEqual(highestRunsNotOut, playerDetailsStatResponse.highestRunsNotOut)) {
             return false;
         }
-        if (!Intrinsics.c(bestWicketsTakenFixtureId, playerDetailsStatResponse.bestWicketsTakenFixtureId)) {
+        if (!Intrinsics.areEqual(bestWicketsTakenFixtureId, playerDetailsStatResponse.bestWicketsTakenFixtureId)) {
             return false;
         }
-        if (!Intrinsics.c(totalBallsBowled, playerDetailsStatResponse.totalBallsBowled)) {
+        if (!Intrinsics.areEqual(totalBallsBowled, playerDetailsStatResponse.totalBallsBowled)) {
             return false;
         }
-        if (!Intrinsics.c(totalOversBowled, playerDetailsStatResponse.totalOversBowled)) {
+        if (!Intrinsics.areEqual(totalOversBowled, playerDetailsStatResponse.totalOversBowled)) {
             return false;
         }
-        if (!Intrinsics.c(bowlingStrikeRate, playerDetailsStatResponse.bowlingStrikeRate)) {
+        if (!Intrinsics.areEqual(bowlingStrikeRate, playerDetailsStatResponse.bowlingStrikeRate)) {
             return false;
         }
-        if (!Intrinsics.c(playerOfTheMatch, playerDetailsStatResponse.playerOfTheMatch)) {
+        if (!Intrinsics.areEqual(playerOfTheMatch, playerDetailsStatResponse.playerOfTheMatch)) {
             return false;
         }
-        if (!Intrinsics.c(playerOfTheSeries, playerDetailsStatResponse.playerOfTheSeries)) {
+        if (!Intrinsics.areEqual(playerOfTheSeries, playerDetailsStatResponse.playerOfTheSeries)) {
             return false;
         }
         return true;

@@ -91,28 +91,28 @@ public final class PlayerStatsResponse {
 			return false;
 		}
 		List runsScored = ((PlayerStatsResponse) other).runsScored;
-		if (!Intrinsics.c(this.runsScored, runsScored)) {
+		if (!Intrinsics.areEqual(this.runsScored, runsScored)) {
 			return false;
 		}
-		else if (!Intrinsics.c(wicketsTaken, ((PlayerStatsResponse) other).wicketsTaken)) {
+		else if (!Intrinsics.areEqual(wicketsTaken, ((PlayerStatsResponse) other).wicketsTaken)) {
 			return false;
 		}
-		else if (!Intrinsics.c(mostFours, ((PlayerStatsResponse) other).mostFours)) {
+		else if (!Intrinsics.areEqual(mostFours, ((PlayerStatsResponse) other).mostFours)) {
 			return false;
 		}
-		else if (!Intrinsics.c(mostSixes, ((PlayerStatsResponse) other).mostSixes)) {
+		else if (!Intrinsics.areEqual(mostSixes, ((PlayerStatsResponse) other).mostSixes)) {
 			return false;
 		}
-		else if (!Intrinsics.c(bestStrikeRate, ((PlayerStatsResponse) other).bestStrikeRate)) {
+		else if (!Intrinsics.areEqual(bestStrikeRate, ((PlayerStatsResponse) other).bestStrikeRate)) {
 			return false;
 		}
-		else if (!Intrinsics.c(bestBowlingEcon, ((PlayerStatsResponse) other).bestBowlingEcon)) {
+		else if (!Intrinsics.areEqual(bestBowlingEcon, ((PlayerStatsResponse) other).bestBowlingEcon)) {
 			return false;
 		}
-		else if (!Intrinsics.c(highestOpeningPartnerships, ((PlayerStatsResponse) other).highestOpeningPartnerships)) {
+		else if (!Intrinsics.areEqual(highestOpeningPartnerships, ((PlayerStatsResponse) other).highestOpeningPartnerships)) {
 			return false;
 		}
-		else if (!Intrinsics.c(mostWicketKeeperDismissals, ((PlayerStatsResponse) other).mostWicketKeeperDismissals)) {
+		else if (!Intrinsics.areEqual(mostWicketKeeperDismissals, ((PlayerStatsResponse) other).mostWicketKeeperDismissals)) {
 			return false;
 		}
 		else {

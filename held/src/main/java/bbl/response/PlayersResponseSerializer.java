@@ -28,7 +28,7 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object b(Decoder decoder) {
-		Intrinsics.j(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = PlayersResponseSerializer.descriptor;
 		CompositeDecoder d = decoder.c(descriptor);
 		// The list serializer comes from PlayersResponse.childSerializers, so the list element
@@ -83,8 +83,8 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 	@Override
 	public final void e(Encoder encoder, Object value) {
 		PlayersResponse response = (PlayersResponse)value;
-		Intrinsics.j(encoder, "encoder");
-		Intrinsics.j(response, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(response, "value");
 		PluginGeneratedSerialDescriptor descriptor = PlayersResponseSerializer.descriptor;
 		CompositeEncoder c = encoder.c(descriptor);
 		ResponseCompanion companion = PlayersResponse.Companion;

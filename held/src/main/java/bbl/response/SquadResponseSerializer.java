@@ -43,7 +43,7 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		Intrinsics.j(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
 		// Index 6 must hold the players list serializer, since the other elements use the built-in
@@ -123,8 +123,8 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		SquadResponse squadResponse = (SquadResponse) obj;
-		Intrinsics.j(encoder, "encoder");
-		Intrinsics.j(squadResponse, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(squadResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
 		SquadResponseCompanion companion = SquadResponse.Companion;

@@ -22,13 +22,13 @@ public final class TeamResponse {
         if (!(other instanceof TeamResponse)) {
             return false;
         }
-        if (!Intrinsics.c(id, ((TeamResponse) other).id)) {
+        if (!Intrinsics.areEqual(id, ((TeamResponse) other).id)) {
             return false;
         }
-        if (!Intrinsics.c(name, ((TeamResponse) other).name)) {
+        if (!Intrinsics.areEqual(name, ((TeamResponse) other).name)) {
             return false;
         }
-        if (!Intrinsics.c(shortName, ((TeamResponse) other).shortName)) {
+        if (!Intrinsics.areEqual(shortName, ((TeamResponse) other).shortName)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class UserInfoResponseSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = UserInfoResponse.childSerializers;
@@ -191,8 +191,8 @@ public final class UserInfoResponseSerializer implements GeneratedSerializer {
     @Override
     public final void e(Encoder encoder, Object obj) {
         UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(userInfoResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userInfoResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
         // This local is assigned but not read in this method.

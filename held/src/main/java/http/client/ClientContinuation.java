@@ -2,7 +2,7 @@ package http.client;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import session.Session;
 

@@ -4,7 +4,7 @@ import callbacks.Callback;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.RequestData;
 
 import session.Session;

@@ -2,7 +2,7 @@ package http.client;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -4,7 +4,7 @@ import ds.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import s2.ConstrainScope;
 import s2.Dimension;

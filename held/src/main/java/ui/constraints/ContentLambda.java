@@ -15,7 +15,7 @@ import ds.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

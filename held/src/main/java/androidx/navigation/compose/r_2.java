@@ -25,7 +25,7 @@ import composeutil.CollectionUtils;
 
 import contentlambdas.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.ListItemEntity;
 import app.cricket.PlayerStat;

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import source.SuspendingSource;
 

@@ -58,7 +58,7 @@ import com.drametor.bbl.player.screens.PlayerViewModel;
 import com.drametor.bbl.stats.screens.RankingsViewModel;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContextHolder;
 import coroutines.NamedContext;

@@ -2,19 +2,19 @@ package app.article.screens;
 
 import com.drametor.bbl.home.screens.HomeViewModel;
 
-import flow.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl2;
 
 import function.ComposableFunction2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineScope;
 
 import events.AnalyticsEvent2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the home screen loading: it launches the feed load and the banner load as two sibling

@@ -8,7 +8,7 @@ import slots.ContentSlot;
 
 import functional.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.blaze.compose;
 
 import app.cricket.SponsorEntity;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

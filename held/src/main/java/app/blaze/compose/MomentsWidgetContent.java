@@ -2,7 +2,7 @@ package app.blaze.compose;
 
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel;
 import content.ContentRepository;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

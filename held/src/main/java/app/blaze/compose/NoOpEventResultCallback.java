@@ -3,7 +3,7 @@ package app.blaze.compose;
 import checks.Intrinsics;
 import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

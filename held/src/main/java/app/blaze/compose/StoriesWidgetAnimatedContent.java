@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler;
 import com.ixsafen.blazesdk.features.stories.widgets.compose.grid.BlazeComposeStoriesWidgetGridViewKt;
 import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeStoriesWidgetRowViewKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import lambdas.LambdaBase;
 import runtime.Composer;

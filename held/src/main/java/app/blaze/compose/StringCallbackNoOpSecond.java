@@ -1,7 +1,7 @@
 package app.blaze.compose;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

@@ -8,7 +8,7 @@ import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent;
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsMoments;
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory;
 import content.ContentRepository;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

@@ -10,7 +10,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

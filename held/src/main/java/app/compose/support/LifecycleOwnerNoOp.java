@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that ignores its argument and returns Unit.

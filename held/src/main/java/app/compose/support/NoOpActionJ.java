@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing zero-argument callback, usable as a default lifecycle handler.

@@ -2,7 +2,7 @@ package app.compose.support;
 
 import coroutines.CoroutineScope;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl2;
 
@@ -13,9 +13,9 @@ import app.statemodel.UiAction2;
 
 import analytics.AnalyticsEvent2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the action once with the scope it was created for, the stored key and the forceUpdate flag,

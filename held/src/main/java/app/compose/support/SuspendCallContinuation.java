@@ -1,6 +1,6 @@
 package app.compose.support;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

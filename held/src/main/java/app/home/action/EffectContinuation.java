@@ -8,7 +8,7 @@ public final class EffectContinuation extends wr.c_2 {
     public final DispatchFunction owner;
     public Object result;
 
-    public EffectContinuation(DispatchFunction dispatchFunction, ur.f_2 continuation) {
+    public EffectContinuation(DispatchFunction dispatchFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dispatchFunction;
     }

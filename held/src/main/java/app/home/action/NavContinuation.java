@@ -7,7 +7,7 @@ public final class NavContinuation extends wr.c_2 {
     public final NavEffectCollector owner;
     public Object result;
 
-    public NavContinuation(NavEffectCollector navEffectCollector, ur.f_2 continuation) {
+    public NavContinuation(NavEffectCollector navEffectCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = navEffectCollector;
     }

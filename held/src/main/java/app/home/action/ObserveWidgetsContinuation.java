@@ -12,13 +12,13 @@ public final class ObserveWidgetsContinuation extends wr.i_2 implements cs.l_2 {
     public Object result;
     public final ScreenViewModel owner;
 
-    public ObserveWidgetsContinuation(ScreenViewModel screenViewModel, ur.f_2 continuation) {
+    public ObserveWidgetsContinuation(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         this.owner = screenViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         ObserveWidgetsContinuation observeWidgetsContinuation = new ObserveWidgetsContinuation(this.owner, continuation);
         observeWidgetsContinuation.result = obj;
         return observeWidgetsContinuation;
@@ -26,15 +26,15 @@ public final class ObserveWidgetsContinuation extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        ObserveWidgetsContinuation observeWidgetsContinuation = (ObserveWidgetsContinuation) b((UserProfile) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        ObserveWidgetsContinuation observeWidgetsContinuation = (ObserveWidgetsContinuation) b((UserProfile) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         observeWidgetsContinuation.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         UserProfile userProfile = (UserProfile) this.result;
         ScreenViewModel screenViewModel = this.owner;

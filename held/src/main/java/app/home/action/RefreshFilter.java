@@ -5,12 +5,12 @@ import app.statemodel.RefreshState;
 public final class RefreshFilter extends wr.i_2 implements cs.l_2 {
     public Object flag;
 
-    public RefreshFilter(int i, ur.f_2 continuation) {
+    public RefreshFilter(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call creates a fresh instance that holds the incoming state, so instances are never
         // shared between emissions.
         RefreshFilter refreshFilter = new RefreshFilter(2, continuation);
@@ -20,13 +20,13 @@ public final class RefreshFilter extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        RefreshFilter refreshFilter = (RefreshFilter) b((RefreshState) obj, (ur.f_2) obj2);
+        RefreshFilter refreshFilter = (RefreshFilter) b((RefreshState) obj, (kotlin.coroutines.Continuation) obj2);
         return refreshFilter.k(qr.y_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         // True only when isAutoRefreshing is false. isForceRefresh plays no part.
         return Boolean.valueOf(!((RefreshState) this.flag).isAutoRefreshing);

@@ -12,13 +12,13 @@ public final class ReplaceWidgetContinuation extends wr.i_2 implements cs.l_2 {
     public Object result;
     public final ScreenViewModel owner;
 
-    public ReplaceWidgetContinuation(ScreenViewModel screenViewModel, ur.f_2 continuation) {
+    public ReplaceWidgetContinuation(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         this.owner = screenViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per invocation keeps each emission's widget in its own result field
         // instead of sharing one.
         ReplaceWidgetContinuation replaceWidgetContinuation = new ReplaceWidgetContinuation(this.owner, continuation);
@@ -30,15 +30,15 @@ public final class ReplaceWidgetContinuation extends wr.i_2 implements cs.l_2 {
     public final Object f0(Object obj, Object obj2) {
         // The first argument is cast to WidgetData here, so emitting any other type fails with
         // ClassCastException.
-        ReplaceWidgetContinuation replaceWidgetContinuation = (ReplaceWidgetContinuation) b((WidgetData) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        ReplaceWidgetContinuation replaceWidgetContinuation = (ReplaceWidgetContinuation) b((WidgetData) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         replaceWidgetContinuation.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         WidgetData widgetData = (WidgetData) this.result;
         ScreenViewModel screenViewModel = this.owner;

@@ -119,12 +119,12 @@ public abstract class ScreenViewModel extends BaseViewModel {
     public abstract HomeState buildStateForUser(UserProfile userProfile);
 
     @Override
-    public final Object handleAction(UiAction uiAction, ur.f_2 continuation) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation continuation) {
         ScreenEvent screenEvent = (ScreenEvent) uiAction;
         // BadRequestFailure starts user observation and, while refreshing, restarts the widget
         // load.
         boolean c = to.g_2.c(screenEvent, BadRequestFailure.instance);
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         ScreenEvent noEvent = null;
         if (c) {
             f1_2 userFlow = this.settingsRepository.userFlow();

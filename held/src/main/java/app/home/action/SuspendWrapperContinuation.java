@@ -10,7 +10,7 @@ public final class SuspendWrapperContinuation extends wr.c_2 {
     public int label;
     public final SuspendCall owner;
 
-    public SuspendWrapperContinuation(SuspendCall suspendCall, ur.f_2 continuation) {
+    public SuspendWrapperContinuation(SuspendCall suspendCall, kotlin.coroutines.Continuation continuation) {
         this.owner = suspendCall;
         super(continuation);
     }

@@ -4,7 +4,7 @@ import app.compose.support.PlaceholderMarker;
 
 import app.cricket.SponsorEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableFunction2;
 

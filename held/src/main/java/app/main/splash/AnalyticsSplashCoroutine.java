@@ -3,11 +3,11 @@ package app.main.splash;
 import com.drametor.bbl.main.screens.MainActivity;
 
 import navigation.NewsListDestination;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.ContinuationImpl2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope;
 import functions.ComposableFunction2;
 import resultutils.AnalyticsEvent2;

@@ -9,17 +9,17 @@ import com.drametor.bbl.main.screens.MainViewModel;
 
 import data.DataRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import stateupdates.UpdateStateLambda;
 
 import intrinsics.Intrinsics;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendlambdas.ContinuationImpl2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 import resultutils.AnalyticsEvent2;

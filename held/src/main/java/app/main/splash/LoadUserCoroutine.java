@@ -4,17 +4,17 @@ import com.drametor.bbl.main.screens.MainViewModel;
 
 import app.callbacks.SwitchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cricket.UserEntity;
 
 import app.statemodel.BaseViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendlambdas.ContinuationImpl2;
 import functions.ComposableFunction2;
 import resultutils.AnalyticsEvent2;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the emitted user in main state, then works out the initial destination if none is set

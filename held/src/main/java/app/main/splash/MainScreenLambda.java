@@ -4,7 +4,7 @@ import com.drametor.bbl.main.screens.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 import functions.ComposableFunction2;

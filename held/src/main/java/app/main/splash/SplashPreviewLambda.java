@@ -2,7 +2,7 @@ package app.main.splash;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.LambdaBase;
 import previews.SplashPreviewKt;

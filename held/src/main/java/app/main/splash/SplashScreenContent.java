@@ -27,7 +27,7 @@ import widgets.ClickableKt;
 
 import contact.operation.OperationHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composeruntime.Applier;
 import composeruntime.ComposerImpl;

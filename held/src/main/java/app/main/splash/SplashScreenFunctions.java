@@ -8,7 +8,7 @@ import com.cricketaustralia.cabigbash.R;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 import intrinsics.Intrinsics;

@@ -10,13 +10,13 @@ import analytics.AnalyticsEvent2;
 
 import coroutines.ContinuationImpl2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each UserEntity received. It updates the state with that user and then switches live

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import app.remoteconfig.RemoteConfigSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 dispatches a scroll-to-top event and variant 1 dispatches a reload event. Any other

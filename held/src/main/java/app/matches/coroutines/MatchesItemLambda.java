@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 
 import matchesui.MatchesUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -19,7 +19,7 @@ import analytics2.AnalyticsHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Preview content. It feeds MatchesUi with sample matches, including a repeated entry, plus a

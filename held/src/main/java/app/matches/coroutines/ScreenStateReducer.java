@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 
 import anchors.AnchorLinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.AnchorScope;
 import layout.DimensionKind;

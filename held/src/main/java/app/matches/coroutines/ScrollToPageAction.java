@@ -23,7 +23,7 @@ public final class ScrollToPageAction extends base.LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         MatchesState matchesState = this.state;
         lazylist.ListScrollState listScrollState = this.listState;
         coroutines.LaunchScope coroutineScope = this.scope;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import coroutines.ContinuationImpl2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.AnalyticsEvent2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block with no body. It rethrows a failed result and otherwise completes with Unit.

@@ -1,11 +1,11 @@
 package app.more.state;
 
 import app.cricket.UserEntity;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.AnalyticsEvent2;
 
 /**

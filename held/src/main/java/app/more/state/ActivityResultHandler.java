@@ -5,7 +5,7 @@ import app.sync2.AuthIntentFactory;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ds.LambdaBase;
 import cs.ComposableFunction3;
-import qr.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ComposerImpl;
 import r0.ComposerEmpty;

@@ -11,7 +11,7 @@ public final class MainNotificationsContinuation extends wr.c_2 {
     public int label;
     public final MainNotificationsViewModel viewModel;
 
-    public MainNotificationsContinuation(MainNotificationsViewModel mainNotificationsViewModel, ur.f_2 continuation) {
+    public MainNotificationsContinuation(MainNotificationsViewModel mainNotificationsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = mainNotificationsViewModel;
     }

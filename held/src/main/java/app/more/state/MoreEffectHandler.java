@@ -8,7 +8,7 @@ import com.cricketaustralia.cabigbash.R;
 
 import ds.LambdaBase;
 import cs.ComposableFunction2;
-import qr.Unit;
+import kotlin.Unit;
 import qr.Pair2;
 import to.Intrinsics;
 import vu.CoroutineScope;

@@ -12,28 +12,28 @@ public final class PlayersListUpdate extends wr.i_2 implements cs.l_2 {
     public final PlayersViewModel model;
     public final List players;
 
-    public PlayersListUpdate(PlayersViewModel playersViewModel, List list, ur.f_2 continuation) {
+    public PlayersListUpdate(PlayersViewModel playersViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = playersViewModel;
         this.players = list;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayersListUpdate(this.model, this.players, continuation);
     }
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        PlayersListUpdate playersListUpdate = (PlayersListUpdate) b((vu.e0_2) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        PlayersListUpdate playersListUpdate = (PlayersListUpdate) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         playersListUpdate.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         // Checks the incoming result before any work; this body never suspends.
         dc.j_2.o1(obj);
         List list = this.players;

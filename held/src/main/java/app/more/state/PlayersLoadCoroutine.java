@@ -13,11 +13,11 @@ import app.cricket.UserEntity;
 import app.cricket.UserMetadataEntity;
 import cs.ComposableFunction2;
 import dc.AnalyticsEvent2;
-import qr.Unit;
+import kotlin.Unit;
 import rr.EmptyListHolder;
 import rr.IterableUtils;
-import ur.Continuation;
-import vr.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wr.ContinuationImpl2;
 
 /**

@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 import ds.ChangedFlagsKt;
 import ds.LambdaBase;
 import cs.ComposableFunction2;
-import qr.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import lg.PlayerComposables;
 

@@ -1,12 +1,12 @@
 package app.more.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
 import holders.ItemHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import results.AnalyticsEvent2;
 import scopes.CoroutineScope;
 

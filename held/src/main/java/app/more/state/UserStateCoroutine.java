@@ -13,13 +13,13 @@ public final class UserStateCoroutine extends wr.i_2 implements cs.l_2 {
     public Object user;
     public final MoreViewModel viewModel;
 
-    public UserStateCoroutine(MoreViewModel moreViewModel, ur.f_2 continuation) {
+    public UserStateCoroutine(MoreViewModel moreViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = moreViewModel;
     }
 
     @Override
-    public final ur.f_2 b(Object obj, ur.f_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         UserStateCoroutine userStateCoroutine = new UserStateCoroutine(this.viewModel, continuation);
         // Stores the emitted user on the new instance so k can read it.
         userStateCoroutine.user = obj;
@@ -28,15 +28,15 @@ public final class UserStateCoroutine extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        UserStateCoroutine userStateCoroutine = (UserStateCoroutine) b((UserEntity) obj, (ur.f_2) obj2);
-        qr.y_2 unit = qr.y_2.a;
+        UserStateCoroutine userStateCoroutine = (UserStateCoroutine) b((UserEntity) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qr.y_2.a;
         userStateCoroutine.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         UserEntity userEntity = (UserEntity) this.user;
         MoreViewModel moreViewModel = this.viewModel;

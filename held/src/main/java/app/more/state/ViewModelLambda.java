@@ -106,7 +106,7 @@ public final class ViewModelLambda extends ds.m_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         int i = this.lambdaId;
         boolean z = false;
         ds.c0_2 typeReference = null;

@@ -39,7 +39,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
         // Runs the body straight away; it has no suspension points, so subscribing completes
         // within this call.
         final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((WorkScope) obj, (ContinuationRef) obj2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

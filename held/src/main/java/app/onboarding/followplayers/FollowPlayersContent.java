@@ -106,7 +106,7 @@ public final class FollowPlayersContent extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(final Object composer, final Object startRestartGroup) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 renderSection((UiComposer) composer, ((Number) startRestartGroup).intValue());

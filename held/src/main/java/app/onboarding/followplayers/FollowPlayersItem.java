@@ -180,7 +180,7 @@ public final class FollowPlayersItem extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(final Object item, final Object composer, final Object i) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((ListItemScope) item, (UiComposer) composer, ((Number) i).intValue());

@@ -42,7 +42,7 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
         // Runs the body straight away; it has no suspension points, so it always finishes within
         // this call and returns the unit value.
         final ObservePlayersCoroutine coroutine = (ObservePlayersCoroutine) create((UserEntity) obj, (ContinuationRef) obj2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -92,7 +92,7 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:

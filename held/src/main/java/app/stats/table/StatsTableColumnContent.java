@@ -30,7 +30,7 @@ import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves as sixteen header-cell lambdas, chosen by index. The three arguments are a

@@ -476,7 +476,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
      */
     @Override
     public final Object u(Object first, Object second, Object third) {
-        qr.y_2 unit = qr.y_2.a;
+        kotlin.Unit unit = qr.y_2.a;
         switch (kind) {
             case 0:
                 return buildModifier((c1.p_2) first, (r0.m_2) second, ((Number) third).intValue());

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import modifiers.Modifier;
 import gestures.Velocity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of scroll and fling input consumed by the overscroll code.

@@ -68,7 +68,7 @@ public final class ButtonComposable extends m_2 implements l_2 {
     @Override
     public final Object f0(Object composer, Object changed) {
         int classId = this.$r8$classId;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (classId) {
             case 0:
                 RenderContent((r0.m_2) composer, ((Number) changed).intValue());

@@ -17,7 +17,7 @@ import unnamed.StringBuilderHelper;
 
 import anchors.ConstraintHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -58,7 +58,7 @@ public final class ContentLambda extends m_2 implements l_2 {
 
     @Override
     public final Object f0(Object p0, Object p1) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 render((r0.m_2) p0, ((Number) p1).intValue());

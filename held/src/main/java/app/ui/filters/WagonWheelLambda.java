@@ -29,7 +29,7 @@ public final class WagonWheelLambda extends m_2 implements l_2 {
 
     @Override
     public final Object f0(Object p0, Object p1) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int changed = this.changed;
         WagonWheelUiEntity entity = this.entity;
         int kind = this.kind;

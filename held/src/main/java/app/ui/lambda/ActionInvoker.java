@@ -27,7 +27,7 @@ public final class ActionInvoker extends m_2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       Function1 callback = this.action;
       RankingUiEntity target = this.entity;
       int lambdaKind = this.kind;

@@ -57,7 +57,7 @@ public final class DispatchComposable extends m_2 implements l_2 {
    @Override
    public final Object f0(Object composerArg, Object changedArg) {
       // Every branch calls render, so kind only matters inside render.
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       switch(this.kind) {
       case 0:
          this.render((r0.m_2)composerArg, ((Number)changedArg).intValue());

@@ -119,7 +119,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kt.Pair2;
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.HtmlContentRestarter;
 

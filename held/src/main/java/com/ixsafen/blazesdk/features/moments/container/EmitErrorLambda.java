@@ -6,12 +6,12 @@ import cs.ComposableFunction2;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import app.stories.BlazeErrorCode;
 import app.stories.EntryPointType;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.ContinuationImpl2;
 

@@ -6,9 +6,9 @@ import cs.ComposableFunction2;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.ContinuationImpl2;
 

@@ -4,7 +4,7 @@ import ds.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 /**
  * Result callback that ignores the result.

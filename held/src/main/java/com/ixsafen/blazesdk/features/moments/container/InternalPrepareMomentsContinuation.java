@@ -3,7 +3,7 @@ package com.ixsafen.blazesdk.features.moments.container;
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType;
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.ContinuationImpl;
 

@@ -5,12 +5,12 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import app.stories.BlazeErrorCode;
 import app.stories.EntryPointType;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.ContinuationImpl2;
 

@@ -1,0 +1,5 @@
+package cs;
+
+// Stand-in: kotlin function type under an invented name (see cs.m_2).
+public interface Function3 extends cs.m_2 {
+}
