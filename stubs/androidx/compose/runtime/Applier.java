@@ -1,0 +1,5 @@
+// Compose stand-in: Applier.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: the top of the ComposerImpl names, holding the fields the shrunk code reads
+// (M = inserting, N = compoundKeyHash, a = applier).
+package androidx.compose.runtime;
+
+public abstract class ComposerBase implements r0.m_2 {
+    public boolean M = true;
+    public int N;
+    public ApplierImpl a = ApplierImpl.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: RecomposeScope.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}

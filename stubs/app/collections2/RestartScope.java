@@ -1,0 +1,5 @@
+// Compose stand-in: RecomposeScope(Impl), one type under all its names.
+package app.collections2;
+
+public abstract class RestartScope extends androidx.compose.runtime.RestartScopeBase {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Composer, one type under all its names.
+package app.runtime;
+
+public interface Composer extends app.compose.runtime.Composer {
+}

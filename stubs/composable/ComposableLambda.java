@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda, one type under all its names.
+package composable;
+
+public interface ComposableLambda extends composables.ComposableLambda {
+}

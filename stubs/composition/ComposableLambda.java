@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda, one type under all its names.
+package composition;
+
+public interface ComposableLambda extends composable.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap, one type under all its names.
+package runtime;
+
+public abstract class PersistentCompositionLocalMap extends composeruntime.CompositionLocalMap {
+}
