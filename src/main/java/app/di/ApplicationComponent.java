@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.hilt.components.SingletonComponent;
+
+/**
+ * The singleton component: it injects the application.
+ */
+public interface ApplicationComponent extends BblApplication_GeneratedInjector, SingletonComponent {
+}
