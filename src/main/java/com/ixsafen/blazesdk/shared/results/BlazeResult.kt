@@ -2,7 +2,7 @@ package com.ixsafen.blazesdk.shared.results
 
 import androidx.annotation.Keep
 import app.stories.EntryPointType
-import core.ErrorReason
+import app.stories.BlazeErrorCode
 
 @Keep
 sealed class BlazeResult<out T> {
@@ -13,7 +13,7 @@ sealed class BlazeResult<out T> {
     @Keep
     data class Error(
         val domain: EntryPointType? = null,
-        val reason: ErrorReason? = null,
+        val reason: BlazeErrorCode? = null,
         val message: String? = null,
         var cause: Exception? = null,
     ) : BlazeResult<Nothing>()

@@ -5,7 +5,6 @@ import com.ixsafen.blazesdk.delegates.models.BlazePlayerEvent
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.shared.models.ui_shared.BlazeLinkActionHandleType
 import com.ixsafen.blazesdk.shared.results.BlazeResult
-import qr.Unit
 
 /**
  * Interface with Blaze Widget callback's

@@ -5,7 +5,6 @@ import com.ixsafen.blazesdk.delegates.models.BlazePlayerEvent
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.shared.models.ui_shared.BlazeLinkActionHandleType
 import com.ixsafen.blazesdk.shared.results.BlazeResult
-import qr.Unit
 
 /**
  * Overrides every member of BlazePlayerSourceDelegate with a no-op or fixed return, so an

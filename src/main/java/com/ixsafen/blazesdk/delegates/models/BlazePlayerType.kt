@@ -1,5 +1,6 @@
 package com.ixsafen.blazesdk.delegates.models
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
@@ -18,5 +19,16 @@ public enum class BlazePlayerType : Parcelable {
      * Order matters if ordinal values are stored or compared.
      */
     MOMENTS,
-    STORIES,
+    STORIES;
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BlazePlayerType> = app.stories.BlazePlayerTypeCreator() as Parcelable.Creator<BlazePlayerType>
+    }
 }

@@ -1,0 +1,24 @@
+package com.ixsafen.blazesdk.analytics.enums
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+/** Analytics enum, parcelled by constant name. */
+@Keep
+enum class WidgetType : Parcelable {
+    ROW,
+    GRID,
+    ENTRY_POINT;
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WidgetType> = app.stories.WidgetTypeCreator() as Parcelable.Creator<WidgetType>
+    }
+}
