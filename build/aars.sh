@@ -49,6 +49,8 @@ PY
   if [ ! -f "$T/classes/.aar-$name" ]; then
     for j in "$out"/classes.jar "$out"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true; fi
+      # Kotlin finds top-level functions (viewModelScope, ...) through the .kotlin_module files.
+      if [ -f "$j" ]; then unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; fi
     done
     touch "$T/classes/.aar-$name"
   fi

@@ -2,7 +2,6 @@ package app.statemodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.observable.ValueHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,13 +15,13 @@ import kotlinx.coroutines.launch
  * Abstract Base ViewModel.
  * Handles state, events, actions, and async jobs.
  */
-public abstract class BaseViewModel : ViewModel() {
+public abstract class BaseViewModel<UiState, Action> : ViewModel() {
 
     /**
      * Built lazily, so getInitialState runs on first access and not during the base constructor,
      * before subclass fields are ready.
      */
-    private val initialState: UiState by lazy { getInitialState() }
+    private val initialState: UiState by lazy { initialState() }
 
     /**
      * UI state holder.
@@ -34,15 +33,18 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Reading state forces _state and therefore getInitialState; currentState depends on this too.
      */
-    public val state: StateFlow<UiState> by lazy { _state.value.asStateFlow() }
-    public val currentState: UiState get() = state.value
+    public val uiState: StateFlow<UiState> by lazy { _state.value.asStateFlow() }
+    public val currentState: UiState get() = uiState.value
+
+    public fun getState(): UiState = currentState
 
     /**
      * Event stream for one-time events.
      */
-    private val _event: MutableSharedFlow<Event> = MutableSharedFlow()
+    private val _event: MutableSharedFlow<Any> = MutableSharedFlow()
 
-    public val event: SharedFlow<Event> = _event
+    @JvmField
+    public val effects: SharedFlow<Any> = _event
 
     /**
      * Action stream for user or internal ViewModel actions.
@@ -56,7 +58,7 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Current load state, starting as `LoadState(true, false)`.
      */
-    public var loadState: ValueHolder = ValueHolder(LoadState(true, false))
+    public val loadState: MutableStateFlow<RefreshState> = MutableStateFlow(RefreshState(true, false))
 
     init {
         viewModelScope.launch {
@@ -77,7 +79,7 @@ public abstract class BaseViewModel : ViewModel() {
      * For immutable state changes.
      * Updates `_state` internally
      */
-    public fun updateState(reduce: UiState.() -> UiState) {
+    public fun reduceState(reduce: UiState.() -> UiState) {
         // The reduce reads from and writes to the flow without synchronization, so concurrent
         // updates can overwrite each other.
         _state.value.value = currentState.reduce()
@@ -86,18 +88,17 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Initialize your state in subclass.
      */
-    public abstract fun getInitialState(): UiState
+    public abstract fun initialState(): UiState
 
     /**
      * Dispatch action to process user interactions.
      */
-    public fun dispatchAction(action: Action) {
+    public fun setAction(action: Action): Job =
         viewModelScope.launch {
             // The flow has no replay or buffer, so emit suspends until the collector started in
             // init takes the action.
             _action.emit(action)
         }
-    }
 
     /**
      * Handle action in subclass.
@@ -109,14 +110,14 @@ public abstract class BaseViewModel : ViewModel() {
      */
     public fun updateLoadState(primary: Boolean = false, secondary: Boolean = false) {
         viewModelScope.launch {
-            loadState.update(LoadState(primary, secondary))
+            loadState.value = RefreshState(primary, secondary)
         }
     }
 
     /**
      * Launches an async job in [viewModelScope] and emits its result as an event.
      */
-    public fun launchAsync(asyncJob: () -> Event): Job =
+    public fun sendEffect(asyncJob: () -> Any): Job =
         viewModelScope.launch {
             // asyncJob runs inside this coroutine on the scope's dispatcher, and the emit suspends
             // until a collector receives the event.
@@ -127,8 +128,8 @@ public abstract class BaseViewModel : ViewModel() {
         /**
          * Skips the action if the previous one was handled within the last 300 ms.
          */
-        public suspend fun throttleAction(
-            viewModel: BaseViewModel,
+        public suspend fun <Action> throttleAction(
+            viewModel: BaseViewModel<*, Action>,
             action: Action
         ) {
             // This check works the same way as the collector's throttle, sharing the same

@@ -1,0 +1,7 @@
+package app.statemodel;
+
+/**
+ * Marker for the screens' Action classes.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,7 @@
+package app.statemodel;
+
+/**
+ * Marker for the screens' Effect classes.
+ */
+public interface UiEffect {
+}

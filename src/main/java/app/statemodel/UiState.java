@@ -1,0 +1,7 @@
+package app.statemodel;
+
+/**
+ * Marker for the screens' State classes.
+ */
+public interface UiState {
+}
