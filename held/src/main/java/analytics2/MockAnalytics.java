@@ -1,6 +1,6 @@
 package analytics2;
 
-import tracking.TrackedScreen;
+import app.navigation.ScreenSource;
 
 import app.bundle.BundleHandler;
 
@@ -27,7 +27,7 @@ public final class MockAnalytics implements AnalyticsTracker {
     }
 
     @Override
-    public final void logScreenView(TrackedScreen screen) {
+    public final void logScreenView(ScreenSource screen) {
         System.out.println("trackScreen mock analytics");
     }
 }

@@ -1,0 +1,29 @@
+package analytics;
+
+import android.os.Bundle;
+
+import app.bundle.AnalyticsCategory;
+import app.bundle.BundleHandler;
+
+/**
+ * An analytics event: it is logged under its category's event name, with the parameters it writes
+ * into the bundle it is given.
+ */
+public abstract class AnalyticsEvent2 implements BundleHandler {
+
+    public abstract AnalyticsCategory getCategory();
+
+    public Bundle toBundle(Bundle bundle) {
+        return bundle;
+    }
+
+    @Override
+    public final String getName() {
+        return getCategory().eventName;
+    }
+
+    @Override
+    public final Bundle applyBundle(Bundle bundle) {
+        return toBundle(bundle);
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * A screen that can be logged as a screen view.
+ */
+public interface ScreenSource {
+}
