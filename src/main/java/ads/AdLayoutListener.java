@@ -10,7 +10,7 @@ import checks.ObjectChecks;
 
 import kotlin.jvm.functions.Function0;
 
-import listeners.LoadedAdListener;
+import app.ads.CallbackAdapter;
 
 /**
  * Defers loading a banner ad until its view has been laid out once, then reports completion
@@ -33,7 +33,7 @@ public final class AdLayoutListener implements View.OnLayoutChangeListener {
         // Load the ad only once, after the first layout pass.
         view.removeOnLayoutChangeListener(this);
         // The listener is attached before loadAd so a fast load result still reaches onLoaded.
-        this.adView.setAdListener(new LoadedAdListener(this.onLoaded, 1));
+        this.adView.setAdListener(new CallbackAdapter(this.onLoaded, 1));
         this.adView.loadAd(this.adRequest);
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qr.c_2;
+import kotlin.Function;
 
 import to.g_2;
 
@@ -11,9 +11,9 @@ import ue.k_2;
 
 public final class CallbackAdapter extends ue.b_2 {
     public final int classId;
-    public final c_2 callback;
+    public final Function callback;
 
-    public CallbackAdapter(c_2 callback, int i) {
+    public CallbackAdapter(Function callback, int i) {
         this.classId = i;
         this.callback = callback;
     }

@@ -1,0 +1,5 @@
+package app.compose.functions;
+
+// Stand-in: kotlin function type under an invented name (see cs.l_2).
+public interface ComposableFunction2 extends cs.l_2 {
+}
