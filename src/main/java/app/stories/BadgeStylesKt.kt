@@ -1,3 +1,5 @@
+@file:JvmName("BadgeStyles")
+
 package app.stories
 
 import com.ixsafen.blazesdk.style.shared.models.BlazeDp

@@ -85,7 +85,7 @@ public abstract class BlazeWidgetLayouts {
         // way to the phone opacity.
         Application application = BlazeSDK.INSTANCE.getApplication$blazesdk_release();
         // Tablets use a lower opacity
-        float opacity = application != null && DeviceUtils.isTablet(application) ? 0.15F : 0.3F;
+        float opacity = application != null && ScreenUtils.isTablet(application) ? 0.15F : 0.3F;
         BlazeWidgetItemImageAnimatedThumbnailStyle imageAnimatedThumbnail = new BlazeWidgetItemImageAnimatedThumbnailStyle(
                 false, opacity);
         // 0.6666667 is 2 divided by 3, which matches the VERTICAL_TWO_BY_THREE thumbnail type.
