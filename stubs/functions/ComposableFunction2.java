@@ -1,5 +1,5 @@
-// Stand-in for an invented name of kotlin.jvm.functions.Function2: hands on to the served type.
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Stand-in: kotlin function type under an invented name (see cs.l_2).
+public interface ComposableFunction2 extends cs.l_2 {
 }
