@@ -14,7 +14,7 @@ import app.navigation.ScreenSource;
 
 import app.cricket.UserEntity;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import core.intrinsics.Intrinsics;
 
@@ -95,6 +95,6 @@ public final class AnalyticsLogger implements AnalyticsTracker {
         UserEntity user = this.session.getUser();
         // A missing user and a user without metadata both count as "Guest"; only a user with
         // metadata is "Logged in".
-        return DataRepository.toBundle((user == null || !user.hasMetadata()) ? new Pair2("login_status", "Guest") : new Pair2("login_status", "Logged in"));
+        return DataRepository.toBundle((user == null || !user.hasMetadata()) ? new Pair("login_status", "Guest") : new Pair("login_status", "Logged in"));
     }
 }

@@ -164,7 +164,7 @@ public final class TeamGridLambda extends ds.m_2 implements Function1 {
     @Override
     public final Object invoke(Object first) {
         kotlin.Unit u = qr.y_2.a;
-        rr.t_2 noOpResult = rr.t_2.U;
+        java.util.List noOpResult = rr.t_2.U;
         int index = n;
         switch (index) {
             case 0:

@@ -563,7 +563,7 @@ public final class ComposeLambda extends ds.m_2 implements cs.m_2 {
     }
 
     public final u1.m0 measure(u1.o0_2 measureScope, u1.k0_2 measurable, long constraints) {
-        rr.u_2 alignmentLines = rr.u_2.U;
+        java.util.Map alignmentLines = rr.u_2.U;
         switch (this.kind) {
             case 0: {
                 // Measure with the incoming constraints and lay out at the measured size

@@ -2,16 +2,16 @@ package app.bio;
 
 import com.bumptech.glide.c_2;
 
-import iv.b_2;
-import iv.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Collection;
 import java.util.List;
 
-import lv.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lv.x_2;
 
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import contact.operation.x0_2;
 
@@ -27,7 +27,7 @@ import to.g_2;
  * Deserialized shape of one bio entry. The int passed to the constructor is a presence mask: bit n
  * is set when the property at descriptor index n was read.
  */
-@i_2
+@Serializable
 public final class BioDto extends MatchInfo {
     public static final BioCompanion Companion = new BioCompanion();
     /**
@@ -35,18 +35,18 @@ public final class BioDto extends MatchInfo {
      * coordinates, 16 tags, 22 references, 23 related. A null slot means the property's own
      * serializer is used.
      */
-    public static final b_2[] childSerializers = {null, null, null, null, null, new d_2(x_2.a, 0), null, null, null, null, null, null, null, null, null, null, new d_2(TagDtoSerializer.INSTANCE, 0), null, null, null, null, null, new d_2(ReferencesDtoSerializer.INSTANCE, 0), new d_2(RelatedDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(x_2.a), null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ReferencesDtoSerializer.INSTANCE), new ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null, null, null, null, null, null};
     public final long id;
     public final String type;
     public final Long accountId;
-    public final a0_2 additionalInfo;
+    public final JsonObject additionalInfo;
     public final Boolean commentsOn;
     public final List coordinates;
     public final String copyright;
     public final String language;
     public final Long lastModified;
     public final String location;
-    public final a0_2 metadata;
+    public final JsonObject metadata;
     public final String onDemandUrl;
     public final String platform;
     public final String date;
@@ -56,7 +56,7 @@ public final class BioDto extends MatchInfo {
     public final String title;
     public final String summary;
     public final String description;
-    public final a0_2 titleTranslations;
+    public final JsonObject titleTranslations;
     public final String titleUrlSegment;
     public final Collection references;
     public final List related;
@@ -72,7 +72,7 @@ public final class BioDto extends MatchInfo {
      * Properties whose bit is clear get their default (-1, null or ""). The ten required
      * properties are copied as given.
      */
-    public BioDto(int i, long id, String type, Long accountId, a0_2 additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, a0_2 metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, a0_2 titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, MatchInfo leadMedia, String content, BioInfoDto bioInfoDto) {
+    public BioDto(int i, long id, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, MatchInfo leadMedia, String content, BioInfoDto bioInfoDto) {
         // every field without a default value has to be present
         if (3150716 != (i & 3150716)) {
             c_2.F0(i, 3150716, BioSerializer.descriptor);
@@ -220,7 +220,7 @@ public final class BioDto extends MatchInfo {
     }
 
     @Override
-    public final a0_2 getStatus() {
+    public final JsonObject getStatus() {
         return this.metadata;
     }
 
@@ -251,7 +251,7 @@ public final class BioDto extends MatchInfo {
 
     /**
      * Each field is mixed in the same order as equals compares it, so equal objects hash alike.
-     * The a0_2 fields contribute their U member's hash.
+     * The JsonObject fields contribute their U member's hash.
      */
     @Override
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.bio;
 
-import iv.i_2;
+import kotlinx.serialization.Serializable;
 
 import to.g_2;
 
 import unnamed.StringBuilderHelper;
 
-@i_2
+@Serializable
 public final class BioInfoDto {
     public static final BioInfoDtoCompanion Companion = new BioInfoDtoCompanion();
     public final String sid;

@@ -1,12 +1,12 @@
 package app.bio;
 
-import iv.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class BioInfoDtoCompanion {
     /**
      * Entry point for looking up the BioInfoDto serializer.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return BioInfoDtoSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.bio;
 
-import iv.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import lv.f0_2;
-import lv.h1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.s1_2;
 
 /**
@@ -11,24 +11,24 @@ import lv.s1_2;
  */
 public final class BioInfoDtoSerializer implements f0_2 {
     public static final BioInfoDtoSerializer INSTANCE;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BioInfoDtoSerializer bioInfoDtoSerializer = new BioInfoDtoSerializer();
         INSTANCE = bioInfoDtoSerializer;
-        h1_2 pluginDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.bio.BioInfoDto", bioInfoDtoSerializer, 1);
-        pluginDescriptor.c("sid", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.bio.BioInfoDto", bioInfoDtoSerializer, 1);
+        pluginDescriptor.addElement("sid", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final iv.b_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // sid is nullable, so its string serializer is wrapped.
-        return new iv.b_2[]{sp.e_2.x0(s1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(s1_2.a)};
     }
 
     @Override
-    public final jv.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -37,42 +37,42 @@ public final class BioInfoDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final Object b(kv.c_2 decoder) {
-        h1_2 desc = descriptor;
-        kv.a_2 c = decoder.c(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(desc);
         boolean decoding = true;
-        c.t();
+        c.decodeSequentially();
         String sid = null;
         int i2 = 0;
         // Reads properties until -1. Any index other than 0 is rejected, so the descriptor and
         // this loop must change together.
         while (decoding) {
-            int w = c.w(desc);
+            int w = c.decodeElementIndex(desc);
             if (w == -1) {
                 decoding = false;
             } else if (w != 0) {
-                throw new o_2(w);
+                throw new UnknownFieldException(w);
             } else {
-                sid = (String) c.r(desc, 0, s1_2.a, sid);
+                sid = (String) c.decodeNullableSerializableElement(desc, 0, s1_2.a, sid);
                 // Bit 0 tells the constructor sid was present. A clear bit leaves it null.
                 i2 |= 1;
             }
         }
-        c.a(desc);
+        c.endStructure(desc);
         return new BioInfoDto(i2, sid);
     }
 
     @Override
-    public final void e(kv.d_2 encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BioInfoDto bioInfoDto = (BioInfoDto) value;
-        h1_2 desc = descriptor;
-        kv.b_2 c = encoder.c(desc);
-        boolean encodeDefaults = c.q(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
+        boolean encodeDefaults = c.shouldEncodeElementDefault(desc, 0);
         String sid = bioInfoDto.sid;
         // A null sid is omitted unless the format asks for defaults to be written.
         if (encodeDefaults || sid != null) {
-            c.o(desc, 0, s1_2.a, sid);
+            c.encodeNullableSerializableElement(desc, 0, s1_2.a, sid);
         }
-        c.a(desc);
+        c.endStructure(desc);
     }
 }

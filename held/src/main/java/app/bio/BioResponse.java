@@ -2,32 +2,32 @@ package app.bio;
 
 import com.bumptech.glide.c_2;
 
-import iv.b_2;
-import iv.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Collection;
 
-import lv.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import bbl.response.PageInfoDto;
 
 import to.g_2;
 
-@i_2
+@Serializable
 public final class BioResponse {
 
     /**
      * Slot 0 stays null because pageInfo uses PageInfoDtoSerializer directly. Slot 1 decodes
      * content as a list of BioDto.
      */
-    public static final b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final BioResponseCompanion Companion = new BioResponseCompanion();
     public final Collection content;
     public final PageInfoDto pageInfo;
 
     static {
-        b_2[] serializers = new b_2[2];
-        serializers[1] = new d_2(BioSerializer.INSTANCE, 0);
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = new ArrayListSerializer(BioSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

@@ -1,12 +1,12 @@
 package app.bio;
 
-import iv.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class BioResponseCompanion {
     /**
      * Entry point for looking up the BioResponse serializer.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return BioResponseSerializer.INSTANCE;
     }
 }

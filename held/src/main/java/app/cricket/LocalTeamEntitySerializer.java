@@ -208,7 +208,7 @@ public final class LocalTeamEntitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The encoder is cast to a concrete type; a different encoder type makes this cast throw.
-        dd.s0_2 output = (dd.s0_2) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder output = compositeEncoder;
         // Every element is written on every call, in index order, so encoded output always holds
         // all 18 keys.
         output.encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.mensId);

@@ -94,13 +94,13 @@ public final class NotificationPreferencesSerializer implements GeneratedSeriali
         NotificationPreferencesCompanion companion = NotificationPreferences.Companion;
         // Elements equal to their defaults (false, or an empty list) are omitted unless q reports
         // that defaults must be written.
-        if (composite.q(desc) || notificationPreferences.notificationsEnabled) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || notificationPreferences.notificationsEnabled) {
             composite.encodeBooleanElement(desc, 0, notificationPreferences.notificationsEnabled);
         }
-        if (composite.q(desc) || notificationPreferences.permissionRequested) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || notificationPreferences.permissionRequested) {
             composite.encodeBooleanElement(desc, 1, notificationPreferences.permissionRequested);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(notificationPreferences.enabledChannels, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(notificationPreferences.enabledChannels, EmptyList.INSTANCE)) {
             KSerializer[] childSerializers = NotificationPreferences.$childSerializers;
             composite.encodeSerializableElement(desc, 2, childSerializers[2], notificationPreferences.enabledChannels);
         }

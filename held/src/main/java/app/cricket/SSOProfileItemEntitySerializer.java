@@ -1,15 +1,15 @@
 package app.cricket;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.GeneratedSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -31,10 +31,10 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // The decoder keeps reading field indices until it returns -1, so the fields can arrive in
         // any order.
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
 
         long __id = 0L;
         String __name = null;
@@ -42,20 +42,20 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
         boolean loop = true;
 
         while(loop) {
-            int index = compositeDecoder.w(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
 
             switch(index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    __id = compositeDecoder.z(desc, 0);
+                    __id = compositeDecoder.decodeLongElement(desc, 0);
                     // seenMask records which fields were present so that the entity's constructor
                     // can tell a missing field from a zero or null one.
                     seenMask |= 1;
                     break;
                 case 1:
-                    __name = compositeDecoder.s(desc, 1);
+                    __name = compositeDecoder.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 // An index outside 0 and 1 cannot be mapped to a field, so the decoder throws
@@ -65,7 +65,7 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
             }
         }
 
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         return new SSOProfileItemEntity(seenMask, __id, __name);
     }
 
@@ -85,14 +85,14 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(desc);
-        dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
         // Both fields are always written, with no check for default values.
-        encoder1.H(desc, 0, value.id);
+        encoder1.encodeLongElement(desc, 0, value.id);
 
-        encoder1.J(desc, 1, value.name);
+        encoder1.encodeStringElement(desc, 1, value.name);
 
-        compositeEncoder.a(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     static {
@@ -101,8 +101,8 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor desc =
                 new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_domain.entity.SSOProfileItemEntity", instance, 2);
-        desc.c("id", false);
-        desc.c("name", false);
+        desc.addElement("id", false);
+        desc.addElement("name", false);
         descriptor = desc;
     }
 }

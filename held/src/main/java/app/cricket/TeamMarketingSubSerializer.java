@@ -90,10 +90,10 @@ public final class TeamMarketingSubSerializer implements GeneratedSerializer {
         // team is always written because it is declared required; only the boolean flags may be
         // skipped when they are false.
         composite.encodeSerializableElement(desc, 0, LocalTeamEntitySerializer.INSTANCE, teamMarketingSub.team);
-        if (composite.q(desc) || teamMarketingSub.isSubscribed) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || teamMarketingSub.isSubscribed) {
             composite.encodeBooleanElement(desc, 1, teamMarketingSub.isSubscribed);
         }
-        if (composite.q(desc) || teamMarketingSub.userRevokedInApp) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || teamMarketingSub.userRevokedInApp) {
             composite.encodeBooleanElement(desc, 2, teamMarketingSub.userRevokedInApp);
         }
         composite.endStructure(desc);

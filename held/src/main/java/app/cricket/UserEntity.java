@@ -1,7 +1,7 @@
 package app.cricket;
 
 import h.CollectionUtils;
-import iv.Serializable;
+import kotlinx.serialization.Serializable;
 import to.Intrinsics;
 
 /**

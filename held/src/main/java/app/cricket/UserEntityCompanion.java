@@ -4,7 +4,7 @@ public final class UserEntityCompanion {
     /**
      * Returns the shared serializer instance that the generated UserEntity format relies on.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserEntitySerializer.instance;
     }
 }

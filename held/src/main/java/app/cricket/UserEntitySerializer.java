@@ -5,24 +5,24 @@ package app.cricket;
  * at index 1.
  */
 public final class UserEntitySerializer implements lv.f0_2 {
-    public static final lv.h1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
     public static final UserEntitySerializer instance;
 
     static {
         UserEntitySerializer userEntitySerializer = new UserEntitySerializer();
         instance = userEntitySerializer;
-        lv.h1_2 pluginGeneratedSerialDescriptor = new lv.h1_2("com.drametor.bbl.bbl_domain.entity.UserEntity", userEntitySerializer, 2);
-        pluginGeneratedSerialDescriptor.c("userMetadataEntity", true);
-        pluginGeneratedSerialDescriptor.c("hasSeenOnboarding", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_domain.entity.UserEntity", userEntitySerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("userMetadataEntity", true);
+        pluginGeneratedSerialDescriptor.addElement("hasSeenOnboarding", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object b(kv.c_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        lv.h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kv.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
-        compositeDecoder.t();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         int elementIndex = 0;
         // Bit 1 marks metadata as read and bit 2 the flag, so UserEntity can apply defaults for
         // absent fields.
@@ -30,34 +30,34 @@ public final class UserEntitySerializer implements lv.f0_2 {
         UserMetadataEntity userMetadataEntity = null;
         boolean hasSeenOnboarding = false;
         while (elementIndex != -1) {
-            elementIndex = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+            elementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    userMetadataEntity = (UserMetadataEntity) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, UserMetadataEntitySerializer.INSTANCE, userMetadataEntity);
+                    userMetadataEntity = (UserMetadataEntity) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UserMetadataEntitySerializer.INSTANCE, userMetadataEntity);
                     presentFields |= 1;
                 } else {
                     if (elementIndex != 1) {
                         // An index outside 0 and 1 means the descriptor and the input disagree,
                         // and decoding fails.
-                        throw new iv.o_2(elementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
-                    hasSeenOnboarding = compositeDecoder.G(pluginGeneratedSerialDescriptor, 1);
+                    hasSeenOnboarding = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);
                     presentFields |= 2;
                 }
             }
         }
-        compositeDecoder.a(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new UserEntity(presentFields, userMetadataEntity, hasSeenOnboarding);
     }
 
     @Override
-    public final iv.b_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Metadata is wrapped as nullable; the flag uses the plain boolean serializer.
-        return new iv.b_2[]{sp.e_2.x0(UserMetadataEntitySerializer.INSTANCE), lv.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(UserMetadataEntitySerializer.INSTANCE), lv.g_2.a};
     }
 
     @Override
-    public final jv.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -66,20 +66,20 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final void e(kv.d_2 encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UserEntity userEntity = (UserEntity) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(userEntity, "value");
-        lv.h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kv.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when the encoder asks for defaults or it differs from its
         // default, null metadata or false flag.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || userEntity.userMetadataEntity != null) {
-            compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, UserMetadataEntitySerializer.INSTANCE, userEntity.userMetadataEntity);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || userEntity.userMetadataEntity != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UserMetadataEntitySerializer.INSTANCE, userEntity.userMetadataEntity);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || userEntity.hasSeenOnboarding) {
-            ((dd.s0_2) compositeEncoder).D(pluginGeneratedSerialDescriptor, 1, userEntity.hasSeenOnboarding);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || userEntity.hasSeenOnboarding) {
+            compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, userEntity.hasSeenOnboarding);
         }
-        compositeEncoder.a(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

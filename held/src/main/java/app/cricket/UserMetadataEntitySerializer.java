@@ -1,17 +1,17 @@
 package app.cricket;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.GeneratedSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -29,11 +29,11 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // The element serializers for the collection fields, indices 4 to 7, come from the entity,
         // so the decoding here and the encoding below use the same ones.
         KSerializer[] serializers = UserMetadataEntity.childSerializers;
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
 
         String __gigyaId = null;
         String __firstName = null;
@@ -47,26 +47,26 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
         boolean loop = true;
 
         while(loop) {
-            int index = compositeDecoder.w(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
 
             switch(index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    __gigyaId = compositeDecoder.s(desc, 0);
+                    __gigyaId = compositeDecoder.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    __firstName = compositeDecoder.s(desc, 1);
+                    __firstName = compositeDecoder.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    __lastName = compositeDecoder.s(desc, 2);
+                    __lastName = compositeDecoder.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    __email = compositeDecoder.s(desc, 3);
+                    __email = compositeDecoder.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
             }
         }
 
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         return new UserMetadataEntity(seenMask,
                 __gigyaId, __firstName, __lastName, __email, __followedPlayers,
                 __followedTeams, __nonBBLTeams, __teamMarketingSubs);
@@ -123,53 +123,53 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
         // Fields still holding their default value are written only when the format asks for defaults
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.gigyaId, "")) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.J(desc, 0, value.gigyaId);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.c(value.gigyaId, "")) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeStringElement(desc, 0, value.gigyaId);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.firstName, "")) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.J(desc, 1, value.firstName);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.c(value.firstName, "")) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeStringElement(desc, 1, value.firstName);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.lastName, "")) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.J(desc, 2, value.lastName);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.c(value.lastName, "")) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeStringElement(desc, 2, value.lastName);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.email, "")) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.J(desc, 3, value.email);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.c(value.email, "")) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeStringElement(desc, 3, value.email);
         }
 
         KSerializer[] serializers = UserMetadataEntity.childSerializers;
         // The collection defaults are the shared empty set, list and map constants, and equality
         // against them decides whether the field is left out.
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.followedPlayers, rr.v_2.U)) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.I(desc, 4, serializers[4], value.followedPlayers);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.c(value.followedPlayers, rr.v_2.U)) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeSerializableElement(desc, 4, serializers[4], value.followedPlayers);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.followedTeams, rr.v_2.U)) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.I(desc, 5, serializers[5], value.followedTeams);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.c(value.followedTeams, rr.v_2.U)) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeSerializableElement(desc, 5, serializers[5], value.followedTeams);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.nonBBLTeams, rr.t_2.U)) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.I(desc, 6, serializers[6], value.nonBBLTeams);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.c(value.nonBBLTeams, rr.t_2.U)) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeSerializableElement(desc, 6, serializers[6], value.nonBBLTeams);
         }
 
-        if (compositeEncoder.q(desc) || !Intrinsics.c(value.teamMarketingSubs, rr.u_2.U)) {
-            dd.s0_2 encoder1 = (dd.s0_2) compositeEncoder;
-            encoder1.I(desc, 7, serializers[7], value.teamMarketingSubs);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.c(value.teamMarketingSubs, rr.u_2.U)) {
+            kotlinx.serialization.encoding.CompositeEncoder encoder1 = compositeEncoder;
+            encoder1.encodeSerializableElement(desc, 7, serializers[7], value.teamMarketingSubs);
         }
 
-        compositeEncoder.a(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     static {
@@ -178,14 +178,14 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor desc =
                 new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_domain.entity.UserMetadataEntity", instance, 8);
-        desc.c("gigyaId", true);
-        desc.c("firstName", true);
-        desc.c("lastName", true);
-        desc.c("email", true);
-        desc.c("followedPlayers", true);
-        desc.c("followedTeams", true);
-        desc.c("nonBBLTeams", true);
-        desc.c("teamMarketingSubs", true);
+        desc.addElement("gigyaId", true);
+        desc.addElement("firstName", true);
+        desc.addElement("lastName", true);
+        desc.addElement("email", true);
+        desc.addElement("followedPlayers", true);
+        desc.addElement("followedTeams", true);
+        desc.addElement("nonBBLTeams", true);
+        desc.addElement("teamMarketingSubs", true);
         descriptor = desc;
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import java.util.Map;
 
-import qr.Pair2;
+import kotlin.Pair;
 
 /**
  * Login route whose single query parameter is "show_skip".
@@ -40,7 +40,7 @@ public final class MainRoute extends LoginRoute {
     @Override
     public final Map<String, Object> getQueryParams() {
         // Returns a single-entry map, for example {"show_skip": true}.
-        return com.bumptech.glide.c_2.k0(new Pair2("show_skip", Boolean.valueOf(this.showSkipButton)));
+        return com.bumptech.glide.c_2.k0(new Pair("show_skip", Boolean.valueOf(this.showSkipButton)));
     }
 
     @Override

@@ -8,16 +8,16 @@ import app.related.dto.RelatedDtoSerializer;
 
 import contact.operation.OperationHelpers;
 
-import iv.KSerializer;
-import iv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Collection;
 import java.util.List;
 
-import lv.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lv.x_2;
 
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import to.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class NewsDto extends MatchInfo {
 	 * later index.
 	 */
 	public static final TextSerializerProvider Companion = new TextSerializerProvider();
-	public static final KSerializer[] childSerializers = {null, null, null, null, null, new d_2(x_2.a, 0), null, null, null, null, null, null, null, null, null, null, new d_2(TagDtoSerializer.INSTANCE, 0), null, null, null, null, null, new d_2(ReferencesDtoSerializer.INSTANCE, 0), new d_2(RelatedDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
+	public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(x_2.a), null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ReferencesDtoSerializer.INSTANCE), new ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
 	public final String author;
 
@@ -38,7 +38,7 @@ public final class NewsDto extends MatchInfo {
 
 	public final String body;
 
-	public final a0_2 additionalInfo;
+	public final JsonObject additionalInfo;
 
 	public final String cmsPath;
 
@@ -62,7 +62,7 @@ public final class NewsDto extends MatchInfo {
 
 	public final String location;
 
-	public final a0_2 metadata;
+	public final JsonObject metadata;
 
 	public final String onDemandUrl;
 
@@ -76,7 +76,7 @@ public final class NewsDto extends MatchInfo {
 
 	public final String summary;
 
-	public final a0_2 titleTranslations;
+	public final JsonObject titleTranslations;
 
 	public final String titleUrlSegment;
 
@@ -112,7 +112,7 @@ public final class NewsDto extends MatchInfo {
 	 * author, body, leadMediaType, hotlinkUrl and position. Absent optional properties get
 	 * defaults here rather than the passed argument, which is a placeholder in that case.
 	 */
-	public NewsDto(int seen1, int seen2, long newsId, String type, Long accountId, a0_2 additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, a0_2 metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, a0_2 titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, Integer duration, String imageUrl, String canonicalUrl, MatchInfo leadMedia, String author, String body, String leadMediaType, String hotlinkUrl, Integer position) {
+	public NewsDto(int seen1, int seen2, long newsId, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, Integer duration, String imageUrl, String canonicalUrl, MatchInfo leadMedia, String author, String body, String leadMediaType, String hotlinkUrl, Integer position) {
 		super();
 		// Required fields must all be present in the serialized form
 		if (3150716 != (seen1 & 3150716)) {
@@ -325,7 +325,7 @@ public final class NewsDto extends MatchInfo {
 	}
 
 	@Override
-	public a0_2 getStatus() {
+	public JsonObject getStatus() {
 		// getStatus returns metadata. It is null when metadata was absent.
 		return this.metadata;
 	}
@@ -448,8 +448,8 @@ public final class NewsDto extends MatchInfo {
 		int result = Long.hashCode(this.newsId) * 31;
 		result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
 		result = (result + (this.accountId == null ? 0 : this.accountId.hashCode())) * 31;
-		// The a0_2 values are hashed through their U member rather than their own hashCode.
-		// Equality for these fields is still decided by equals on the a0_2 value itself.
+		// The JsonObject values are hashed through their U member rather than their own hashCode.
+		// Equality for these fields is still decided by equals on the JsonObject value itself.
 		result = (result + (this.additionalInfo == null ? 0 : this.additionalInfo.U.hashCode())) * 31;
 		result = (result + (this.commentsOn == null ? 0 : this.commentsOn.hashCode())) * 31;
 		result = (result + (this.coordinates == null ? 0 : this.coordinates.hashCode())) * 31;

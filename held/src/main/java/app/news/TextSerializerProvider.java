@@ -7,7 +7,7 @@ public final class TextSerializerProvider {
     /**
      * Always returns the shared TextSerializer instance.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TextSerializer.Instance;
     }
 }

@@ -4,7 +4,7 @@ import hashing.HashCodes;
 import java.util.Collection;
 import java.util.List;
 import lv.x_2;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import app.related.dto.RelatedDtoSerializer;
 import bbl.response.MatchInfo;
 import bbl.response.ReferencesDtoSerializer;
@@ -14,7 +14,7 @@ import bbl.response.TagDtoSerializer;
  * Serializable payload for a single photo. Its getters supply the shared MatchInfo view of id,
  * date, title, language, metadata, tags and references.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PhotoDto extends MatchInfo {
 
     public static final PhotoCompanion Companion = new PhotoCompanion();
@@ -23,15 +23,15 @@ public final class PhotoDto extends MatchInfo {
      * fields need an element serializer: coordinates (5), tags (16), references (22), related (23)
      * and variants (30). Keep this array aligned with the field order.
      */
-    public static final iv.b_2[] childSerializers = new iv.b_2[]{
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{
             null, null, null, null, null,
-            new lv.d_2(x_2.a, 0), null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(x_2.a), null, null,
             null, null, null, null,
             null, null, null, null,
-            new lv.d_2(TagDtoSerializer.INSTANCE, 0), null, null,
-            null, null, null, new lv.d_2(ReferencesDtoSerializer.Instance, 0),
-            new lv.d_2(RelatedDtoSerializer.INSTANCE, 0), null, null,
-            null, null, null, null, new lv.d_2(PhotoVariantSerializer.INSTANCE, 0)
+            new kotlinx.serialization.internal.ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null,
+            null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ReferencesDtoSerializer.Instance),
+            new kotlinx.serialization.internal.ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null,
+            null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(PhotoVariantSerializer.INSTANCE)
     };
 
     public final long id;
@@ -40,7 +40,7 @@ public final class PhotoDto extends MatchInfo {
 
     public final Long accountId;
 
-    public final a0_2 additionalInfo;
+    public final JsonObject additionalInfo;
 
     public final Boolean commentsOn;
 
@@ -54,7 +54,7 @@ public final class PhotoDto extends MatchInfo {
 
     public final String location;
 
-    public final a0_2 metadata;
+    public final JsonObject metadata;
 
     public final String onDemandUrl;
 
@@ -74,7 +74,7 @@ public final class PhotoDto extends MatchInfo {
 
     public final String description;
 
-    public final a0_2 titleTranslations;
+    public final JsonObject titleTranslations;
 
     public final String titleUrlSegment;
 
@@ -117,7 +117,7 @@ public final class PhotoDto extends MatchInfo {
     }
 
     @Override
-    public final a0_2 getMetadata() {
+    public final JsonObject getMetadata() {
         return metadata;
     }
 
@@ -127,14 +127,14 @@ public final class PhotoDto extends MatchInfo {
             long id,
             String type,
             Long accountId,
-            a0_2 additionalInfo,
+            JsonObject additionalInfo,
             Boolean commentsOn,
             List coordinates,
             String copyright,
             String language,
             Long lastModified,
             String location,
-            a0_2 metadata,
+            JsonObject metadata,
             String onDemandUrl,
             String platform,
             String date,
@@ -144,7 +144,7 @@ public final class PhotoDto extends MatchInfo {
             String title,
             String summary,
             String description,
-            a0_2 titleTranslations,
+            JsonObject titleTranslations,
             String titleUrlSegment,
             Collection references,
             List related,
@@ -321,7 +321,7 @@ public final class PhotoDto extends MatchInfo {
 
     /**
      * Fields are combined in declaration order with multiplier 31, matching the order compared in
-     * equals. The a0_2 fields hash through their U member, so they must match on U for equal
+     * equals. The JsonObject fields hash through their U member, so they must match on U for equal
      * objects to share a hash.
      */
     @Override

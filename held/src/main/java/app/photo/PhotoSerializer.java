@@ -1,6 +1,5 @@
 package app.photo;
 
-import dd.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import mv.c0_2;
 import sp.e_2;
 
@@ -91,7 +90,7 @@ public final class PhotoSerializer implements GeneratedSerializer {
         String title = null;
         Collection references = null;
         String titleUrlSegment = null;
-        a0_2 titleTranslations = null;
+        JsonObject titleTranslations = null;
         List related = null;
         String subtitle = null;
         String sid = null;
@@ -100,14 +99,14 @@ public final class PhotoSerializer implements GeneratedSerializer {
         Collection variants = null;
         String type = null;
         Long accountId = null;
-        a0_2 additionalInfo = null;
+        JsonObject additionalInfo = null;
         Boolean commentsOn = null;
         List coordinates = null;
         String copyright = null;
         String language = null;
         Long lastModified = null;
         String location = null;
-        a0_2 metadata = null;
+        JsonObject metadata = null;
         String onDemandUrl = null;
         String platform = null;
         String date = null;
@@ -148,7 +147,7 @@ public final class PhotoSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    additionalInfo = (a0_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, c0_2.a, additionalInfo);
+                    additionalInfo = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, c0_2.a, additionalInfo);
                     mask |= 8;
                     continue;
                 case 4:
@@ -176,7 +175,7 @@ public final class PhotoSerializer implements GeneratedSerializer {
                     mask |= 512;
                     continue;
                 case 10:
-                    metadata = (a0_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, c0_2.a, metadata);
+                    metadata = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, c0_2.a, metadata);
                     mask |= 1024;
                     continue;
                 case 11:
@@ -216,7 +215,7 @@ public final class PhotoSerializer implements GeneratedSerializer {
                     mask |= 524288;
                     continue;
                 case 20:
-                    titleTranslations = (a0_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, c0_2.a, titleTranslations);
+                    titleTranslations = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, c0_2.a, titleTranslations);
                     mask |= 1048576;
                     continue;
                 case 21:
@@ -298,10 +297,10 @@ public final class PhotoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         PhotoCompanion photoCompanion = PhotoDto.Companion;
         // Optional elements are written only when defaults are encoded or the value differs from its default.
-        if (compositeEncoder.q(serialDescriptor) || photoDto.id != -1L) {
-            ((s0_2) compositeEncoder).H(serialDescriptor, 0, photoDto.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || photoDto.id != -1L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, photoDto.id);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || photoDto.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, photoDto.type);
         }
         LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -314,69 +313,69 @@ public final class PhotoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], photoDto.coordinates);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, photoDto.copyright);
-        if (compositeEncoder.q(serialDescriptor) || photoDto.language != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || photoDto.language != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, photoDto.language);
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, longSerializer, photoDto.lastModified);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, photoDto.location);
-        if (compositeEncoder.q(serialDescriptor) || photoDto.metadata != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || photoDto.metadata != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, metadataSerializer, photoDto.metadata);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.onDemandUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || photoDto.onDemandUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, photoDto.onDemandUrl);
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, photoDto.platform);
-        if (compositeEncoder.q(serialDescriptor) || photoDto.date != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || photoDto.date != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, photoDto.date);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.publishFrom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || photoDto.publishFrom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, longSerializer, photoDto.publishFrom);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.publishTo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || photoDto.publishTo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, longSerializer, photoDto.publishTo);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.tags != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || photoDto.tags != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, serializers[16], photoDto.tags);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || photoDto.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, photoDto.title);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.summary != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || photoDto.summary != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, photoDto.summary);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || photoDto.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, stringSerializer, photoDto.description);
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, metadataSerializer, photoDto.titleTranslations);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, photoDto.titleUrlSegment);
-        if (compositeEncoder.q(serialDescriptor) || photoDto.references != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || photoDto.references != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, serializers[22], photoDto.references);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.related != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || photoDto.related != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, serializers[23], photoDto.related);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.subtitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || photoDto.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, photoDto.subtitle);
         }
         // cmsPath defaults to the empty string, so an empty cmsPath is skipped unless defaults are
         // encoded.
-        if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(photoDto.cmsPath, "")) {
-            ((s0_2) compositeEncoder).J(serialDescriptor, 25, photoDto.cmsPath);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(photoDto.cmsPath, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 25, photoDto.cmsPath);
         }
         // leadMediaId, like id, uses -1 as its default and is omitted when equal to it.
-        if (compositeEncoder.q(serialDescriptor) || photoDto.leadMediaId != -1L) {
-            ((s0_2) compositeEncoder).H(serialDescriptor, 26, photoDto.leadMediaId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || photoDto.leadMediaId != -1L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 26, photoDto.leadMediaId);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.sid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || photoDto.sid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, photoDto.sid);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || photoDto.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, stringSerializer, photoDto.imageUrl);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.photoSize != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || photoDto.photoSize != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, PhotoSizeDtoSerializer.INSTANCE, photoDto.photoSize);
         }
-        if (compositeEncoder.q(serialDescriptor) || photoDto.variants != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || photoDto.variants != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, serializers[30], photoDto.variants);
         }
         // Must follow every element write; encoders may buffer output until the structure is

@@ -3,7 +3,7 @@ package app.photo;
 /**
  * Pixel size and aspect ratio of a photo. Any part may be null when the input omitted it.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PhotoSizeDto {
 
     public static final PhotoSizeDtoCompanion Companion = new PhotoSizeDtoCompanion();

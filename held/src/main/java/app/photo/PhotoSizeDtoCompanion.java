@@ -5,7 +5,7 @@ package app.photo;
  */
 public final class PhotoSizeDtoCompanion {
 
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PhotoSizeDtoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import util.CollectionUtils;
  * One rendition of a photo. Its fields are mutable and are filled directly by
  * PhotoVariantSerializer, with 0 or null meaning absent.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PhotoVariant {
 
     public static final PhotoVariantCompanion Companion = new PhotoVariantCompanion();

@@ -1,8 +1,8 @@
 package app.photo;
 
-import iv.o_2;
+import kotlinx.serialization.UnknownFieldException;
 import lv.f0_2;
-import lv.h1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.m0;
 import lv.s0_2;
 import lv.s1_2;
@@ -16,10 +16,10 @@ import bbl.response.TagDtoSerializer;
 public final class PhotoVariantSerializer implements f0_2 {
 
     public static final PhotoVariantSerializer INSTANCE = new PhotoVariantSerializer();
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final jv.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -28,13 +28,13 @@ public final class PhotoVariantSerializer implements f0_2 {
     }
 
     @Override
-    public final Object b(kv.c_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        h1_2 desc = descriptor;
-        kv.a_2 input = decoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         // Loops until the decoder returns -1. Fields may come in any order, and an unknown index
-        // fails with o_2.
-        input.t();
+        // fails with UnknownFieldException.
+        input.decodeSequentially();
         int reading = 1;
         long parentId = 0L;
         int width = 0;
@@ -44,7 +44,7 @@ public final class PhotoVariantSerializer implements f0_2 {
         TagDto tag = null;
 
         while (reading != 0) {
-            int index = input.w(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -52,31 +52,31 @@ public final class PhotoVariantSerializer implements f0_2 {
                 case 0:
                     // parentId, width and height use primitive decoders, so they cannot be null.
                     // Only url and tag go through nullable serializers.
-                    parentId = input.z(desc, 0);
+                    parentId = input.decodeLongElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    width = input.g(desc, 1);
+                    width = input.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    height = input.g(desc, 2);
+                    height = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    url = (String) input.r(desc, 3, s1_2.a, url);
+                    url = (String) input.decodeNullableSerializableElement(desc, 3, s1_2.a, url);
                     seen |= 8;
                     break;
                 case 4:
-                    tag = (TagDto) input.r(desc, 4, TagDtoSerializer.INSTANCE, tag);
+                    tag = (TagDto) input.decodeNullableSerializableElement(desc, 4, TagDtoSerializer.INSTANCE, tag);
                     seen |= 16;
                     break;
                 default:
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.a(desc);
+        input.endStructure(desc);
         PhotoVariant variant = new PhotoVariant();
         // An absent field is reset to its default even though the local variable already holds
         // that default. This keeps the presence bits as the only rule that decides the value.
@@ -109,53 +109,53 @@ public final class PhotoVariantSerializer implements f0_2 {
     }
 
     @Override
-    public final void e(kv.d_2 encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PhotoVariant photoVariant = (PhotoVariant) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(photoVariant, "value");
-        h1_2 desc = descriptor;
-        kv.b_2 out = encoder.c(desc);
-        // A value equal to its default (0 or null) is not written unless out.q(desc) asks for
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
+        // A value equal to its default (0 or null) is not written unless out.shouldEncodeElementDefault(desc, 0) asks for
         // every field. Such a field reads back as the same default, so the round trip is
         // unchanged.
-        if (out.q(desc) || photoVariant.parentId != 0L) {
-            ((dd.s0_2) out).H(desc, 0, photoVariant.parentId);
+        if (out.shouldEncodeElementDefault(desc, 0) || photoVariant.parentId != 0L) {
+            out.encodeLongElement(desc, 0, photoVariant.parentId);
         }
 
-        if (out.q(desc) || photoVariant.width != 0) {
-            ((dd.s0_2) out).G(1, photoVariant.width, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.width != 0) {
+            out.decodeBooleanElement(1, photoVariant.width, desc);
         }
 
-        if (out.q(desc) || photoVariant.height != 0) {
-            ((dd.s0_2) out).G(2, photoVariant.height, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.height != 0) {
+            out.decodeBooleanElement(2, photoVariant.height, desc);
         }
 
-        if (out.q(desc) || photoVariant.url != null) {
-            out.o(desc, 3, s1_2.a, photoVariant.url);
+        if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.url != null) {
+            out.encodeNullableSerializableElement(desc, 3, s1_2.a, photoVariant.url);
         }
 
-        if (out.q(desc) || photoVariant.tag != null) {
-            out.o(desc, 4, TagDtoSerializer.INSTANCE, photoVariant.tag);
+        if (out.shouldEncodeElementDefault(desc, 4) || photoVariant.tag != null) {
+            out.encodeNullableSerializableElement(desc, 4, TagDtoSerializer.INSTANCE, photoVariant.tag);
         }
 
-        out.a(desc);
+        out.endStructure(desc);
     }
 
     @Override
-    public final iv.b_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         s0_2 longSerializer = s0_2.a;
         m0 intSerializer = m0.a;
-        return (new iv.b_2[]{longSerializer, intSerializer, intSerializer, sp.e_2.x0(s1_2.a), sp.e_2.x0(TagDtoSerializer.INSTANCE)});
+        return (new kotlinx.serialization.KSerializer[]{longSerializer, intSerializer, intSerializer, sp.e_2.x0(s1_2.a), sp.e_2.x0(TagDtoSerializer.INSTANCE)});
     }
 
     static {
         // The field order here fixes indices 0-4, which are used by b, e and d.
-        h1_2 serialDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.photo.PhotoVariant", INSTANCE, 5);
-        serialDescriptor.c("parentId", true);
-        serialDescriptor.c("width", true);
-        serialDescriptor.c("height", true);
-        serialDescriptor.c("url", true);
-        serialDescriptor.c("tag", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.photo.PhotoVariant", INSTANCE, 5);
+        serialDescriptor.addElement("parentId", true);
+        serialDescriptor.addElement("width", true);
+        serialDescriptor.addElement("height", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("tag", true);
         descriptor = serialDescriptor;
     }
 }

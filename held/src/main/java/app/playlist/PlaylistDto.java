@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 import java.util.List;
 
-import lv.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lv.x_2;
 
 import metadata.Metadata;
@@ -314,11 +314,11 @@ public final class PlaylistDto extends MatchInfo {
         // Non-null slots wrap list-typed fields: index 5 is coordinates, 16 tags, 22 references,
         // 23 related, 30 items. The array must stay aligned with the declaration order.
         childSerializers = new KSerializer[]{null, null, null, null, null,
-                new d_2(x_2.a, 0), null, null, null, null, null, null, null, null,
-                null, null, new d_2(TagDtoSerializer.INSTANCE, 0), null, null,
-                null, null, null, new d_2(ReferencesDtoSerializer.Instance, 0),
-                new d_2(RelatedDtoSerializer.INSTANCE, 0), null, null, null, null, null, null,
-                new d_2(PlaylistItemDtoSerializer.INSTANCE, 0), null, null, null};
+                new ArrayListSerializer(x_2.a), null, null, null, null, null, null, null, null,
+                null, null, new ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null,
+                null, null, null, new ArrayListSerializer(ReferencesDtoSerializer.Instance),
+                new ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null, null, null, null, null,
+                new ArrayListSerializer(PlaylistItemDtoSerializer.INSTANCE), null, null, null};
     }
 
     /**

@@ -126,31 +126,31 @@ public final class PlaylistItemDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pgsd = descriptor;
         CompositeEncoder cd = encoder.beginStructure(pgsd);
         boolean textFlag = true;
-        boolean nullFlag = (!cd.q(pgsd) && playlistItemDto.itemId == null);
+        boolean nullFlag = (!cd.shouldEncodeElementDefault(pgsd, 0) && playlistItemDto.itemId == null);
         if (!nullFlag) {
             cd.encodeNullableSerializableElement(pgsd, 0, LongSerializer.INSTANCE, playlistItemDto.itemId);
         }
 
-        nullFlag = (!cd.q(pgsd) && playlistItemDto.type == null);
+        nullFlag = (!cd.shouldEncodeElementDefault(pgsd, 1) && playlistItemDto.type == null);
         if (!nullFlag) {
             cd.encodeNullableSerializableElement(pgsd, 1,
                     StringSerializer.INSTANCE, playlistItemDto.type);
         }
 
-        nullFlag = (!cd.q(pgsd) && playlistItemDto.response == null);
+        nullFlag = (!cd.shouldEncodeElementDefault(pgsd, 2) && playlistItemDto.response == null);
         if (!nullFlag) {
             cd.encodeNullableSerializableElement(pgsd, 2,
                     ContentItemSerializer.INSTANCE, playlistItemDto.response);
         }
 
-        nullFlag = (!cd.q(pgsd) && playlistItemDto.label == null);
+        nullFlag = (!cd.shouldEncodeElementDefault(pgsd, 3) && playlistItemDto.label == null);
         if (!nullFlag) {
             cd.encodeNullableSerializableElement(pgsd, 3,
                     StringSerializer.INSTANCE, playlistItemDto.label);
         }
 
         // Same rule as the preceding elements, written with inverted flag logic.
-        if (cd.q(pgsd) || playlistItemDto.sid != null) {
+        if (cd.shouldEncodeElementDefault(pgsd, 4) || playlistItemDto.sid != null) {
             textFlag = false;
         }
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion-style holder that exposes the shared PlaylistSerializer instance.

@@ -4,8 +4,8 @@ import bbl.response.MatchInfo;
 import bbl.response.ReferencesDtoSerializer;
 import bbl.response.TagDtoSerializer;
 
-import iv.KSerializer;
-import iv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.photo.PhotoDto;
 import app.related.dto.RelatedDtoSerializer;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import lv.x_2;
 
-import mv.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import to.Intrinsics;
 
@@ -88,10 +88,10 @@ public final class PromoDto extends MatchInfo {
 
     public static final PromoCompanion Companion = new PromoCompanion();
     // Element serializers indexed by field position; null where none is needed.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new lv.d_2(x_2.a, 0), null, null,
-            null, null, null, null, null, null, null, null, new lv.d_2(TagDtoSerializer.INSTANCE, 0), null, null, null,
-            null, null, new lv.d_2(ReferencesDtoSerializer.INSTANCE, 0), new lv.d_2(RelatedDtoSerializer.INSTANCE, 0),
-            null, null, null, null, null, null, null, new lv.d_2(PromoLinkDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(x_2.a), null, null,
+            null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null,
+            null, null, new kotlinx.serialization.internal.ArrayListSerializer(ReferencesDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(RelatedDtoSerializer.INSTANCE),
+            null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(PromoLinkDtoSerializer.INSTANCE)};
 
     public final JsonObject additionalInfo;
     public final Boolean commentsOn;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import iv.Serializable;
+import kotlinx.serialization.Serializable;
 
 import contact.operation.OperationHelpers;
 

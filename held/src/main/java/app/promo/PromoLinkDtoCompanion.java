@@ -1,6 +1,6 @@
 package app.promo;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives static access to the serializer for PromoLinkDto.

@@ -1,19 +1,19 @@
 package app.promo;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import jv.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import lv.BooleanSerializer;
 import lv.GeneratedSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 
 import to.Intrinsics;
@@ -109,18 +109,18 @@ public final class PromoLinkDtoSerializer implements GeneratedSerializer {
         // A value equal to its default is left out unless the encoder asks for defaults to be
         // encoded. Decoding then restores the same default, so omitting it loses nothing. This
         // round trip holds only while these values match the defaults in PromoLinkDto.
-        if (composite.q(pluginGeneratedSerialDescriptor) || promoLinkDto.parentId != -1) {
-            ((dd.s0_2) composite).H(pluginGeneratedSerialDescriptor, 0, promoLinkDto.parentId);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || promoLinkDto.parentId != -1) {
+            composite.encodeLongElement(pluginGeneratedSerialDescriptor, 0, promoLinkDto.parentId);
         }
-        if (composite.q(pluginGeneratedSerialDescriptor) || (!Intrinsics.areEqual(promoLinkDto.promoUrl, ""))) {
-            ((dd.s0_2) composite).J(pluginGeneratedSerialDescriptor, 1, promoLinkDto.promoUrl);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || (!Intrinsics.areEqual(promoLinkDto.promoUrl, ""))) {
+            composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, promoLinkDto.promoUrl);
         }
-        if (composite.q(pluginGeneratedSerialDescriptor) || (!Intrinsics.areEqual(promoLinkDto.linkText, ""))) {
-            ((dd.s0_2) composite).J(pluginGeneratedSerialDescriptor, 2, promoLinkDto.linkText);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || (!Intrinsics.areEqual(promoLinkDto.linkText, ""))) {
+            composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, promoLinkDto.linkText);
         }
         // A null external differs from FALSE, so null is written explicitly rather than being
         // dropped.
-        if (composite.q(pluginGeneratedSerialDescriptor) || (!Intrinsics.areEqual(promoLinkDto.external, Boolean.FALSE))) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || (!Intrinsics.areEqual(promoLinkDto.external, Boolean.FALSE))) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, promoLinkDto.external);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);

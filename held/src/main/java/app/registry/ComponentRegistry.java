@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import qr.i_2;
+import kotlin.Pair;
 
 /**
  * Services keyed by the key of their {@link ComponentKind}.
@@ -46,53 +46,53 @@ public final class ComponentRegistry {
                              TypedWidgetLoader radioSportZoneLoader) {
         // Thirteen services are expected, one for each declared kind.
         rr.e_2 entries = ServiceKeys.ENTRIES;
-        ArrayList<i_2> pairs = new ArrayList<>(rr.o_2.f1(entries, 10));
+        ArrayList<Pair> pairs = new ArrayList<>(rr.o_2.f1(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             ComponentKind kind = (ComponentKind) iterator.next();
             String key = kind.key;
-            i_2 pair;
+            Pair pair;
             // Case numbers follow ComponentKind declaration order, which is also ENTRIES order.
             // Reordering or inserting constants silently shifts which service each key gets.
             switch (kind.ordinal()) {
                 case 0:
-                    pair = new i_2(key, tvSportsLoader);
+                    pair = new Pair(key, tvSportsLoader);
                     break;
                 case 1:
-                    pair = new i_2(key, tvSportsFactory);
+                    pair = new Pair(key, tvSportsFactory);
                     break;
                 case 2:
-                    pair = new i_2(key, tvSportLoader);
+                    pair = new Pair(key, tvSportLoader);
                     break;
                 case 3:
-                    pair = new i_2(key, tvSportZoneFactory);
+                    pair = new Pair(key, tvSportZoneFactory);
                     break;
                 case 4:
-                    pair = new i_2(key, tvSportZoneLoader);
+                    pair = new Pair(key, tvSportZoneLoader);
                     break;
                 case 5:
-                    pair = new i_2(key, tvSportsIconLoader);
+                    pair = new Pair(key, tvSportsIconLoader);
                     break;
                 case 6:
-                    pair = new i_2(key, imagesLineFactory);
+                    pair = new Pair(key, imagesLineFactory);
                     break;
                 case 7:
-                    pair = new i_2(key, tvSourceWidgetFactory);
+                    pair = new Pair(key, tvSourceWidgetFactory);
                     break;
                 case 8:
-                    pair = new i_2(key, tvHorizontalWidgetLoader);
+                    pair = new Pair(key, tvHorizontalWidgetLoader);
                     break;
                 case 9:
-                    pair = new i_2(key, tvWatchFactory);
+                    pair = new Pair(key, tvWatchFactory);
                     break;
                 case 10:
-                    pair = new i_2(key, widgetRepository);
+                    pair = new Pair(key, widgetRepository);
                     break;
                 case 11:
-                    pair = new i_2(key, radioSportZoneFactory);
+                    pair = new Pair(key, radioSportZoneFactory);
                     break;
                 case 12:
-                    pair = new i_2(key, radioSportZoneLoader);
+                    pair = new Pair(key, radioSportZoneLoader);
                     break;
                 default:
                     // Any ordinal past 12 lands here. Adding a ComponentKind without a matching
@@ -102,8 +102,8 @@ public final class ComponentRegistry {
             pairs.add(pair);
         }
 
-        i_2[] pairArray = pairs.toArray(new i_2[0]);
-        i_2[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
+        Pair[] pairArray = pairs.toArray(new Pair[0]);
+        Pair[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
         Map map;
         // Zero pairs use the shared rr.u_2.U map and one pair uses a single-entry map. Two or more
         // go into a LinkedHashMap, so iteration follows declaration order.

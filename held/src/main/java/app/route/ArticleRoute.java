@@ -1,6 +1,6 @@
 package app.route;
 
-import tuples.Pair2;
+import kotlin.Pair;
 import unnamed.StringBuilderHelper;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class ArticleRoute extends Route2 {
     public final Map getQueryParams() {
         // Only the article id goes into the query params; the id is boxed as a Long, not turned
         // into text.
-        return com.bumptech.glide.c_2.k0(new Pair2("article_id", Long.valueOf(this.articleId)));
+        return com.bumptech.glide.c_2.k0(new Pair("article_id", Long.valueOf(this.articleId)));
     }
 
     @Override

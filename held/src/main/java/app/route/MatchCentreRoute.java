@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.MapUtils;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -14,6 +14,6 @@ public final class MatchCentreRoute extends MatchRoute {
     @Override
     public final Map getQueryParams() {
         // Adds an empty title to the inherited match_id entry.
-        return MapUtils.plus(super.getQueryParams(), new Pair2("match_centre_title", ""));
+        return MapUtils.plus(super.getQueryParams(), new Pair("match_centre_title", ""));
     }
 }

@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.MapUtils;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -14,6 +14,6 @@ public final class MatchCentreTitleRoute extends MatchRoute {
     @Override
     public final Map getQueryParams() {
         // Same params as MatchCentreRoute; the two classes differ only by type.
-        return MapUtils.plus(super.getQueryParams(), new Pair2("match_centre_title", ""));
+        return MapUtils.plus(super.getQueryParams(), new Pair("match_centre_title", ""));
     }
 }

@@ -2,7 +2,7 @@ package app.route;
 
 import app.inning.ui.MatchTab;
 import checks.Checks;
-import tuples.Pair2;
+import kotlin.Pair;
 import utils.CollectionUtils;
 
 import java.util.List;
@@ -41,12 +41,12 @@ public class MatchRoute extends Route2 {
     @Override
     public Map getQueryParams() {
         // Unlike the other id routes, the match id is sent as a String.
-        return com.bumptech.glide.c_2.k0(new Pair2("match_id", String.valueOf(this.matchId)));
+        return com.bumptech.glide.c_2.k0(new Pair("match_id", String.valueOf(this.matchId)));
     }
 
     @Override
     public final Map getDeepLinks() {
-        return com.bumptech.glide.c_2.k0(new Pair2("match_centre_tab", this.tab));
+        return com.bumptech.glide.c_2.k0(new Pair("match_centre_tab", this.tab));
     }
 
     @Override

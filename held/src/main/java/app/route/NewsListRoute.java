@@ -8,7 +8,7 @@ import app.navigation2.MatchDestination;
 import app.navigation2.PlayerProfileDestination;
 import app.navigation2.TeamProfileDestination;
 import checks.Checks;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -54,12 +54,12 @@ public final class NewsListRoute extends Route2 {
     @Override
     public final Map getQueryParams() {
         // The query carries the screen's path; the id goes out separately as a deep link.
-        return com.bumptech.glide.c_2.k0(new Pair2("news_screen", this.screen.path));
+        return com.bumptech.glide.c_2.k0(new Pair("news_screen", this.screen.path));
     }
 
     @Override
     public final Map getDeepLinks() {
-        return com.bumptech.glide.c_2.k0(new Pair2("news_screen_id", this.newsScreenId));
+        return com.bumptech.glide.c_2.k0(new Pair("news_screen_id", this.newsScreenId));
     }
 
     @Override

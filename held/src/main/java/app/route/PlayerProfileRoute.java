@@ -1,7 +1,7 @@
 package app.route;
 
 import collections.MapUtils;
-import tuples.Pair2;
+import kotlin.Pair;
 import unnamed.StringBuilderHelper;
 
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PlayerProfileRoute extends Route2 {
     @Override
     public final Map getQueryParams() {
         // Both ids are sent as boxed Longs.
-        return MapUtils.mapOf(new Pair2("player_id", Long.valueOf(this.playerId)), new Pair2("team_id", Long.valueOf(this.teamId)));
+        return MapUtils.mapOf(new Pair("player_id", Long.valueOf(this.playerId)), new Pair("team_id", Long.valueOf(this.teamId)));
     }
 
     @Override

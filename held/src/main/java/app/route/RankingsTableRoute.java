@@ -3,7 +3,7 @@ package app.route;
 import collections.MapUtils;
 import contact.operation.OperationHelpers;
 import scorecard.core.CompetitionType;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -32,19 +32,19 @@ public final class RankingsTableRoute extends Route2 {
     public final Map getQueryParams() {
         // The three numeric ids go in the query; the competition type goes out separately as a
         // deep link.
-        return MapUtils.mapOf(new Pair2("stat_id", Long.valueOf(this.statId)), new Pair2("ranking_type", Long.valueOf(this.rankingTypeId)), new Pair2("team_id", Long.valueOf(this.teamId)));
+        return MapUtils.mapOf(new Pair("stat_id", Long.valueOf(this.statId)), new Pair("ranking_type", Long.valueOf(this.rankingTypeId)), new Pair("team_id", Long.valueOf(this.teamId)));
     }
 
     @Override
     public final Map getDeepLinks() {
         String str;
-        Pair2 pair2;
+        Pair pair2;
         CompetitionType competitionType = this.competitionType;
         // A null competition type gives a null deep link value instead of throwing.
         if (competitionType == null || (str = competitionType.name()) == null) {
             str = null;
         }
-        pair2 = new Pair2("competition_type", str);
+        pair2 = new Pair("competition_type", str);
         return com.bumptech.glide.c_2.k0(pair2);
     }
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import tuples.Pair2;
+import kotlin.Pair;
 import unnamed.StringBuilderHelper;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class TeamProfileRoute extends Route2 {
     @Override
     public final Map getQueryParams() {
         // The team id is sent as a boxed Long.
-        return com.bumptech.glide.c_2.k0(new Pair2("team_id", Long.valueOf(this.teamId)));
+        return com.bumptech.glide.c_2.k0(new Pair("team_id", Long.valueOf(this.teamId)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.route;
 
 import checks.Checks;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class TeamsPlayersRoute extends Route2 {
     public final Map getQueryParams() {
         // The tab is sent by its enum constant name, so renaming a constant changes the query
         // value.
-        return com.bumptech.glide.c_2.k0(new Pair2("tab", this.tab.name()));
+        return com.bumptech.glide.c_2.k0(new Pair("tab", this.tab.name()));
     }
 
     @Override

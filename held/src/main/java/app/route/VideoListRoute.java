@@ -4,7 +4,7 @@ import app.cricket.VideoCategories;
 import checks.Checks;
 import collections.MapUtils;
 import content.ContentRepository;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -45,13 +45,13 @@ public final class VideoListRoute extends Route2 {
     @Override
     public final Map getQueryParams() {
         // All four query values come from the category object.
-        return MapUtils.mapOf(new Pair2("video_category", this.category.getCategoryName()), new Pair2("video_label", this.category.getLabel()), new Pair2("video_story_format", this.category.getStoryFormat()), new Pair2("video_analytics", this.category.getAnalytics()));
+        return MapUtils.mapOf(new Pair("video_category", this.category.getCategoryName()), new Pair("video_label", this.category.getLabel()), new Pair("video_story_format", this.category.getStoryFormat()), new Pair("video_analytics", this.category.getAnalytics()));
     }
 
     @Override
     public final Map getDeepLinks() {
         // The ids go out as deep links and may be null.
-        return MapUtils.mapOf(new Pair2("team_id", this.teamId), new Pair2("match_id", this.matchId), new Pair2("player_id", this.playerId));
+        return MapUtils.mapOf(new Pair("team_id", this.teamId), new Pair("match_id", this.matchId), new Pair("player_id", this.playerId));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.route;
 
 import checks.Checks;
 import collections.MapUtils;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class WebViewRoute extends Route2 {
     @Override
     public final Map getQueryParams() {
         // Both the url and the share flag go in the query; the flag is boxed.
-        return MapUtils.mapOf(new Pair2("web_view_url", this.url), new Pair2("web_view_share_enabled", Boolean.valueOf(this.shareEnabled)));
+        return MapUtils.mapOf(new Pair("web_view_url", this.url), new Pair("web_view_share_enabled", Boolean.valueOf(this.shareEnabled)));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class NavigationResultHandler extends ds.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        qr.i_2 isFirstOrLastAndNavigation = (qr.i_2) o;
+        kotlin.Pair isFirstOrLastAndNavigation = (kotlin.Pair) o;
         StoriesFragment fragment = this.fragment;
         try {
             StoriesLayoutBinding binding = (StoriesLayoutBinding) fragment.binding;
@@ -32,19 +32,19 @@ public final class NavigationResultHandler extends ds.m_2 implements Function1 {
                 return qr.y_2.a;
             }
             // Only ordinals 0 and 2 act; other directions are ignored.
-            int ordinal = ((NavigationDirection) isFirstOrLastAndNavigation.V).ordinal();
+            int ordinal = ((NavigationDirection) isFirstOrLastAndNavigation.getSecond()).ordinal();
 
             SwipeDirection direction;
             if (ordinal == 0) {
                 // At the first or last story, navigating further exits instead of swiping.
-                if ((Boolean) isFirstOrLastAndNavigation.U) {
+                if ((Boolean) isFirstOrLastAndNavigation.getFirst()) {
                     fragment.exitStories(EventExitTrigger.SKIP);
                     return qr.y_2.a;
                 }
                 // Swipe direction flips in right-to-left layouts.
                 direction = jc.l_2.q(viewPager) ? SwipeDirection.BACKWARD : SwipeDirection.FORWARD;
             } else if (ordinal == 2) {
-                if ((Boolean) isFirstOrLastAndNavigation.U) {
+                if ((Boolean) isFirstOrLastAndNavigation.getFirst()) {
                     fragment.exitStories(EventExitTrigger.STORIES_COMPLETED);
                     return qr.y_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
@@ -28,7 +28,7 @@ public final class StateReconciler extends ContinuationImpl2 implements Composab
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		StateReconciler stateReconciler = (StateReconciler) create((Pair2) obj, (Continuation) obj2);
+		StateReconciler stateReconciler = (StateReconciler) create((Pair) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		stateReconciler.invokeSuspend(unit);
 		return unit;

@@ -15,7 +15,7 @@ public final class TimeRangeListener extends ds.m_2 implements cs.l_2 {
     @Override
     public final Object f0(Object object, Object object2) {
         long l = ((Number)object).longValue();
-        qr.i_2 range = new qr.i_2(l, Long.valueOf(((Number)object2).longValue()));
+        kotlin.Pair range = new kotlin.Pair(l, Long.valueOf(((Number)object2).longValue()));
         this.owner.timeRange.a(range);
         return qr.y_2.a;
     }

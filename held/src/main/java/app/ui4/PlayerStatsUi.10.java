@@ -518,11 +518,11 @@ public abstract class PlayerStatsUi {
     }
 
     // Builds a Bundle from key/value pairs, picking the typed setter for each value.
-    public static final Bundle toBundle(qr.i_2... pairs) {
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
         // The pair count only sizes the Bundle. A repeated key keeps the later value, because the
         // Bundle keeps one value per key.
         Bundle bundle = new Bundle(pairs.length);
-        for (qr.i_2 pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             String first = (String) pair.U;
             Object second = pair.V;
             // A null value is stored as a null String so the key still exists.
@@ -614,12 +614,12 @@ public abstract class PlayerStatsUi {
         DisplayText catchesLabel = com.bumptech.glide.d_2.q(R.string.player_stats_fielding_catches);
         // Catches is always the first row. Stumpings is appended only for the wicket keeper case.
         String catches = String.valueOf(selectableStats.getStats().catches);
-        rows.add(new qr.i_2(catchesLabel, catches));
+        rows.add(new kotlin.Pair(catchesLabel, catches));
         // Stumpings only apply to wicket keepers.
         if (player.playerType instanceof WicketKeeperRole) {
             DisplayText stumpingsLabel = com.bumptech.glide.d_2.q(R.string.player_stats_fielding_stumpings);
             String stumpings = String.valueOf(selectableStats.getStats().stumpings);
-            rows.add(new qr.i_2(stumpingsLabel, stumpings));
+            rows.add(new kotlin.Pair(stumpingsLabel, stumpings));
         }
         StatsTable(sectionTitle, h8.h0_2.A(rows), composerImpl, 64);
         b2_2 scope = composerImpl.w();

@@ -82,7 +82,7 @@ import app.login.LoginState;
 import text.ParagraphInfo;
 import text.TextStyle;
 import app.analytics.AnalyticsLocals;
-import tuples.Pair2;
+import kotlin.Pair;
 import units.TextUnits;
 import unnamed.LauncherResultLambda;
 import unnamed.RecomposeLambda;
@@ -313,7 +313,7 @@ public abstract class PlayerStatsUi {
                 composerImpl.updateRememberedValue(stateSlot);
             }
             composerImpl.end(false);
-            Pair2 policyPair = ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(layoutScope,
+            Pair policyPair = ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(layoutScope,
                     (MutableState) stateSlot, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;

@@ -113,9 +113,9 @@ public abstract class PlayerStatsUi {
             composerImpl.m0(cachedFlag);
         }
         composerImpl.u(false);
-        qr.i_2 measurePolicyPair = zc.a_2.p(layoutScope, (l1_2) cachedFlag, measurer, composerImpl);
-        u1.l0_2 measurePolicy = (u1.l0_2) measurePolicyPair.U;
-        Function0 measureCallback = (Function0) measurePolicyPair.V;
+        kotlin.Pair measurePolicyPair = zc.a_2.p(layoutScope, (l1_2) cachedFlag, measurer, composerImpl);
+        u1.l0_2 measurePolicy = (u1.l0_2) measurePolicyPair.getFirst();
+        Function0 measureCallback = (Function0) measurePolicyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(com.google.android.gms.internal.atv_ads_framework.x1_2.p(measurer, 10, layoutModifier, false),
                 h8.h0_2.G(composerImpl, -819894182,
                 new BallByBallGraphContent(layoutScope, measureCallback, inningState, ballByBallGraphEntity, selectedIndex,
@@ -422,40 +422,40 @@ public abstract class PlayerStatsUi {
             StringResourceText title = com.bumptech.glide.d_2.q(R.string.player_stats_batting);
             // The array is sized for exactly the 11 rows filled below, index 0 to 10. Adding a row
             // needs both the size and the indices changed.
-            qr.i_2[] rows = new qr.i_2[11];
+            kotlin.Pair[] rows = new kotlin.Pair[11];
             StringResourceText inningsLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_innings);
             String innings = String.valueOf(stats.getBatting().innings);
-            rows[0] = new qr.i_2(inningsLabel, innings);
+            rows[0] = new kotlin.Pair(inningsLabel, innings);
             StringResourceText runsLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_runs);
             String runs = String.valueOf(stats.getBatting().runs);
-            rows[1] = new qr.i_2(runsLabel, runs);
+            rows[1] = new kotlin.Pair(runsLabel, runs);
             StringResourceText strikeRateLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_strike_rate);
             String strikeRate = String.valueOf(stats.getBatting().strikeRate);
-            rows[2] = new qr.i_2(strikeRateLabel, strikeRate);
+            rows[2] = new kotlin.Pair(strikeRateLabel, strikeRate);
             StringResourceText averageLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_average);
             String average = String.valueOf(stats.getBatting().average);
-            rows[3] = new qr.i_2(averageLabel, average);
+            rows[3] = new kotlin.Pair(averageLabel, average);
             StringResourceText highScoreLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_high_score);
             String highScore = String.valueOf(stats.getBatting().highScore);
-            rows[4] = new qr.i_2(highScoreLabel, highScore);
+            rows[4] = new kotlin.Pair(highScoreLabel, highScore);
             StringResourceText sixesLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_6s);
             String sixes = String.valueOf(stats.getBatting().sixes);
-            rows[5] = new qr.i_2(sixesLabel, sixes);
+            rows[5] = new kotlin.Pair(sixesLabel, sixes);
             StringResourceText foursLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_4s);
             String fours = String.valueOf(stats.getBatting().fours);
-            rows[6] = new qr.i_2(foursLabel, fours);
+            rows[6] = new kotlin.Pair(foursLabel, fours);
             StringResourceText ballsFacedLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_balls_faced);
             String ballsFaced = String.valueOf(stats.getBatting().ballsFaced);
-            rows[7] = new qr.i_2(ballsFacedLabel, ballsFaced);
+            rows[7] = new kotlin.Pair(ballsFacedLabel, ballsFaced);
             StringResourceText notOutsLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_not_outs);
             String notOuts = String.valueOf(stats.getBatting().notOuts);
-            rows[8] = new qr.i_2(notOutsLabel, notOuts);
+            rows[8] = new kotlin.Pair(notOutsLabel, notOuts);
             StringResourceText fiftiesLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting__50s);
             String fifties = String.valueOf(stats.getBatting().fifties);
-            qr.i_2 fiftiesRow = new qr.i_2(fiftiesLabel, fifties);
+            kotlin.Pair fiftiesRow = new kotlin.Pair(fiftiesLabel, fifties);
             StringResourceText hundredsLabel = com.bumptech.glide.d_2.q(R.string.player_stats_batting_100s);
             String hundreds = String.valueOf(stats.getBatting().hundreds);
-            qr.i_2 hundredsRow = new qr.i_2(hundredsLabel, hundreds);
+            kotlin.Pair hundredsRow = new kotlin.Pair(hundredsLabel, hundreds);
             // The fifties and hundreds rows are built first and stored last, keeping them at
             // indices 9 and 10.
             rows[9] = fiftiesRow;

@@ -65,7 +65,7 @@ import app.text.TextLayout;
 import app.text.TextStyle;
 import app.theme.ThemeColors;
 import app.threads.ThreadChecks;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
@@ -102,7 +102,7 @@ public abstract class PlayerStatsUi {
         } else if (stats.getStats().bowlingCount > 0L) {
             // Eleven label/value rows in this fixed order. bestBowling is passed as-is, every
             // other value goes through String.valueOf.
-            showNewsGroups(com.bumptech.glide.d_2.q(R.string.player_stats_bowling), CollectionUtils.listOf(new Pair2[] {new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_innings), String.valueOf(stats.getStats().innings)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_wickets), String.valueOf(stats.getStats().wickets)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_runs), String.valueOf(stats.getStats().runs)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_dot_balls), String.valueOf(stats.getStats().dotBalls)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_economy), String.valueOf(stats.getStats().economy)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_average), String.valueOf(stats.getStats().average)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_strike_rate), String.valueOf(stats.getStats().strikeRate)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_overs_bowled), String.valueOf(stats.getStats().oversBowled)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_best_bowling), stats.getStats().bestBowling), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_5_wickets), String.valueOf(stats.getStats().fiveWickets)), new Pair2(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_10_wickets), String.valueOf(stats.getStats().tenWickets))}), composerImpl, 0);
+            showNewsGroups(com.bumptech.glide.d_2.q(R.string.player_stats_bowling), CollectionUtils.listOf(new Pair[] {new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_innings), String.valueOf(stats.getStats().innings)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_wickets), String.valueOf(stats.getStats().wickets)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_runs), String.valueOf(stats.getStats().runs)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_dot_balls), String.valueOf(stats.getStats().dotBalls)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_economy), String.valueOf(stats.getStats().economy)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_average), String.valueOf(stats.getStats().average)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_strike_rate), String.valueOf(stats.getStats().strikeRate)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_overs_bowled), String.valueOf(stats.getStats().oversBowled)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_best_bowling), stats.getStats().bestBowling), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_5_wickets), String.valueOf(stats.getStats().fiveWickets)), new Pair(com.bumptech.glide.d_2.q(R.string.player_stats_bowling_10_wickets), String.valueOf(stats.getStats().tenWickets))}), composerImpl, 0);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

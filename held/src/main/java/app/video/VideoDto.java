@@ -6,10 +6,10 @@ import bbl.response.TagDtoSerializer;
 import app.photo.PhotoDto;
 import app.related.dto.RelatedDtoSerializer;
 import contact.operation.OperationHelpers;
-import iv.KSerializer;
-import iv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import lv.DoubleSerializer;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import to.Intrinsics;
 
 import java.util.Collection;
@@ -28,25 +28,25 @@ public final class VideoDto extends MatchInfo {
     // Element serializers for the collection-typed properties, indexed by property position.
     public static final KSerializer[] childSerializers = {
             null, null, null, null, null,
-            new lv.d_2(DoubleSerializer.INSTANCE, 0), null, null, null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(DoubleSerializer.INSTANCE), null, null, null, null,
             null, null, null, null, null,
-            null, new lv.d_2(TagDtoSerializer.INSTANCE, 0), null, null, null,
-            null, null, new lv.d_2(ReferencesDtoSerializer.INSTANCE, 0), new lv.d_2(RelatedDtoSerializer.INSTANCE, 0), null,
+            null, new kotlinx.serialization.internal.ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null,
+            null, null, new kotlinx.serialization.internal.ArrayListSerializer(ReferencesDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null,
             null, null, null, null, null,
-            null, null, new lv.d_2(VideoVariantSerializer.INSTANCE, 0), null, null,
+            null, null, new kotlinx.serialization.internal.ArrayListSerializer(VideoVariantSerializer.INSTANCE), null, null,
             null, null
     };
     public final long id;
     public final String type;
     public final Long accountId;
-    public final a0_2 additionalInfo;
+    public final JsonObject additionalInfo;
     public final Boolean commentsOn;
     public final List coordinates;
     public final String copyright;
     public final String language;
     public final Long lastModified;
     public final String location;
-    public final a0_2 metadata;
+    public final JsonObject metadata;
     public final String onDemandUrl;
     public final String platform;
     public final String date;
@@ -56,7 +56,7 @@ public final class VideoDto extends MatchInfo {
     public final String title;
     public final String summary;
     public final String description;
-    public final a0_2 titleTranslations;
+    public final JsonObject titleTranslations;
     public final String titleUrlSegment;
     public final Collection references;
     public final List related;
@@ -95,7 +95,7 @@ public final class VideoDto extends MatchInfo {
     }
 
     @Override
-    public final a0_2 getStatus() {
+    public final JsonObject getStatus() {
         return metadata;
     }
 
@@ -119,7 +119,7 @@ public final class VideoDto extends MatchInfo {
         return title;
     }
 
-    public VideoDto(int seen1, int seen2, long id, String type, Long accountId, a0_2 additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, a0_2 metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, a0_2 titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, String canonicalUrl, Integer duration, MatchInfo leadMedia, String thumbnailUrl, Collection variants, Integer position, String mediaId, PhotoDto thumbnail, Integer views) {
+    public VideoDto(int seen1, int seen2, long id, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, String canonicalUrl, Integer duration, MatchInfo leadMedia, String thumbnailUrl, Collection variants, Integer position, String mediaId, PhotoDto thumbnail, Integer views) {
         // Fails when any of the required properties is missing from the decoded input.
         if ((3150716 != (seen1 & 3150716) ? 1 : 0) != 0) {
             // Reports the missing properties by passing both masks against the required masks.
@@ -326,8 +326,8 @@ public final class VideoDto extends MatchInfo {
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         Long number = this.accountId;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
-        a0_2 json = this.additionalInfo;
-        // The a0_2 properties are hashed through their U member rather than through the object
+        JsonObject json = this.additionalInfo;
+        // The JsonObject properties are hashed through their U member rather than through the object
         // itself.
         result = (result + (json == null ? 0 : json.U.hashCode())) * 31;
         Boolean flag = this.commentsOn;

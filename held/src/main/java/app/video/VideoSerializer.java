@@ -1,14 +1,14 @@
 package app.video;
 
 import app.content.serializer.ContentItemSerializer;
-import iv.o_2;
-import jv.g_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lv.f0_2;
-import lv.h1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.m0;
 import lv.s0_2;
 import lv.s1_2;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import mv.c0_2;
 import app.photo.PhotoDto;
 import app.photo.PhotoSerializer;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class VideoSerializer implements f0_2 {
     public static final VideoSerializer INSTANCE;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     // Static initializer
     static {
@@ -32,77 +32,77 @@ public final class VideoSerializer implements f0_2 {
         INSTANCE = videoSerializer;
         // The 37 passed here must equal the number of c() calls below. Field indices come from the
         // order of those calls, starting at 0 for "id".
-        h1_2 serialDescriptor = new h1_2("video", videoSerializer, 37);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("video", videoSerializer, 37);
         // The boolean marks a field as optional. Fields marked false (accountId, commentsOn,
         // platform and others) are always written by e(), so they always appear in the output.
-        serialDescriptor.c("id", true);
-        serialDescriptor.c("contentType", true);
-        serialDescriptor.c("accountId", false);
-        serialDescriptor.c("additionalInfo", false);
-        serialDescriptor.c("commentsOn", false);
-        serialDescriptor.c("coordinates", false);
-        serialDescriptor.c("copyright", false);
-        serialDescriptor.c("language", true);
-        serialDescriptor.c("lastModified", false);
-        serialDescriptor.c("location", false);
-        serialDescriptor.c("metadata", true);
-        serialDescriptor.c("onDemandUrl", true);
-        serialDescriptor.c("platform", false);
-        serialDescriptor.c("date", true);
-        serialDescriptor.c("publishFrom", true);
-        serialDescriptor.c("publishTo", true);
-        serialDescriptor.c("tags", true);
-        serialDescriptor.c("title", true);
-        serialDescriptor.c("summary", true);
-        serialDescriptor.c("description", true);
-        serialDescriptor.c("titleTranslations", false);
-        serialDescriptor.c("titleUrlSegment", false);
-        serialDescriptor.c("references", true);
-        serialDescriptor.c("related", true);
-        serialDescriptor.c("subtitle", true);
-        serialDescriptor.c("cmsPath", true);
-        serialDescriptor.c("leadMediaId", true);
-        serialDescriptor.c("sid", true);
-        serialDescriptor.c("canonicalUrl", true);
-        serialDescriptor.c("duration", true);
-        serialDescriptor.c("leadMedia", true);
-        serialDescriptor.c("thumbnailUrl", true);
-        serialDescriptor.c("variants", true);
-        serialDescriptor.c("position", true);
-        serialDescriptor.c("mediaId", true);
-        serialDescriptor.c("thumbnail", true);
-        serialDescriptor.c("views", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("contentType", true);
+        serialDescriptor.addElement("accountId", false);
+        serialDescriptor.addElement("additionalInfo", false);
+        serialDescriptor.addElement("commentsOn", false);
+        serialDescriptor.addElement("coordinates", false);
+        serialDescriptor.addElement("copyright", false);
+        serialDescriptor.addElement("language", true);
+        serialDescriptor.addElement("lastModified", false);
+        serialDescriptor.addElement("location", false);
+        serialDescriptor.addElement("metadata", true);
+        serialDescriptor.addElement("onDemandUrl", true);
+        serialDescriptor.addElement("platform", false);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("publishFrom", true);
+        serialDescriptor.addElement("publishTo", true);
+        serialDescriptor.addElement("tags", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("summary", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("titleTranslations", false);
+        serialDescriptor.addElement("titleUrlSegment", false);
+        serialDescriptor.addElement("references", true);
+        serialDescriptor.addElement("related", true);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addElement("cmsPath", true);
+        serialDescriptor.addElement("leadMediaId", true);
+        serialDescriptor.addElement("sid", true);
+        serialDescriptor.addElement("canonicalUrl", true);
+        serialDescriptor.addElement("duration", true);
+        serialDescriptor.addElement("leadMedia", true);
+        serialDescriptor.addElement("thumbnailUrl", true);
+        serialDescriptor.addElement("variants", true);
+        serialDescriptor.addElement("position", true);
+        serialDescriptor.addElement("mediaId", true);
+        serialDescriptor.addElement("thumbnail", true);
+        serialDescriptor.addElement("views", true);
         descriptor = serialDescriptor;
     }
 
     // Get descriptor
     @Override
-    public g_2 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     // Deserialize (decode)
     @Override
-    public Object b(kv.c_2 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        h1_2 desc = descriptor;
-        // Every path out of the loop must reach composite.a(desc) below so the composite decoder
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        // Every path out of the loop must reach composite.endStructure(desc) below so the composite decoder
         // is closed in step with this call.
-        kv.a_2 composite = decoder.c(desc);
-        iv.b_2[] kSerializerArray = VideoDto.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] kSerializerArray = VideoDto.childSerializers;
         // The return value of t() is ignored. Fields are always read one at a time through w(), so
         // the decoder does not have to support any sequential mode.
-        composite.t();
+        composite.decodeSequentially();
         String contentType = null;
         Long accountId = null;
-        a0_2 additionalInfo = null;
+        JsonObject additionalInfo = null;
         Boolean commentsOn = null;
         List coordinates = null;
         String copyright = null;
         String language = null;
         Long lastModified = null;
         String location = null;
-        a0_2 metadata = null;
+        JsonObject metadata = null;
         String onDemandUrl = null;
         String platform = null;
         String date = null;
@@ -112,7 +112,7 @@ public final class VideoSerializer implements f0_2 {
         String title = null;
         String summary = null;
         String description = null;
-        a0_2 titleTranslations = null;
+        JsonObject titleTranslations = null;
         String titleUrlSegment = null;
         Collection references = null;
         List<String> related = null;
@@ -144,172 +144,172 @@ public final class VideoSerializer implements f0_2 {
         // value, so a duplicate key is handed the earlier result, and which value wins depends on
         // the serializer.
         while (decode) {
-            int decodeIndexInt = composite.w(desc);
+            int decodeIndexInt = composite.decodeElementIndex(desc);
             switch (decodeIndexInt) {
                 // -1 from w() means no more fields to read.
                 case -1:
                     decode = false;
                     break;
                 case 0:
-                    contentId = composite.z(desc, 0);
+                    contentId = composite.decodeLongElement(desc, 0);
                     maskedId |= 1;
                     break;
                 case 1:
-                    contentType = (String)composite.r(desc, 1, s1_2.a, contentType);
+                    contentType = (String)composite.decodeNullableSerializableElement(desc, 1, s1_2.a, contentType);
                     maskedId |= 2;
                     break;
                 case 2:
-                    accountId = (Long)composite.r(desc, 2, s0_2.a, accountId);
+                    accountId = (Long)composite.decodeNullableSerializableElement(desc, 2, s0_2.a, accountId);
                     maskedId |= 4;
                     break;
                 case 3:
-                    additionalInfo = (a0_2)composite.r(desc, 3, c0_2.a, additionalInfo);
+                    additionalInfo = (JsonObject)composite.decodeNullableSerializableElement(desc, 3, c0_2.a, additionalInfo);
                     maskedId |= 8;
                     break;
                 case 4:
-                    commentsOn = (Boolean)composite.r(desc, 4, lv.g_2.a, commentsOn);
+                    commentsOn = (Boolean)composite.decodeNullableSerializableElement(desc, 4, lv.g_2.a, commentsOn);
                     maskedId |= 16;
                     break;
                 case 5:
-                    coordinates = (List)composite.r(desc, 5, kSerializerArray[5], coordinates);
+                    coordinates = (List)composite.decodeNullableSerializableElement(desc, 5, kSerializerArray[5], coordinates);
                     maskedId |= 32;
                     break;
                 case 6:
-                    copyright = (String)composite.r(desc, 6, s1_2.a, copyright);
+                    copyright = (String)composite.decodeNullableSerializableElement(desc, 6, s1_2.a, copyright);
                     maskedId |= 64;
                     break;
                 case 7:
-                    language = (String)composite.r(desc, 7, s1_2.a, language);
+                    language = (String)composite.decodeNullableSerializableElement(desc, 7, s1_2.a, language);
                     maskedId |= 128;
                     break;
                 case 8:
-                    lastModified = (Long)composite.r(desc, 8, s0_2.a, lastModified);
+                    lastModified = (Long)composite.decodeNullableSerializableElement(desc, 8, s0_2.a, lastModified);
                     maskedId |= 256;
                     break;
                 case 9:
-                    location = (String)composite.r(desc, 9, s1_2.a, location);
+                    location = (String)composite.decodeNullableSerializableElement(desc, 9, s1_2.a, location);
                     maskedId |= 512;
                     break;
                 case 10:
-                    metadata = (a0_2)composite.r(desc, 10, c0_2.a, metadata);
+                    metadata = (JsonObject)composite.decodeNullableSerializableElement(desc, 10, c0_2.a, metadata);
                     maskedId |= 1024;
                     break;
                 case 11:
-                    onDemandUrl = (String)composite.r(desc, 11, s1_2.a, onDemandUrl);
+                    onDemandUrl = (String)composite.decodeNullableSerializableElement(desc, 11, s1_2.a, onDemandUrl);
                     maskedId |= 2048;
                     break;
                 case 12:
-                    platform = (String)composite.r(desc, 12, s1_2.a, platform);
+                    platform = (String)composite.decodeNullableSerializableElement(desc, 12, s1_2.a, platform);
                     maskedId |= 4096;
                     break;
                 case 13:
-                    date = (String)composite.r(desc, 13, s1_2.a, date);
+                    date = (String)composite.decodeNullableSerializableElement(desc, 13, s1_2.a, date);
                     maskedId |= 8192;
                     break;
                 case 14:
-                    publishFrom = (Long)composite.r(desc, 14, s0_2.a, publishFrom);
+                    publishFrom = (Long)composite.decodeNullableSerializableElement(desc, 14, s0_2.a, publishFrom);
                     maskedId |= 16384;
                     break;
                 case 15:
-                    publishTo = (Long)composite.r(desc, 15, s0_2.a, publishTo);
+                    publishTo = (Long)composite.decodeNullableSerializableElement(desc, 15, s0_2.a, publishTo);
                     maskedId |= 32768;
                     break;
                 case 16:
-                    tags = (Collection<String>)composite.r(desc, 16, kSerializerArray[16], tags);
+                    tags = (Collection<String>)composite.decodeNullableSerializableElement(desc, 16, kSerializerArray[16], tags);
                     maskedId |= 65536;
                     break;
                 case 17:
-                    title = (String)composite.r(desc, 17, s1_2.a, title);
+                    title = (String)composite.decodeNullableSerializableElement(desc, 17, s1_2.a, title);
                     maskedId |= 131072;
                     break;
                 case 18:
-                    summary = (String)composite.r(desc, 18, s1_2.a, summary);
+                    summary = (String)composite.decodeNullableSerializableElement(desc, 18, s1_2.a, summary);
                     maskedId |= 262144;
                     break;
                 case 19:
-                    description = (String)composite.r(desc, 19, s1_2.a, description);
+                    description = (String)composite.decodeNullableSerializableElement(desc, 19, s1_2.a, description);
                     maskedId |= 524288;
                     break;
                 case 20:
-                    titleTranslations = (a0_2)composite.r(desc, 20, c0_2.a, titleTranslations);
+                    titleTranslations = (JsonObject)composite.decodeNullableSerializableElement(desc, 20, c0_2.a, titleTranslations);
                     maskedId |= 1048576;
                     break;
                 case 21:
-                    titleUrlSegment = (String)composite.r(desc, 21, s1_2.a, titleUrlSegment);
+                    titleUrlSegment = (String)composite.decodeNullableSerializableElement(desc, 21, s1_2.a, titleUrlSegment);
                     maskedId |= 0x200000;
                     break;
                 case 22:
-                    references = (Collection)composite.r(desc, 22, kSerializerArray[22], references);
+                    references = (Collection)composite.decodeNullableSerializableElement(desc, 22, kSerializerArray[22], references);
                     maskedId |= 0x400000;
                     break;
                 case 23:
-                    related = (List<String>)composite.r(desc, 23, kSerializerArray[23], related);
+                    related = (List<String>)composite.decodeNullableSerializableElement(desc, 23, kSerializerArray[23], related);
                     maskedId |= 0x800000;
                     break;
                 case 24:
-                    subtitle = (String)composite.r(desc, 24, s1_2.a, subtitle);
+                    subtitle = (String)composite.decodeNullableSerializableElement(desc, 24, s1_2.a, subtitle);
                     maskedId |= 0x1000000;
                     break;
                 case 25:
                     // cmsPath and leadMediaId are read as plain non-null values with s() and z(),
                     // matching the non-nullable entries 25 and 26 in d(). A JSON null here fails
                     // to decode rather than producing null.
-                    cmsPath = composite.s(desc, 25);
+                    cmsPath = composite.decodeStringElement(desc, 25);
                     maskedId |= 0x2000000;
                     break;
                 case 26:
-                    leadMediaId = composite.z(desc, 26);
+                    leadMediaId = composite.decodeLongElement(desc, 26);
                     maskedId |= 0x4000000;
                     break;
                 case 27:
-                    sid = (String)composite.r(desc, 27, s1_2.a, sid);
+                    sid = (String)composite.decodeNullableSerializableElement(desc, 27, s1_2.a, sid);
                     maskedId |= 0x8000000;
                     break;
                 case 28:
-                    canonicalUrl = (String)composite.r(desc, 28, s1_2.a, canonicalUrl);
+                    canonicalUrl = (String)composite.decodeNullableSerializableElement(desc, 28, s1_2.a, canonicalUrl);
                     maskedId |= 0x10000000;
                     break;
                 case 29:
-                    duration = (Integer)composite.r(desc, 29, m0.a, duration);
+                    duration = (Integer)composite.decodeNullableSerializableElement(desc, 29, m0.a, duration);
                     maskedId |= 0x20000000;
                     break;
                 case 30:
                     // The declared type is MatchInfo, and ContentItemSerializer is expected to
                     // produce a MatchInfo. If it returns anything else, this cast throws
                     // ClassCastException.
-                    leadMediaContent = (MatchInfo)composite.r(desc, 30, ContentItemSerializer.INSTANCE, leadMediaContent);
+                    leadMediaContent = (MatchInfo)composite.decodeNullableSerializableElement(desc, 30, ContentItemSerializer.INSTANCE, leadMediaContent);
                     maskedId |= 0x40000000;
                     break;
                 case 31:
-                    thumbnailUrl = (String)composite.r(desc, 31, s1_2.a, thumbnailUrl);
+                    thumbnailUrl = (String)composite.decodeNullableSerializableElement(desc, 31, s1_2.a, thumbnailUrl);
                     maskedId |= 0x80000000;
                     break;
                 case 32:
-                    variants = (Collection<PhotoDto>)composite.r(desc, 32, kSerializerArray[32], variants);
+                    variants = (Collection<PhotoDto>)composite.decodeNullableSerializableElement(desc, 32, kSerializerArray[32], variants);
                     decodeIndex |= 1;
                     break;
                 case 33:
-                    position = (Integer)composite.r(desc, 33, m0.a, position);
+                    position = (Integer)composite.decodeNullableSerializableElement(desc, 33, m0.a, position);
                     decodeIndex |= 2;
                     break;
                 case 34:
-                    mediaId = (String)composite.r(desc, 34, s1_2.a, mediaId);
+                    mediaId = (String)composite.decodeNullableSerializableElement(desc, 34, s1_2.a, mediaId);
                     decodeIndex |= 4;
                     break;
                 case 35:
-                    thumbnail = (PhotoDto)composite.r(desc, 35, PhotoSerializer.instance, thumbnail);
+                    thumbnail = (PhotoDto)composite.decodeNullableSerializableElement(desc, 35, PhotoSerializer.instance, thumbnail);
                     decodeIndex |= 8;
                     break;
                 case 36:
-                    views = (Integer)composite.r(desc, 36, m0.a, views);
+                    views = (Integer)composite.decodeNullableSerializableElement(desc, 36, m0.a, views);
                     decodeIndex |= 16;
                     break;
-                // An index outside 0 to 36 throws o_2, carrying the bad index.
+                // An index outside 0 to 36 throws UnknownFieldException, carrying the bad index.
                 default:
-                    throw new o_2(decodeIndexInt);
+                    throw new UnknownFieldException(decodeIndexInt);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The constructor is given both masks so it can apply defaults to fields that were absent,
         // instead of taking the nulls and zeros above at face value.
         return new VideoDto(maskedId, decodeIndex, contentId, contentType, accountId, additionalInfo, commentsOn, coordinates, copyright, language, lastModified, location, metadata, onDemandUrl, platform, date, publishFrom, publishTo, tags, title, summary, description, titleTranslations, titleUrlSegment, references, related, subtitle, cmsPath, leadMediaId, sid, canonicalUrl, duration, leadMediaContent, thumbnailUrl, variants, position, mediaId, thumbnail, views);
@@ -317,125 +317,125 @@ public final class VideoSerializer implements f0_2 {
 
     // Serialize (encode)
     @Override
-    public void e(kv.d_2 encoder, Object value) {
+    public void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         VideoDto videoDto = (VideoDto) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(videoDto, "value");
-        h1_2 desc = descriptor;
-        kv.b_2 composite = encoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         VideoSerializerCompanion companion = VideoDto.Companion;
         // Optional fields are skipped when they hold their default, unless q(desc) asks for
         // defaults to be encoded. Each skip test must match the default VideoDto assigns. Here id
         // defaults to -1, so a decoded 0 for a missing id never happens in practice. If the
         // defaults drift apart, values will not round-trip.
-        if (composite.q(desc) || videoDto.id != -1L) {
-            ((dd.s0_2) composite).H(desc, 0, videoDto.id);
+        if (composite.shouldEncodeElementDefault(desc, 0) || videoDto.id != -1L) {
+            composite.encodeLongElement(desc, 0, videoDto.id);
         }
-        if (composite.q(desc) || videoDto.type != null) {
-            composite.o(desc, 1, s1_2.a, videoDto.type);
+        if (composite.shouldEncodeElementDefault(desc, 1) || videoDto.type != null) {
+            composite.encodeNullableSerializableElement(desc, 1, s1_2.a, videoDto.type);
         }
         // Required fields are always written, even when null, so the output carries explicit nulls
         // for them.
-        composite.o(desc, 2, s0_2.a, videoDto.accountId);
-        composite.o(desc, 3, c0_2.a, videoDto.additionalInfo);
-        composite.o(desc, 4, lv.g_2.a, videoDto.commentsOn);
-        iv.b_2[] childSerializers = VideoDto.childSerializers;
-        composite.o(desc, 5, childSerializers[5], videoDto.coordinates);
-        composite.o(desc, 6, s1_2.a, videoDto.copyright);
-        if (composite.q(desc) || videoDto.language != null) {
-            composite.o(desc, 7, s1_2.a, videoDto.language);
+        composite.encodeNullableSerializableElement(desc, 2, s0_2.a, videoDto.accountId);
+        composite.encodeNullableSerializableElement(desc, 3, c0_2.a, videoDto.additionalInfo);
+        composite.encodeNullableSerializableElement(desc, 4, lv.g_2.a, videoDto.commentsOn);
+        kotlinx.serialization.KSerializer[] childSerializers = VideoDto.childSerializers;
+        composite.encodeNullableSerializableElement(desc, 5, childSerializers[5], videoDto.coordinates);
+        composite.encodeNullableSerializableElement(desc, 6, s1_2.a, videoDto.copyright);
+        if (composite.shouldEncodeElementDefault(desc, 7) || videoDto.language != null) {
+            composite.encodeNullableSerializableElement(desc, 7, s1_2.a, videoDto.language);
         }
-        composite.o(desc, 8, s0_2.a, videoDto.lastModified);
-        composite.o(desc, 9, s1_2.a, videoDto.location);
-        if (composite.q(desc) || videoDto.metadata != null) {
-            composite.o(desc, 10, c0_2.a, videoDto.metadata);
+        composite.encodeNullableSerializableElement(desc, 8, s0_2.a, videoDto.lastModified);
+        composite.encodeNullableSerializableElement(desc, 9, s1_2.a, videoDto.location);
+        if (composite.shouldEncodeElementDefault(desc, 10) || videoDto.metadata != null) {
+            composite.encodeNullableSerializableElement(desc, 10, c0_2.a, videoDto.metadata);
         }
-        if (composite.q(desc) || videoDto.onDemandUrl != null) {
-            composite.o(desc, 11, s1_2.a, videoDto.onDemandUrl);
+        if (composite.shouldEncodeElementDefault(desc, 11) || videoDto.onDemandUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 11, s1_2.a, videoDto.onDemandUrl);
         }
-        composite.o(desc, 12, s1_2.a, videoDto.platform);
-        if (composite.q(desc) || videoDto.date != null) {
-            composite.o(desc, 13, s1_2.a, videoDto.date);
+        composite.encodeNullableSerializableElement(desc, 12, s1_2.a, videoDto.platform);
+        if (composite.shouldEncodeElementDefault(desc, 13) || videoDto.date != null) {
+            composite.encodeNullableSerializableElement(desc, 13, s1_2.a, videoDto.date);
         }
-        if (composite.q(desc) || videoDto.publishFrom != null) {
-            composite.o(desc, 14, s0_2.a, videoDto.publishFrom);
+        if (composite.shouldEncodeElementDefault(desc, 14) || videoDto.publishFrom != null) {
+            composite.encodeNullableSerializableElement(desc, 14, s0_2.a, videoDto.publishFrom);
         }
-        if (composite.q(desc) || videoDto.publishTo != null) {
-            composite.o(desc, 15, s0_2.a, videoDto.publishTo);
+        if (composite.shouldEncodeElementDefault(desc, 15) || videoDto.publishTo != null) {
+            composite.encodeNullableSerializableElement(desc, 15, s0_2.a, videoDto.publishTo);
         }
-        if (composite.q(desc) || videoDto.tags != null) {
-            composite.o(desc, 16, childSerializers[16], videoDto.tags);
+        if (composite.shouldEncodeElementDefault(desc, 16) || videoDto.tags != null) {
+            composite.encodeNullableSerializableElement(desc, 16, childSerializers[16], videoDto.tags);
         }
-        if (composite.q(desc) || videoDto.title != null) {
-            composite.o(desc, 17, s1_2.a, videoDto.title);
+        if (composite.shouldEncodeElementDefault(desc, 17) || videoDto.title != null) {
+            composite.encodeNullableSerializableElement(desc, 17, s1_2.a, videoDto.title);
         }
-        if (composite.q(desc) || videoDto.summary != null) {
-            composite.o(desc, 18, s1_2.a, videoDto.summary);
+        if (composite.shouldEncodeElementDefault(desc, 18) || videoDto.summary != null) {
+            composite.encodeNullableSerializableElement(desc, 18, s1_2.a, videoDto.summary);
         }
-        if (composite.q(desc) || videoDto.description != null) {
-            composite.o(desc, 19, s1_2.a, videoDto.description);
+        if (composite.shouldEncodeElementDefault(desc, 19) || videoDto.description != null) {
+            composite.encodeNullableSerializableElement(desc, 19, s1_2.a, videoDto.description);
         }
-        composite.o(desc, 20, c0_2.a, videoDto.titleTranslations);
-        composite.o(desc, 21, s1_2.a, videoDto.titleUrlSegment);
-        if (composite.q(desc) || videoDto.references != null) {
-            composite.o(desc, 22, childSerializers[22], videoDto.references);
+        composite.encodeNullableSerializableElement(desc, 20, c0_2.a, videoDto.titleTranslations);
+        composite.encodeNullableSerializableElement(desc, 21, s1_2.a, videoDto.titleUrlSegment);
+        if (composite.shouldEncodeElementDefault(desc, 22) || videoDto.references != null) {
+            composite.encodeNullableSerializableElement(desc, 22, childSerializers[22], videoDto.references);
         }
-        if (composite.q(desc) || videoDto.related != null) {
-            composite.o(desc, 23, childSerializers[23], videoDto.related);
+        if (composite.shouldEncodeElementDefault(desc, 23) || videoDto.related != null) {
+            composite.encodeNullableSerializableElement(desc, 23, childSerializers[23], videoDto.related);
         }
-        if (composite.q(desc) || videoDto.subtitle != null) {
-            composite.o(desc, 24, s1_2.a, videoDto.subtitle);
+        if (composite.shouldEncodeElementDefault(desc, 24) || videoDto.subtitle != null) {
+            composite.encodeNullableSerializableElement(desc, 24, s1_2.a, videoDto.subtitle);
         }
         // cmsPath counts as default only when it equals the empty string, and then it is omitted.
-        if (composite.q(desc) || !to.g_2.c(videoDto.cmsPath, "")) {
-            ((dd.s0_2) composite).J(desc, 25, videoDto.cmsPath);
+        if (composite.shouldEncodeElementDefault(desc, 25) || !to.g_2.c(videoDto.cmsPath, "")) {
+            composite.encodeStringElement(desc, 25, videoDto.cmsPath);
         }
         // -1 is the sentinel for leadMediaId, the same as for id.
-        if (composite.q(desc) || videoDto.leadMediaId != -1L) {
-            ((dd.s0_2) composite).H(desc, 26, videoDto.leadMediaId);
+        if (composite.shouldEncodeElementDefault(desc, 26) || videoDto.leadMediaId != -1L) {
+            composite.encodeLongElement(desc, 26, videoDto.leadMediaId);
         }
-        if (composite.q(desc) || videoDto.sid != null) {
-            composite.o(desc, 27, s1_2.a, videoDto.sid);
+        if (composite.shouldEncodeElementDefault(desc, 27) || videoDto.sid != null) {
+            composite.encodeNullableSerializableElement(desc, 27, s1_2.a, videoDto.sid);
         }
-        if (composite.q(desc) || videoDto.canonicalUrl != null) {
-            composite.o(desc, 28, s1_2.a, videoDto.canonicalUrl);
+        if (composite.shouldEncodeElementDefault(desc, 28) || videoDto.canonicalUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 28, s1_2.a, videoDto.canonicalUrl);
         }
-        if (composite.q(desc) || videoDto.duration != null) {
-            composite.o(desc, 29, m0.a, videoDto.duration);
+        if (composite.shouldEncodeElementDefault(desc, 29) || videoDto.duration != null) {
+            composite.encodeNullableSerializableElement(desc, 29, m0.a, videoDto.duration);
         }
-        if (composite.q(desc) || videoDto.leadMedia != null) {
-            composite.o(desc, 30, ContentItemSerializer.INSTANCE, videoDto.leadMedia);
+        if (composite.shouldEncodeElementDefault(desc, 30) || videoDto.leadMedia != null) {
+            composite.encodeNullableSerializableElement(desc, 30, ContentItemSerializer.INSTANCE, videoDto.leadMedia);
         }
-        if (composite.q(desc) || videoDto.thumbnailUrl != null) {
-            composite.o(desc, 31, s1_2.a, videoDto.thumbnailUrl);
+        if (composite.shouldEncodeElementDefault(desc, 31) || videoDto.thumbnailUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 31, s1_2.a, videoDto.thumbnailUrl);
         }
-        if (composite.q(desc) || videoDto.variants != null) {
-            composite.o(desc, 32, childSerializers[32], videoDto.variants);
+        if (composite.shouldEncodeElementDefault(desc, 32) || videoDto.variants != null) {
+            composite.encodeNullableSerializableElement(desc, 32, childSerializers[32], videoDto.variants);
         }
-        if (composite.q(desc) || videoDto.position != null) {
-            composite.o(desc, 33, m0.a, videoDto.position);
+        if (composite.shouldEncodeElementDefault(desc, 33) || videoDto.position != null) {
+            composite.encodeNullableSerializableElement(desc, 33, m0.a, videoDto.position);
         }
-        if (composite.q(desc) || videoDto.mediaId != null) {
-            composite.o(desc, 34, s1_2.a, videoDto.mediaId);
+        if (composite.shouldEncodeElementDefault(desc, 34) || videoDto.mediaId != null) {
+            composite.encodeNullableSerializableElement(desc, 34, s1_2.a, videoDto.mediaId);
         }
-        if (composite.q(desc) || videoDto.thumbnail != null) {
-            composite.o(desc, 35, PhotoSerializer.instance, videoDto.thumbnail);
+        if (composite.shouldEncodeElementDefault(desc, 35) || videoDto.thumbnail != null) {
+            composite.encodeNullableSerializableElement(desc, 35, PhotoSerializer.instance, videoDto.thumbnail);
         }
-        if (composite.q(desc) || videoDto.views != null) {
-            composite.o(desc, 36, m0.a, videoDto.views);
+        if (composite.shouldEncodeElementDefault(desc, 36) || videoDto.views != null) {
+            composite.encodeNullableSerializableElement(desc, 36, m0.a, videoDto.views);
         }
         // Ends the structure. It must be the last call after all fields are written.
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     // Provide childSerializers
     @Override
-    public iv.b_2[] d() {
+    public kotlinx.serialization.KSerializer[] d() {
         // The collection serializers are taken from VideoDto so that encoding, decoding and this
         // array all share the same instances.
-        iv.b_2[] childSerializers = VideoDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = VideoDto.childSerializers;
         // The length must equal the field count given to the descriptor.
-        iv.b_2[] retval = new iv.b_2[37];
+        kotlinx.serialization.KSerializer[] retval = new kotlinx.serialization.KSerializer[37];
         retval[0] = s0_2.a;
         retval[1] = sp.e_2.x0(s1_2.a);
         retval[2] = sp.e_2.x0(s0_2.a);

@@ -5,7 +5,7 @@ public final class VideoSerializerCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VideoSerializer.INSTANCE;
     }
 

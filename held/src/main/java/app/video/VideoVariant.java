@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import bbl.response.TagDtoSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.video;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup point for VideoVariant.

@@ -1,18 +1,18 @@
 package app.video;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.DoubleSerializer;
 import lv.FloatSerializer;
 import lv.GeneratedSerializer;
 import lv.IntSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -72,54 +72,54 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from its default (0 or null) or when
         // q(desc) asks for every element. Skipped elements are restored from the same defaults on
         // decode.
-        if (output.q(desc) || variant.parentId != 0L) {
-            ((dd.s0_2) output).H(desc, 0, variant.parentId);
+        if (output.shouldEncodeElementDefault(desc, 0) || variant.parentId != 0L) {
+            output.encodeLongElement(desc, 0, variant.parentId);
         }
-        if (output.q(desc) || variant.width != 0) {
-            ((dd.s0_2) output).G(1, variant.width, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || variant.width != 0) {
+            output.decodeBooleanElement(1, variant.width, desc);
         }
-        if (output.q(desc) || variant.height != 0) {
-            ((dd.s0_2) output).G(2, variant.height, desc);
-        }
-
-        if (output.q(desc) || variant.aspectRatio != null) {
-            output.o(desc, 3, DoubleSerializer.INSTANCE, variant.aspectRatio);
-        }
-        if (output.q(desc) || variant.displayAspectRatio != null) {
-            output.o(desc, 4, StringSerializer.INSTANCE, variant.displayAspectRatio);
+        if (output.shouldEncodeElementDefault(desc, 3) || variant.height != 0) {
+            output.decodeBooleanElement(2, variant.height, desc);
         }
 
-        if (output.q(desc) || variant.bitRate != 0) {
-            ((dd.s0_2) output).G(5, variant.bitRate, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || variant.aspectRatio != null) {
+            output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, variant.aspectRatio);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || variant.displayAspectRatio != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, variant.displayAspectRatio);
         }
 
-        if (output.q(desc) || variant.codec != null) {
-            output.o(desc, 6, StringSerializer.INSTANCE, variant.codec);
-        }
-        if (output.q(desc) || variant.duration != null) {
-            output.o(desc, 7, IntSerializer.INSTANCE, variant.duration);
+        if (output.shouldEncodeElementDefault(desc, 6) || variant.bitRate != 0) {
+            output.decodeBooleanElement(5, variant.bitRate, desc);
         }
 
-        if (output.q(desc) || variant.format != null) {
-            output.o(desc, 8, StringSerializer.INSTANCE, variant.format);
+        if (output.shouldEncodeElementDefault(desc, 6) || variant.codec != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, variant.codec);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || variant.duration != null) {
+            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, variant.duration);
         }
 
-        if (output.q(desc) || variant.frameRate != null) {
-            output.o(desc, 9, FloatSerializer.INSTANCE, variant.frameRate);
+        if (output.shouldEncodeElementDefault(desc, 8) || variant.format != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, variant.format);
         }
 
-        if (output.q(desc) || variant.mediaId != null) {
-            output.o(desc, 10, StringSerializer.INSTANCE, variant.mediaId);
+        if (output.shouldEncodeElementDefault(desc, 9) || variant.frameRate != null) {
+            output.encodeNullableSerializableElement(desc, 9, FloatSerializer.INSTANCE, variant.frameRate);
         }
 
-        if (output.q(desc) || variant.tags != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || variant.mediaId != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, variant.mediaId);
+        }
+
+        if (output.shouldEncodeElementDefault(desc, 11) || variant.tags != null) {
             // Uses the same serializer instance as deserialize and childSerializers, so the tags
             // encoding stays symmetric.
-            output.o(desc, 11, VideoVariant.serializers[11], variant.tags);
+            output.encodeNullableSerializableElement(desc, 11, VideoVariant.serializers[11], variant.tags);
         }
 
         // Ends the structure. It must follow every element write.
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
         KSerializer[] serializers = VideoVariant.serializers;
         // Called before the loop. Its result is not used here, so elements are always read one
         // index at a time.
-        input.t();
+        input.decodeSequentially();
 
         // These start values match the defaults that serialize omits, so a missing element decodes
         // to the value that was skipped.
@@ -153,7 +153,7 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
         int seen = 0;
 
         while (running) {
-            int index = input.w(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 means no more elements in this structure.
                 case -1:
@@ -174,11 +174,11 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier value available. The bit is set again, which has no extra effect.
-                    aspectRatio = (Double) input.r(desc, 3, DoubleSerializer.INSTANCE, aspectRatio);
+                    aspectRatio = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, aspectRatio);
                     seen |= 8;
                     break;
                 case 4:
-                    displayAspectRatio = (String) input.r(desc, 4, StringSerializer.INSTANCE, displayAspectRatio);
+                    displayAspectRatio = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, displayAspectRatio);
                     seen |= 16;
                     break;
                 case 5:
@@ -186,27 +186,27 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    codec = (String) input.r(desc, 6, StringSerializer.INSTANCE, codec);
+                    codec = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, codec);
                     seen |= 64;
                     break;
                 case 7:
-                    duration = (Integer) input.r(desc, 7, IntSerializer.INSTANCE, duration);
+                    duration = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, duration);
                     seen |= 128;
                     break;
                 case 8:
-                    format = (String) input.r(desc, 8, StringSerializer.INSTANCE, format);
+                    format = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, format);
                     seen |= 256;
                     break;
                 case 9:
-                    frameRate = (Float) input.r(desc, 9, FloatSerializer.INSTANCE, frameRate);
+                    frameRate = (Float) input.decodeNullableSerializableElement(desc, 9, FloatSerializer.INSTANCE, frameRate);
                     seen |= 512;
                     break;
                 case 10:
-                    mediaId = (String) input.r(desc, 10, StringSerializer.INSTANCE, mediaId);
+                    mediaId = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, mediaId);
                     seen |= 1024;
                     break;
                 case 11:
-                    tags = (Collection) input.r(desc, 11, serializers[11], tags);
+                    tags = (Collection) input.decodeNullableSerializableElement(desc, 11, serializers[11], tags);
                     seen |= 2048;
                     break;
                 default:
@@ -215,7 +215,7 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
             }
         }
         // Must close the structure before building the result.
-        input.a(desc);
+        input.endStructure(desc);
         return new VideoVariant(
             seen,
             parentId,

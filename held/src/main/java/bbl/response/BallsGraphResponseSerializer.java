@@ -30,15 +30,15 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.BallsGraphResponse", ballsGraphResponseSerializer, 9);
         // Each element is registered as optional (true), so input may omit any of them without
         // failing decoding.
-        pluginGeneratedSerialDescriptor.c("BallDateTime", true);
-        pluginGeneratedSerialDescriptor.c("BallNumber", true);
-        pluginGeneratedSerialDescriptor.c("IsWicket", true);
-        pluginGeneratedSerialDescriptor.c("BowlerPlayerId", true);
-        pluginGeneratedSerialDescriptor.c("BattingPlayerId", true);
-        pluginGeneratedSerialDescriptor.c("RunsConceded", true);
-        pluginGeneratedSerialDescriptor.c("RunsScored", true);
-        pluginGeneratedSerialDescriptor.c("ShotAngle", true);
-        pluginGeneratedSerialDescriptor.c("ShotMagnitude", true);
+        pluginGeneratedSerialDescriptor.addElement("BallDateTime", true);
+        pluginGeneratedSerialDescriptor.addElement("BallNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("IsWicket", true);
+        pluginGeneratedSerialDescriptor.addElement("BowlerPlayerId", true);
+        pluginGeneratedSerialDescriptor.addElement("BattingPlayerId", true);
+        pluginGeneratedSerialDescriptor.addElement("RunsConceded", true);
+        pluginGeneratedSerialDescriptor.addElement("RunsScored", true);
+        pluginGeneratedSerialDescriptor.addElement("ShotAngle", true);
+        pluginGeneratedSerialDescriptor.addElement("ShotMagnitude", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -64,8 +64,8 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Every decoder.c call must be paired with compositeDecoder.a once all elements have been
         // read.
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        compositeDecoder.t();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         String ballDateTime = null;
         boolean decoding = true;
         // Bit n is set once element n has been read.
@@ -81,7 +81,7 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
         while (decoding) {
             // Returns the index of the next element present in the input, or -1 when the structure
             // ends; indexes need not arrive in order.
-            int index = compositeDecoder.w(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -89,46 +89,46 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded again and the
                     // last occurrence wins.
-                    ballDateTime = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, ballDateTime);
+                    ballDateTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ballDateTime);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    ballNumber = (Long) compositeDecoder.r(serialDescriptor, 1, LongSerializer.INSTANCE, ballNumber);
+                    ballNumber = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, ballNumber);
                     newMask = seenMask | 2;
                     seenMask = newMask;
                     continue;
                 case 2:
-                    isWicket = (Boolean) compositeDecoder.r(serialDescriptor, 2, BooleanSerializer.INSTANCE, isWicket);
+                    isWicket = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isWicket);
                     newMask = seenMask | 4;
                     seenMask = newMask;
                     continue;
                 case 3:
-                    bowlerPlayerId = (Long) compositeDecoder.r(serialDescriptor, 3, LongSerializer.INSTANCE, bowlerPlayerId);
+                    bowlerPlayerId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, bowlerPlayerId);
                     newMask = seenMask | 8;
                     seenMask = newMask;
                     continue;
                 case 4:
-                    battingPlayerId = (Long) compositeDecoder.r(serialDescriptor, 4, LongSerializer.INSTANCE, battingPlayerId);
+                    battingPlayerId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, battingPlayerId);
                     newMask = seenMask | 16;
                     seenMask = newMask;
                     continue;
                 case 5:
-                    runsConceded = (Long) compositeDecoder.r(serialDescriptor, 5, LongSerializer.INSTANCE, runsConceded);
+                    runsConceded = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, runsConceded);
                     newMask = seenMask | 32;
                     seenMask = newMask;
                     continue;
                 case 6:
-                    runsScored = (Long) compositeDecoder.r(serialDescriptor, 6, LongSerializer.INSTANCE, runsScored);
+                    runsScored = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, runsScored);
                     newMask = seenMask | 64;
                     seenMask = newMask;
                     continue;
                 case 7:
-                    shotAngle = (Long) compositeDecoder.r(serialDescriptor, 7, LongSerializer.INSTANCE, shotAngle);
+                    shotAngle = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, shotAngle);
                     newMask = seenMask | 128;
                     seenMask = newMask;
                     continue;
                 case 8:
-                    shotMagnitude = (Long) compositeDecoder.r(serialDescriptor, 8, LongSerializer.INSTANCE, shotMagnitude);
+                    shotMagnitude = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, shotMagnitude);
                     newMask = seenMask | 256;
                     seenMask = newMask;
                     continue;
@@ -138,7 +138,7 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure; it must run after the loop and before the object is built.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         BallsGraphResponse ballsGraphResponse = new BallsGraphResponse();
         // Each element missing from the input is set to null on the result, so an empty object
         // yields a response with all nine fields null.
@@ -194,38 +194,38 @@ public final class BallsGraphResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         BallsGraphResponse value = (BallsGraphResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when q reports the encoder wants defaults encoded;
         // otherwise it is left out, matching the optional elements on decode.
-        if (compositeEncoder.q(serialDescriptor) || value.ballDateTime != null) {
-            compositeEncoder.o(serialDescriptor, 0, StringSerializer.INSTANCE, value.ballDateTime);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ballDateTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.ballDateTime);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.ballNumber != null) {
-            compositeEncoder.o(serialDescriptor, 1, LongSerializer.INSTANCE, value.ballNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.ballNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.ballNumber);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.isWicket != null) {
-            compositeEncoder.o(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.isWicket);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.isWicket != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.isWicket);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.bowlerPlayerId != null) {
-            compositeEncoder.o(serialDescriptor, 3, LongSerializer.INSTANCE, value.bowlerPlayerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.bowlerPlayerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.bowlerPlayerId);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.battingPlayerId != null) {
-            compositeEncoder.o(serialDescriptor, 4, LongSerializer.INSTANCE, value.battingPlayerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.battingPlayerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.battingPlayerId);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.runsConceded != null) {
-            compositeEncoder.o(serialDescriptor, 5, LongSerializer.INSTANCE, value.runsConceded);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.runsConceded != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.runsConceded);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.runsScored != null) {
-            compositeEncoder.o(serialDescriptor, 6, LongSerializer.INSTANCE, value.runsScored);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.runsScored != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.runsScored);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.shotAngle != null) {
-            compositeEncoder.o(serialDescriptor, 7, LongSerializer.INSTANCE, value.shotAngle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.shotAngle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.shotAngle);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.shotMagnitude != null) {
-            compositeEncoder.o(serialDescriptor, 8, LongSerializer.INSTANCE, value.shotMagnitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.shotMagnitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.shotMagnitude);
         }
         // Closes the structure opened by encoder.c; it must come after the last element is
         // written.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

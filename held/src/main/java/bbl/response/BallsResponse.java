@@ -1,9 +1,9 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
-import lv.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import to.Intrinsics;
 
 @Serializable
@@ -14,7 +14,7 @@ public final class BallsResponse {
 	 * explicit element serializer, while the null entries leave the other properties to their
 	 * default handling.
 	 */
-	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new d_2(CommentResponseSerializer.Instance, 0)};
+	public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CommentResponseSerializer.Instance)};
 
 	public static final BallsResponseCompanion Companion = new BallsResponseCompanion();
 

@@ -261,43 +261,43 @@ public final class BallsResponseSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         final BallsResponseCompanion companion = BallsResponse.Companion;
         // Each field is skipped when null, matching the null default applied on decode.
-        if (composite.q(getDescriptor) || ballsResponse.ballDateTime != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || ballsResponse.ballDateTime != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 0, StringSerializer.INSTANCE, (Object)ballsResponse.ballDateTime);
         }
-        if (composite.q(getDescriptor) || ballsResponse.ballNumber != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || ballsResponse.ballNumber != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 1, LongSerializer.INSTANCE, (Object)ballsResponse.ballNumber);
         }
-        if (composite.q(getDescriptor) || ballsResponse.isWicket != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 2) || ballsResponse.isWicket != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 2, BooleanSerializer.INSTANCE, (Object)ballsResponse.isWicket);
         }
-        if (composite.q(getDescriptor) || ballsResponse.dismissalTypeId != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 3) || ballsResponse.dismissalTypeId != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 3, StringSerializer.INSTANCE, (Object)ballsResponse.dismissalTypeId);
         }
-        if (composite.q(getDescriptor) || ballsResponse.dismissalPlayerId != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 4) || ballsResponse.dismissalPlayerId != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 4, LongSerializer.INSTANCE, (Object)ballsResponse.dismissalPlayerId);
         }
-        if (composite.q(getDescriptor) || ballsResponse.bowlerPlayerId != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 5) || ballsResponse.bowlerPlayerId != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 5, LongSerializer.INSTANCE, (Object)ballsResponse.bowlerPlayerId);
         }
-        if (composite.q(getDescriptor) || ballsResponse.battingPlayerId != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 6) || ballsResponse.battingPlayerId != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 6, LongSerializer.INSTANCE, (Object)ballsResponse.battingPlayerId);
         }
-        if (composite.q(getDescriptor) || ballsResponse.runsConceded != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 7) || ballsResponse.runsConceded != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 7, LongSerializer.INSTANCE, (Object)ballsResponse.runsConceded);
         }
-        if (composite.q(getDescriptor) || ballsResponse.extras != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 8) || ballsResponse.extras != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 8, LongSerializer.INSTANCE, (Object)ballsResponse.extras);
         }
-        if (composite.q(getDescriptor) || ballsResponse.runs != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 9) || ballsResponse.runs != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 9, LongSerializer.INSTANCE, (Object)ballsResponse.runs);
         }
-        if (composite.q(getDescriptor) || ballsResponse.runsScored != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 10) || ballsResponse.runsScored != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 10, LongSerializer.INSTANCE, (Object)ballsResponse.runsScored);
         }
         // Comments is skipped only when it equals the empty list, the same default deserialize
         // applies when the element is absent.
-        if (composite.q(getDescriptor) || !Intrinsics.areEqual(ballsResponse.comments, EmptyList.INSTANCE)) {
-            ((dd.s0_2)composite).I(getDescriptor, 11, BallsResponse.childSerializers[11], (Object)ballsResponse.comments);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 11) || !Intrinsics.areEqual(ballsResponse.comments, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(getDescriptor, 11, BallsResponse.childSerializers[11], (Object)ballsResponse.comments);
         }
         composite.endStructure(getDescriptor);
     }

@@ -17,7 +17,7 @@ public final class BaseContentResponse {
      * The null entry at index 0 means pageInfo has no child serializer held here; only index 1 has
      * one.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, new lv.d_2(ContentItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(ContentItemSerializer.INSTANCE)};
 
     public final PageInfoDto pageInfo;
     public final Collection content;

@@ -4,7 +4,7 @@ package bbl.response;
  * Gives access to the serializer for BaseContentResponse.
  */
 public final class BaseContentResponseCompanion {
-    public final iv.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BaseContentResponseSerializer.INSTANCE;
     }
 }

@@ -8,31 +8,31 @@ import java.util.Collection;
  */
 public final class BaseContentResponseSerializer implements lv.GeneratedSerializer {
     public static final BaseContentResponseSerializer INSTANCE = new BaseContentResponseSerializer();
-    public static final lv.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and element count of 2 must agree with the c() calls below; the true
         // flag marks each element as optional, so input may omit it.
-        lv.PluginGeneratedSerialDescriptor pluginDescriptor = new lv.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.BaseContentResponse", INSTANCE, 2);
-        pluginDescriptor.c("pageInfo", true);
-        pluginDescriptor.c("content", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.BaseContentResponse", INSTANCE, 2);
+        pluginDescriptor.addElement("pageInfo", true);
+        pluginDescriptor.addElement("content", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final jv.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(kv.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.Intrinsics.j(decoder, "decoder");
-        lv.PluginGeneratedSerialDescriptor descriptor = BaseContentResponseSerializer.descriptor;
-        kv.CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        iv.KSerializer[] childSerializers = BaseContentResponse.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = BaseContentResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = BaseContentResponse.childSerializers;
         // The result of t() is ignored, so decoding always goes through the indexed loop below
         // rather than a sequential fast path.
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
         PageInfoDto pageInfo = null;
         int notDone = 1;
         Collection content = null;
@@ -40,25 +40,25 @@ public final class BaseContentResponseSerializer implements lv.GeneratedSerializ
         // Reads elements in whatever order the input gives them; index -1 ends the loop and any
         // index other than 0 or 1 throws UnknownFieldException.
         while (notDone != 0) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new iv.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The previous value is passed in so a repeated key can merge with or replace
                     // it; bit 2 records that content was present.
-                    content = (Collection) compositeDecoder.r(descriptor, 1, childSerializers[1], content);
+                    content = (Collection) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], content);
                     bitMask |= 2;
                     continue;
                 }
-                pageInfo = (PageInfoDto) compositeDecoder.r(descriptor, 0, PageInfoDtoSerializer.INSTANCE, pageInfo);
+                pageInfo = (PageInfoDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PageInfoDtoSerializer.INSTANCE, pageInfo);
                 bitMask |= 1;
                 continue;
             }
             notDone = 0;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The bitmask goes to the constructor so absent elements can be told apart from ones
         // decoded as null; pageInfo only gives 1, content only gives 2, both give 3.
         return new BaseContentResponse(bitMask, pageInfo, content);
@@ -68,33 +68,33 @@ public final class BaseContentResponseSerializer implements lv.GeneratedSerializ
     public final void c() {}
 
     @Override
-    public final iv.KSerializer[] childSerializers() {
-        iv.KSerializer[] childSerializers = BaseContentResponse.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerializers = BaseContentResponse.childSerializers;
         // Both element serializers are wrapped by x0, which matches the nullable fields checked in
         // serialize.
-        return new iv.KSerializer[]{sp.e_2.x0(PageInfoDtoSerializer.INSTANCE), sp.e_2.x0(childSerializers[1])};
+        return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(PageInfoDtoSerializer.INSTANCE), sp.e_2.x0(childSerializers[1])};
     }
 
     @Override
-    public final void serialize(kv.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BaseContentResponse baseContentResponse = (BaseContentResponse) value;
         to.Intrinsics.j(encoder, "encoder");
         to.Intrinsics.j(baseContentResponse, "value");
-        lv.PluginGeneratedSerialDescriptor descriptor = BaseContentResponseSerializer.descriptor;
-        kv.CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = BaseContentResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         BaseContentResponseCompanion companion = BaseContentResponse.Companion;
-        boolean shouldEncodePageInfo = compositeEncoder.q(descriptor);
+        boolean shouldEncodePageInfo = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         PageInfoDto pageInfo = baseContentResponse.pageInfo;
         // An element is written when q() asks for defaults or the value is non-null, so a null
         // field is dropped from output by default.
         if (shouldEncodePageInfo || pageInfo != null) {
-            compositeEncoder.o(descriptor, 0, PageInfoDtoSerializer.INSTANCE, pageInfo);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, PageInfoDtoSerializer.INSTANCE, pageInfo);
         }
-        boolean shouldEncodeContent = compositeEncoder.q(descriptor);
+        boolean shouldEncodeContent = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Collection content = baseContentResponse.content;
         if (shouldEncodeContent || content != null) {
-            compositeEncoder.o(descriptor, 1, BaseContentResponse.childSerializers[1], content);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BaseContentResponse.childSerializers[1], content);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -30,20 +30,20 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.MCBowlerResponse", INSTANCE, 14);
 		// The true flag marks each element optional, so input lacking it still decodes rather than
 		// failing.
-		pluginGeneratedSerialDescriptor.c("PlayerId", true);
-		pluginGeneratedSerialDescriptor.c("OversBowled", true);
-		pluginGeneratedSerialDescriptor.c("MaidensBowled", true);
-		pluginGeneratedSerialDescriptor.c("BallsBowled", true);
-		pluginGeneratedSerialDescriptor.c("TotalBallsBowled", true);
-		pluginGeneratedSerialDescriptor.c("DotBalls", true);
-		pluginGeneratedSerialDescriptor.c("NoBalls", true);
-		pluginGeneratedSerialDescriptor.c("WideBalls", true);
-		pluginGeneratedSerialDescriptor.c("Order", true);
-		pluginGeneratedSerialDescriptor.c("RunsConceded", true);
-		pluginGeneratedSerialDescriptor.c("WicketsTaken", true);
-		pluginGeneratedSerialDescriptor.c("IsOnStrike", true);
-		pluginGeneratedSerialDescriptor.c("IsNonStrike", true);
-		pluginGeneratedSerialDescriptor.c("Economy", true);
+		pluginGeneratedSerialDescriptor.addElement("PlayerId", true);
+		pluginGeneratedSerialDescriptor.addElement("OversBowled", true);
+		pluginGeneratedSerialDescriptor.addElement("MaidensBowled", true);
+		pluginGeneratedSerialDescriptor.addElement("BallsBowled", true);
+		pluginGeneratedSerialDescriptor.addElement("TotalBallsBowled", true);
+		pluginGeneratedSerialDescriptor.addElement("DotBalls", true);
+		pluginGeneratedSerialDescriptor.addElement("NoBalls", true);
+		pluginGeneratedSerialDescriptor.addElement("WideBalls", true);
+		pluginGeneratedSerialDescriptor.addElement("Order", true);
+		pluginGeneratedSerialDescriptor.addElement("RunsConceded", true);
+		pluginGeneratedSerialDescriptor.addElement("WicketsTaken", true);
+		pluginGeneratedSerialDescriptor.addElement("IsOnStrike", true);
+		pluginGeneratedSerialDescriptor.addElement("IsNonStrike", true);
+		pluginGeneratedSerialDescriptor.addElement("Economy", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -56,9 +56,9 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Decoding goes through the indexed loop below, which takes elements in any order.
-		compositeDecoder.t();
+		compositeDecoder.decodeSequentially();
 		Boolean isOnStrike = null;
 		Long wicketsTaken = null;
 		Long runsConceded = null;
@@ -79,7 +79,7 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 		while (decoding) {
 			// Returns the index of the next element in the input, or -1 once the structure is
 			// done.
-			int w = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+			int w = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
 			switch (w) {
 				// Ends the loop; fields never seen keep their null start values.
 				case -1:
@@ -88,59 +88,59 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 				case 0:
 					// The previous value is passed in so a repeated key decodes on top of it; the
 					// later occurrence wins.
-					playerId = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, playerId);
+					playerId = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, playerId);
 					i |= 1;
 					break;
 				case 1:
-					oversBowled = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, oversBowled);
+					oversBowled = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oversBowled);
 					i |= 2;
 					break;
 				case 2:
-					maidensBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 2, LongSerializer.a, maidensBowled);
+					maidensBowled = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, maidensBowled);
 					i |= 4;
 					break;
 				case 3:
-					ballsBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 3, LongSerializer.a, ballsBowled);
+					ballsBowled = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, ballsBowled);
 					i |= 8;
 					break;
 				case 4:
-					totalBallsBowled = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 4, LongSerializer.a, totalBallsBowled);
+					totalBallsBowled = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, totalBallsBowled);
 					i |= 16;
 					break;
 				case 5:
-					dotBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 5, LongSerializer.a, dotBalls);
+					dotBalls = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, dotBalls);
 					i |= 32;
 					break;
 				case 6:
-					noBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 6, LongSerializer.a, noBalls);
+					noBalls = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, noBalls);
 					i |= 64;
 					break;
 				case 7:
-					wideBalls = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 7, LongSerializer.a, wideBalls);
+					wideBalls = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, wideBalls);
 					i |= 128;
 					break;
 				case 8:
-					order = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, order);
+					order = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, order);
 					i |= 256;
 					break;
 				case 9:
-					runsConceded = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 9, LongSerializer.a, runsConceded);
+					runsConceded = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, runsConceded);
 					i |= 512;
 					break;
 				case 10:
-					wicketsTaken = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 10, LongSerializer.a, wicketsTaken);
+					wicketsTaken = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, wicketsTaken);
 					i |= 1024;
 					break;
 				case 11:
-					isOnStrike = (Boolean) compositeDecoder.r(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, isOnStrike);
+					isOnStrike = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, isOnStrike);
 					i |= 2048;
 					break;
 				case 12:
-					isNonStrike = (Boolean) compositeDecoder.r(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, isNonStrike);
+					isNonStrike = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.INSTANCE, isNonStrike);
 					i |= 4096;
 					break;
 				case 13:
-					economy = (Double) compositeDecoder.r(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.a, economy);
+					economy = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, economy);
 					i |= 8192;
 					break;
 				// An index outside 0 to 13 means the descriptor and this switch disagree, so
@@ -151,7 +151,7 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 		}
 		// Closes the structure; this must follow the loop so the decoder can check or consume its
 		// end.
-		compositeDecoder.a(pluginGeneratedSerialDescriptor);
+		compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
 		MCBowlerResponse mCBowlerResponse = new MCBowlerResponse();
 		// A clear bit means the element never appeared, so the field is set to null. With i = 5
 		// (binary 101), playerId and maidensBowled are copied and oversBowled is null.
@@ -236,9 +236,9 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer[] serializers = new KSerializer[14];
-		LongSerializer longSerializer = LongSerializer.a;
+		LongSerializer longSerializer = LongSerializer.INSTANCE;
 		serializers[0] = sp.e_2.x0(longSerializer);
-		serializers[1] = sp.e_2.x0(StringSerializer.a);
+		serializers[1] = sp.e_2.x0(StringSerializer.INSTANCE);
 		serializers[2] = sp.e_2.x0(longSerializer);
 		serializers[3] = sp.e_2.x0(longSerializer);
 		serializers[4] = sp.e_2.x0(longSerializer);
@@ -248,10 +248,10 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 		serializers[8] = sp.e_2.x0(longSerializer);
 		serializers[9] = sp.e_2.x0(longSerializer);
 		serializers[10] = sp.e_2.x0(longSerializer);
-		BooleanSerializer booleanSerializer = BooleanSerializer.a;
+		BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 		serializers[11] = sp.e_2.x0(booleanSerializer);
 		serializers[12] = sp.e_2.x0(booleanSerializer);
-		serializers[13] = sp.e_2.x0(DoubleSerializer.a);
+		serializers[13] = sp.e_2.x0(DoubleSerializer.INSTANCE);
 		return serializers;
 	}
 
@@ -261,52 +261,52 @@ public final class BowlerResponseSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(mCBowlerResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// A null field is written only when q reports that defaults must be encoded; otherwise the
 		// key is left out, and decoding then restores null through the cleared bit.
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.playerId != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, mCBowlerResponse.playerId);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || mCBowlerResponse.playerId != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, mCBowlerResponse.playerId);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.oversBowled != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, mCBowlerResponse.oversBowled);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || mCBowlerResponse.oversBowled != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, mCBowlerResponse.oversBowled);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.maidensBowled != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 2, LongSerializer.a, mCBowlerResponse.maidensBowled);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || mCBowlerResponse.maidensBowled != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, mCBowlerResponse.maidensBowled);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.ballsBowled != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 3, LongSerializer.a, mCBowlerResponse.ballsBowled);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || mCBowlerResponse.ballsBowled != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, mCBowlerResponse.ballsBowled);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.totalBallsBowled != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 4, LongSerializer.a, mCBowlerResponse.totalBallsBowled);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || mCBowlerResponse.totalBallsBowled != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, mCBowlerResponse.totalBallsBowled);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.dotBalls != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 5, LongSerializer.a, mCBowlerResponse.dotBalls);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || mCBowlerResponse.dotBalls != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, mCBowlerResponse.dotBalls);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.noBalls != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 6, LongSerializer.a, mCBowlerResponse.noBalls);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || mCBowlerResponse.noBalls != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, mCBowlerResponse.noBalls);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.wideBalls != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 7, LongSerializer.a, mCBowlerResponse.wideBalls);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || mCBowlerResponse.wideBalls != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, mCBowlerResponse.wideBalls);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.order != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 8, LongSerializer.a, mCBowlerResponse.order);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || mCBowlerResponse.order != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, LongSerializer.INSTANCE, mCBowlerResponse.order);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.runsConceded != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 9, LongSerializer.a, mCBowlerResponse.runsConceded);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || mCBowlerResponse.runsConceded != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, mCBowlerResponse.runsConceded);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.wicketsTaken != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 10, LongSerializer.a, mCBowlerResponse.wicketsTaken);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || mCBowlerResponse.wicketsTaken != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, mCBowlerResponse.wicketsTaken);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.isOnStrike != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.a, mCBowlerResponse.isOnStrike);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || mCBowlerResponse.isOnStrike != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, mCBowlerResponse.isOnStrike);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.isNonStrike != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.a, mCBowlerResponse.isNonStrike);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || mCBowlerResponse.isNonStrike != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, BooleanSerializer.INSTANCE, mCBowlerResponse.isNonStrike);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || mCBowlerResponse.economy != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.a, mCBowlerResponse.economy);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || mCBowlerResponse.economy != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, DoubleSerializer.INSTANCE, mCBowlerResponse.economy);
 		}
 		// Ends the structure after all fourteen elements have had their chance to be written.
-		compositeEncoder.a(pluginGeneratedSerialDescriptor);
+		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
 	}
 }

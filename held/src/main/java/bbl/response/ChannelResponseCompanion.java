@@ -4,7 +4,7 @@ public final class ChannelResponseCompanion {
    /**
     * Returns the shared ChannelResponse serializer.
     */
-   public final iv.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ChannelResponseSerializer.INSTANCE;
    }
 }

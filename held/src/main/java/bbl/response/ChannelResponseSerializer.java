@@ -6,19 +6,19 @@ package bbl.response;
  */
 public final class ChannelResponseSerializer implements lv.f0_2 {
    public static final ChannelResponseSerializer INSTANCE;
-   public static final lv.h1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final jv.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final Object b(kv.c_2 decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
-      lv.h1_2 desc = descriptor;
-      kv.a_2 input = decoder.c(desc);
-      input.t();
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       boolean reading = true;
       int mask = 0;
       Integer channelConstantId = null;
@@ -33,7 +33,7 @@ public final class ChannelResponseSerializer implements lv.f0_2 {
          while(reading) {
             // A return of -1 ends the object; any index outside 0 to 6 throws rather than being
             // skipped.
-            int index = input.w(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
             case -1:
                reading = false;
@@ -41,43 +41,43 @@ public final class ChannelResponseSerializer implements lv.f0_2 {
             case 0:
                // The previous value is passed in so a repeated key is decoded against what was
                // already read.
-               channelConstantId = (Integer)input.r(desc, 0, lv.m0.a, channelConstantId);
+               channelConstantId = (Integer)input.decodeNullableSerializableElement(desc, 0, lv.m0.a, channelConstantId);
                // Each field sets its own bit, 1 for index 0 up to 64 for index 6, so a present
                // null can be told apart from an absent key.
                mask |= 1;
                break;
             case 1:
-               id = (Long)input.r(desc, 1, lv.s0_2.a, id);
+               id = (Long)input.decodeNullableSerializableElement(desc, 1, lv.s0_2.a, id);
                mask |= 2;
                break;
             case 2:
-               channelLogo = (String)input.r(desc, 2, lv.s1_2.a, channelLogo);
+               channelLogo = (String)input.decodeNullableSerializableElement(desc, 2, lv.s1_2.a, channelLogo);
                mask |= 4;
                break;
             case 3:
-               channelName = (String)input.r(desc, 3, lv.s1_2.a, channelName);
+               channelName = (String)input.decodeNullableSerializableElement(desc, 3, lv.s1_2.a, channelName);
                mask |= 8;
                break;
             case 4:
-               channelURL = (String)input.r(desc, 4, lv.s1_2.a, channelURL);
+               channelURL = (String)input.decodeNullableSerializableElement(desc, 4, lv.s1_2.a, channelURL);
                mask |= 16;
                break;
             case 5:
-               channelType = (String)input.r(desc, 5, lv.s1_2.a, channelType);
+               channelType = (String)input.decodeNullableSerializableElement(desc, 5, lv.s1_2.a, channelType);
                mask |= 32;
                break;
             case 6:
-               registrationUrl = (String)input.r(desc, 6, lv.s1_2.a, registrationUrl);
+               registrationUrl = (String)input.decodeNullableSerializableElement(desc, 6, lv.s1_2.a, registrationUrl);
                mask |= 64;
                break;
             default:
-               throw new iv.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
          // The structure must be ended before the result is built, or the decoder stays inside
          // this object.
-         input.a(desc);
+         input.endStructure(desc);
          // fields whose bit is not set in mask were absent from the input
          ChannelResponse result = new ChannelResponse();
          if ((mask & 1) == 0) {
@@ -131,13 +131,13 @@ public final class ChannelResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final iv.b_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Each element is wrapped by x0, which marks it as accepting null, matching the nullable
       // fields.
       lv.m0 intSerializer = lv.m0.a;
       lv.s0_2 longSerializer = lv.s0_2.a;
       lv.s1_2 stringSerializer = lv.s1_2.a;
-      return new iv.b_2[]{
+      return new kotlinx.serialization.KSerializer[]{
          sp.e_2.x0(intSerializer),
          sp.e_2.x0(longSerializer),
          sp.e_2.x0(stringSerializer),
@@ -149,44 +149,44 @@ public final class ChannelResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final void e(kv.d_2 encoder, Object o) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       ChannelResponse value = (ChannelResponse)o;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
-      lv.h1_2 desc = descriptor;
-      kv.b_2 output = encoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A null field is omitted unless the output asks for defaults to be written, in which case
       // the null is emitted too.
-      if (output.q(desc) || value.channelConstantId != null) {
-         output.o(desc, 0, lv.m0.a, value.channelConstantId);
+      if (output.shouldEncodeElementDefault(desc, 0) || value.channelConstantId != null) {
+         output.encodeNullableSerializableElement(desc, 0, lv.m0.a, value.channelConstantId);
       }
 
-      if (output.q(desc) || value.id != null) {
-         output.o(desc, 1, lv.s0_2.a, value.id);
+      if (output.shouldEncodeElementDefault(desc, 1) || value.id != null) {
+         output.encodeNullableSerializableElement(desc, 1, lv.s0_2.a, value.id);
       }
 
-      if (output.q(desc) || value.channelLogo != null) {
-         output.o(desc, 2, lv.s1_2.a, value.channelLogo);
+      if (output.shouldEncodeElementDefault(desc, 2) || value.channelLogo != null) {
+         output.encodeNullableSerializableElement(desc, 2, lv.s1_2.a, value.channelLogo);
       }
 
-      if (output.q(desc) || value.channelName != null) {
-         output.o(desc, 3, lv.s1_2.a, value.channelName);
+      if (output.shouldEncodeElementDefault(desc, 3) || value.channelName != null) {
+         output.encodeNullableSerializableElement(desc, 3, lv.s1_2.a, value.channelName);
       }
 
-      if (output.q(desc) || value.channelURL != null) {
-         output.o(desc, 4, lv.s1_2.a, value.channelURL);
+      if (output.shouldEncodeElementDefault(desc, 4) || value.channelURL != null) {
+         output.encodeNullableSerializableElement(desc, 4, lv.s1_2.a, value.channelURL);
       }
 
-      if (output.q(desc) || value.channelType != null) {
-         output.o(desc, 5, lv.s1_2.a, value.channelType);
+      if (output.shouldEncodeElementDefault(desc, 5) || value.channelType != null) {
+         output.encodeNullableSerializableElement(desc, 5, lv.s1_2.a, value.channelType);
       }
 
-      if (output.q(desc) || value.registrationUrl != null) {
-         output.o(desc, 6, lv.s1_2.a, value.registrationUrl);
+      if (output.shouldEncodeElementDefault(desc, 6) || value.registrationUrl != null) {
+         output.encodeNullableSerializableElement(desc, 6, lv.s1_2.a, value.registrationUrl);
       }
 
       // Closes the structure opened above; it has to run after every field is written.
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {
@@ -194,16 +194,16 @@ public final class ChannelResponseSerializer implements lv.f0_2 {
       INSTANCE = instance;
       // The serial name and the element count of 7 must match the field indices 0 to 6 used in
       // decode and encode.
-      lv.h1_2 desc = new lv.h1_2("com.drametor.bbl.bbl_data.response.ChannelResponse", instance, 7);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.ChannelResponse", instance, 7);
       // Element names are the wire keys in declaration order; the index passed to decode and
       // encode is the position here, so reordering shifts every field.
-      desc.c("ChannelConstantId", true);
-      desc.c("Id", true);
-      desc.c("ChannelLogo", true);
-      desc.c("ChannelName", true);
-      desc.c("ChannelURL", true);
-      desc.c("ChannelType", true);
-      desc.c("RegistrationUrl", true);
+      desc.addElement("ChannelConstantId", true);
+      desc.addElement("Id", true);
+      desc.addElement("ChannelLogo", true);
+      desc.addElement("ChannelName", true);
+      desc.addElement("ChannelURL", true);
+      desc.addElement("ChannelType", true);
+      desc.addElement("RegistrationUrl", true);
       descriptor = desc;
    }
 }

@@ -18,7 +18,7 @@ public final class CommentaryInningResponse {
      * Field declaration order here differs from serial element order, so edit this array by
      * element index, not by the order of the declarations.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new lv.d_2(OverResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(OverResponseSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     /**
      * Null means the overs key was absent. An empty list means the key was present but held no
      * overs.

@@ -431,122 +431,122 @@ public final class CommentaryInningResponseSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // an element is written when defaults are encoded or when it differs from its default
-        boolean encodeId = output.q(serialDesc);
+        boolean encodeId = output.shouldEncodeElementDefault(serialDesc, 0);
         Long id = value.id;
         // For nullable fields the default is null. A null value is written only when the encoder
         // asks for defaults, and in that case it is written explicitly as null.
         if (encodeId || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, id);
         }
-        boolean encodeFixtureId = output.q(serialDesc);
+        boolean encodeFixtureId = output.shouldEncodeElementDefault(serialDesc, 1);
         Long fixtureId = value.fixtureId;
         if (encodeFixtureId || fixtureId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, fixtureId);
         }
-        boolean encodeInningNumber = output.q(serialDesc);
+        boolean encodeInningNumber = output.shouldEncodeElementDefault(serialDesc, 2);
         Long inningNumber = value.inningNumber;
         if (encodeInningNumber || inningNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, inningNumber);
         }
-        boolean encodeBattingTeamId = output.q(serialDesc);
+        boolean encodeBattingTeamId = output.shouldEncodeElementDefault(serialDesc, 3);
         Long battingTeamId = value.battingTeamId;
         if (encodeBattingTeamId || battingTeamId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, battingTeamId);
         }
-        boolean encodeBowlingTeamId = output.q(serialDesc);
+        boolean encodeBowlingTeamId = output.shouldEncodeElementDefault(serialDesc, 4);
         Long bowlingTeamId = value.bowlingTeamId;
         if (encodeBowlingTeamId || bowlingTeamId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, bowlingTeamId);
         }
-        boolean encodeOvers = output.q(serialDesc);
+        boolean encodeOvers = output.shouldEncodeElementDefault(serialDesc, 5);
         List overs = value.overs;
         // overs is compared by equality with an empty list, so any empty list counts as the
         // default and is omitted unless defaults are requested.
         if (encodeOvers || !Intrinsics.areEqual(overs, Collections.emptyList())) {
             KSerializer oversSerial = CommentaryInningResponse.childSerializers[5];
-            ((dd.s0_2) output).I(serialDesc, 5, oversSerial, overs);
+            output.encodeSerializableElement(serialDesc, 5, oversSerial, overs);
         }
-        boolean encodeIsDeclared = output.q(serialDesc);
+        boolean encodeIsDeclared = output.shouldEncodeElementDefault(serialDesc, 6);
         Boolean isDeclared = value.isDeclared;
         if (encodeIsDeclared || isDeclared != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, isDeclared);
         }
-        boolean encodeIsFollowOn = output.q(serialDesc);
+        boolean encodeIsFollowOn = output.shouldEncodeElementDefault(serialDesc, 7);
         Boolean isFollowOn = value.isFollowOn;
         if (encodeIsFollowOn || isFollowOn != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, isFollowOn);
         }
-        boolean encodeIsForfeited = output.q(serialDesc);
+        boolean encodeIsForfeited = output.shouldEncodeElementDefault(serialDesc, 8);
         Boolean isForfeited = value.isForfeited;
         if (encodeIsForfeited || isForfeited != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, isForfeited);
         }
-        boolean encodeOvernightRuns = output.q(serialDesc);
+        boolean encodeOvernightRuns = output.shouldEncodeElementDefault(serialDesc, 9);
         Long overnightRuns = value.overnightRuns;
         if (encodeOvernightRuns || overnightRuns != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, overnightRuns);
         }
-        boolean encodeOvernightWickets = output.q(serialDesc);
+        boolean encodeOvernightWickets = output.shouldEncodeElementDefault(serialDesc, 10);
         Long overnightWickets = value.overnightWickets;
         if (encodeOvernightWickets || overnightWickets != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, overnightWickets);
         }
-        boolean encodeByesRuns = output.q(serialDesc);
+        boolean encodeByesRuns = output.shouldEncodeElementDefault(serialDesc, 11);
         Long byesRuns = value.byesRuns;
         if (encodeByesRuns || byesRuns != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, byesRuns);
         }
-        boolean encodeLegByesRuns = output.q(serialDesc);
+        boolean encodeLegByesRuns = output.shouldEncodeElementDefault(serialDesc, 12);
         Long legByesRuns = value.legByesRuns;
         if (encodeLegByesRuns || legByesRuns != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, legByesRuns);
         }
-        boolean encodeNoBalls = output.q(serialDesc);
+        boolean encodeNoBalls = output.shouldEncodeElementDefault(serialDesc, 13);
         Long noBalls = value.noBalls;
         if (encodeNoBalls || noBalls != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, LongSerializer.INSTANCE, noBalls);
         }
-        boolean encodePenalties = output.q(serialDesc);
+        boolean encodePenalties = output.shouldEncodeElementDefault(serialDesc, 14);
         Long penalties = value.penalties;
         if (encodePenalties || penalties != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, penalties);
         }
-        boolean encodeTotalExtras = output.q(serialDesc);
+        boolean encodeTotalExtras = output.shouldEncodeElementDefault(serialDesc, 15);
         Long totalExtras = value.totalExtras;
         if (encodeTotalExtras || totalExtras != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, totalExtras);
         }
-        boolean encodeWideBalls = output.q(serialDesc);
+        boolean encodeWideBalls = output.shouldEncodeElementDefault(serialDesc, 16);
         Long wideBalls = value.wideBalls;
         if (encodeWideBalls || wideBalls != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, wideBalls);
         }
-        boolean encodeOversBowled = output.q(serialDesc);
+        boolean encodeOversBowled = output.shouldEncodeElementDefault(serialDesc, 17);
         String oversBowled = value.oversBowled;
         if (encodeOversBowled || oversBowled != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, oversBowled);
         }
-        boolean encodeRunsScored = output.q(serialDesc);
+        boolean encodeRunsScored = output.shouldEncodeElementDefault(serialDesc, 18);
         Long runsScored = value.runsScored;
         if (encodeRunsScored || runsScored != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, LongSerializer.INSTANCE, runsScored);
         }
-        boolean encodeCurrentRunRate = output.q(serialDesc);
+        boolean encodeCurrentRunRate = output.shouldEncodeElementDefault(serialDesc, 19);
         Double currentRunRate = value.currentRunRate;
         if (encodeCurrentRunRate || currentRunRate != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, DoubleSerializer.INSTANCE, currentRunRate);
         }
-        boolean encodeNumberOfWicketsFallen = output.q(serialDesc);
+        boolean encodeNumberOfWicketsFallen = output.shouldEncodeElementDefault(serialDesc, 20);
         Long numberOfWicketsFallen = value.numberOfWicketsFallen;
         if (encodeNumberOfWicketsFallen || numberOfWicketsFallen != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, LongSerializer.INSTANCE, numberOfWicketsFallen);
         }
-        boolean encodeDay = output.q(serialDesc);
+        boolean encodeDay = output.shouldEncodeElementDefault(serialDesc, 21);
         Long day = value.day;
         if (encodeDay || day != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, LongSerializer.INSTANCE, day);
         }
-        boolean encodeDuckworthLewisOvers = output.q(serialDesc);
+        boolean encodeDuckworthLewisOvers = output.shouldEncodeElementDefault(serialDesc, 22);
         String duckworthLewisOvers = value.duckworthLewisOvers;
         if (encodeDuckworthLewisOvers || duckworthLewisOvers != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, duckworthLewisOvers);

@@ -34,7 +34,7 @@ public final class CommentaryResponseSerializer implements
 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null inning is left out unless defaults are forced.
-        if (output.q(descriptor) || value.inning != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.inning != null) {
             output.encodeNullableSerializableElement(descriptor, 0, CommentaryInningResponseSerializer.INSTANCE, value.inning);
         }
         output.endStructure(descriptor);

@@ -1,16 +1,16 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.BooleanSerializer;
 import lv.GeneratedSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -29,15 +29,15 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
         // (true), so a missing key does not fail decoding.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.CompetitionResponse", serializer, 9);
         descriptor = serialDescriptor;
-        serialDescriptor.c("id", true);
-        descriptor.c("name", true);
-        descriptor.c("url", true);
-        descriptor.c("imageUrl", true);
-        descriptor.c("startDateTime", true);
-        descriptor.c("endDateTime", true);
-        descriptor.c("isWomensCompetition", true);
-        descriptor.c("isInProgress", true);
-        descriptor.c("isCompleted", true);
+        serialDescriptor.addElement("id", true);
+        descriptor.addElement("name", true);
+        descriptor.addElement("url", true);
+        descriptor.addElement("imageUrl", true);
+        descriptor.addElement("startDateTime", true);
+        descriptor.addElement("endDateTime", true);
+        descriptor.addElement("isWomensCompetition", true);
+        descriptor.addElement("isInProgress", true);
+        descriptor.addElement("isCompleted", true);
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = CompetitionResponseSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The result of this call is not used. Decoding always takes the index loop below.
-        composite.t();
+        composite.decodeSequentially();
         Long id = null;
         String name = null;
         String url = null;
@@ -67,7 +67,7 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
 
         while (reading) {
             // -1 means no fields remain. Any index outside 0 to 8 throws UnknownFieldException.
-            int index = composite.w(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -75,40 +75,40 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed in as the previous value, so a repeated key is
                     // handed that earlier value during decoding.
-                    id = (Long) composite.r(serialDescriptor, 0, LongSerializer.a, id);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
                     // Example: if only name and isCompleted are read, seen is 2 | 256 = 258.
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) composite.r(serialDescriptor, 1, StringSerializer.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
                     seen |= 2;
                     break;
                 case 2:
-                    url = (String) composite.r(serialDescriptor, 2, StringSerializer.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, url);
                     seen |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) composite.r(serialDescriptor, 3, StringSerializer.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, imageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    startDateTime = (String) composite.r(serialDescriptor, 4, StringSerializer.a, startDateTime);
+                    startDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, startDateTime);
                     seen |= 16;
                     break;
                 case 5:
-                    endDateTime = (String) composite.r(serialDescriptor, 5, StringSerializer.a, endDateTime);
+                    endDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, endDateTime);
                     seen |= 32;
                     break;
                 case 6:
-                    isWomensCompetition = (Boolean) composite.r(serialDescriptor, 6, BooleanSerializer.a, isWomensCompetition);
+                    isWomensCompetition = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.a, isWomensCompetition);
                     seen |= 64;
                     break;
                 case 7:
-                    isInProgress = (Boolean) composite.r(serialDescriptor, 7, BooleanSerializer.a, isInProgress);
+                    isInProgress = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.a, isInProgress);
                     seen |= 128;
                     break;
                 case 8:
-                    isCompleted = (Boolean) composite.r(serialDescriptor, 8, BooleanSerializer.a, isCompleted);
+                    isCompleted = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, isCompleted);
                     seen |= 256;
                     break;
                 default:
@@ -117,7 +117,7 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
         }
 
         // The structure must be closed before building, so the decoder can finish consuming input.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seen goes to the constructor, which sets fields whose bit is clear to their defaults.
         return new CompetitionResponse(seen, id, name, url, imageUrl, startDateTime, endDateTime, isWomensCompetition, isInProgress, isCompleted);
     }
@@ -152,45 +152,45 @@ public final class CompetitionResponseSerializer implements GeneratedSerializer 
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = CompetitionResponseSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the encoder asks for defaults to be written. In that case
         // the null is written explicitly.
-        if (composite.q(serialDescriptor) || response.id != null) {
-            composite.o(serialDescriptor, 0, LongSerializer.a, response.id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.id != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, response.id);
         }
 
-        if (composite.q(serialDescriptor) || response.name != null) {
-            composite.o(serialDescriptor, 1, StringSerializer.a, response.name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.name != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, response.name);
         }
 
-        if (composite.q(serialDescriptor) || response.url != null) {
-            composite.o(serialDescriptor, 2, StringSerializer.a, response.url);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.url != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, response.url);
         }
 
-        if (composite.q(serialDescriptor) || response.imageUrl != null) {
-            composite.o(serialDescriptor, 3, StringSerializer.a, response.imageUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.imageUrl != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, response.imageUrl);
         }
 
-        if (composite.q(serialDescriptor) || response.startDateTime != null) {
-            composite.o(serialDescriptor, 4, StringSerializer.a, response.startDateTime);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.startDateTime != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, response.startDateTime);
         }
 
-        if (composite.q(serialDescriptor) || response.endDateTime != null) {
-            composite.o(serialDescriptor, 5, StringSerializer.a, response.endDateTime);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || response.endDateTime != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, response.endDateTime);
         }
 
-        if (composite.q(serialDescriptor) || response.isWomensCompetition != null) {
-            composite.o(serialDescriptor, 6, BooleanSerializer.a, response.isWomensCompetition);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || response.isWomensCompetition != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.a, response.isWomensCompetition);
         }
 
-        if (composite.q(serialDescriptor) || response.isInProgress != null) {
-            composite.o(serialDescriptor, 7, BooleanSerializer.a, response.isInProgress);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || response.isInProgress != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.a, response.isInProgress);
         }
 
-        if (composite.q(serialDescriptor) || response.isCompleted != null) {
-            composite.o(serialDescriptor, 8, BooleanSerializer.a, response.isCompleted);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || response.isCompleted != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, response.isCompleted);
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -7,37 +7,37 @@ import java.util.List;
  */
 public final class CompetitionsResponseSerializer implements lv.f0_2 {
    public static final CompetitionsResponseSerializer INSTANCE;
-   public static final lv.h1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object b(kv.c_2 decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
-      lv.h1_2 desc = descriptor;
-      kv.a_2 input = decoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       // The list serializer comes from the response class, so decoding and encoding share one
       // element serializer.
-      iv.b_2[] serializers = CompetitionsResponse.childSerializers;
-      input.t();
+      kotlinx.serialization.KSerializer[] serializers = CompetitionsResponse.childSerializers;
+      input.decodeSequentially();
       boolean reading = true;
       int mask = 0;
       List competitions = null;
 
       while(reading) {
-         int index = input.w(desc);
+         int index = input.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else {
             // Only index 0 exists; any other index ends decoding with an exception.
             if (index != 0) {
-               throw new iv.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            competitions = (List) input.r(desc, 0, serializers[0], competitions);
+            competitions = (List) input.decodeNullableSerializableElement(desc, 0, serializers[0], competitions);
             mask |= 1;
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Mask is 1 only when the list was present; otherwise the list stays null.
       return new CompetitionsResponse(mask, competitions);
    }
@@ -47,41 +47,41 @@ public final class CompetitionsResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final jv.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final iv.b_2[] d() {
-      iv.b_2[] serializers = CompetitionsResponse.childSerializers;
-      iv.b_2 competitions = sp.e_2.x0(serializers[0]);
-      return new iv.b_2[]{competitions};
+   public final kotlinx.serialization.KSerializer[] d() {
+      kotlinx.serialization.KSerializer[] serializers = CompetitionsResponse.childSerializers;
+      kotlinx.serialization.KSerializer competitions = sp.e_2.x0(serializers[0]);
+      return new kotlinx.serialization.KSerializer[]{competitions};
    }
 
    @Override
-   public final void e(kv.d_2 encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       CompetitionsResponse value = (CompetitionsResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
-      lv.h1_2 desc = descriptor;
-      kv.b_2 output = encoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       TeamSerializerHolder companion = CompetitionsResponse.Companion;
-      boolean encodeDefaults = output.q(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       List competitions = value.competitions;
       // A null list is left out unless the output asks for defaults.
       if (encodeDefaults || competitions != null) {
-         iv.b_2 serializer = CompetitionsResponse.childSerializers[0];
-         output.o(desc, 0, serializer, competitions);
+         kotlinx.serialization.KSerializer serializer = CompetitionsResponse.childSerializers[0];
+         output.encodeNullableSerializableElement(desc, 0, serializer, competitions);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {
       CompetitionsResponseSerializer serializer = new CompetitionsResponseSerializer();
       INSTANCE = serializer;
-      lv.h1_2 desc = new lv.h1_2("com.drametor.bbl.bbl_data.response.CompetitionsResponse", serializer, 1);
-      desc.c("competitions", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.CompetitionsResponse", serializer, 1);
+      desc.addElement("competitions", true);
       descriptor = desc;
    }
 }

@@ -4,7 +4,7 @@ public final class ContentDtoCompanion {
     /**
      * Returns the serializer for ContentDto.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ContentDtoSerializer.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class FavouriteTeamDtoSerializer implements GeneratedSerializer<Fav
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The name is written only when q is true for the descriptor or it is non-null, so a null
         // name is normally left out.
-        if (beginStructure.q(serialDescriptor) || value.getName() != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.getName() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.getName());
         }
         beginStructure.endStructure(serialDescriptor);

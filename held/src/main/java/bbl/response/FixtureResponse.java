@@ -6,7 +6,7 @@ import java.util.List;
  * Data holder for a fixture; its 25 fields are all nullable and are compared, hashed and printed
  * in declaration order.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class FixtureResponse {
     public static final FixtureResponseCompanion Companion = new FixtureResponseCompanion();
     /**
@@ -14,9 +14,9 @@ public final class FixtureResponse {
      * serializer: channels at 18, innings at 19 and officials at 24. Null entries mean the default
      * for that element type, so this array must stay 25 long and follow field order.
      */
-    public static final iv.KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, new lv.d_2(ChannelResponseSerializer.INSTANCE, 0), new lv.d_2(InningsResponseSerializer.INSTANCE, 0), null, null, null, null,
-            new lv.d_2(OfficialResponseSerializer.INSTANCE, 0) };
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ChannelResponseSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(InningsResponseSerializer.INSTANCE), null, null, null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(OfficialResponseSerializer.INSTANCE) };
     public Long id;
     public String name;
     public String startDate;

@@ -4,7 +4,7 @@ package bbl.response;
  * Gives access to the serializer for FixtureResponse.
  */
 public final class FixtureResponseCompanion {
-    public final iv.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FixtureResponseSerializer.INSTANCE;
     }
 }

@@ -8,43 +8,43 @@ import java.util.List;
  */
 public final class FixtureResponseSerializer implements lv.f0_2 {
     public static final FixtureResponseSerializer INSTANCE;
-    public static final lv.h1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FixtureResponseSerializer fixtureResponseSerializer = new FixtureResponseSerializer();
         INSTANCE = fixtureResponseSerializer;
         // The serial name and the element count of 25 must agree with the 25 calls to c below; a
         // field added or removed in one place must be changed in the other.
-        lv.h1_2 pluginGeneratedSerialDescriptor =
-                new lv.h1_2("com.drametor.bbl.bbl_data.response.FixtureResponse",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.FixtureResponse",
                         fixtureResponseSerializer, 25);
         // Each c call registers one element; its position sets its index, so "Id" is 0 and
         // "Officials" is 24, and the true flag marks the element as optional.
-        pluginGeneratedSerialDescriptor.c("Id", true);
-        pluginGeneratedSerialDescriptor.c("Name", true);
-        pluginGeneratedSerialDescriptor.c("StartDateTime", true);
-        pluginGeneratedSerialDescriptor.c("EndDateTime", true);
-        pluginGeneratedSerialDescriptor.c("IsLive", true);
-        pluginGeneratedSerialDescriptor.c("IsCompleted", true);
-        pluginGeneratedSerialDescriptor.c("IsDuckworthLewis", true);
-        pluginGeneratedSerialDescriptor.c("NumberOfDays", true);
-        pluginGeneratedSerialDescriptor.c("ResultText", true);
-        pluginGeneratedSerialDescriptor.c("TossResult", true);
-        pluginGeneratedSerialDescriptor.c("TossDecision", true);
-        pluginGeneratedSerialDescriptor.c("TicketUrl", true);
-        pluginGeneratedSerialDescriptor.c("IsWomensMatch", true);
-        pluginGeneratedSerialDescriptor.c("OversRemaining", true);
-        pluginGeneratedSerialDescriptor.c("Competition", true);
-        pluginGeneratedSerialDescriptor.c("Venue", true);
-        pluginGeneratedSerialDescriptor.c("HomeTeam", true);
-        pluginGeneratedSerialDescriptor.c("AwayTeam", true);
-        pluginGeneratedSerialDescriptor.c("Channels", true);
-        pluginGeneratedSerialDescriptor.c("Innings", true);
-        pluginGeneratedSerialDescriptor.c("IsInProgress", true);
-        pluginGeneratedSerialDescriptor.c("TotalOvers", true);
-        pluginGeneratedSerialDescriptor.c("StreamCount", true);
-        pluginGeneratedSerialDescriptor.c("LegacyFixtureId", true);
-        pluginGeneratedSerialDescriptor.c("Officials", true);
+        pluginGeneratedSerialDescriptor.addElement("Id", true);
+        pluginGeneratedSerialDescriptor.addElement("Name", true);
+        pluginGeneratedSerialDescriptor.addElement("StartDateTime", true);
+        pluginGeneratedSerialDescriptor.addElement("EndDateTime", true);
+        pluginGeneratedSerialDescriptor.addElement("IsLive", true);
+        pluginGeneratedSerialDescriptor.addElement("IsCompleted", true);
+        pluginGeneratedSerialDescriptor.addElement("IsDuckworthLewis", true);
+        pluginGeneratedSerialDescriptor.addElement("NumberOfDays", true);
+        pluginGeneratedSerialDescriptor.addElement("ResultText", true);
+        pluginGeneratedSerialDescriptor.addElement("TossResult", true);
+        pluginGeneratedSerialDescriptor.addElement("TossDecision", true);
+        pluginGeneratedSerialDescriptor.addElement("TicketUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("IsWomensMatch", true);
+        pluginGeneratedSerialDescriptor.addElement("OversRemaining", true);
+        pluginGeneratedSerialDescriptor.addElement("Competition", true);
+        pluginGeneratedSerialDescriptor.addElement("Venue", true);
+        pluginGeneratedSerialDescriptor.addElement("HomeTeam", true);
+        pluginGeneratedSerialDescriptor.addElement("AwayTeam", true);
+        pluginGeneratedSerialDescriptor.addElement("Channels", true);
+        pluginGeneratedSerialDescriptor.addElement("Innings", true);
+        pluginGeneratedSerialDescriptor.addElement("IsInProgress", true);
+        pluginGeneratedSerialDescriptor.addElement("TotalOvers", true);
+        pluginGeneratedSerialDescriptor.addElement("StreamCount", true);
+        pluginGeneratedSerialDescriptor.addElement("LegacyFixtureId", true);
+        pluginGeneratedSerialDescriptor.addElement("Officials", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,7 +52,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * Returns the shared descriptor built once in the static block.
      */
     @Override
-    public final jv.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -62,11 +62,11 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * element.
      */
     @Override
-    public final iv.b_2[] d() {
-        iv.b_2[] childSerializers = FixtureResponse.childSerializers;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.KSerializer[] childSerializers = FixtureResponse.childSerializers;
         // Index 18 and 19 come from FixtureResponse.childSerializers, so list element types are
         // defined on the model class and not here.
-        return new iv.b_2[]{sp.e_2.x0(lv.s0_2.a),
+        return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(lv.s0_2.a),
                 sp.e_2.x0(lv.s1_2.a), sp.e_2.x0(lv.s1_2.a),
                 sp.e_2.x0(lv.s1_2.a), sp.e_2.x0(lv.g_2.a),
                 sp.e_2.x0(lv.g_2.a), sp.e_2.x0(lv.g_2.a),
@@ -89,13 +89,13 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * venue, and rr.t_2.U for officials.
      */
     @Override
-    public final Object b(kv.c_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        lv.h1_2 serialDescriptor = descriptor;
-        kv.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        iv.b_2[] childSerializers = FixtureResponse.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = FixtureResponse.childSerializers;
         // The return value is ignored, so the loop below handles both ordered and unordered input.
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
         Long fixtureId = null;
         String name = null;
         String startDate = null;
@@ -127,7 +127,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
         boolean reading = true;
         while (reading) {
             // -1 ends the object. Any index outside 0 to 24 goes to the default branch and throws.
-            int w = compositeDecoder.w(serialDescriptor);
+            int w = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (w) {
                 case -1:
                     reading = false;
@@ -135,118 +135,118 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
                 case 0:
                     // The previous value is passed in, so if a key is repeated, the last value
                     // read wins.
-                    fixtureId = (Long) compositeDecoder.r(serialDescriptor, 0, lv.s0_2.a, fixtureId);
+                    fixtureId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, lv.s0_2.a, fixtureId);
                     presentFields |= 1;
                     break;
                 case 1:
-                    name = (String) compositeDecoder.r(serialDescriptor, 1, lv.s1_2.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, name);
                     presentFields |= 2;
                     break;
                 case 2:
-                    startDate = (String) compositeDecoder.r(serialDescriptor, 2, lv.s1_2.a, startDate);
+                    startDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, lv.s1_2.a, startDate);
                     presentFields |= 4;
                     break;
                 case 3:
-                    endDate = (String) compositeDecoder.r(serialDescriptor, 3, lv.s1_2.a, endDate);
+                    endDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, lv.s1_2.a, endDate);
                     presentFields |= 8;
                     break;
                 case 4:
-                    isLive = (Boolean) compositeDecoder.r(serialDescriptor, 4, lv.g_2.a, isLive);
+                    isLive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, lv.g_2.a, isLive);
                     presentFields |= 16;
                     break;
                 case 5:
-                    isCompleted = (Boolean) compositeDecoder.r(serialDescriptor, 5, lv.g_2.a, isCompleted);
+                    isCompleted = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, lv.g_2.a, isCompleted);
                     presentFields |= 32;
                     break;
                 case 6:
-                    isDuckworthLewis = (Boolean) compositeDecoder.r(serialDescriptor, 6, lv.g_2.a, isDuckworthLewis);
+                    isDuckworthLewis = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lv.g_2.a, isDuckworthLewis);
                     presentFields |= 64;
                     break;
                 case 7:
-                    numberOfDays = (Integer) compositeDecoder.r(serialDescriptor, 7, lv.m0.a, numberOfDays);
+                    numberOfDays = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, lv.m0.a, numberOfDays);
                     presentFields |= 128;
                     break;
                 case 8:
-                    resultText = (String) compositeDecoder.r(serialDescriptor, 8, lv.s1_2.a, resultText);
+                    resultText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, lv.s1_2.a, resultText);
                     presentFields |= 256;
                     break;
                 case 9:
-                    tossResult = (String) compositeDecoder.r(serialDescriptor, 9, lv.s1_2.a, tossResult);
+                    tossResult = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, lv.s1_2.a, tossResult);
                     presentFields |= 512;
                     break;
                 case 10:
-                    tossDecision = (String) compositeDecoder.r(serialDescriptor, 10, lv.s1_2.a, tossDecision);
+                    tossDecision = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, lv.s1_2.a, tossDecision);
                     presentFields |= 1024;
                     break;
                 case 11:
-                    ticketUrl = (String) compositeDecoder.r(serialDescriptor, 11, lv.s1_2.a, ticketUrl);
+                    ticketUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, lv.s1_2.a, ticketUrl);
                     presentFields |= 2048;
                     break;
                 case 12:
-                    isWomensMatch = (Boolean) compositeDecoder.r(serialDescriptor, 12, lv.g_2.a, isWomensMatch);
+                    isWomensMatch = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, lv.g_2.a, isWomensMatch);
                     presentFields |= 4096;
                     break;
                 case 13:
-                    oversRemaining = (String) compositeDecoder.r(serialDescriptor, 13, lv.s1_2.a, oversRemaining);
+                    oversRemaining = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, lv.s1_2.a, oversRemaining);
                     presentFields |= 8192;
                     break;
                 case 14:
-                    competition = (MatchCompetitionResponse) compositeDecoder.r(serialDescriptor, 14,
+                    competition = (MatchCompetitionResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14,
                             MatchCompetitionResponseSerializer.Instance, competition);
                     presentFields |= 16384;
                     break;
                 case 15:
-                    venue = (VenueResponse) compositeDecoder.r(serialDescriptor, 15, VenueResponseSerializer.instance,
+                    venue = (VenueResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.instance,
                             venue);
                     presentFields |= 32768;
                     break;
                 case 16:
                     homeTeam =
-                            (TeamResponse) compositeDecoder.r(serialDescriptor, 16, TeamResponseSerializer.INSTANCE, homeTeam);
+                            (TeamResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, TeamResponseSerializer.INSTANCE, homeTeam);
                     presentFields |= 65536;
                     break;
                 case 17:
                     awayTeam =
-                            (TeamResponse) compositeDecoder.r(serialDescriptor, 17, TeamResponseSerializer.INSTANCE, awayTeam);
+                            (TeamResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, TeamResponseSerializer.INSTANCE, awayTeam);
                     presentFields |= 131072;
                     break;
                 case 18:
-                    channels = (List) compositeDecoder.r(serialDescriptor, 18, childSerializers[18], channels);
+                    channels = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, childSerializers[18], channels);
                     presentFields |= 262144;
                     break;
                 case 19:
-                    innings = (List) compositeDecoder.r(serialDescriptor, 19, childSerializers[19], innings);
+                    innings = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, childSerializers[19], innings);
                     presentFields |= 524288;
                     break;
                 case 20:
-                    isInProgress = (Boolean) compositeDecoder.r(serialDescriptor, 20, lv.g_2.a, isInProgress);
+                    isInProgress = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, lv.g_2.a, isInProgress);
                     presentFields |= 1048576;
                     break;
                 case 21:
-                    totalOvers = (String) compositeDecoder.r(serialDescriptor, 21, lv.s1_2.a, totalOvers);
+                    totalOvers = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, lv.s1_2.a, totalOvers);
                     presentFields |= 2097152;
                     break;
                 case 22:
-                    streamCount = (Integer) compositeDecoder.r(serialDescriptor, 22, lv.m0.a, streamCount);
+                    streamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, lv.m0.a, streamCount);
                     presentFields |= 4194304;
                     break;
                 case 23:
-                    legacyFixtureId = (Long) compositeDecoder.r(serialDescriptor, 23, lv.s0_2.a, legacyFixtureId);
+                    legacyFixtureId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, lv.s0_2.a, legacyFixtureId);
                     presentFields |= 8388608;
                     break;
                 case 24:
                     // Officials is read with y instead of r, unlike every other element; this
                     // pairs with the unwrapped serializer at index 24.
-                    officials = (List) compositeDecoder.y(serialDescriptor, 24, childSerializers[24], officials);
+                    officials = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 24, childSerializers[24], officials);
                     presentFields |= 16777216;
                     break;
                 default:
-                    throw new iv.o_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
             }
         }
         // Ends the structure only after the loop exits on -1; skipping this would leave the
         // decoder part-way through the object.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         FixtureResponse fixtureResponse = new FixtureResponse();
         if ((presentFields & 1) == 0) {
             fixtureResponse.fixtureId = null;
@@ -387,95 +387,95 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * stable.
      */
     @Override
-    public final void e(kv.d_2 encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FixtureResponse fixtureResponse = (FixtureResponse) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(fixtureResponse, "value");
-        lv.h1_2 serialDescriptor = descriptor;
-        kv.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FixtureResponseCompanion companion = FixtureResponse.Companion;
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.fixtureId != null) {
-            compositeEncoder.o(serialDescriptor, 0, lv.s0_2.a, fixtureResponse.fixtureId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || fixtureResponse.fixtureId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, lv.s0_2.a, fixtureResponse.fixtureId);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.name != null) {
-            compositeEncoder.o(serialDescriptor, 1, lv.s1_2.a, fixtureResponse.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || fixtureResponse.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, fixtureResponse.name);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.startDate != null) {
-            compositeEncoder.o(serialDescriptor, 2, lv.s1_2.a, fixtureResponse.startDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || fixtureResponse.startDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, lv.s1_2.a, fixtureResponse.startDate);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.endDate != null) {
-            compositeEncoder.o(serialDescriptor, 3, lv.s1_2.a, fixtureResponse.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fixtureResponse.endDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, lv.s1_2.a, fixtureResponse.endDate);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.isLive != null) {
-            compositeEncoder.o(serialDescriptor, 4, lv.g_2.a, fixtureResponse.isLive);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || fixtureResponse.isLive != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, lv.g_2.a, fixtureResponse.isLive);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.isCompleted != null) {
-            compositeEncoder.o(serialDescriptor, 5, lv.g_2.a, fixtureResponse.isCompleted);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || fixtureResponse.isCompleted != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, lv.g_2.a, fixtureResponse.isCompleted);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.isDuckworthLewis != null) {
-            compositeEncoder.o(serialDescriptor, 6, lv.g_2.a, fixtureResponse.isDuckworthLewis);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || fixtureResponse.isDuckworthLewis != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, lv.g_2.a, fixtureResponse.isDuckworthLewis);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.numberOfDays != null) {
-            compositeEncoder.o(serialDescriptor, 7, lv.m0.a, fixtureResponse.numberOfDays);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || fixtureResponse.numberOfDays != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lv.m0.a, fixtureResponse.numberOfDays);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.resultText != null) {
-            compositeEncoder.o(serialDescriptor, 8, lv.s1_2.a, fixtureResponse.resultText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || fixtureResponse.resultText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, lv.s1_2.a, fixtureResponse.resultText);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.tossResult != null) {
-            compositeEncoder.o(serialDescriptor, 9, lv.s1_2.a, fixtureResponse.tossResult);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || fixtureResponse.tossResult != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, lv.s1_2.a, fixtureResponse.tossResult);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.tossDecision != null) {
-            compositeEncoder.o(serialDescriptor, 10, lv.s1_2.a, fixtureResponse.tossDecision);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || fixtureResponse.tossDecision != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, lv.s1_2.a, fixtureResponse.tossDecision);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.ticketUrl != null) {
-            compositeEncoder.o(serialDescriptor, 11, lv.s1_2.a, fixtureResponse.ticketUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || fixtureResponse.ticketUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, lv.s1_2.a, fixtureResponse.ticketUrl);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.isWomensMatch != null) {
-            compositeEncoder.o(serialDescriptor, 12, lv.g_2.a, fixtureResponse.isWomensMatch);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || fixtureResponse.isWomensMatch != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, lv.g_2.a, fixtureResponse.isWomensMatch);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.oversRemaining != null) {
-            compositeEncoder.o(serialDescriptor, 13, lv.s1_2.a, fixtureResponse.oversRemaining);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || fixtureResponse.oversRemaining != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, lv.s1_2.a, fixtureResponse.oversRemaining);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.competition != null) {
-            compositeEncoder.o(serialDescriptor, 14, MatchCompetitionResponseSerializer.Instance, fixtureResponse.competition);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || fixtureResponse.competition != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, MatchCompetitionResponseSerializer.Instance, fixtureResponse.competition);
         }
         // Venue is compared by equality with a new VenueResponse, not checked for null. A null
         // venue is therefore still written.
-        if (compositeEncoder.q(serialDescriptor) || !to.g_2.c(fixtureResponse.venue, new VenueResponse())) {
-            compositeEncoder.o(serialDescriptor, 15, VenueResponseSerializer.instance, fixtureResponse.venue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !to.g_2.c(fixtureResponse.venue, new VenueResponse())) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, VenueResponseSerializer.instance, fixtureResponse.venue);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.homeTeam != null) {
-            compositeEncoder.o(serialDescriptor, 16, TeamResponseSerializer.INSTANCE, fixtureResponse.homeTeam);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || fixtureResponse.homeTeam != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TeamResponseSerializer.INSTANCE, fixtureResponse.homeTeam);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.awayTeam != null) {
-            compositeEncoder.o(serialDescriptor, 17, TeamResponseSerializer.INSTANCE, fixtureResponse.awayTeam);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || fixtureResponse.awayTeam != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, TeamResponseSerializer.INSTANCE, fixtureResponse.awayTeam);
         }
-        iv.b_2[] childSerializers = FixtureResponse.childSerializers;
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.channels != null) {
-            compositeEncoder.o(serialDescriptor, 18, childSerializers[18], fixtureResponse.channels);
+        kotlinx.serialization.KSerializer[] childSerializers = FixtureResponse.childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || fixtureResponse.channels != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, childSerializers[18], fixtureResponse.channels);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.innings != null) {
-            compositeEncoder.o(serialDescriptor, 19, childSerializers[19], fixtureResponse.innings);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || fixtureResponse.innings != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, childSerializers[19], fixtureResponse.innings);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.isInProgress != null) {
-            compositeEncoder.o(serialDescriptor, 20, lv.g_2.a, fixtureResponse.isInProgress);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || fixtureResponse.isInProgress != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, lv.g_2.a, fixtureResponse.isInProgress);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.totalOvers != null) {
-            compositeEncoder.o(serialDescriptor, 21, lv.s1_2.a, fixtureResponse.totalOvers);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || fixtureResponse.totalOvers != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, lv.s1_2.a, fixtureResponse.totalOvers);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.streamCount != null) {
-            compositeEncoder.o(serialDescriptor, 22, lv.m0.a, fixtureResponse.streamCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || fixtureResponse.streamCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, lv.m0.a, fixtureResponse.streamCount);
         }
-        if (compositeEncoder.q(serialDescriptor) || fixtureResponse.legacyFixtureId != null) {
-            compositeEncoder.o(serialDescriptor, 23, lv.s0_2.a, fixtureResponse.legacyFixtureId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || fixtureResponse.legacyFixtureId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, lv.s0_2.a, fixtureResponse.legacyFixtureId);
         }
         // Officials is compared against rr.t_2.U and written through a cast to dd.s0_2; this cast
         // throws if the encoder is of any other type.
-        if (compositeEncoder.q(serialDescriptor) || !to.g_2.c(fixtureResponse.officials, rr.t_2.U)) {
-            ((dd.s0_2) compositeEncoder).I(serialDescriptor, 24, childSerializers[24], fixtureResponse.officials);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !to.g_2.c(fixtureResponse.officials, rr.t_2.U)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 24, childSerializers[24], fixtureResponse.officials);
         }
         // Closes the structure; it must run after all 25 conditional writes.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

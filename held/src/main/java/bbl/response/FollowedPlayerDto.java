@@ -1,6 +1,6 @@
 package bbl.response;
 
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class FollowedPlayerDto {
    public static final FollowedPlayerDtoCompanion Companion = new FollowedPlayerDtoCompanion();
    public final Long id;

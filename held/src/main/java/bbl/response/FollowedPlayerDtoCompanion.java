@@ -4,7 +4,7 @@ public final class FollowedPlayerDtoCompanion {
    /**
     * Hands out the shared serializer instance for FollowedPlayerDto.
     */
-   public final iv.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return FollowedPlayerDtoSerializer.INSTANCE;
    }
 }

@@ -29,8 +29,8 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 	public final Object b(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
-		CompositeDecoder d = decoder.c(descriptor);
-		d.t();
+		CompositeDecoder d = decoder.beginStructure(descriptor);
+		d.decodeSequentially();
 		boolean decoding = true;
 		// bit n is set once element n has been read
 		int seen = 0;
@@ -39,12 +39,12 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 		String name = null;
 		// Index 0 is handled in the final else branch; any index other than -1, 0 or 1 throws.
 		while (decoding) {
-			int w = d.w(descriptor);
+			int w = d.decodeElementIndex(descriptor);
             if (w == -1) {
                 decoding = false;
             } else if (w != 0) {
 				if (w == 1) {
-					name = (String)d.r(descriptor, 1, StringSerializer.a, name);
+					name = (String)d.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
 					seen |= 2;
 				}
 				else {
@@ -52,13 +52,13 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 				}
 			}
 			else {
-                id = (Long) d.r(descriptor, 0, LongSerializer.a, id);
+                id = (Long) d.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                 seen |= 1;
 
 			}
 		}
 
-		d.a(descriptor);
+		d.endStructure(descriptor);
 		// The bitmask is passed to the constructor, which decides which fields are treated as
 		// present.
 		FollowedPlayerDto followedPlayerDto = new FollowedPlayerDto(seen, id, name);
@@ -71,7 +71,7 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] d() {
-		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(LongSerializer.a), sp.e_2.x0(StringSerializer.a)};
+		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE)};
 		return serializers;
 	}
 
@@ -81,25 +81,25 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(player, "value");
 		PluginGeneratedSerialDescriptor descriptor = FollowedPlayerDtoSerializer.descriptor;
-		CompositeEncoder c = encoder.c(descriptor);
+		CompositeEncoder c = encoder.beginStructure(descriptor);
 		// A null field is omitted from the output unless the format asks for defaults to be
 		// encoded.
-		if (c.q(descriptor) || player.id != null) {
-			c.o(descriptor, 0, LongSerializer.a, player.id);
+		if (c.shouldEncodeElementDefault(descriptor, 0) || player.id != null) {
+			c.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, player.id);
 		}
 
-		if (c.q(descriptor) || player.name != null) {
-			c.o(descriptor, 1, StringSerializer.a, player.name);
+		if (c.shouldEncodeElementDefault(descriptor, 1) || player.name != null) {
+			c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, player.name);
 		}
 
-		c.a(descriptor);
+		c.endStructure(descriptor);
 	}
 
 	static {
 		INSTANCE = new FollowedPlayerDtoSerializer();
 		// The element count of 2 must match the number of c calls below.
 		descriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.FollowedPlayerDto", INSTANCE, 2);
-        descriptor.c("id", true);
-        descriptor.c("name", true);
+        descriptor.addElement("id", true);
+        descriptor.addElement("name", true);
 	}
 }

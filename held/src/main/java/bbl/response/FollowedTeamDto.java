@@ -1,6 +1,6 @@
 package bbl.response;
 
-import iv.Serializable;
+import kotlinx.serialization.Serializable;
 import to.Intrinsics;
 
 /**

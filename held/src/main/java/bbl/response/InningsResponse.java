@@ -19,7 +19,7 @@ public final class InningsResponse {
      * uses the default for its type. If elements are added or reordered, this array must be
      * realigned with them.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new lv.d_2(MCBatsmenResponseSerializer.INSTANCE, 0), new lv.d_2(BowlerResponseSerializer.INSTANCE, 0), new lv.d_2(MCWicketResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(MCBatsmenResponseSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(BowlerResponseSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(MCWicketResponseSerializer.INSTANCE), null, null, null, null, null, null, null};
     /**
      * These flags are Boolean rather than boolean, so "not sent" (null) stays distinct from an
      * explicit false.

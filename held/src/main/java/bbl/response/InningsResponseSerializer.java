@@ -1,6 +1,5 @@
 package bbl.response;
 
-import dd.s0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -67,11 +66,11 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
       // Throws at once on a null decoder rather than failing later inside the decode loop.
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       // The three list elements (12, 13, 14) take their serializers from
       // InningsResponse.childSerializers, so those slots must stay filled there.
       KSerializer[] childSerializers = InningsResponse.childSerializers;
-      composite.t();
+      composite.decodeSequentially();
       Double currentRunRate = null;
       PartnershipResponse partnership = null;
       Long wideBalls = null;
@@ -102,97 +101,97 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
       // Keys may arrive in any order and the loop runs until the decoder reports -1; a repeated
       // key passes the previous value back to the decoder.
       while(running) {
-         int index = composite.w(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
          case -1:
             running = false;
             break;
          case 0:
-            inningsId = (Long)composite.r(desc, 0, LongSerializer.INSTANCE, inningsId);
+            inningsId = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, inningsId);
             mask |= 1;
             break;
          case 1:
-            inningNumber = (Long)composite.r(desc, 1, LongSerializer.INSTANCE, inningNumber);
+            inningNumber = (Long)composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, inningNumber);
             mask |= 2;
             break;
          case 2:
-            battingTeamId = (Long)composite.r(desc, 2, LongSerializer.INSTANCE, battingTeamId);
+            battingTeamId = (Long)composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, battingTeamId);
             mask |= 4;
             break;
          case 3:
-            bowlingTeamId = (Long)composite.r(desc, 3, LongSerializer.INSTANCE, bowlingTeamId);
+            bowlingTeamId = (Long)composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, bowlingTeamId);
             mask |= 8;
             break;
          case 4:
-            runsScored = (Long)composite.r(desc, 4, LongSerializer.INSTANCE, runsScored);
+            runsScored = (Long)composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, runsScored);
             mask |= 16;
             break;
          case 5:
-            oversBowled = (String)composite.r(desc, 5, StringSerializer.INSTANCE, oversBowled);
+            oversBowled = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, oversBowled);
             mask |= 32;
             break;
          case 6:
-            totalExtras = (Long)composite.r(desc, 6, LongSerializer.INSTANCE, totalExtras);
+            totalExtras = (Long)composite.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, totalExtras);
             mask |= 64;
             break;
          case 7:
-            isFollowOn = (Boolean)composite.r(desc, 7, BooleanSerializer.INSTANCE, isFollowOn);
+            isFollowOn = (Boolean)composite.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, isFollowOn);
             mask |= 128;
             break;
          case 8:
-            isForfeited = (Boolean)composite.r(desc, 8, BooleanSerializer.INSTANCE, isForfeited);
+            isForfeited = (Boolean)composite.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isForfeited);
             mask |= 256;
             break;
          case 9:
-            isDeclared = (Boolean)composite.r(desc, 9, BooleanSerializer.INSTANCE, isDeclared);
+            isDeclared = (Boolean)composite.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isDeclared);
             mask |= 512;
             break;
          case 10:
-            numberOfWicketsFallen = (Long)composite.r(desc, 10, LongSerializer.INSTANCE, numberOfWicketsFallen);
+            numberOfWicketsFallen = (Long)composite.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, numberOfWicketsFallen);
             mask |= 1024;
             break;
          case 11:
-            duckworthLewisOvers = (String)composite.r(desc, 11, StringSerializer.INSTANCE, duckworthLewisOvers);
+            duckworthLewisOvers = (String)composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, duckworthLewisOvers);
             mask |= 2048;
             break;
          case 12:
-            batsmen = (List)composite.y(desc, 12, childSerializers[12], batsmen);
+            batsmen = (List)composite.decodeSerializableElement(desc, 12, childSerializers[12], batsmen);
             mask |= 4096;
             break;
          case 13:
-            bowlers = (List)composite.y(desc, 13, childSerializers[13], bowlers);
+            bowlers = (List)composite.decodeSerializableElement(desc, 13, childSerializers[13], bowlers);
             mask |= 8192;
             break;
          case 14:
-            wickets = (List)composite.y(desc, 14, childSerializers[14], wickets);
+            wickets = (List)composite.decodeSerializableElement(desc, 14, childSerializers[14], wickets);
             mask |= 16384;
             break;
          case 15:
-            byesRuns = (Long)composite.r(desc, 15, LongSerializer.INSTANCE, byesRuns);
+            byesRuns = (Long)composite.decodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, byesRuns);
             mask |= 32768;
             break;
          case 16:
-            legByesRuns = (Long)composite.r(desc, 16, LongSerializer.INSTANCE, legByesRuns);
+            legByesRuns = (Long)composite.decodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, legByesRuns);
             mask |= 65536;
             break;
          case 17:
-            noBalls = (Long)composite.r(desc, 17, LongSerializer.INSTANCE, noBalls);
+            noBalls = (Long)composite.decodeNullableSerializableElement(desc, 17, LongSerializer.INSTANCE, noBalls);
             mask |= 131072;
             break;
          case 18:
-            penalties = (Long)composite.r(desc, 18, LongSerializer.INSTANCE, penalties);
+            penalties = (Long)composite.decodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, penalties);
             mask |= 262144;
             break;
          case 19:
-            wideBalls = (Long)composite.r(desc, 19, LongSerializer.INSTANCE, wideBalls);
+            wideBalls = (Long)composite.decodeNullableSerializableElement(desc, 19, LongSerializer.INSTANCE, wideBalls);
             mask |= 524288;
             break;
          case 20:
-            partnership = (PartnershipResponse)composite.r(desc, 20, PartnershipResponseSerializer.INSTANCE, partnership);
+            partnership = (PartnershipResponse)composite.decodeNullableSerializableElement(desc, 20, PartnershipResponseSerializer.INSTANCE, partnership);
             mask |= 1048576;
             break;
          case 21:
-            currentRunRate = (Double)composite.r(desc, 21, DoubleSerializer.INSTANCE, currentRunRate);
+            currentRunRate = (Double)composite.decodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, currentRunRate);
             mask |= 2097152;
             break;
          default:
@@ -204,7 +203,7 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
 
       // Ends the structure before the object is built, so a decoder error at the close aborts
       // without returning a half-read result.
-      composite.a(desc);
+      composite.endStructure(desc);
       InningsResponse result = new InningsResponse();
       // For scalar and object elements a cleared bit and an explicit null both give null, so a
       // caller cannot tell the two apart.
@@ -424,85 +423,85 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
 
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.c(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
 
       // Nullable fields are written only when set or when defaults must be encoded
-      if (composite.q(desc) || value.inningsId != null) {
-         composite.o(desc, 0, LongSerializer.INSTANCE, value.inningsId);
+      if (composite.shouldEncodeElementDefault(desc, 0) || value.inningsId != null) {
+         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.inningsId);
       }
-      if (composite.q(desc) || value.inningNumber != null) {
-         composite.o(desc, 1, LongSerializer.INSTANCE, value.inningNumber);
+      if (composite.shouldEncodeElementDefault(desc, 1) || value.inningNumber != null) {
+         composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.inningNumber);
       }
-      if (composite.q(desc) || value.battingTeamId != null) {
-         composite.o(desc, 2, LongSerializer.INSTANCE, value.battingTeamId);
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.battingTeamId != null) {
+         composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.battingTeamId);
       }
-      if (composite.q(desc) || value.bowlingTeamId != null) {
-         composite.o(desc, 3, LongSerializer.INSTANCE, value.bowlingTeamId);
+      if (composite.shouldEncodeElementDefault(desc, 3) || value.bowlingTeamId != null) {
+         composite.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.bowlingTeamId);
       }
-      if (composite.q(desc) || value.runsScored != null) {
-         composite.o(desc, 4, LongSerializer.INSTANCE, value.runsScored);
+      if (composite.shouldEncodeElementDefault(desc, 4) || value.runsScored != null) {
+         composite.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.runsScored);
       }
-      if (composite.q(desc) || value.oversBowled != null) {
-         composite.o(desc, 5, StringSerializer.INSTANCE, value.oversBowled);
+      if (composite.shouldEncodeElementDefault(desc, 5) || value.oversBowled != null) {
+         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.oversBowled);
       }
-      if (composite.q(desc) || value.totalExtras != null) {
-         composite.o(desc, 6, LongSerializer.INSTANCE, value.totalExtras);
+      if (composite.shouldEncodeElementDefault(desc, 6) || value.totalExtras != null) {
+         composite.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, value.totalExtras);
       }
-      if (composite.q(desc) || value.isFollowOn != null) {
-         composite.o(desc, 7, BooleanSerializer.INSTANCE, value.isFollowOn);
+      if (composite.shouldEncodeElementDefault(desc, 7) || value.isFollowOn != null) {
+         composite.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isFollowOn);
       }
-      if (composite.q(desc) || value.isForfeited != null) {
-         composite.o(desc, 8, BooleanSerializer.INSTANCE, value.isForfeited);
+      if (composite.shouldEncodeElementDefault(desc, 8) || value.isForfeited != null) {
+         composite.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.isForfeited);
       }
-      if (composite.q(desc) || value.isDeclared != null) {
-         composite.o(desc, 9, BooleanSerializer.INSTANCE, value.isDeclared);
+      if (composite.shouldEncodeElementDefault(desc, 9) || value.isDeclared != null) {
+         composite.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.isDeclared);
       }
-      if (composite.q(desc) || value.numberOfWicketsFallen != null) {
-         composite.o(desc, 10, LongSerializer.INSTANCE, value.numberOfWicketsFallen);
+      if (composite.shouldEncodeElementDefault(desc, 10) || value.numberOfWicketsFallen != null) {
+         composite.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.numberOfWicketsFallen);
       }
-      if (composite.q(desc) || value.duckworthLewisOvers != null) {
-         composite.o(desc, 11, StringSerializer.INSTANCE, value.duckworthLewisOvers);
+      if (composite.shouldEncodeElementDefault(desc, 11) || value.duckworthLewisOvers != null) {
+         composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.duckworthLewisOvers);
       }
 
       // List fields are written only when not the empty default
-      boolean encodeDefault = composite.q(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 12);
       List emptyList = EmptyList.INSTANCE;
       KSerializer[] childSerializers = InningsResponse.childSerializers;
       // Lists are compared by content to EmptyList, so an empty list is left out and decodes back
       // to the same empty default.
       if (encodeDefault || !Intrinsics.areEqual(value.batsmen, emptyList)) {
-         ((s0_2)composite).I(desc, 12, childSerializers[12], value.batsmen);
+         composite.encodeSerializableElement(desc, 12, childSerializers[12], value.batsmen);
       }
-      if (composite.q(desc) || !Intrinsics.areEqual(value.bowlers, emptyList)) {
-         ((s0_2)composite).I(desc, 13, childSerializers[13], value.bowlers);
+      if (composite.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.bowlers, emptyList)) {
+         composite.encodeSerializableElement(desc, 13, childSerializers[13], value.bowlers);
       }
-      if (composite.q(desc) || !Intrinsics.areEqual(value.wickets, emptyList)) {
-         ((s0_2)composite).I(desc, 14, childSerializers[14], value.wickets);
+      if (composite.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.wickets, emptyList)) {
+         composite.encodeSerializableElement(desc, 14, childSerializers[14], value.wickets);
       }
 
-      if (composite.q(desc) || value.byesRuns != null) {
-         composite.o(desc, 15, LongSerializer.INSTANCE, value.byesRuns);
+      if (composite.shouldEncodeElementDefault(desc, 15) || value.byesRuns != null) {
+         composite.encodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, value.byesRuns);
       }
-      if (composite.q(desc) || value.legByesRuns != null) {
-         composite.o(desc, 16, LongSerializer.INSTANCE, value.legByesRuns);
+      if (composite.shouldEncodeElementDefault(desc, 16) || value.legByesRuns != null) {
+         composite.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, value.legByesRuns);
       }
-      if (composite.q(desc) || value.noBalls != null) {
-         composite.o(desc, 17, LongSerializer.INSTANCE, value.noBalls);
+      if (composite.shouldEncodeElementDefault(desc, 17) || value.noBalls != null) {
+         composite.encodeNullableSerializableElement(desc, 17, LongSerializer.INSTANCE, value.noBalls);
       }
-      if (composite.q(desc) || value.penalties != null) {
-         composite.o(desc, 18, LongSerializer.INSTANCE, value.penalties);
+      if (composite.shouldEncodeElementDefault(desc, 18) || value.penalties != null) {
+         composite.encodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, value.penalties);
       }
-      if (composite.q(desc) || value.wideBalls != null) {
-         composite.o(desc, 19, LongSerializer.INSTANCE, value.wideBalls);
+      if (composite.shouldEncodeElementDefault(desc, 19) || value.wideBalls != null) {
+         composite.encodeNullableSerializableElement(desc, 19, LongSerializer.INSTANCE, value.wideBalls);
       }
-      if (composite.q(desc) || value.partnership != null) {
-         composite.o(desc, 20, PartnershipResponseSerializer.INSTANCE, value.partnership);
+      if (composite.shouldEncodeElementDefault(desc, 20) || value.partnership != null) {
+         composite.encodeNullableSerializableElement(desc, 20, PartnershipResponseSerializer.INSTANCE, value.partnership);
       }
-      if (composite.q(desc) || value.currentRunRate != null) {
-         composite.o(desc, 21, DoubleSerializer.INSTANCE, value.currentRunRate);
+      if (composite.shouldEncodeElementDefault(desc, 21) || value.currentRunRate != null) {
+         composite.encodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, value.currentRunRate);
       }
 
       // The structure is always closed, even when no element was written.
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 }

@@ -47,55 +47,55 @@ public final class MCBatsmenResponseSerializer implements
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written when defaults are forced or when it differs from its default.
-        if (output.q(descriptor) || value.playerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.playerId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.playerId);
         }
-        if (output.q(descriptor) || value.ballsFaced != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.ballsFaced != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.ballsFaced);
         }
-        if (output.q(descriptor) || value.bowledByPlayerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.bowledByPlayerId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.bowledByPlayerId);
         }
-        if (output.q(descriptor) || value.dismissalTypeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.dismissalTypeId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.dismissalTypeId);
         }
-        if (output.q(descriptor) || value.dismissalText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.dismissalText != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.dismissalText);
         }
-        if (output.q(descriptor) || value.battingStartDay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.battingStartDay != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.battingStartDay);
         }
-        if (output.q(descriptor) || value.foursScored != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.foursScored != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.foursScored);
         }
-        if (output.q(descriptor) || value.sixesScored != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.sixesScored != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.sixesScored);
         }
-        if (output.q(descriptor) || value.runsScored != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.runsScored != null) {
             output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, value.runsScored);
         }
-        if (output.q(descriptor) || value.battingMinutes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.battingMinutes != null) {
             output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, value.battingMinutes);
         }
-        if (output.q(descriptor) || value.isOnStrike != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.isOnStrike != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.isOnStrike);
         }
-        if (output.q(descriptor) || value.isBatting != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.isBatting != null) {
             output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.isBatting);
         }
-        if (output.q(descriptor) || value.battingOrder != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.battingOrder != null) {
             output.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, value.battingOrder);
         }
-        if (output.q(descriptor) || value.isOut != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.isOut != null) {
             output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, value.isOut);
         }
-        if (output.q(descriptor) || value.strikeRate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.strikeRate != null) {
             output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.strikeRate);
         }
         // Videos differs from the other elements: its default is the shared rr.t_2.U value, not
         // null, so it is skipped only when it equals that value.
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.videos, rr.t_2.U)) {
-            ((dd.s0_2) output).I(descriptor, 15, MCBatsmenResponse.childSerializers[15], value.videos);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.videos, rr.t_2.U)) {
+            output.encodeSerializableElement(descriptor, 15, MCBatsmenResponse.childSerializers[15], value.videos);
         }
         // endStructure must run even when no element was written, so that an all-default value
         // still becomes an empty structure.

@@ -15,7 +15,7 @@ import util.CollectionUtils;
 public final class MCPlayerResponse {
     public static final TeamStatsSerializerHolder Companion = new TeamStatsSerializerHolder();
     // only playerDetails (index 28) needs its own element serializer
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new lv.d_2(MCPlayerDetailsResponseSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(MCPlayerDetailsResponseSerializer.INSTANCE), null, null, null, null};
     public Long id;
     public Long teamId;
     public Boolean isCaptain;

@@ -102,7 +102,7 @@ public final class MCPlayerResponseSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] serializers = MCPlayerResponse.serializers;
-      composite.t();
+      composite.decodeSequentially();
       // One bit per decoded element; element 32 does not fit and uses the second mask.
       int seenLow = 0;
       int seenHigh = 0;
@@ -523,138 +523,138 @@ public final class MCPlayerResponseSerializer implements GeneratedSerializer {
       TeamStatsSerializerHolder companion = MCPlayerResponse.Companion;
       // A null field is left out unless the first condition holds. Decoding maps the missing key
       // back to null, so the round trip keeps the value.
-      if (composite.q(desc) || value.id != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || value.id != null) {
          composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
       }
 
-      if (composite.q(desc) || value.teamId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || value.teamId != null) {
          composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.teamId);
       }
 
-      if (composite.q(desc) || value.isCaptain != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || value.isCaptain != null) {
          composite.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.isCaptain);
       }
 
-      if (composite.q(desc) || value.isWicketKeeper != null) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || value.isWicketKeeper != null) {
          composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.isWicketKeeper);
       }
 
-      if (composite.q(desc) || value.isTwelthMan != null) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || value.isTwelthMan != null) {
          composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.isTwelthMan);
       }
 
-      if (composite.q(desc) || value.isManOfTheMatch != null) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || value.isManOfTheMatch != null) {
          composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isManOfTheMatch);
       }
 
-      if (composite.q(desc) || value.isManOfTheSeries != null) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || value.isManOfTheSeries != null) {
          composite.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.isManOfTheSeries);
       }
 
-      if (composite.q(desc) || value.manOfTheMatchOrder != null) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || value.manOfTheMatchOrder != null) {
          composite.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, value.manOfTheMatchOrder);
       }
 
-      if (composite.q(desc) || value.manOfTheSeriesOrder != null) {
+      if (composite.shouldEncodeElementDefault(desc, 8) || value.manOfTheSeriesOrder != null) {
          composite.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, value.manOfTheSeriesOrder);
       }
 
-      if (composite.q(desc) || value.order != null) {
+      if (composite.shouldEncodeElementDefault(desc, 9) || value.order != null) {
          composite.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, value.order);
       }
 
-      if (composite.q(desc) || value.firstName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 10) || value.firstName != null) {
          composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.firstName);
       }
 
-      if (composite.q(desc) || value.lastName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 11) || value.lastName != null) {
          composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.lastName);
       }
 
-      if (composite.q(desc) || value.middleName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 12) || value.middleName != null) {
          composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.middleName);
       }
 
-      if (composite.q(desc) || value.initials != null) {
+      if (composite.shouldEncodeElementDefault(desc, 13) || value.initials != null) {
          composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.initials);
       }
 
-      if (composite.q(desc) || value.displayName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 14) || value.displayName != null) {
          composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.displayName);
       }
 
-      if (composite.q(desc) || value.type != null) {
+      if (composite.shouldEncodeElementDefault(desc, 15) || value.type != null) {
          composite.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.type);
       }
 
-      if (composite.q(desc) || value.battingHandId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 16) || value.battingHandId != null) {
          composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.battingHandId);
       }
 
-      if (composite.q(desc) || value.bowlingHandId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 17) || value.bowlingHandId != null) {
          composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.bowlingHandId);
       }
 
-      if (composite.q(desc) || value.bowlingTypeId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 18) || value.bowlingTypeId != null) {
          composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.bowlingTypeId);
       }
 
-      if (composite.q(desc) || value.battingHand != null) {
+      if (composite.shouldEncodeElementDefault(desc, 19) || value.battingHand != null) {
          composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.battingHand);
       }
 
-      if (composite.q(desc) || value.bowlingHand != null) {
+      if (composite.shouldEncodeElementDefault(desc, 20) || value.bowlingHand != null) {
          composite.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.bowlingHand);
       }
 
-      if (composite.q(desc) || value.bowlingType != null) {
+      if (composite.shouldEncodeElementDefault(desc, 21) || value.bowlingType != null) {
          composite.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.bowlingType);
       }
 
-      if (composite.q(desc) || value.dob != null) {
+      if (composite.shouldEncodeElementDefault(desc, 22) || value.dob != null) {
          composite.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.dob);
       }
 
-      if (composite.q(desc) || value.birthPlace != null) {
+      if (composite.shouldEncodeElementDefault(desc, 23) || value.birthPlace != null) {
          composite.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.birthPlace);
       }
 
-      if (composite.q(desc) || value.imageUrl != null) {
+      if (composite.shouldEncodeElementDefault(desc, 24) || value.imageUrl != null) {
          composite.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.imageUrl);
       }
 
-      if (composite.q(desc) || value.height != null) {
+      if (composite.shouldEncodeElementDefault(desc, 25) || value.height != null) {
          composite.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.height);
       }
 
-      if (composite.q(desc) || value.didyouKnow != null) {
+      if (composite.shouldEncodeElementDefault(desc, 26) || value.didyouKnow != null) {
          composite.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.didyouKnow);
       }
 
-      if (composite.q(desc) || value.bio != null) {
+      if (composite.shouldEncodeElementDefault(desc, 27) || value.bio != null) {
          composite.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.bio);
       }
 
       // playerDetails is compared by equality against the same default deserialize assigns, not
       // checked for null. A list equal to that default is left out and restored on decode.
-      if (composite.q(desc) || !Intrinsics.areEqual(value.playerDetails, rr.t_2.U)) {
+      if (composite.shouldEncodeElementDefault(desc, 28) || !Intrinsics.areEqual(value.playerDetails, rr.t_2.U)) {
          KSerializer[] serializers = MCPlayerResponse.serializers;
-         ((dd.s0_2)composite).I(desc, 28, serializers[28], value.playerDetails);
+         composite.encodeSerializableElement(desc, 28, serializers[28], value.playerDetails);
       }
 
-      if (composite.q(desc) || value.isActive != null) {
+      if (composite.shouldEncodeElementDefault(desc, 29) || value.isActive != null) {
          composite.encodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, value.isActive);
       }
 
-      if (composite.q(desc) || value.sitecoreShortGUID != null) {
+      if (composite.shouldEncodeElementDefault(desc, 30) || value.sitecoreShortGUID != null) {
          composite.encodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, value.sitecoreShortGUID);
       }
 
-      if (composite.q(desc) || value.gender != null) {
+      if (composite.shouldEncodeElementDefault(desc, 31) || value.gender != null) {
          composite.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, value.gender);
       }
 
-      if (composite.q(desc) || value.shirtNumber != null) {
+      if (composite.shouldEncodeElementDefault(desc, 32) || value.shirtNumber != null) {
          composite.encodeNullableSerializableElement(desc, 32, StringSerializer.INSTANCE, value.shirtNumber);
       }
 

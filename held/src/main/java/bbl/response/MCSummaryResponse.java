@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Response pairing one fixture with a list of players. Both fields are public and can be null.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class MCSummaryResponse {
     /**
      * Index 0 has no child serializer. Index 1 is a list of MCPlayerResponse.
      */
-    public static final iv.b_2[] childSerializers = {null,
-            new lv.d_2(MCPlayerResponseSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null,
+            new kotlinx.serialization.internal.ArrayListSerializer(MCPlayerResponseSerializer.INSTANCE)};
     public static final MCSummaryResponseCompanion Companion = new MCSummaryResponseCompanion();
     public FixtureResponse fixture;
     public List players;

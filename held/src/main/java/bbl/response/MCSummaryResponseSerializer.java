@@ -112,10 +112,10 @@ public final class MCSummaryResponseSerializer implements GeneratedSerializer {
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         final MCSummaryResponseCompanion companion = MCSummaryResponse.Companion;
-        if (composite.q(getDescriptor) || mcSummaryResponse.fixture != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || mcSummaryResponse.fixture != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 0, FixtureResponseSerializer.INSTANCE, (Object)mcSummaryResponse.fixture);
         }
-        if (composite.q(getDescriptor) || !Intrinsics.areEqual(mcSummaryResponse.players, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || !Intrinsics.areEqual(mcSummaryResponse.players, EmptyList.INSTANCE)) {
             composite.encodeNullableSerializableElement(getDescriptor, 1, MCSummaryResponse.childSerializers[1], (Object)mcSummaryResponse.players);
         }
         composite.endStructure(getDescriptor);

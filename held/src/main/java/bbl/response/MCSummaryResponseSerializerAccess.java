@@ -7,7 +7,7 @@ public final class MCSummaryResponseSerializerAccess {
     /**
      * Returns PageInfoDtoSerializer.INSTANCE, not a serializer declared for MCSummaryResponse.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PageInfoDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package bbl.response;
  * Gives access to the serializer for MCVideoResponse.
  */
 public final class MCVideoResponseCompanion {
-    public final iv.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MCVideoResponseSerializer.INSTANCE;
     }
 }

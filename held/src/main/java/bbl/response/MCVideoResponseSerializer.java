@@ -7,33 +7,33 @@ package bbl.response;
 public final class MCVideoResponseSerializer implements lv.GeneratedSerializer {
     public static final MCVideoResponseSerializer INSTANCE = new MCVideoResponseSerializer();
 
-    public static final lv.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count of 7 must equal the number of c() calls; adding an element means updating this
         // count, the switch, the bit masks and childSerializers together.
-        lv.PluginGeneratedSerialDescriptor pluginDescriptor = new lv.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.MCVideoResponse", INSTANCE, 7);
-        pluginDescriptor.c("videoId", true);
-        pluginDescriptor.c("duration", true);
-        pluginDescriptor.c("title", true);
-        pluginDescriptor.c("thumbnailUrl", true);
-        pluginDescriptor.c("videoStillUrl", true);
-        pluginDescriptor.c("publishedDate", true);
-        pluginDescriptor.c("economics", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.MCVideoResponse", INSTANCE, 7);
+        pluginDescriptor.addElement("videoId", true);
+        pluginDescriptor.addElement("duration", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("thumbnailUrl", true);
+        pluginDescriptor.addElement("videoStillUrl", true);
+        pluginDescriptor.addElement("publishedDate", true);
+        pluginDescriptor.addElement("economics", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final jv.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(kv.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.Intrinsics.j(decoder, "decoder");
-        lv.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
-        kv.CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.t();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         int notDone = 1;
         int bitMask = 0;
         String videoId = null;
@@ -46,46 +46,46 @@ public final class MCVideoResponseSerializer implements lv.GeneratedSerializer {
         // Each element sets its own bit: index n sets 1 << n, so videoId gives 1 and economics
         // gives 64; an input with all seven elements gives 127.
         while (notDone != 0) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // Index -1 marks the end of the object and leaves the loop.
                 case -1:
                     notDone = 0;
                     continue;
                 case 0:
-                    videoId = (String) compositeDecoder.r(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
+                    videoId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    duration = (String) compositeDecoder.r(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
+                    duration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    title = (String) compositeDecoder.r(descriptor, 2, lv.StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, lv.StringSerializer.INSTANCE, title);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    thumbnailUrl = (String) compositeDecoder.r(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
+                    thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    videoStillUrl = (String) compositeDecoder.r(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
+                    videoStillUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    publishedDate = (String) compositeDecoder.r(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
+                    publishedDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    economics = (String) compositeDecoder.r(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
+                    economics = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
                     bitMask |= 64;
                     continue;
                 // Any index outside 0..6 is rejected, not skipped.
                 default:
-                    throw new iv.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Fields are set after construction; a field whose bit is clear stays null, so absent and
         // explicit null decode the same way.
         MCVideoResponse mcVideoResponse = new MCVideoResponse();
@@ -131,9 +131,9 @@ public final class MCVideoResponseSerializer implements lv.GeneratedSerializer {
     public final void c() {}
 
     @Override
-    public final iv.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Every element is a nullable String, in the same index order as the descriptor.
-        iv.KSerializer[] serializers = new iv.KSerializer[7];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
         lv.StringSerializer stringSerializer = lv.StringSerializer.INSTANCE;
         serializers[0] = sp.e_2.x0(stringSerializer);
         serializers[1] = sp.e_2.x0(stringSerializer);
@@ -146,49 +146,49 @@ public final class MCVideoResponseSerializer implements lv.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kv.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MCVideoResponse mcVideoResponse = (MCVideoResponse) value;
         to.Intrinsics.j(encoder, "encoder");
         to.Intrinsics.j(mcVideoResponse, "value");
-        lv.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
-        kv.CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = MCVideoResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The check happens per element, in index order; a field is written when q() asks for
         // defaults or the value is non-null.
-        boolean shouldEncodeVideoId = compositeEncoder.q(descriptor);
+        boolean shouldEncodeVideoId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         String videoId = mcVideoResponse.videoId;
         if (shouldEncodeVideoId || videoId != null) {
-            compositeEncoder.o(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, lv.StringSerializer.INSTANCE, videoId);
         }
-        boolean shouldEncodeDuration = compositeEncoder.q(descriptor);
+        boolean shouldEncodeDuration = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String duration = mcVideoResponse.duration;
         if (shouldEncodeDuration || duration != null) {
-            compositeEncoder.o(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, lv.StringSerializer.INSTANCE, duration);
         }
-        boolean shouldEncodeTitle = compositeEncoder.q(descriptor);
+        boolean shouldEncodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         String title = mcVideoResponse.title;
         if (shouldEncodeTitle || title != null) {
-            compositeEncoder.o(descriptor, 2, lv.StringSerializer.INSTANCE, title);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, lv.StringSerializer.INSTANCE, title);
         }
-        boolean shouldEncodeThumbnailUrl = compositeEncoder.q(descriptor);
+        boolean shouldEncodeThumbnailUrl = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         String thumbnailUrl = mcVideoResponse.thumbnailUrl;
         if (shouldEncodeThumbnailUrl || thumbnailUrl != null) {
-            compositeEncoder.o(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, lv.StringSerializer.INSTANCE, thumbnailUrl);
         }
-        boolean shouldEncodeVideoStillUrl = compositeEncoder.q(descriptor);
+        boolean shouldEncodeVideoStillUrl = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String videoStillUrl = mcVideoResponse.videoStillUrl;
         if (shouldEncodeVideoStillUrl || videoStillUrl != null) {
-            compositeEncoder.o(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, lv.StringSerializer.INSTANCE, videoStillUrl);
         }
-        boolean shouldEncodePublishedDate = compositeEncoder.q(descriptor);
+        boolean shouldEncodePublishedDate = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String publishedDate = mcVideoResponse.publishedDate;
         if (shouldEncodePublishedDate || publishedDate != null) {
-            compositeEncoder.o(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, lv.StringSerializer.INSTANCE, publishedDate);
         }
-        boolean shouldEncodeEconomics = compositeEncoder.q(descriptor);
+        boolean shouldEncodeEconomics = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         String economics = mcVideoResponse.economics;
         if (shouldEncodeEconomics || economics != null) {
-            compositeEncoder.o(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lv.StringSerializer.INSTANCE, economics);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

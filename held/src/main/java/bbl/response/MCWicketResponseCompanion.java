@@ -4,7 +4,7 @@ public final class MCWicketResponseCompanion {
    /**
     * Returns the shared MCWicketResponse serializer.
     */
-   public final iv.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MCWicketResponseSerializer.INSTANCE;
    }
 }

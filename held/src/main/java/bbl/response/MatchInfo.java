@@ -24,7 +24,7 @@ public abstract class MatchInfo {
 
     public abstract long getTimestamp();
 
-    public abstract mv.a0_2 getStatus();
+    public abstract kotlinx.serialization.json.JsonObject getStatus();
 
     /**
      * Raw collection type; element type is not fixed by this declaration.

@@ -18,7 +18,7 @@ public final class MatchesResponse {
      * Boolean needs no shared serializer.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{
-            (KSerializer)(new lv.d_2((KSerializer)FixtureResponseSerializer.INSTANCE, 0)), null
+            (KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((KSerializer)FixtureResponseSerializer.INSTANCE)), null
     };
 
     public List fixtures;

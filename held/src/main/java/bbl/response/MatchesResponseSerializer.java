@@ -115,14 +115,14 @@ public final class MatchesResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // an element is written when defaults are encoded or when it is not null
-        boolean encodeFixtures = output.q(serialDesc);
+        boolean encodeFixtures = output.shouldEncodeElementDefault(serialDesc, 0);
         List fixtures = value.fixtures;
         // A null field is omitted unless defaults are requested, so a response with neither field
         // set can encode as an empty structure.
         if (encodeFixtures || fixtures != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, MatchesResponse.childSerializers[0], fixtures);
         }
-        boolean encodeError = output.q(serialDesc);
+        boolean encodeError = output.shouldEncodeElementDefault(serialDesc, 1);
         Boolean error = value.error;
         if (encodeError || error != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, error);

@@ -2,14 +2,14 @@ package bbl.response;
 
 import java.util.List;
 
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class McBatsmenResponse {
     public static final MCBatsmenResponseCompanion Companion = new MCBatsmenResponseCompanion();
     /**
      * Only index 15 (videos) needs a list serializer over video responses; the null entries fall
      * back to the default serializers for those fields.
      */
-    public static final iv.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new lv.d_2(MCVideoResponseSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(MCVideoResponseSerializer.INSTANCE)};
     public Long playerId;
     public Long ballsFaced;
     public Long bowledByPlayerId;

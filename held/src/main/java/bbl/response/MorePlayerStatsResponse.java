@@ -17,7 +17,7 @@ public final class MorePlayerStatsResponse {
 	static {
 		KSerializer[] kSerializerArr = new KSerializer[1];
 		// Serializer for the list elements; the trailing 0 is passed as given.
-		kSerializerArr[0] = new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0);
+		kSerializerArr[0] = new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE);
 		$childSerializers = kSerializerArr;
 	}
 

@@ -39,7 +39,7 @@ public final class MorePlayerStatsResponseSerializer implements
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = structureEncoder;
         // When defaults are forced, playerStats is written even if it is null.
-        boolean shouldEncodeElementDefault = output.q(serialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         if (shouldEncodeElementDefault) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], value.playerStats);
         }

@@ -1,15 +1,15 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.BooleanSerializer;
 import lv.GeneratedSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -26,11 +26,11 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.OfficialResponse", serializer, 5);
         descriptor = serialDescriptor;
-        serialDescriptor.c("FirstName", true);
-        descriptor.c("LastName", true);
-        descriptor.c("Initials", true);
-        descriptor.c("UmpireType", true);
-        descriptor.c("HasRetired", true);
+        serialDescriptor.addElement("FirstName", true);
+        descriptor.addElement("LastName", true);
+        descriptor.addElement("Initials", true);
+        descriptor.addElement("UmpireType", true);
+        descriptor.addElement("HasRetired", true);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = OfficialResponseSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        composite.t();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         // Used as a flag: the loop ends when it is set to 0.
         int reading = 1;
         // Bits of seen mark which fields were read.
@@ -55,7 +55,7 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
         Boolean hasRetired = null;
 
         while (reading != 0) {
-            int index = composite.w(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Nested checks stand in for a switch: -1 stops the loop, 0 to 4 read a field, and
             // anything else throws.
             if (index != -1) {
@@ -69,22 +69,22 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
 
                                 // hasRetired is index 4 and bit 16. Example: reading only
                                 // FirstName and HasRetired gives seen = 1 | 16 = 17.
-                                hasRetired = (Boolean) composite.r(serialDescriptor, 4, BooleanSerializer.a, hasRetired);
+                                hasRetired = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.a, hasRetired);
                                 seen |= 16;
                             } else {
-                                umpireType = (String) composite.r(serialDescriptor, 3, StringSerializer.a, umpireType);
+                                umpireType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, umpireType);
                                 seen |= 8;
                             }
                         } else {
-                            initials = (String) composite.r(serialDescriptor, 2, StringSerializer.a, initials);
+                            initials = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, initials);
                             seen |= 4;
                         }
                     } else {
-                        lastName = (String) composite.r(serialDescriptor, 1, StringSerializer.a, lastName);
+                        lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, lastName);
                         seen |= 2;
                     }
                 } else {
-                    firstName = (String) composite.r(serialDescriptor, 0, StringSerializer.a, firstName);
+                    firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, firstName);
                     seen |= 1;
                 }
             } else {
@@ -92,7 +92,7 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // This is built with a no-argument constructor and then filled in. Unread fields are set
         // to null, so any value the constructor gave them is replaced.
         OfficialResponse response = new OfficialResponse();
@@ -151,28 +151,28 @@ public final class OfficialResponseSerializer implements GeneratedSerializer {
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = OfficialResponseSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder requests defaults.
-        if (composite.q(serialDescriptor) || response.firstName != null) {
-            composite.o(serialDescriptor, 0, StringSerializer.a, response.firstName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.firstName != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, response.firstName);
         }
 
-        if (composite.q(serialDescriptor) || response.lastName != null) {
-            composite.o(serialDescriptor, 1, StringSerializer.a, response.lastName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.lastName != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, response.lastName);
         }
 
-        if (composite.q(serialDescriptor) || response.initials != null) {
-            composite.o(serialDescriptor, 2, StringSerializer.a, response.initials);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.initials != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, response.initials);
         }
 
-        if (composite.q(serialDescriptor) || response.umpireType != null) {
-            composite.o(serialDescriptor, 3, StringSerializer.a, response.umpireType);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.umpireType != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, response.umpireType);
         }
 
-        if (composite.q(serialDescriptor) || response.hasRetired != null) {
-            composite.o(serialDescriptor, 4, BooleanSerializer.a, response.hasRetired);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.hasRetired != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.a, response.hasRetired);
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -32,7 +32,7 @@ public final class OverResponse {
    static {
       OverResponseCompanion companion = new OverResponseCompanion();
       Companion = companion;
-      KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new lv.d_2(BallsResponseSerializer.INSTANCE, 0)};
+      KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(BallsResponseSerializer.INSTANCE)};
       serializers = childSerializers;
    }
 

@@ -7,15 +7,15 @@ import java.util.List;
  */
 public final class OverResponseSerializer implements lv.f0_2 {
    public static final OverResponseSerializer INSTANCE;
-   public static final lv.h1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object b(kv.c_2 decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
-      lv.h1_2 desc = descriptor;
-      kv.a_2 input = decoder.c(desc);
-      iv.b_2[] serializers = OverResponse.childSerializers;
-      input.t();
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
+      input.decodeSequentially();
       boolean reading = true;
       Long id = null;
       Long overNumber = null;
@@ -31,60 +31,60 @@ public final class OverResponseSerializer implements lv.f0_2 {
       int mask = 0;
 
       while(reading) {
-         int index = input.w(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = (Long) input.r(desc, 0, lv.s0_2.a, id);
+               id = (Long) input.decodeNullableSerializableElement(desc, 0, lv.s0_2.a, id);
                mask |= 1;
                break;
             case 1:
-               overNumber = (Long) input.r(desc, 1, lv.s0_2.a, overNumber);
+               overNumber = (Long) input.decodeNullableSerializableElement(desc, 1, lv.s0_2.a, overNumber);
                mask |= 2;
                break;
             case 2:
                // Runrate is the only Double here; the other numeric elements are Long.
-               runrate = (Double) input.r(desc, 2, lv.x_2.a, runrate);
+               runrate = (Double) input.decodeNullableSerializableElement(desc, 2, lv.x_2.a, runrate);
                mask |= 4;
                break;
             case 3:
-               runsConceded = (Long) input.r(desc, 3, lv.s0_2.a, runsConceded);
+               runsConceded = (Long) input.decodeNullableSerializableElement(desc, 3, lv.s0_2.a, runsConceded);
                mask |= 8;
                break;
             case 4:
-               wickets = (Long) input.r(desc, 4, lv.s0_2.a, wickets);
+               wickets = (Long) input.decodeNullableSerializableElement(desc, 4, lv.s0_2.a, wickets);
                mask |= 16;
                break;
             case 5:
-               runsExtras = (Long) input.r(desc, 5, lv.s0_2.a, runsExtras);
+               runsExtras = (Long) input.decodeNullableSerializableElement(desc, 5, lv.s0_2.a, runsExtras);
                mask |= 32;
                break;
             case 6:
-               totalInningRuns = (Long) input.r(desc, 6, lv.s0_2.a, totalInningRuns);
+               totalInningRuns = (Long) input.decodeNullableSerializableElement(desc, 6, lv.s0_2.a, totalInningRuns);
                mask |= 64;
                break;
             case 7:
-               totalInningWickets = (Long) input.r(desc, 7, lv.s0_2.a, totalInningWickets);
+               totalInningWickets = (Long) input.decodeNullableSerializableElement(desc, 7, lv.s0_2.a, totalInningWickets);
                mask |= 128;
                break;
             case 8:
-               totalRuns = (Long) input.r(desc, 8, lv.s0_2.a, totalRuns);
+               totalRuns = (Long) input.decodeNullableSerializableElement(desc, 8, lv.s0_2.a, totalRuns);
                mask |= 256;
                break;
             case 9:
                // Balls are read through a different call than the other elements, with the list
                // serializer from OverResponse.
-               balls = (List) input.y(desc, 9, serializers[9], balls);
+               balls = (List) input.decodeSerializableElement(desc, 9, serializers[9], balls);
                mask |= 512;
                break;
             default:
-               throw new iv.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Fields are set one by one after decoding, so every field is assigned exactly once below.
       OverResponse response = new OverResponse();
       if ((mask & 1) == 0) {
@@ -157,118 +157,118 @@ public final class OverResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final jv.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final iv.b_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Entry 9 is used as it stands and not wrapped like the others, matching balls having a
       // non-null default.
-      iv.b_2[] serializers = OverResponse.childSerializers;
-      iv.b_2 id = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 overNumber = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 runrate = sp.e_2.x0(lv.x_2.a);
-      iv.b_2 runsConceded = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 wickets = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 runsExtras = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 totalInningRuns = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 totalInningWickets = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 totalRuns = sp.e_2.x0(lv.s0_2.a);
-      return new iv.b_2[]{id, overNumber, runrate, runsConceded, wickets, runsExtras, totalInningRuns, totalInningWickets, totalRuns, serializers[9]};
+      kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
+      kotlinx.serialization.KSerializer id = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer overNumber = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer runrate = sp.e_2.x0(lv.x_2.a);
+      kotlinx.serialization.KSerializer runsConceded = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer wickets = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer runsExtras = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer totalInningRuns = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer totalInningWickets = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer totalRuns = sp.e_2.x0(lv.s0_2.a);
+      return new kotlinx.serialization.KSerializer[]{id, overNumber, runrate, runsConceded, wickets, runsExtras, totalInningRuns, totalInningWickets, totalRuns, serializers[9]};
    }
 
    @Override
-   public final void e(kv.d_2 encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       OverResponse value = (OverResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
-      lv.h1_2 desc = descriptor;
-      kv.b_2 output = encoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       OverResponseCompanion companion = OverResponse.Companion;
       // Each numeric element is skipped when null unless the output asks for defaults.
-      boolean encodeDefaults = output.q(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       Long number = value.id;
       if (encodeDefaults || number != null) {
-         output.o(desc, 0, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 0, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       number = value.overNumber;
       if (encodeDefaults || number != null) {
-         output.o(desc, 1, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 1, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       Double rate = value.runrate;
       if (encodeDefaults || rate != null) {
-         output.o(desc, 2, lv.x_2.a, rate);
+         output.encodeNullableSerializableElement(desc, 2, lv.x_2.a, rate);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       number = value.runsConceded;
       if (encodeDefaults || number != null) {
-         output.o(desc, 3, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 3, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       number = value.wickets;
       if (encodeDefaults || number != null) {
-         output.o(desc, 4, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 4, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
       number = value.runsExtras;
       if (encodeDefaults || number != null) {
-         output.o(desc, 5, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 5, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
       number = value.totalInningRuns;
       if (encodeDefaults || number != null) {
-         output.o(desc, 6, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 6, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
       number = value.totalInningWickets;
       if (encodeDefaults || number != null) {
-         output.o(desc, 7, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 7, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
       number = value.totalRuns;
       if (encodeDefaults || number != null) {
-         output.o(desc, 8, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 8, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
       List balls = value.balls;
       // balls are written only when they differ from the empty default
       if (encodeDefaults || !to.g_2.c(balls, rr.t_2.U)) {
          // This element is written through a cast to a specific output type, so encoding fails if
          // the output is not of that type.
-         iv.b_2 serializer = OverResponse.childSerializers[9];
-         ((dd.s0_2) output).I(desc, 9, serializer, balls);
+         kotlinx.serialization.KSerializer serializer = OverResponse.childSerializers[9];
+         output.encodeSerializableElement(desc, 9, serializer, balls);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {
       OverResponseSerializer serializer = new OverResponseSerializer();
       INSTANCE = serializer;
       // Ten elements; the order of names here fixes indices 0 to 9 used in decoding and encoding.
-      lv.h1_2 desc = new lv.h1_2("com.drametor.bbl.bbl_data.response.OverResponse", serializer, 10);
-      desc.c("id", true);
-      desc.c("overNumber", true);
-      desc.c("runrate", true);
-      desc.c("runsConceded", true);
-      desc.c("wickets", true);
-      desc.c("runsExtras", true);
-      desc.c("totalInningRuns", true);
-      desc.c("totalInningWickets", true);
-      desc.c("totalRuns", true);
-      desc.c("balls", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.OverResponse", serializer, 10);
+      desc.addElement("id", true);
+      desc.addElement("overNumber", true);
+      desc.addElement("runrate", true);
+      desc.addElement("runsConceded", true);
+      desc.addElement("wickets", true);
+      desc.addElement("runsExtras", true);
+      desc.addElement("totalInningRuns", true);
+      desc.addElement("totalInningWickets", true);
+      desc.addElement("totalRuns", true);
+      desc.addElement("balls", true);
       descriptor = desc;
    }
 }

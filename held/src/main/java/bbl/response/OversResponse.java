@@ -27,7 +27,7 @@ public final class OversResponse {
         Companion = new SerializerAccess();
         // Only index 9 has an entry, the list serializer for balls built from BallSerializer; the
         // other slots are null and are not read.
-        childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, new lv.d_2(BallSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(BallSerializer.INSTANCE) };
     }
 
     public OversResponse() {

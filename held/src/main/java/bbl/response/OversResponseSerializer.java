@@ -212,43 +212,43 @@ public final class OversResponseSerializer implements GeneratedSerializer<OversR
 
         // Each element is written only when q is true for the descriptor or its value is non-null,
         // so null values are normally omitted.
-        if(beginStructure.q(serialDescriptor) || value.getId() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.getId() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.getId());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getOverNumber() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.getOverNumber() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.getOverNumber());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunrate() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.getRunrate() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.getRunrate());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunsConceded() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.getRunsConceded() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.getRunsConceded());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getWickets() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.getWickets() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.getWickets());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getRunsExtras() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.getRunsExtras() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.getRunsExtras());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getTotalInningRuns() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.getTotalInningRuns() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.getTotalInningRuns());
         }
 
-         if(beginStructure.q(serialDescriptor) || value.getTotalInningWickets() != null) {
+         if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.getTotalInningWickets() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.getTotalInningWickets());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getTotalRuns() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.getTotalRuns() != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.getTotalRuns());
         }
 
-        if(beginStructure.q(serialDescriptor) || value.getBalls() != null) {
+        if(beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.getBalls() != null) {
             // Encoding reuses the same index 9 list serializer as decoding so the two stay
             // symmetric.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, OversResponse.childSerializers[9], value.getBalls());

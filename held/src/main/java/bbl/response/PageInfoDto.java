@@ -3,7 +3,7 @@ package bbl.response;
 /**
  * PageInfoDto has a single optional field, pageSize, which is null when absent.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PageInfoDto {
     public static final MCSummaryResponseSerializerAccess Companion = new MCSummaryResponseSerializerAccess();
     public final Integer pageSize;

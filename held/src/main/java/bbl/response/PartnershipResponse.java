@@ -1,6 +1,6 @@
 package bbl.response;
 
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PartnershipResponse {
    public static final PartnershipResponseCompanion Companion = new PartnershipResponseCompanion();
    public Long firstPlayerId;

@@ -36,10 +36,10 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
     public final Object b(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = PartnershipResponseSerializer.descriptor;
-        CompositeDecoder d = decoder.c(descriptor);
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         // The result of this call is ignored, so the loop below handles both sequential and
         // out-of-order input the same way.
-        d.t();
+        d.decodeSequentially();
         Long totalBallsFaced = null;
         int decoding = 1;
         Double runrate = null;
@@ -58,7 +58,7 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
         // Loops until the decoder returns -1, meaning no more elements; an index outside 0..11
         // throws UnknownFieldException.
         while (decoding != 0) {
-            int w = d.w(descriptor);
+            int w = d.decodeElementIndex(descriptor);
             switch (w) {
                 case -1:
                     decoding = 0;
@@ -66,52 +66,52 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // The previous value is passed as the old value, so a repeated key is decoded
                     // again against it instead of being rejected.
-                    firstPlayerId = (Long) d.r(descriptor, 0, LongSerializer.a, firstPlayerId);
+                    firstPlayerId = (Long) d.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, firstPlayerId);
                     seen |= 1;
                     break;
                 case 1:
-                    firstPlayerBallsFaced = (Integer) d.r(descriptor, 1, IntSerializer.a, firstPlayerBallsFaced);
+                    firstPlayerBallsFaced = (Integer) d.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, firstPlayerBallsFaced);
                     seen |= 2;
                     break;
                 case 2:
-                    firstPlayerRunsScored = (Integer) d.r(descriptor, 2, IntSerializer.a, firstPlayerRunsScored);
+                    firstPlayerRunsScored = (Integer) d.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, firstPlayerRunsScored);
                     seen |= 4;
                     break;
                 case 3:
-                    firstPlayerIsOnStrike = (Boolean) d.r(descriptor, 3, BooleanSerializer.a, firstPlayerIsOnStrike);
+                    firstPlayerIsOnStrike = (Boolean) d.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, firstPlayerIsOnStrike);
                     seen |= 8;
                     break;
                 case 4:
-                    secondPlayerId = (Long) d.r(descriptor, 4, LongSerializer.a, secondPlayerId);
+                    secondPlayerId = (Long) d.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, secondPlayerId);
                     seen |= 16;
                     break;
                 case 5:
-                    secondPlayerBallsFaced = (Integer) d.r(descriptor, 5, IntSerializer.a, secondPlayerBallsFaced);
+                    secondPlayerBallsFaced = (Integer) d.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, secondPlayerBallsFaced);
                     seen |= 32;
                     break;
                 case 6:
-                    secondPlayerRunsScored = (Integer) d.r(descriptor, 6, IntSerializer.a, secondPlayerRunsScored);
+                    secondPlayerRunsScored = (Integer) d.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, secondPlayerRunsScored);
                     seen |= 64;
                     break;
                 case 7:
-                    secondPlayerIsOnStrike = (Boolean) d.r(descriptor, 7, BooleanSerializer.a, secondPlayerIsOnStrike);
+                    secondPlayerIsOnStrike = (Boolean) d.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, secondPlayerIsOnStrike);
                     seen |= 128;
                     break;
                 case 8:
-                    totalRunsScored = (Long) d.r(descriptor, 8, LongSerializer.a, totalRunsScored);
+                    totalRunsScored = (Long) d.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, totalRunsScored);
                     seen |= 256;
                     break;
                 case 9:
-                    isCurrent = (Boolean) d.r(descriptor, 9, BooleanSerializer.a, isCurrent);
+                    isCurrent = (Boolean) d.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isCurrent);
                     seen |= 512;
                     break;
                 case 10:
-                    runrate = (Double) d.r(descriptor, 10, DoubleSerializer.a, runrate);
+                    runrate = (Double) d.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, runrate);
                     seen |= 1024;
                     break;
                 case 11:
                     // Bit 11 (2048) is the highest in use, so the twelve flags fit in an int.
-                    totalBallsFaced = (Long) d.r(descriptor, 11, LongSerializer.a, totalBallsFaced);
+                    totalBallsFaced = (Long) d.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, totalBallsFaced);
                     seen |= 2048;
                     break;
                 default:
@@ -121,7 +121,7 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
         }
         // The composite must be ended before building the result so the decoder can check that the
         // structure was closed properly.
-        d.a(descriptor);
+        d.endStructure(descriptor);
         PartnershipResponse partnership = new PartnershipResponse();
         // An element that never appeared is left null; the flag check and the initial null agree,
         // so absent and explicit null come out the same.
@@ -186,13 +186,13 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
      */
     @Override
     public final KSerializer[] d() {
-        return new KSerializer[]{sp.e_2.x0(LongSerializer.a),
-                sp.e_2.x0(IntSerializer.a), sp.e_2.x0(IntSerializer.a),
-                sp.e_2.x0(BooleanSerializer.a), sp.e_2.x0(LongSerializer.a),
-                sp.e_2.x0(IntSerializer.a), sp.e_2.x0(IntSerializer.a),
-                sp.e_2.x0(BooleanSerializer.a), sp.e_2.x0(LongSerializer.a),
-                sp.e_2.x0(BooleanSerializer.a), sp.e_2.x0(DoubleSerializer.a),
-                sp.e_2.x0(LongSerializer.a)};
+        return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE),
+                sp.e_2.x0(IntSerializer.INSTANCE), sp.e_2.x0(IntSerializer.INSTANCE),
+                sp.e_2.x0(BooleanSerializer.INSTANCE), sp.e_2.x0(LongSerializer.INSTANCE),
+                sp.e_2.x0(IntSerializer.INSTANCE), sp.e_2.x0(IntSerializer.INSTANCE),
+                sp.e_2.x0(BooleanSerializer.INSTANCE), sp.e_2.x0(LongSerializer.INSTANCE),
+                sp.e_2.x0(BooleanSerializer.INSTANCE), sp.e_2.x0(DoubleSerializer.INSTANCE),
+                sp.e_2.x0(LongSerializer.INSTANCE)};
     }
 
     /**
@@ -205,46 +205,46 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(partnershipResponse, "value");
         PluginGeneratedSerialDescriptor descriptor = PartnershipResponseSerializer.descriptor;
-        CompositeEncoder c = encoder.c(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // q decides, per descriptor, whether defaults must be written; when it is false, a null
         // field is left out of the output instead of being written as null.
-        if (c.q(descriptor) || partnershipResponse.firstPlayerId != null) {
-            c.o(descriptor, 0, LongSerializer.a, partnershipResponse.firstPlayerId);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || partnershipResponse.firstPlayerId != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, partnershipResponse.firstPlayerId);
         }
-        if (c.q(descriptor) || partnershipResponse.firstPlayerBallsFaced != null) {
-            c.o(descriptor, 1, IntSerializer.a, partnershipResponse.firstPlayerBallsFaced);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || partnershipResponse.firstPlayerBallsFaced != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, partnershipResponse.firstPlayerBallsFaced);
         }
-        if (c.q(descriptor) || partnershipResponse.firstPlayerRunsScored != null) {
-            c.o(descriptor, 2, IntSerializer.a, partnershipResponse.firstPlayerRunsScored);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || partnershipResponse.firstPlayerRunsScored != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, partnershipResponse.firstPlayerRunsScored);
         }
-        if (c.q(descriptor) || partnershipResponse.firstPlayerIsOnStrike != null) {
-            c.o(descriptor, 3, BooleanSerializer.a, partnershipResponse.firstPlayerIsOnStrike);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || partnershipResponse.firstPlayerIsOnStrike != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, partnershipResponse.firstPlayerIsOnStrike);
         }
-        if (c.q(descriptor) || partnershipResponse.secondPlayerId != null) {
-            c.o(descriptor, 4, LongSerializer.a, partnershipResponse.secondPlayerId);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || partnershipResponse.secondPlayerId != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, partnershipResponse.secondPlayerId);
         }
-        if (c.q(descriptor) || partnershipResponse.secondPlayerBallsFaced != null) {
-            c.o(descriptor, 5, IntSerializer.a, partnershipResponse.secondPlayerBallsFaced);
+        if (c.shouldEncodeElementDefault(descriptor, 5) || partnershipResponse.secondPlayerBallsFaced != null) {
+            c.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, partnershipResponse.secondPlayerBallsFaced);
         }
-        if (c.q(descriptor) || partnershipResponse.secondPlayerRunsScored != null) {
-            c.o(descriptor, 6, IntSerializer.a, partnershipResponse.secondPlayerRunsScored);
+        if (c.shouldEncodeElementDefault(descriptor, 6) || partnershipResponse.secondPlayerRunsScored != null) {
+            c.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, partnershipResponse.secondPlayerRunsScored);
         }
-        if (c.q(descriptor) || partnershipResponse.secondPlayerIsOnStrike != null) {
-            c.o(descriptor, 7, BooleanSerializer.a, partnershipResponse.secondPlayerIsOnStrike);
+        if (c.shouldEncodeElementDefault(descriptor, 7) || partnershipResponse.secondPlayerIsOnStrike != null) {
+            c.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, partnershipResponse.secondPlayerIsOnStrike);
         }
-        if (c.q(descriptor) || partnershipResponse.totalRunsScored != null) {
-            c.o(descriptor, 8, LongSerializer.a, partnershipResponse.totalRunsScored);
+        if (c.shouldEncodeElementDefault(descriptor, 8) || partnershipResponse.totalRunsScored != null) {
+            c.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, partnershipResponse.totalRunsScored);
         }
-        if (c.q(descriptor) || partnershipResponse.isCurrent != null) {
-            c.o(descriptor, 9, BooleanSerializer.a, partnershipResponse.isCurrent);
+        if (c.shouldEncodeElementDefault(descriptor, 9) || partnershipResponse.isCurrent != null) {
+            c.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, partnershipResponse.isCurrent);
         }
-        if (c.q(descriptor) || partnershipResponse.runrate != null) {
-            c.o(descriptor, 10, DoubleSerializer.a, partnershipResponse.runrate);
+        if (c.shouldEncodeElementDefault(descriptor, 10) || partnershipResponse.runrate != null) {
+            c.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, partnershipResponse.runrate);
         }
-        if (c.q(descriptor) || partnershipResponse.totalBallsFaced != null) {
-            c.o(descriptor, 11, LongSerializer.a, partnershipResponse.totalBallsFaced);
+        if (c.shouldEncodeElementDefault(descriptor, 11) || partnershipResponse.totalBallsFaced != null) {
+            c.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, partnershipResponse.totalBallsFaced);
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
     }
 
     static {
@@ -254,17 +254,17 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
         descriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.PartnershipResponse", INSTANCE, 12);
         // The true flag marks each element as optional, so missing keys do not cause a decoding
         // error.
-        descriptor.c("FirstPlayerId", true);
-        descriptor.c("FirstPlayerBallsFaced", true);
-        descriptor.c("FirstPlayerRunsScored", true);
-        descriptor.c("FirstPlayerIsOnStrike", true);
-        descriptor.c("SecondPlayerId", true);
-        descriptor.c("SecondPlayerBallsFaced", true);
-        descriptor.c("SecondPlayerRunsScored", true);
-        descriptor.c("SecondPlayerIsOnStrike", true);
-        descriptor.c("TotalRunsScored", true);
-        descriptor.c("IsCurrent", true);
-        descriptor.c("Runrate", true);
-        descriptor.c("TotalBallsFaced", true);
+        descriptor.addElement("FirstPlayerId", true);
+        descriptor.addElement("FirstPlayerBallsFaced", true);
+        descriptor.addElement("FirstPlayerRunsScored", true);
+        descriptor.addElement("FirstPlayerIsOnStrike", true);
+        descriptor.addElement("SecondPlayerId", true);
+        descriptor.addElement("SecondPlayerBallsFaced", true);
+        descriptor.addElement("SecondPlayerRunsScored", true);
+        descriptor.addElement("SecondPlayerIsOnStrike", true);
+        descriptor.addElement("TotalRunsScored", true);
+        descriptor.addElement("IsCurrent", true);
+        descriptor.addElement("Runrate", true);
+        descriptor.addElement("TotalBallsFaced", true);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerDetailResponse {
      * Slot 0 wraps PlayerSerializer for the list of players.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{
-            (KSerializer)(new lv.d_2((KSerializer)PlayerSerializer.INSTANCE, 0))
+            (KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((KSerializer)PlayerSerializer.INSTANCE))
     };
 
     public final List players;

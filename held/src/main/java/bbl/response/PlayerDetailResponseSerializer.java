@@ -84,7 +84,7 @@ public final class PlayerDetailResponseSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         PlayerDetailResponseCompanion playerDetailResponseCompanion = PlayerDetailResponse.Companion;
         // The players element is written when defaults are encoded or when it is set
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || value.players != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.players != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, PlayerDetailResponse.childSerializers[0], value.players);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,15 +1,15 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.GeneratedSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -102,19 +102,19 @@ public final class PlayerDetailSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless q reports that defaults should be encoded. The same rule
         // applies to every element.
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.playerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || playerDetail.playerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, playerDetail.playerId);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.gameTypeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || playerDetail.gameTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playerDetail.gameTypeId);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.gameType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || playerDetail.gameType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, playerDetail.gameType);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.debutDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || playerDetail.debutDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playerDetail.debutDate);
         }
-        if (compositeEncoder.q(serialDescriptor) || playerDetail.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || playerDetail.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playerDetail.imageUrl);
         }
         compositeEncoder.endStructure(serialDescriptor);

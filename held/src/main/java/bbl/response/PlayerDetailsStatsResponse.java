@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Holds an optional list of player statistics.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class PlayerDetailsStatsResponse {
    public static final PlayerDetailsStatsResponseCompanion Companion = new PlayerDetailsStatsResponseCompanion();
    /**
     * A single list serializer for playerStats, matching constructor data index 0.
     */
-   public static final iv.b_2[] childSerializers = new iv.b_2[]{new lv.d_2(MorePlayerStatsSerializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(MorePlayerStatsSerializer.INSTANCE)};
    public final List playerStats;
 
    // bit 0 of mask marks whether playerStats was present in the input

@@ -31,7 +31,7 @@ public final class PlayerResponse {
     /**
      * Only index 12 needs a stored serializer, a list of PlayerDetail; the other entries are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new lv.d_2(PlayerDetailSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(PlayerDetailSerializer.INSTANCE)};
 
     // Each bit of seen marks a property that was present; absent ones become null.
     public PlayerResponse(int seen, Long id, Long optaId, String firstName, String lastName, String middleName,

@@ -207,97 +207,97 @@ public final class PlayerStatResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = PlayerStatResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // each element is written when it is non-null or when the encoder asks for default values
-        boolean writeId = compositeEncoder.q(descriptor);
+        boolean writeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         Long id = response.id;
         if (writeId || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        boolean writeIndex = compositeEncoder.q(descriptor);
+        boolean writeIndex = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Long index = response.index;
         if (writeIndex || index != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, index);
         }
 
-        boolean writePlayerId = compositeEncoder.q(descriptor);
+        boolean writePlayerId = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         Long playerId = response.playerId;
         if (writePlayerId || playerId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, playerId);
         }
 
-        boolean writeTeamId = compositeEncoder.q(descriptor);
+        boolean writeTeamId = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         Long teamId = response.teamId;
         if (writeTeamId || teamId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, teamId);
         }
 
-        boolean writeValue = compositeEncoder.q(descriptor);
+        boolean writeValue = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         Double statValue = response.value;
         if (writeValue || statValue != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, statValue);
         }
 
-        boolean writeWicketsTaken = compositeEncoder.q(descriptor);
+        boolean writeWicketsTaken = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         Double wicketsTaken = response.wicketsTaken;
         if (writeWicketsTaken || wicketsTaken != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, wicketsTaken);
         }
 
-        boolean writeRunsScored = compositeEncoder.q(descriptor);
+        boolean writeRunsScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         Double runsScored = response.runsScored;
         if (writeRunsScored || runsScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, runsScored);
         }
 
-        boolean writeFoursScored = compositeEncoder.q(descriptor);
+        boolean writeFoursScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         Double foursScored = response.foursScored;
         if (writeFoursScored || foursScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, foursScored);
         }
 
-        boolean writeSixesScored = compositeEncoder.q(descriptor);
+        boolean writeSixesScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
         Double sixesScored = response.sixesScored;
         if (writeSixesScored || sixesScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, sixesScored);
         }
 
-        boolean writeStrikeRate = compositeEncoder.q(descriptor);
+        boolean writeStrikeRate = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
         Double strikeRate = response.strikeRate;
         if (writeStrikeRate || strikeRate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, strikeRate);
         }
 
-        boolean writeEconomyRate = compositeEncoder.q(descriptor);
+        boolean writeEconomyRate = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
         Double economyRate = response.economyRate;
         if (writeEconomyRate || economyRate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, economyRate);
         }
 
-        boolean writeHighestRuns = compositeEncoder.q(descriptor);
+        boolean writeHighestRuns = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
         Double highestRuns = response.highestRuns;
         if (writeHighestRuns || highestRuns != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, highestRuns);
         }
 
-        boolean writeSecondPlayerId = compositeEncoder.q(descriptor);
+        boolean writeSecondPlayerId = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
         Long secondPlayerId = response.secondPlayerId;
         if (writeSecondPlayerId || secondPlayerId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, secondPlayerId);
         }
 
-        boolean writeFirstPlayerName = compositeEncoder.q(descriptor);
+        boolean writeFirstPlayerName = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
         String firstPlayerName = response.firstPlayerName;
         if (writeFirstPlayerName || firstPlayerName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, firstPlayerName);
         }
 
-        boolean writeSecondPlayerName = compositeEncoder.q(descriptor);
+        boolean writeSecondPlayerName = compositeEncoder.shouldEncodeElementDefault(descriptor, 14);
         String secondPlayerName = response.secondPlayerName;
         if (writeSecondPlayerName || secondPlayerName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, secondPlayerName);
         }
 
-        boolean writeTeamName = compositeEncoder.q(descriptor);
+        boolean writeTeamName = compositeEncoder.shouldEncodeElementDefault(descriptor, 15);
         String teamName = response.teamName;
         if (writeTeamName || teamName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, teamName);

@@ -144,13 +144,13 @@ public final class PlayerStatsResponse {
     static {
         // The order of this array must match the field order, since serializers look up an
         // element's child serializer by its index.
-        childSerializers = new KSerializer[]{new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0),
-                new lv.d_2(PlayerStatResponseSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE)};
     }
 }

@@ -16,7 +16,7 @@ public final class PlayersResponse {
      * uses a builtin serializer and needs no table entry.
      */
     public static final KSerializer[] childSerializers = {
-            new ArrayListSerializer(SquadResponseSerializer.INSTANCE, 0),
+            new ArrayListSerializer(SquadResponseSerializer.INSTANCE),
             null
     };
 

@@ -30,11 +30,11 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 	public final Object b(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor descriptor = PlayersResponseSerializer.descriptor;
-		CompositeDecoder d = decoder.c(descriptor);
+		CompositeDecoder d = decoder.beginStructure(descriptor);
 		// The list serializer comes from PlayersResponse.childSerializers, so the list element
 		// type is defined in one place.
 		KSerializer[] childSerializers = PlayersResponse.childSerializers;
-		d.t();
+		d.decodeSequentially();
 		List list = null;
 		// bit n is set once element n has been read
 		int seen = 0;
@@ -43,12 +43,12 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 
 		Boolean responseError = null;
 		while (update) {
-			index = d.w(descriptor);
+			index = d.decodeElementIndex(descriptor);
             if (index == -1) {
                 update = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    responseError = (Boolean) d.r(descriptor, 1, BooleanSerializer.a, responseError);
+                    responseError = (Boolean) d.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, responseError);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -56,13 +56,13 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
             } else {
                 // Index 0 is reached through the final else branch; the bit for 1 records that
                 // squads was read.
-                list = (List) d.r(descriptor, 0, childSerializers[0], list);
+                list = (List) d.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], list);
                 seen |= 1;
 
             }
 		}
 
-		d.a(descriptor);
+		d.endStructure(descriptor);
 		// The bitmask is passed along so the constructor can tell which fields were absent.
 		PlayersResponse playersResponse = new PlayersResponse(seen, list, responseError);
 		return playersResponse;
@@ -76,7 +76,7 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 	public final KSerializer[] d() {
 		// Wraps both child serializers the same way, matching the nullable fields, in the same
 		// element order as the descriptor.
-		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(PlayersResponse.childSerializers[0]), sp.e_2.x0(BooleanSerializer.a)};
+		KSerializer[] serializers = new KSerializer[]{sp.e_2.x0(PlayersResponse.childSerializers[0]), sp.e_2.x0(BooleanSerializer.INSTANCE)};
 		return serializers;
 	}
 
@@ -86,19 +86,19 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(response, "value");
 		PluginGeneratedSerialDescriptor descriptor = PlayersResponseSerializer.descriptor;
-		CompositeEncoder c = encoder.c(descriptor);
+		CompositeEncoder c = encoder.beginStructure(descriptor);
 		ResponseCompanion companion = PlayersResponse.Companion;
 		// squads is written only when it is non-null, or when the format requires defaults to be
 		// encoded.
-		if (c.q(descriptor) || response.squads != null) {
-			c.o(descriptor, 0, PlayersResponse.childSerializers[0], response.squads);
+		if (c.shouldEncodeElementDefault(descriptor, 0) || response.squads != null) {
+			c.encodeNullableSerializableElement(descriptor, 0, PlayersResponse.childSerializers[0], response.squads);
 		}
 
-		if (c.q(descriptor) || response.responseError != null) {
-			c.o(descriptor, 1, BooleanSerializer.a, response.responseError);
+		if (c.shouldEncodeElementDefault(descriptor, 1) || response.responseError != null) {
+			c.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, response.responseError);
 		}
 
-		c.a(descriptor);
+		c.endStructure(descriptor);
 	}
 
 	static {
@@ -106,7 +106,7 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 		descriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.PlayersResponse", INSTANCE, 2);
         // These serialized names differ in case from the field names; the input keys must match
         // them exactly.
-        descriptor.c("Squads", true);
-        descriptor.c("ResponseError", true);
+        descriptor.addElement("Squads", true);
+        descriptor.addElement("ResponseError", true);
 	}
 }

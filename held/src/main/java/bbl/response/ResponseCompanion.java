@@ -4,7 +4,7 @@ public final class ResponseCompanion {
    /**
     * Returns the PlayersResponse serializer instance.
     */
-   public final iv.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PlayersResponseSerializer.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class ScoreWormInningResponse {
      * This array has 23 entries, one per serial element. Only index 5 is set: the list serializer
      * for the overs element. Any reordering of elements has to move this entry with them.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new lv.d_2(OversResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(OversResponseSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public Boolean isDeclared;
     public Boolean isFollowOn;
     public Boolean isForfeited;

@@ -366,75 +366,75 @@ public final class ScoreWormInningResponseSerializer implements GeneratedSeriali
         ScoreWormInningResponseCompanion scoreWormInningResponseCompanion = ScoreWormInningResponse.Companion;
         // A null field is skipped unless q is true. Decoding then restores null for the skipped
         // field, so a round trip keeps the same value either way.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || scoreWormInningResponse.id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, scoreWormInningResponse.id);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.fixtureId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || scoreWormInningResponse.fixtureId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, scoreWormInningResponse.fixtureId);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.inningNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || scoreWormInningResponse.inningNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, scoreWormInningResponse.inningNumber);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.battingTeamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || scoreWormInningResponse.battingTeamId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, scoreWormInningResponse.battingTeamId);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.bowlingTeamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || scoreWormInningResponse.bowlingTeamId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, scoreWormInningResponse.bowlingTeamId);
         }
         // Overs is skipped when it equals the shared default that deserialize assigns to a missing
         // field. Any other list, even an empty one if it is not equal to that default, is written.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual((Object) scoreWormInningResponse.overs, (Object) rr.t_2.U)) {
-            ((dd.s0_2) compositeEncoder).I(pluginGeneratedSerialDescriptor, 5, ScoreWormInningResponse.childSerializers[5], scoreWormInningResponse.overs);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual((Object) scoreWormInningResponse.overs, (Object) rr.t_2.U)) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, ScoreWormInningResponse.childSerializers[5], scoreWormInningResponse.overs);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.isDeclared != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || scoreWormInningResponse.isDeclared != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, scoreWormInningResponse.isDeclared);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.isFollowOn != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || scoreWormInningResponse.isFollowOn != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.INSTANCE, scoreWormInningResponse.isFollowOn);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.isForfeited != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || scoreWormInningResponse.isForfeited != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, BooleanSerializer.INSTANCE, scoreWormInningResponse.isForfeited);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.overnightRuns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || scoreWormInningResponse.overnightRuns != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, scoreWormInningResponse.overnightRuns);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.overnightWickets != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || scoreWormInningResponse.overnightWickets != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, scoreWormInningResponse.overnightWickets);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.byesRuns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || scoreWormInningResponse.byesRuns != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LongSerializer.INSTANCE, scoreWormInningResponse.byesRuns);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.legByesRuns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || scoreWormInningResponse.legByesRuns != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LongSerializer.INSTANCE, scoreWormInningResponse.legByesRuns);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.noBalls != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || scoreWormInningResponse.noBalls != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, LongSerializer.INSTANCE, scoreWormInningResponse.noBalls);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.penalties != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || scoreWormInningResponse.penalties != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, LongSerializer.INSTANCE, scoreWormInningResponse.penalties);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.totalExtras != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || scoreWormInningResponse.totalExtras != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, LongSerializer.INSTANCE, scoreWormInningResponse.totalExtras);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.wideBalls != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || scoreWormInningResponse.wideBalls != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, LongSerializer.INSTANCE, scoreWormInningResponse.wideBalls);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.oversBowled != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || scoreWormInningResponse.oversBowled != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, scoreWormInningResponse.oversBowled);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.runsScored != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || scoreWormInningResponse.runsScored != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, LongSerializer.INSTANCE, scoreWormInningResponse.runsScored);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.currentRunRate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || scoreWormInningResponse.currentRunRate != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, DoubleSerializer.INSTANCE, scoreWormInningResponse.currentRunRate);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.numberOfWicketsFallen != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || scoreWormInningResponse.numberOfWicketsFallen != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, LongSerializer.INSTANCE, scoreWormInningResponse.numberOfWicketsFallen);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.day != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || scoreWormInningResponse.day != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, LongSerializer.INSTANCE, scoreWormInningResponse.day);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || scoreWormInningResponse.duckworthLewisOvers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || scoreWormInningResponse.duckworthLewisOvers != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, StringSerializer.INSTANCE, scoreWormInningResponse.duckworthLewisOvers);
         }
         // Closes the structure opened by beginStructure; every encode call must come before it.

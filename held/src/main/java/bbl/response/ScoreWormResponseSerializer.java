@@ -35,7 +35,7 @@ public final class ScoreWormResponseSerializer implements
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Innings is written when defaults are forced or when it differs from the shared rr.t_2.U
         // default; a null Innings also differs from that default, so it is written as null.
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.innings, rr.t_2.U)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.innings, rr.t_2.U)) {
             output.encodeNullableSerializableElement(descriptor, 0, ScoreWormResponse.childSerializers[0], value.innings);
         }
         output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package bbl.response;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the bowler serializer, not a competition or official one.

@@ -4,7 +4,7 @@ package bbl.response;
  * Hands out the single MCPlayerDetailsResponseSerializer instance.
  */
 public final class SerializerAccessor2 {
-   public final iv.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MCPlayerDetailsResponseSerializer.INSTANCE;
    }
 }

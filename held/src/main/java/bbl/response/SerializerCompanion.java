@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Returns the serializer for MorePlayerStatsResponse.
      */
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MorePlayerStatsResponseSerializer.INSTANCE;
     }
 }

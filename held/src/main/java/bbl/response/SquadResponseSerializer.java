@@ -26,13 +26,13 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 		// The element order here must match the indices in deserialize, serialize and
 		// childSerializers, and the bit positions in the SquadResponse constructor.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.SquadResponse", INSTANCE, 7);
-		pluginGeneratedSerialDescriptor.c("TeamId", true);
-		pluginGeneratedSerialDescriptor.c("Name", true);
-		pluginGeneratedSerialDescriptor.c("ShortName", true);
-		pluginGeneratedSerialDescriptor.c("TeamColor", true);
-		pluginGeneratedSerialDescriptor.c("LogoUrl", true);
-		pluginGeneratedSerialDescriptor.c("BackgroundImageUrl", true);
-		pluginGeneratedSerialDescriptor.c("Players", true);
+		pluginGeneratedSerialDescriptor.addElement("TeamId", true);
+		pluginGeneratedSerialDescriptor.addElement("Name", true);
+		pluginGeneratedSerialDescriptor.addElement("ShortName", true);
+		pluginGeneratedSerialDescriptor.addElement("TeamColor", true);
+		pluginGeneratedSerialDescriptor.addElement("LogoUrl", true);
+		pluginGeneratedSerialDescriptor.addElement("BackgroundImageUrl", true);
+		pluginGeneratedSerialDescriptor.addElement("Players", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -45,11 +45,11 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeDecoder compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
+		CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Index 6 must hold the players list serializer, since the other elements use the built-in
 		// serializers directly.
 		KSerializer[] fieldSerializers = SquadResponse.$childSerializers;
-		compositeDecoder.t();
+		compositeDecoder.decodeSequentially();
 		// bit n is set once the element with index n has been read
 		int i = 0;
 		Long teamId = null;
@@ -63,39 +63,39 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 		// index in i.
 		boolean decoding = true;
 		while (decoding) {
-			int w = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+			int w = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
 			switch (w) {
 				case -1:
 					decoding = false;
 					break;
 				case 0:
-					teamId = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, teamId);
+					teamId = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, teamId);
 					i |= 1;
 					break;
 				case 1:
-					name = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, name);
+					name = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
 					i |= 2;
 					break;
 				case 2:
-					shortName = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, shortName);
+					shortName = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, shortName);
 					i |= 4;
 					break;
 				case 3:
-					teamColor = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, teamColor);
+					teamColor = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
 					i |= 8;
 					break;
 				case 4:
-					logoUrl = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, logoUrl);
+					logoUrl = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, logoUrl);
 					i |= 16;
 					break;
 				case 5:
-					backgroundImageUrl = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, backgroundImageUrl);
+					backgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, backgroundImageUrl);
 					i |= 32;
 					break;
 				case 6:
 					// The prior list is passed as the previous value, so a repeated Players key
 					// decodes on top of it.
-					players = (List) compositeDecoder.r(pluginGeneratedSerialDescriptor, 6, fieldSerializers[6], players);
+					players = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, fieldSerializers[6], players);
 					i |= 64;
 					break;
 				default:
@@ -103,7 +103,7 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 					throw new UnknownFieldException(w);
 			}
 		}
-		compositeDecoder.a(pluginGeneratedSerialDescriptor);
+		compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
 		// The bitmask goes to the constructor, which decides from it which fields the input
 		// actually supplied.
 		return new SquadResponse(i, teamId, name, shortName, teamColor, logoUrl, backgroundImageUrl, players);
@@ -117,7 +117,7 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		KSerializer[] fieldSerializers = SquadResponse.$childSerializers;
 		// Each serializer is wrapped to accept null, in element order 0 to 6.
-		return new KSerializer[]{sp.e_2.x0(LongSerializer.a), sp.e_2.x0(StringSerializer.a), sp.e_2.x0(StringSerializer.a), sp.e_2.x0(StringSerializer.a), sp.e_2.x0(StringSerializer.a), sp.e_2.x0(StringSerializer.a), sp.e_2.x0(fieldSerializers[6])};
+		return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(fieldSerializers[6])};
 	}
 
 	@Override
@@ -126,30 +126,30 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(squadResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		SquadResponseCompanion companion = SquadResponse.Companion;
 		// Null fields are left out unless q reports that defaults must be encoded.
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.teamId != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, LongSerializer.a, squadResponse.teamId);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || squadResponse.teamId != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, squadResponse.teamId);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.name != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, squadResponse.name);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || squadResponse.name != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, squadResponse.name);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.shortName != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, squadResponse.shortName);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || squadResponse.shortName != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, squadResponse.shortName);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.teamColor != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, squadResponse.teamColor);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || squadResponse.teamColor != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, squadResponse.teamColor);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.logoUrl != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, squadResponse.logoUrl);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || squadResponse.logoUrl != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, squadResponse.logoUrl);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.backgroundImageUrl != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, squadResponse.backgroundImageUrl);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || squadResponse.backgroundImageUrl != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, squadResponse.backgroundImageUrl);
 		}
-		if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || squadResponse.players != null) {
-			compositeEncoder.o(pluginGeneratedSerialDescriptor, 6, SquadResponse.$childSerializers[6], squadResponse.players);
+		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || squadResponse.players != null) {
+			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, SquadResponse.$childSerializers[6], squadResponse.players);
 		}
-		compositeEncoder.a(pluginGeneratedSerialDescriptor);
+		compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
 	}
 }

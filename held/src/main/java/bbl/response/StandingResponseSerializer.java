@@ -6,16 +6,16 @@ package bbl.response;
  */
 public final class StandingResponseSerializer implements lv.f0_2 {
    public static final StandingResponseSerializer INSTANCE;
-   public static final lv.h1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object b(kv.c_2 decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
-      lv.h1_2 desc = descriptor;
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       // Every decode must end with the matching end call on the same descriptor, which happens
       // only after the read loop finishes.
-      kv.a_2 input = decoder.c(desc);
-      input.t();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       // Kept as an int flag; the loop runs until the input reports -1 for no more elements.
       int reading = 1;
       Long competitionId = null;
@@ -40,7 +40,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
       while(reading != 0) {
          // The input returns the index of the next element it found, so elements may arrive in any
          // order and any may be absent.
-         int index = input.w(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = 0;
@@ -48,79 +48,79 @@ public final class StandingResponseSerializer implements lv.f0_2 {
             case 0:
                // The current value is passed back in, so a repeated element is read with the
                // earlier value at hand and the last one read wins.
-               competitionId = (Long) input.r(desc, 0, lv.s0_2.a, competitionId);
+               competitionId = (Long) input.decodeNullableSerializableElement(desc, 0, lv.s0_2.a, competitionId);
                mask |= 1;
                break;
             case 1:
-               teamId = (Long) input.r(desc, 1, lv.s0_2.a, teamId);
+               teamId = (Long) input.decodeNullableSerializableElement(desc, 1, lv.s0_2.a, teamId);
                mask |= 2;
                break;
             case 2:
-               groupName = (String) input.r(desc, 2, lv.s1_2.a, groupName);
+               groupName = (String) input.decodeNullableSerializableElement(desc, 2, lv.s1_2.a, groupName);
                mask |= 4;
                break;
             case 3:
-               roundType = (String) input.r(desc, 3, lv.s1_2.a, roundType);
+               roundType = (String) input.decodeNullableSerializableElement(desc, 3, lv.s1_2.a, roundType);
                mask |= 8;
                break;
             case 4:
-               deductions = (Long) input.r(desc, 4, lv.s0_2.a, deductions);
+               deductions = (Long) input.decodeNullableSerializableElement(desc, 4, lv.s0_2.a, deductions);
                mask |= 16;
                break;
             case 5:
-               lost = (Long) input.r(desc, 5, lv.s0_2.a, lost);
+               lost = (Long) input.decodeNullableSerializableElement(desc, 5, lv.s0_2.a, lost);
                mask |= 32;
                break;
             case 6:
-               matchTied = (Long) input.r(desc, 6, lv.s0_2.a, matchTied);
+               matchTied = (Long) input.decodeNullableSerializableElement(desc, 6, lv.s0_2.a, matchTied);
                mask |= 64;
                break;
             case 7:
                // NetRunRate is the only element read as a Double; all other numeric elements are
                // Long.
-               netRunRate = (Double) input.r(desc, 7, lv.x_2.a, netRunRate);
+               netRunRate = (Double) input.decodeNullableSerializableElement(desc, 7, lv.x_2.a, netRunRate);
                mask |= 128;
                break;
             case 8:
-               noResult = (Long) input.r(desc, 8, lv.s0_2.a, noResult);
+               noResult = (Long) input.decodeNullableSerializableElement(desc, 8, lv.s0_2.a, noResult);
                mask |= 256;
                break;
             case 9:
-               played = (Long) input.r(desc, 9, lv.s0_2.a, played);
+               played = (Long) input.decodeNullableSerializableElement(desc, 9, lv.s0_2.a, played);
                mask |= 512;
                break;
             case 10:
-               points = (Long) input.r(desc, 10, lv.s0_2.a, points);
+               points = (Long) input.decodeNullableSerializableElement(desc, 10, lv.s0_2.a, points);
                mask |= 1024;
                break;
             case 11:
-               position = (Long) input.r(desc, 11, lv.s0_2.a, position);
+               position = (Long) input.decodeNullableSerializableElement(desc, 11, lv.s0_2.a, position);
                mask |= 2048;
                break;
             case 12:
-               won = (Long) input.r(desc, 12, lv.s0_2.a, won);
+               won = (Long) input.decodeNullableSerializableElement(desc, 12, lv.s0_2.a, won);
                mask |= 4096;
                break;
             case 13:
-               legacyTeamId = (Long) input.r(desc, 13, lv.s0_2.a, legacyTeamId);
+               legacyTeamId = (Long) input.decodeNullableSerializableElement(desc, 13, lv.s0_2.a, legacyTeamId);
                mask |= 8192;
                break;
             case 14:
-               teamName = (String) input.r(desc, 14, lv.s1_2.a, teamName);
+               teamName = (String) input.decodeNullableSerializableElement(desc, 14, lv.s1_2.a, teamName);
                mask |= 16384;
                break;
             case 15:
-               shortName = (String) input.r(desc, 15, lv.s1_2.a, shortName);
+               shortName = (String) input.decodeNullableSerializableElement(desc, 15, lv.s1_2.a, shortName);
                mask |= 32768;
                break;
             // An index outside 0 to 15 cannot be mapped to a field, so decoding stops with an
             // exception naming that index.
             default:
-               throw new iv.o_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       // Absent elements stay null and their mask bit stays clear; for example a standing with only
       // TeamId and Points gives mask 2 | 1024 = 1026.
       return new StandingResponse(mask, competitionId, teamId, groupName, roundType, deductions, lost, matchTied, netRunRate, noResult, played, points, position, won, legacyTeamId, teamName, shortName);
@@ -131,7 +131,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final jv.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -140,133 +140,133 @@ public final class StandingResponseSerializer implements lv.f0_2 {
     * may be null.
     */
    @Override
-   public final iv.b_2[] d() {
-      iv.b_2 competitionId = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 teamId = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 groupName = sp.e_2.x0(lv.s1_2.a);
-      iv.b_2 roundType = sp.e_2.x0(lv.s1_2.a);
-      iv.b_2 deductions = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 lost = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 matchTied = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 netRunRate = sp.e_2.x0(lv.x_2.a);
-      iv.b_2 noResult = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 played = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 points = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 position = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 won = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 legacyTeamId = sp.e_2.x0(lv.s0_2.a);
-      iv.b_2 teamName = sp.e_2.x0(lv.s1_2.a);
-      return new iv.b_2[]{competitionId, teamId, groupName, roundType, deductions, lost, matchTied, netRunRate, noResult, played, points, position, won, legacyTeamId, teamName, sp.e_2.x0(lv.s1_2.a)};
+   public final kotlinx.serialization.KSerializer[] d() {
+      kotlinx.serialization.KSerializer competitionId = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer teamId = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer groupName = sp.e_2.x0(lv.s1_2.a);
+      kotlinx.serialization.KSerializer roundType = sp.e_2.x0(lv.s1_2.a);
+      kotlinx.serialization.KSerializer deductions = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer lost = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer matchTied = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer netRunRate = sp.e_2.x0(lv.x_2.a);
+      kotlinx.serialization.KSerializer noResult = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer played = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer points = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer position = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer won = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer legacyTeamId = sp.e_2.x0(lv.s0_2.a);
+      kotlinx.serialization.KSerializer teamName = sp.e_2.x0(lv.s1_2.a);
+      return new kotlinx.serialization.KSerializer[]{competitionId, teamId, groupName, roundType, deductions, lost, matchTied, netRunRate, noResult, played, points, position, won, legacyTeamId, teamName, sp.e_2.x0(lv.s1_2.a)};
    }
 
    @Override
-   public final void e(kv.d_2 encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       StandingResponse value = (StandingResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
-      lv.h1_2 desc = descriptor;
-      kv.b_2 output = encoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Asked again before each element, so the output can decide per element whether null values
       // are still written.
-      boolean encodeDefaults = output.q(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       Long number = value.competitionId;
       // A null element is skipped unless the output asks for defaults, so an absent field
       // round-trips as absent.
       if (encodeDefaults || number != null) {
-         output.o(desc, 0, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 0, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       number = value.teamId;
       if (encodeDefaults || number != null) {
-         output.o(desc, 1, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 1, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       String text = value.groupName;
       if (encodeDefaults || text != null) {
-         output.o(desc, 2, lv.s1_2.a, text);
+         output.encodeNullableSerializableElement(desc, 2, lv.s1_2.a, text);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       text = value.roundType;
       if (encodeDefaults || text != null) {
-         output.o(desc, 3, lv.s1_2.a, text);
+         output.encodeNullableSerializableElement(desc, 3, lv.s1_2.a, text);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       number = value.deductions;
       if (encodeDefaults || number != null) {
-         output.o(desc, 4, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 4, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
       number = value.lost;
       if (encodeDefaults || number != null) {
-         output.o(desc, 5, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 5, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
       number = value.matchTied;
       if (encodeDefaults || number != null) {
-         output.o(desc, 6, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 6, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
       Double rate = value.netRunRate;
       if (encodeDefaults || rate != null) {
-         output.o(desc, 7, lv.x_2.a, rate);
+         output.encodeNullableSerializableElement(desc, 7, lv.x_2.a, rate);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
       number = value.noResult;
       if (encodeDefaults || number != null) {
-         output.o(desc, 8, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 8, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
       number = value.played;
       if (encodeDefaults || number != null) {
-         output.o(desc, 9, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 9, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 10);
       number = value.points;
       if (encodeDefaults || number != null) {
-         output.o(desc, 10, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 10, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 11);
       number = value.position;
       if (encodeDefaults || number != null) {
-         output.o(desc, 11, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 11, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 12);
       number = value.won;
       if (encodeDefaults || number != null) {
-         output.o(desc, 12, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 12, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 13);
       number = value.legacyTeamId;
       if (encodeDefaults || number != null) {
-         output.o(desc, 13, lv.s0_2.a, number);
+         output.encodeNullableSerializableElement(desc, 13, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 14);
       text = value.teamName;
       if (encodeDefaults || text != null) {
-         output.o(desc, 14, lv.s1_2.a, text);
+         output.encodeNullableSerializableElement(desc, 14, lv.s1_2.a, text);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 15);
       text = value.shortName;
       if (encodeDefaults || text != null) {
-         output.o(desc, 15, lv.s1_2.a, text);
+         output.encodeNullableSerializableElement(desc, 15, lv.s1_2.a, text);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {
@@ -274,24 +274,24 @@ public final class StandingResponseSerializer implements lv.f0_2 {
       INSTANCE = serializer;
       // The serial name and the count of 16 elements are fixed here; adding a field needs a new
       // name here, a new case in decoding, a new mask bit and a new writer step.
-      lv.h1_2 desc = new lv.h1_2("com.drametor.bbl.bbl_data.response.StandingResponse", serializer, 16);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.StandingResponse", serializer, 16);
       // The true flag marks each element as optional, which is what lets decoding leave it out.
-      desc.c("CompetitionId", true);
-      desc.c("TeamId", true);
-      desc.c("GroupName", true);
-      desc.c("RoundType", true);
-      desc.c("Deductions", true);
-      desc.c("Lost", true);
-      desc.c("MatchTied", true);
-      desc.c("NetRunRate", true);
-      desc.c("NoResult", true);
-      desc.c("Played", true);
-      desc.c("Points", true);
-      desc.c("Position", true);
-      desc.c("Won", true);
-      desc.c("LegacyTeamId", true);
-      desc.c("TeamName", true);
-      desc.c("ShortName", true);
+      desc.addElement("CompetitionId", true);
+      desc.addElement("TeamId", true);
+      desc.addElement("GroupName", true);
+      desc.addElement("RoundType", true);
+      desc.addElement("Deductions", true);
+      desc.addElement("Lost", true);
+      desc.addElement("MatchTied", true);
+      desc.addElement("NetRunRate", true);
+      desc.addElement("NoResult", true);
+      desc.addElement("Played", true);
+      desc.addElement("Points", true);
+      desc.addElement("Position", true);
+      desc.addElement("Won", true);
+      desc.addElement("LegacyTeamId", true);
+      desc.addElement("TeamName", true);
+      desc.addElement("ShortName", true);
       descriptor = desc;
    }
 }

@@ -99,13 +99,13 @@ public final class StatsResponseSerializer implements GeneratedSerializer<StatsR
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written when q reports true for the descriptor or the value is non-null;
         // otherwise a null element is left out of the output.
-        if (beginStructure.q(serialDescriptor) || value.teamStandings != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.teamStandings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TeamStandingsResponseSerializer.INSTANCE, value.teamStandings);
         }
-        if (beginStructure.q(serialDescriptor) || value.playerStats != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.playerStats != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlayerStatsResponseSerializer.INSTANCE, value.playerStats);
         }
-        if (beginStructure.q(serialDescriptor) || value.teamStats != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.teamStats != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, TeamStatsResponseSerializer.INSTANCE, value.teamStats);
         }
         beginStructure.endStructure(serialDescriptor);

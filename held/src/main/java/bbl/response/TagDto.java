@@ -4,7 +4,7 @@ package bbl.response;
  * A tag holding an optional id and an optional label. The Companion has the type
  * PlayerStatResponseSerializers.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class TagDto {
     public static final PlayerStatResponseSerializers Companion = new PlayerStatResponseSerializers();
     public final Long tagId;

@@ -91,10 +91,10 @@ public final class TagDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object)tagDto, "value");
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
-        if (composite.q(getDescriptor) || tagDto.id != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || tagDto.id != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, (Object)tagDto.id);
         }
-        if (composite.q(getDescriptor) || tagDto.label != null) {
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || tagDto.label != null) {
             composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, (Object)tagDto.label);
         }
         composite.endStructure(getDescriptor);

@@ -5,29 +5,29 @@ package bbl.response;
  */
 public final class TeamResponseSerializer implements lv.GeneratedSerializer {
     public static final TeamResponseSerializer INSTANCE = new TeamResponseSerializer();
-    public static final lv.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The key names are case-sensitive and must match the input exactly; all three are
         // optional.
-        lv.PluginGeneratedSerialDescriptor pluginDescriptor = new lv.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.TeamResponse", INSTANCE, 3);
-        pluginDescriptor.c("Id", true);
-        pluginDescriptor.c("Name", true);
-        pluginDescriptor.c("ShortName", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.TeamResponse", INSTANCE, 3);
+        pluginDescriptor.addElement("Id", true);
+        pluginDescriptor.addElement("Name", true);
+        pluginDescriptor.addElement("ShortName", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final jv.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(kv.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.Intrinsics.j(decoder, "decoder");
-        lv.PluginGeneratedSerialDescriptor descriptor = TeamResponseSerializer.descriptor;
-        kv.CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.t();
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = TeamResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         int notDone = 1;
         Long id = null;
         String name = null;
@@ -36,29 +36,29 @@ public final class TeamResponseSerializer implements lv.GeneratedSerializer {
         // Reads elements in input order; index n sets bit 1 << n, giving 1, 2 and 4, and any index
         // above 2 throws UnknownFieldException.
         while (notDone != 0) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new iv.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        shortName = (String) compositeDecoder.r(descriptor, 2, lv.StringSerializer.INSTANCE, shortName);
+                        shortName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, lv.StringSerializer.INSTANCE, shortName);
                         bitMask |= 4;
                         continue;
                     }
-                    name = (String) compositeDecoder.r(descriptor, 1, lv.StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, lv.StringSerializer.INSTANCE, name);
                     bitMask |= 2;
                     continue;
                 }
                 // Id is decoded as a Long, so a value that does not fit in a long fails here.
-                id = (Long) compositeDecoder.r(descriptor, 0, lv.LongSerializer.INSTANCE, id);
+                id = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, lv.LongSerializer.INSTANCE, id);
                 bitMask |= 1;
                 continue;
             }
             notDone = 0;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field whose bit is clear is set to null, so a missing key and an explicit null give
         // the same result.
         TeamResponse teamResponse = new TeamResponse();
@@ -84,8 +84,8 @@ public final class TeamResponseSerializer implements lv.GeneratedSerializer {
     public final void c() {}
 
     @Override
-    public final iv.KSerializer[] childSerializers() {
-        iv.KSerializer[] serializers = new iv.KSerializer[3];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         // Id uses a nullable Long serializer and both names use a nullable String serializer.
         serializers[0] = sp.e_2.x0(lv.LongSerializer.INSTANCE);
         lv.StringSerializer stringSerializer = lv.StringSerializer.INSTANCE;
@@ -95,28 +95,28 @@ public final class TeamResponseSerializer implements lv.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kv.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TeamResponse teamResponse = (TeamResponse) value;
         to.Intrinsics.j(encoder, "encoder");
         to.Intrinsics.j(teamResponse, "value");
-        lv.PluginGeneratedSerialDescriptor descriptor = TeamResponseSerializer.descriptor;
-        kv.CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = TeamResponseSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Null fields are dropped unless q() asks for defaults to be encoded.
-        boolean shouldEncodeId = compositeEncoder.q(descriptor);
+        boolean shouldEncodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         Long id = teamResponse.id;
         if (shouldEncodeId || id != null) {
-            compositeEncoder.o(descriptor, 0, lv.LongSerializer.INSTANCE, id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, lv.LongSerializer.INSTANCE, id);
         }
-        boolean shouldEncodeName = compositeEncoder.q(descriptor);
+        boolean shouldEncodeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String name = teamResponse.name;
         if (shouldEncodeName || name != null) {
-            compositeEncoder.o(descriptor, 1, lv.StringSerializer.INSTANCE, name);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, lv.StringSerializer.INSTANCE, name);
         }
-        boolean shouldEncodeShortName = compositeEncoder.q(descriptor);
+        boolean shouldEncodeShortName = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         String shortName = teamResponse.shortName;
         if (shouldEncodeShortName || shortName != null) {
-            compositeEncoder.o(descriptor, 2, lv.StringSerializer.INSTANCE, shortName);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, lv.StringSerializer.INSTANCE, shortName);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -8,35 +8,35 @@ import java.util.List;
  */
 public final class TeamStandingsResponseSerializer implements lv.f0_2 {
    public static final TeamStandingsResponseSerializer INSTANCE;
-   public static final lv.h1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final jv.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final Object b(kv.c_2 decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
-      lv.h1_2 desc = descriptor;
-      kv.a_2 input = decoder.c(desc);
-      iv.b_2[] children = TeamStandingsResponse.childSerializers;
-      input.t();
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] children = TeamStandingsResponse.childSerializers;
+      input.decodeSequentially();
       boolean reading = true;
       int mask = 0;
       List standings = null;
 
       while(true) {
          while(reading) {
-            int index = input.w(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
-                  throw new iv.o_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                // The list is decoded with childSerializers[0]; decode and encode must both use
                // this same entry.
-               standings = (List)input.r(desc, 0, children[0], standings);
+               standings = (List)input.decodeNullableSerializableElement(desc, 0, children[0], standings);
                // Bit 1 records that Standings was present; the constructor takes the mask to
                // decide whether to keep the list or use null.
                mask |= 1;
@@ -45,7 +45,7 @@ public final class TeamStandingsResponseSerializer implements lv.f0_2 {
             }
          }
 
-         input.a(desc);
+         input.endStructure(desc);
          // Any index other than 0 has already thrown, so only the standings value and its bit
          // reach the constructor.
          return new TeamStandingsResponse(mask, standings);
@@ -57,33 +57,33 @@ public final class TeamStandingsResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final iv.b_2[] d() {
-      iv.b_2 standingsSerializer = TeamStandingsResponse.childSerializers[0];
+   public final kotlinx.serialization.KSerializer[] d() {
+      kotlinx.serialization.KSerializer standingsSerializer = TeamStandingsResponse.childSerializers[0];
       // Wrapped to accept null, since the field may be absent.
-      return new iv.b_2[]{sp.e_2.x0(standingsSerializer)};
+      return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(standingsSerializer)};
    }
 
    @Override
-   public final void e(kv.d_2 encoder, Object o) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       TeamStandingsResponse value = (TeamStandingsResponse)o;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
-      lv.h1_2 desc = descriptor;
-      kv.b_2 output = encoder.c(desc);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       TeamStandingsResponseCompanion companion = TeamStandingsResponse.Companion;
       // A null list is written only when the output asks for defaults to be encoded.
-      if (output.q(desc) || value.standings != null) {
-         output.o(desc, 0, TeamStandingsResponse.childSerializers[0], value.standings);
+      if (output.shouldEncodeElementDefault(desc, 0) || value.standings != null) {
+         output.encodeNullableSerializableElement(desc, 0, TeamStandingsResponse.childSerializers[0], value.standings);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {
       TeamStandingsResponseSerializer instance = new TeamStandingsResponseSerializer();
       INSTANCE = instance;
-      lv.h1_2 desc = new lv.h1_2("com.drametor.bbl.bbl_data.response.TeamStandingsResponse", instance, 1);
-      desc.c("Standings", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.TeamStandingsResponse", instance, 1);
+      desc.addElement("Standings", true);
       descriptor = desc;
    }
 }

@@ -23,9 +23,9 @@ public final class TeamStatsResponse {
      * element indices 0 to 2.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{
-            (KSerializer)(new lv.d_2((KSerializer)TeamStatResponseSerializer.INSTANCE, 0)),
-            (KSerializer)(new lv.d_2((KSerializer)TeamStatResponseSerializer.INSTANCE, 0)),
-            (KSerializer)(new lv.d_2((KSerializer)TeamStatResponseSerializer.INSTANCE, 0))
+            (KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((KSerializer)TeamStatResponseSerializer.INSTANCE)),
+            (KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((KSerializer)TeamStatResponseSerializer.INSTANCE)),
+            (KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((KSerializer)TeamStatResponseSerializer.INSTANCE))
     };
 
     public final boolean equals(Object other) {

@@ -110,7 +110,7 @@ public final class TeamStatsResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // an element is written when defaults are encoded or when it is not null
-        boolean encodeRunsScored = output.q(serialDesc);
+        boolean encodeRunsScored = output.shouldEncodeElementDefault(serialDesc, 0);
         // The same array as in childSerializers, so index k here must be element k of the
         // descriptor.
         KSerializer[] childList = TeamStatsResponse.childSerializers;
@@ -118,12 +118,12 @@ public final class TeamStatsResponseSerializer implements GeneratedSerializer {
         if (encodeRunsScored || runsScored != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, childList[0], runsScored);
         }
-        boolean encodeMostFours = output.q(serialDesc);
+        boolean encodeMostFours = output.shouldEncodeElementDefault(serialDesc, 1);
         List mostFours = value.mostFours;
         if (encodeMostFours || mostFours != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, childList[1], mostFours);
         }
-        boolean encodeMostSixes = output.q(serialDesc);
+        boolean encodeMostSixes = output.shouldEncodeElementDefault(serialDesc, 2);
         List mostSixes = value.mostSixes;
         if (encodeMostSixes || mostSixes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, childList[2], mostSixes);

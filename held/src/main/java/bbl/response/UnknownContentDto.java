@@ -1,9 +1,9 @@
 package bbl.response;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 import java.util.List;
-import mv.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import app.related.dto.RelatedDtoSerializer;
 import to.Intrinsics;
 import unnamed.StringBuilderHelper;
@@ -13,7 +13,7 @@ import contact.operation.OperationHelpers;
  * Data holder for a content item whose type is not otherwise mapped. Every field is final and set
  * once in the constructor; equals, hashCode and toString cover all 28 fields.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class UnknownContentDto extends MatchInfo {
     /**
      * Single shared companion instance, created when the class loads.
@@ -21,7 +21,7 @@ public final class UnknownContentDto extends MatchInfo {
     public static final UnknownContentDtoCompanion Companion = new UnknownContentDtoCompanion();
 
     // Element serializers for the collection fields, indexed by field position.
-    public static final KSerializer[] CHILD_SERIALIZERS = { null, null, null, null, null, new lv.d_2(lv.x_2.a, 0), null, null, null, null, null, null, null, null, null, null, new lv.d_2(TagDtoSerializer.INSTANCE, 0), null, null, null, null, null, new lv.d_2(ReferenceDtoSerializer.INSTANCE, 0), new lv.d_2(RelatedDtoSerializer.INSTANCE, 0), null, null, null, null };
+    public static final KSerializer[] CHILD_SERIALIZERS = { null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(lv.x_2.a), null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ReferenceDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null, null, null };
 
     
     public final long id;
@@ -33,7 +33,7 @@ public final class UnknownContentDto extends MatchInfo {
     public final Long accountId;
 
     
-    public final a0_2 additionalInfo;
+    public final JsonObject additionalInfo;
 
     
     public final Boolean commentsOn;
@@ -54,7 +54,7 @@ public final class UnknownContentDto extends MatchInfo {
     public final String location;
 
     
-    public final a0_2 metadata;
+    public final JsonObject metadata;
 
     
     public final String onDemandUrl;
@@ -84,7 +84,7 @@ public final class UnknownContentDto extends MatchInfo {
     public final String description;
 
     
-    public final a0_2 titleTranslations;
+    public final JsonObject titleTranslations;
 
     
     public final String titleUrlSegment;
@@ -108,7 +108,7 @@ public final class UnknownContentDto extends MatchInfo {
     public final String sid;
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.
-    public UnknownContentDto(int seen, long id, String type, Long accountId, a0_2 additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, a0_2 metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, a0_2 titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid) {
+    public UnknownContentDto(int seen, long id, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid) {
         // Bit 0 maps to id. Each later field uses the next bit in declaration order, up to bit 27
         // (134217728) for sid. Reordering fields without moving their bits would assign values to
         // the wrong field.
@@ -287,7 +287,7 @@ public final class UnknownContentDto extends MatchInfo {
     }
 
     @Override
-    public final a0_2 getStatus() {
+    public final JsonObject getStatus() {
         return this.metadata;
     }
 
@@ -420,8 +420,8 @@ public final class UnknownContentDto extends MatchInfo {
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         Long accountId = this.accountId;
         result = (result + (accountId == null ? 0 : accountId.hashCode())) * 31;
-        a0_2 additionalInfo = this.additionalInfo;
-        // For the a0_2 fields the hash is taken from their U member rather than from the object
+        JsonObject additionalInfo = this.additionalInfo;
+        // For the JsonObject fields the hash is taken from their U member rather than from the object
         // itself.
         result = (result + (additionalInfo == null ? 0 : additionalInfo.U.hashCode())) * 31;
         Boolean commentsOn = this.commentsOn;
@@ -436,7 +436,7 @@ public final class UnknownContentDto extends MatchInfo {
         result = (result + (lastModified == null ? 0 : lastModified.hashCode())) * 31;
         String location = this.location;
         result = (result + (location == null ? 0 : location.hashCode())) * 31;
-        a0_2 metadata = this.metadata;
+        JsonObject metadata = this.metadata;
         result = (result + (metadata == null ? 0 : metadata.U.hashCode())) * 31;
         String onDemandUrl = this.onDemandUrl;
         result = (result + (onDemandUrl == null ? 0 : onDemandUrl.hashCode())) * 31;
@@ -456,7 +456,7 @@ public final class UnknownContentDto extends MatchInfo {
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        a0_2 titleTranslations = this.titleTranslations;
+        JsonObject titleTranslations = this.titleTranslations;
         result = (result + (titleTranslations == null ? 0 : titleTranslations.U.hashCode())) * 31;
         String titleUrlSegment = this.titleUrlSegment;
         result = (result + (titleUrlSegment == null ? 0 : titleUrlSegment.hashCode())) * 31;

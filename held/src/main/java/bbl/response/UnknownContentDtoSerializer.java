@@ -9,73 +9,73 @@ import java.util.List;
  */
 public final class UnknownContentDtoSerializer implements lv.f0_2 {
     public static final UnknownContentDtoSerializer INSTANCE = new UnknownContentDtoSerializer();
-    public static final lv.h1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name is kept as it stands because it identifies this type to the format; 28
         // is the element count and must grow with every added element.
-        lv.h1_2 serialDescriptor = new lv.h1_2("com.drametor.bbl.bbl_data.response.UnknownContentDto", INSTANCE, 28);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.UnknownContentDto", INSTANCE, 28);
         // Every element is registered as optional, so input missing any key still decodes, and the
         // DTO constructor fills in defaults from the seen mask.
-        serialDescriptor.c("id", true);
-        serialDescriptor.c("contentType", true);
-        serialDescriptor.c("accountId", true);
-        serialDescriptor.c("additionalInfo", true);
-        serialDescriptor.c("commentsOn", true);
-        serialDescriptor.c("coordinates", true);
-        serialDescriptor.c("copyright", true);
-        serialDescriptor.c("language", true);
-        serialDescriptor.c("lastModified", true);
-        serialDescriptor.c("location", true);
-        serialDescriptor.c("metadata", true);
-        serialDescriptor.c("onDemandUrl", true);
-        serialDescriptor.c("platform", true);
-        serialDescriptor.c("date", true);
-        serialDescriptor.c("publishFrom", true);
-        serialDescriptor.c("publishTo", true);
-        serialDescriptor.c("tags", true);
-        serialDescriptor.c("title", true);
-        serialDescriptor.c("summary", true);
-        serialDescriptor.c("description", true);
-        serialDescriptor.c("titleTranslations", true);
-        serialDescriptor.c("titleUrlSegment", true);
-        serialDescriptor.c("references", true);
-        serialDescriptor.c("related", true);
-        serialDescriptor.c("subtitle", true);
-        serialDescriptor.c("cmsPath", true);
-        serialDescriptor.c("leadMediaId", true);
-        serialDescriptor.c("sid", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("contentType", true);
+        serialDescriptor.addElement("accountId", true);
+        serialDescriptor.addElement("additionalInfo", true);
+        serialDescriptor.addElement("commentsOn", true);
+        serialDescriptor.addElement("coordinates", true);
+        serialDescriptor.addElement("copyright", true);
+        serialDescriptor.addElement("language", true);
+        serialDescriptor.addElement("lastModified", true);
+        serialDescriptor.addElement("location", true);
+        serialDescriptor.addElement("metadata", true);
+        serialDescriptor.addElement("onDemandUrl", true);
+        serialDescriptor.addElement("platform", true);
+        serialDescriptor.addElement("date", true);
+        serialDescriptor.addElement("publishFrom", true);
+        serialDescriptor.addElement("publishTo", true);
+        serialDescriptor.addElement("tags", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("summary", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("titleTranslations", true);
+        serialDescriptor.addElement("titleUrlSegment", true);
+        serialDescriptor.addElement("references", true);
+        serialDescriptor.addElement("related", true);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addElement("cmsPath", true);
+        serialDescriptor.addElement("leadMediaId", true);
+        serialDescriptor.addElement("sid", true);
         // Assigned only after all elements are added, so no caller sees a partly built descriptor.
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final jv.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final Object b(kv.c_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        lv.h1_2 serialDescriptor = descriptor;
-        kv.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Collection-typed elements use the DTO's own child serializers at the same index, so
         // indices 5, 16, 22 and 23 here must stay aligned with that array.
-        iv.b_2[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
-        compositeDecoder.t();
+        kotlinx.serialization.KSerializer[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
+        compositeDecoder.decodeSequentially();
         // Primitive id and leadMediaId start at 0L, but that value is never used when the element
         // is absent, because the DTO receives the mask and applies its own default.
         long id = 0L;
         String contentType = null;
         Long accountId = null;
-        mv.a0_2 additionalInfo = null;
+        kotlinx.serialization.json.JsonObject additionalInfo = null;
         Boolean commentsOn = null;
         List coordinates = null;
         String copyright = null;
         String language = null;
         Long lastModified = null;
         String location = null;
-        mv.a0_2 metadata = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
         String onDemandUrl = null;
         String platform = null;
         String date = null;
@@ -85,7 +85,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
         String title = null;
         String summary = null;
         String description = null;
-        mv.a0_2 titleTranslations = null;
+        kotlinx.serialization.json.JsonObject titleTranslations = null;
         String titleUrlSegment = null;
         Collection references = null;
         List related = null;
@@ -99,7 +99,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
         while (reading) {
             // An index outside 0..27 that is not -1 ends decoding with the exception in the
             // default branch.
-            int index = compositeDecoder.w(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -107,129 +107,129 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
                 case 0:
                     // Index 0 is decoded as a plain long, so a null in the input for id fails here
                     // instead of becoming null.
-                    id = compositeDecoder.z(serialDescriptor, 0);
+                    id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seenMask |= 0x1;
                     break;
                 case 1:
                     // The current value is passed back in so that a repeated key can be merged by
                     // the decoder; a later occurrence of a key wins.
-                    contentType = (String) compositeDecoder.r(serialDescriptor, 1, lv.s1_2.a, contentType);
+                    contentType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, contentType);
                     seenMask |= 0x2;
                     break;
                 case 2:
-                    accountId = (Long) compositeDecoder.r(serialDescriptor, 2, lv.s0_2.a, accountId);
+                    accountId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, lv.s0_2.a, accountId);
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    additionalInfo = (mv.a0_2) compositeDecoder.r(serialDescriptor, 3, mv.c0_2.a, additionalInfo);
+                    additionalInfo = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, mv.c0_2.a, additionalInfo);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    commentsOn = (Boolean) compositeDecoder.r(serialDescriptor, 4, lv.g_2.a, commentsOn);
+                    commentsOn = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, lv.g_2.a, commentsOn);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    coordinates = (List) compositeDecoder.r(serialDescriptor, 5, kSerializerArr[5], coordinates);
+                    coordinates = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], coordinates);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    copyright = (String) compositeDecoder.r(serialDescriptor, 6, lv.s1_2.a, copyright);
+                    copyright = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lv.s1_2.a, copyright);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    language = (String) compositeDecoder.r(serialDescriptor, 7, lv.s1_2.a, language);
+                    language = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, lv.s1_2.a, language);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    lastModified = (Long) compositeDecoder.r(serialDescriptor, 8, lv.s0_2.a, lastModified);
+                    lastModified = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, lv.s0_2.a, lastModified);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    location = (String) compositeDecoder.r(serialDescriptor, 9, lv.s1_2.a, location);
+                    location = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, lv.s1_2.a, location);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    metadata = (mv.a0_2) compositeDecoder.r(serialDescriptor, 10, mv.c0_2.a, metadata);
+                    metadata = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, mv.c0_2.a, metadata);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    onDemandUrl = (String) compositeDecoder.r(serialDescriptor, 11, lv.s1_2.a, onDemandUrl);
+                    onDemandUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, lv.s1_2.a, onDemandUrl);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    platform = (String) compositeDecoder.r(serialDescriptor, 12, lv.s1_2.a, platform);
+                    platform = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, lv.s1_2.a, platform);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    date = (String) compositeDecoder.r(serialDescriptor, 13, lv.s1_2.a, date);
+                    date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, lv.s1_2.a, date);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    publishFrom = (Long) compositeDecoder.r(serialDescriptor, 14, lv.s0_2.a, publishFrom);
+                    publishFrom = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, lv.s0_2.a, publishFrom);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    publishTo = (Long) compositeDecoder.r(serialDescriptor, 15, lv.s0_2.a, publishTo);
+                    publishTo = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, lv.s0_2.a, publishTo);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    tags = (Collection) compositeDecoder.r(serialDescriptor, 16, kSerializerArr[16], tags);
+                    tags = (Collection) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, kSerializerArr[16], tags);
                     seenMask |= 0x10000;
                     break;
                 case 17:
-                    title = (String) compositeDecoder.r(serialDescriptor, 17, lv.s1_2.a, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, lv.s1_2.a, title);
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    summary = (String) compositeDecoder.r(serialDescriptor, 18, lv.s1_2.a, summary);
+                    summary = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, lv.s1_2.a, summary);
                     seenMask |= 0x40000;
                     break;
                 case 19:
-                    description = (String) compositeDecoder.r(serialDescriptor, 19, lv.s1_2.a, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, lv.s1_2.a, description);
                     seenMask |= 0x80000;
                     break;
                 case 20:
-                    titleTranslations = (mv.a0_2) compositeDecoder.r(serialDescriptor, 20, mv.c0_2.a, titleTranslations);
+                    titleTranslations = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, mv.c0_2.a, titleTranslations);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    titleUrlSegment = (String) compositeDecoder.r(serialDescriptor, 21, lv.s1_2.a, titleUrlSegment);
+                    titleUrlSegment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, lv.s1_2.a, titleUrlSegment);
                     seenMask |= 0x200000;
                     break;
                 case 22:
-                    references = (Collection) compositeDecoder.r(serialDescriptor, 22, kSerializerArr[22], references);
+                    references = (Collection) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, kSerializerArr[22], references);
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    related = (List) compositeDecoder.r(serialDescriptor, 23, kSerializerArr[23], related);
+                    related = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, kSerializerArr[23], related);
                     seenMask |= 0x800000;
                     break;
                 case 24:
-                    subtitle = (String) compositeDecoder.r(serialDescriptor, 24, lv.s1_2.a, subtitle);
+                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, lv.s1_2.a, subtitle);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
                     // cmsPath is read as a non-null string, unlike the other strings, matching the
                     // non-nullable serializer at index 25.
-                    cmsPath = compositeDecoder.s(serialDescriptor, 25);
+                    cmsPath = compositeDecoder.decodeStringElement(serialDescriptor, 25);
                     seenMask |= 0x2000000;
                     break;
                 case 26:
-                    leadMediaId = compositeDecoder.z(serialDescriptor, 26);
+                    leadMediaId = compositeDecoder.decodeLongElement(serialDescriptor, 26);
                     seenMask |= 0x4000000;
                     break;
                 case 27:
-                    sid = (String) compositeDecoder.r(serialDescriptor, 27, lv.s1_2.a, sid);
+                    sid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, lv.s1_2.a, sid);
                     seenMask |= 0x8000000;
                     break;
                 default:
                     // Unknown element indices are rejected instead of skipped, so the descriptor
                     // and this switch must grow together.
-                    throw new iv.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Ends the structure; skipping it leaves the decoder positioned inside the object.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which fields came from input; for example, input with
         // only id and title gives 0x1 | 0x20000 = 0x20001.
         return new UnknownContentDto(seenMask, id, contentType, accountId, additionalInfo, commentsOn, coordinates,
@@ -243,9 +243,9 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final iv.b_2[] d() {
-        iv.b_2[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
-        iv.b_2[] kSerializerArr2 = new iv.b_2[28];
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] kSerializerArr2 = new kotlinx.serialization.KSerializer[28];
         lv.s0_2 longSerializer = lv.s0_2.a;
         kSerializerArr2[0] = longSerializer;
         lv.s1_2 stringSerializer = lv.s1_2.a;
@@ -281,106 +281,106 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final void e(kv.d_2 encoder, Object obj) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UnknownContentDto value = (UnknownContentDto) obj;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(value, "value");
-        lv.h1_2 serialDescriptor = descriptor;
-        kv.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         UnknownContentDtoCompanion companion = UnknownContentDto.Companion;
-        iv.b_2[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
+        kotlinx.serialization.KSerializer[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
         // each element is written when defaults are forced or the value differs from its default
-        if (compositeEncoder.q(serialDescriptor) || value.id != -1L) {
-            ((dd.s0_2) compositeEncoder).H(serialDescriptor, 0, value.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != -1L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
         }
         // Nullable elements default to null, so null values are omitted unless defaults are
         // forced.
-        if (compositeEncoder.q(serialDescriptor) || value.contentType != null) {
-            compositeEncoder.o(serialDescriptor, 1, lv.s1_2.a, value.contentType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.contentType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, value.contentType);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.accountId != null) {
-            compositeEncoder.o(serialDescriptor, 2, lv.s0_2.a, value.accountId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.accountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, lv.s0_2.a, value.accountId);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.additionalInfo != null) {
-            compositeEncoder.o(serialDescriptor, 3, mv.c0_2.a, value.additionalInfo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.additionalInfo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, mv.c0_2.a, value.additionalInfo);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.commentsOn != null) {
-            compositeEncoder.o(serialDescriptor, 4, lv.g_2.a, value.commentsOn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.commentsOn != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, lv.g_2.a, value.commentsOn);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.coordinates != null) {
-            compositeEncoder.o(serialDescriptor, 5, kSerializerArr[5], value.coordinates);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.coordinates != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], value.coordinates);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.copyright != null) {
-            compositeEncoder.o(serialDescriptor, 6, lv.s1_2.a, value.copyright);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.copyright != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, lv.s1_2.a, value.copyright);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.language != null) {
-            compositeEncoder.o(serialDescriptor, 7, lv.s1_2.a, value.language);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.language != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lv.s1_2.a, value.language);
         }
         // lastModified is omitted only when it equals -1; a null value is still written, which
         // implies its default is -1 and not null.
-        if (compositeEncoder.q(serialDescriptor) || value.lastModified == null || value.lastModified.longValue() != -1L) {
-            compositeEncoder.o(serialDescriptor, 8, lv.s0_2.a, value.lastModified);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.lastModified == null || value.lastModified.longValue() != -1L) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, lv.s0_2.a, value.lastModified);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.location != null) {
-            compositeEncoder.o(serialDescriptor, 9, lv.s1_2.a, value.location);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.location != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, lv.s1_2.a, value.location);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.metadata != null) {
-            compositeEncoder.o(serialDescriptor, 10, mv.c0_2.a, value.metadata);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.metadata != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, mv.c0_2.a, value.metadata);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.onDemandUrl != null) {
-            compositeEncoder.o(serialDescriptor, 11, lv.s1_2.a, value.onDemandUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.onDemandUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, lv.s1_2.a, value.onDemandUrl);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.platform != null) {
-            compositeEncoder.o(serialDescriptor, 12, lv.s1_2.a, value.platform);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.platform != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, lv.s1_2.a, value.platform);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.date != null) {
-            compositeEncoder.o(serialDescriptor, 13, lv.s1_2.a, value.date);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.date != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, lv.s1_2.a, value.date);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.publishFrom != null) {
-            compositeEncoder.o(serialDescriptor, 14, lv.s0_2.a, value.publishFrom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.publishFrom != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, lv.s0_2.a, value.publishFrom);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.publishTo != null) {
-            compositeEncoder.o(serialDescriptor, 15, lv.s0_2.a, value.publishTo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.publishTo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, lv.s0_2.a, value.publishTo);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.tags != null) {
-            compositeEncoder.o(serialDescriptor, 16, kSerializerArr[16], value.tags);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.tags != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, kSerializerArr[16], value.tags);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.title != null) {
-            compositeEncoder.o(serialDescriptor, 17, lv.s1_2.a, value.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, lv.s1_2.a, value.title);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.summary != null) {
-            compositeEncoder.o(serialDescriptor, 18, lv.s1_2.a, value.summary);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.summary != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, lv.s1_2.a, value.summary);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.description != null) {
-            compositeEncoder.o(serialDescriptor, 19, lv.s1_2.a, value.description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, lv.s1_2.a, value.description);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.titleTranslations != null) {
-            compositeEncoder.o(serialDescriptor, 20, mv.c0_2.a, value.titleTranslations);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.titleTranslations != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, mv.c0_2.a, value.titleTranslations);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.titleUrlSegment != null) {
-            compositeEncoder.o(serialDescriptor, 21, lv.s1_2.a, value.titleUrlSegment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.titleUrlSegment != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, lv.s1_2.a, value.titleUrlSegment);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.references != null) {
-            compositeEncoder.o(serialDescriptor, 22, kSerializerArr[22], value.references);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.references != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, kSerializerArr[22], value.references);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.related != null) {
-            compositeEncoder.o(serialDescriptor, 23, kSerializerArr[23], value.related);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.related != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, kSerializerArr[23], value.related);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.subtitle != null) {
-            compositeEncoder.o(serialDescriptor, 24, lv.s1_2.a, value.subtitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || value.subtitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, lv.s1_2.a, value.subtitle);
         }
         // cmsPath defaults to the empty string, so only a non-empty path is written.
-        if (compositeEncoder.q(serialDescriptor) || !to.g_2.c(value.cmsPath, "")) {
-            ((dd.s0_2) compositeEncoder).J(serialDescriptor, 25, value.cmsPath);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || !to.g_2.c(value.cmsPath, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 25, value.cmsPath);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.leadMediaId != -1L) {
-            ((dd.s0_2) compositeEncoder).H(serialDescriptor, 26, value.leadMediaId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || value.leadMediaId != -1L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 26, value.leadMediaId);
         }
-        if (compositeEncoder.q(serialDescriptor) || value.sid != null) {
-            compositeEncoder.o(serialDescriptor, 27, lv.s1_2.a, value.sid);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || value.sid != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, lv.s1_2.a, value.sid);
         }
         // Closing the structure is required after the last element, even when every element was
         // skipped.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Holds one user's profile, followed lists and per-team marketing flags; every field may be null.
  */
-@iv.i_2
+@kotlinx.serialization.Serializable
 public final class UserInfoResponse {
    public static final SquadResponseSerializerCompanion Companion = new SquadResponseSerializerCompanion();
    /**
     * Indexed like the constructor's data arguments: only entries 4, 5 and 6, the three lists, need
     * their own list serializer, and the rest are null.
     */
-   public static final iv.b_2[] childSerializers = new iv.b_2[]{null, null, null, null, new lv.d_2(FavouriteTeamDtoSerializer.INSTANCE, 0), new lv.d_2(FollowedTeamSerializer.INSTANCE, 0), new lv.d_2(FollowedPlayerDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(FavouriteTeamDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(FollowedTeamSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(FollowedPlayerDtoSerializer.INSTANCE), null, null, null, null, null, null, null, null};
    public final Boolean adelaideStrikersMarketing;
    public final Boolean brisbaneHeatStrikersMarketing;
    public final String email;

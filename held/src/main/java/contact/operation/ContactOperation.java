@@ -2,7 +2,7 @@ package contact.operation;
 
 import checks.Checks;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import json.JsonValue;
 import json.Jsonable;
@@ -20,7 +20,7 @@ public abstract class ContactOperation implements Jsonable {
 
     @Override
     public final JsonValue toJsonValue() {
-        JsonValue b = JsonValue.wrap(MapBuilders.mapOf(new Pair2("TYPE_KEY", OperationHelpers.typeName(this.type)), new Pair2("PAYLOAD_KEY", this.payload)));
+        JsonValue b = JsonValue.wrap(MapBuilders.mapOf(new Pair("TYPE_KEY", OperationHelpers.typeName(this.type)), new Pair("PAYLOAD_KEY", this.payload)));
         Checks.checkNotNullExpressionValue(b, "jsonMapOf(\n        TYPE_\u2026yload\n    ).toJsonValue()");
         return b;
     }

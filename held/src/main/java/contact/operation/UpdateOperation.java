@@ -5,7 +5,7 @@ import java.util.List;
 
 import checks.Checks;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import json.JsonValue;
 
@@ -27,7 +27,7 @@ public final class UpdateOperation extends ContactOperation {
      * Type 1 is UPDATE; the payload maps each key to its list, and each list may be null.
      */
     public UpdateOperation(List list, List list2, List list3) {
-        super(1, JsonValue.wrap(MapBuilders.mapOf(new Pair2("TAG_GROUP_MUTATIONS_KEY", list), new Pair2("ATTRIBUTE_MUTATIONS_KEY", list2), new Pair2("SUBSCRIPTION_LISTS_MUTATIONS_KEY", list3))));
+        super(1, JsonValue.wrap(MapBuilders.mapOf(new Pair("TAG_GROUP_MUTATIONS_KEY", list), new Pair("ATTRIBUTE_MUTATIONS_KEY", list2), new Pair("SUBSCRIPTION_LISTS_MUTATIONS_KEY", list3))));
         this.tags = list;
         this.attributes = list2;
         this.subscriptions = list3;

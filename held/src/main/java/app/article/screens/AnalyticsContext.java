@@ -57,7 +57,7 @@ import collections.ListUtils;
 import com.drametor.bbl.player.screens.PlayerViewModel;
 import com.drametor.bbl.stats.screens.RankingsViewModel;
 
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ContextHolder;
@@ -354,7 +354,7 @@ public final class AnalyticsContext extends LambdaBase implements Function0 {
 
             if (entry != null) {
                Name mappedName = ClassMappingConstants.mappedName;
-               mapped = com.bumptech.glide.c_2.k0(new Pair2(mappedName, entry));
+               mapped = com.bumptech.glide.c_2.k0(new Pair(mappedName, entry));
             }
 
             // Never returns null; when there is no mapping the shared empty map comes back.

@@ -1,6 +1,6 @@
 package app.bbl.request;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileItemDTOCompanion {
     /**

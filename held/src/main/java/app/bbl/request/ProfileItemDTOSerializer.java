@@ -1,16 +1,15 @@
 package app.bbl.request;
 
-import dd.s0_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 public final class ProfileItemDTOSerializer implements GeneratedSerializer {
@@ -34,20 +33,20 @@ public final class ProfileItemDTOSerializer implements GeneratedSerializer {
         ProfileItemDTO value = (ProfileItemDTO) o;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(value, "value");
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        s0_2 streamingEncoder = (s0_2) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder streamingEncoder = compositeEncoder;
         // Index 0 carries the long id and index 1 the string name, matching the descriptor order.
-        streamingEncoder.H(descriptor, 0, value.id);
-        streamingEncoder.J(descriptor, 1, value.name);
-        compositeEncoder.a(descriptor);
+        streamingEncoder.encodeLongElement(descriptor, 0, value.id);
+        streamingEncoder.encodeStringElement(descriptor, 1, value.name);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result of this call is ignored; decoding always goes through the indexed loop below.
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
         String name = null;
         long id = 0L;
         // Bit 0 records that id was read, bit 1 that name was read; a payload with only id gives
@@ -55,18 +54,18 @@ public final class ProfileItemDTOSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean doDecode = true;
         while (doDecode) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 marks the end of the object's elements.
                 case -1:
                     doDecode = false;
                     break;
                 case 0:
-                    id = compositeDecoder.z(descriptor, 0);
+                    id = compositeDecoder.decodeLongElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.s(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 default:
@@ -75,7 +74,7 @@ public final class ProfileItemDTOSerializer implements GeneratedSerializer {
             }
         }
 
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ProfileItemDTO(mask, id, name);
     }
 

@@ -1,6 +1,6 @@
 package app.bbl.request;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public final class ProfileUpdateBodyDTO {
     static {
         ProfileItemDTOSerializer itemSerializer = ProfileItemDTOSerializer.INSTANCE;
         serializers = new KSerializer[]{
-            new lv.d_2(itemSerializer, 0),
-            new lv.d_2(itemSerializer, 0)
+            new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer),
+            new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer)
         };
     }
 

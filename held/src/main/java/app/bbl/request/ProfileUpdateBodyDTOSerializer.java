@@ -1,13 +1,13 @@
 package app.bbl.request;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
         ProfileUpdateBodyDTO value = (ProfileUpdateBodyDTO) o;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(value, "value");
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Asks whether defaults should be written even when the value equals the default.
-        boolean encodeTeam = compositeEncoder.q(descriptor);
+        boolean encodeTeam = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = ProfileUpdateBodyDTO.serializers;
         List followedTeam = value.followedTeam;
         // A null list is skipped unless the encoder requests defaults, so absent teams produce no
@@ -39,25 +39,25 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
         if (encodeTeam || followedTeam != null) {
             // Uses the list serializer at index 0 of the shared array; its order must match the
             // descriptor.
-            compositeEncoder.o(descriptor, 0, serializers[0], followedTeam);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, serializers[0], followedTeam);
         }
-        boolean encodePlayer = compositeEncoder.q(descriptor);
+        boolean encodePlayer = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         List followedPlayer = value.followedPlayer;
         // Same rule for players: null is omitted unless defaults are forced.
         if (encodePlayer || followedPlayer != null) {
-            compositeEncoder.o(descriptor, 1, serializers[1], followedPlayer);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializers[1], followedPlayer);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The same serializer array drives both encoding and decoding, keeping element types
         // aligned.
         KSerializer[] serializers = ProfileUpdateBodyDTO.serializers;
-        compositeDecoder.t();
+        compositeDecoder.decodeSequentially();
         List followedTeam = null;
         List followedPlayer = null;
         // Bit 0 marks followedTeam seen and bit 1 followedPlayer; missing bits leave the field
@@ -65,7 +65,7 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
         int mask = 0;
         boolean doDecode = true;
         while (doDecode) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     doDecode = false;
@@ -73,11 +73,11 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
                 case 0:
                     // The previous value is passed in so a repeated key can be merged with it by
                     // the decoder.
-                    followedTeam = (List) compositeDecoder.r(descriptor, 0, serializers[0], followedTeam);
+                    followedTeam = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], followedTeam);
                     mask |= 1;
                     break;
                 case 1:
-                    followedPlayer = (List) compositeDecoder.r(descriptor, 1, serializers[1], followedPlayer);
+                    followedPlayer = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], followedPlayer);
                     mask |= 2;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
             }
         }
 
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ProfileUpdateBodyDTO(mask, followedTeam, followedPlayer);
     }
 

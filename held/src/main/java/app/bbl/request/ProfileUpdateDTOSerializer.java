@@ -1,14 +1,13 @@
 package app.bbl.request;
 
-import dd.s0_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
     public final class ProfileUpdateDTOSerializer implements GeneratedSerializer {
@@ -28,22 +27,22 @@ import serialization.UnknownFieldException;
             ProfileUpdateDTO value = (ProfileUpdateDTO) o;
             to.g_2.j(encoder, "encoder");
             to.g_2.j(value, "value");
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
-            ((s0_2) compositeEncoder).I(descriptor, 0, ProfileUpdateBodyDTOSerializer.INSTANCE, value.data);
-            compositeEncoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, ProfileUpdateBodyDTOSerializer.INSTANCE, value.data);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             to.g_2.j(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            compositeDecoder.t();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             ProfileUpdateBodyDTO data = null;
             // Bit 0 is set only when data appears in the input.
             int mask = 0;
             boolean doDecode = true;
             while (doDecode) {
-                int index = compositeDecoder.w(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         doDecode = false;
@@ -51,7 +50,7 @@ import serialization.UnknownFieldException;
                     case 0:
                         // Passes the earlier value so a repeated data key can merge with it by the
                         // decoder.
-                        data = (ProfileUpdateBodyDTO) compositeDecoder.y(descriptor, 0, ProfileUpdateBodyDTOSerializer.INSTANCE, data);
+                        data = (ProfileUpdateBodyDTO) compositeDecoder.decodeSerializableElement(descriptor, 0, ProfileUpdateBodyDTOSerializer.INSTANCE, data);
                         mask |= 1;
                         break;
                     default:
@@ -60,7 +59,7 @@ import serialization.UnknownFieldException;
                 }
             }
 
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ProfileUpdateDTO(mask, data);
         }
 

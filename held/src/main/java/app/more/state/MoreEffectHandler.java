@@ -9,7 +9,7 @@ import com.cricketaustralia.cabigbash.R;
 import ds.LambdaBase;
 import cs.ComposableFunction2;
 import kotlin.Unit;
-import qr.Pair2;
+import kotlin.Pair;
 import to.Intrinsics;
 import vu.CoroutineScope;
 import b0.ListScrollState;
@@ -163,7 +163,7 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                     // The apiKey extra is checked against the built-in auth parameters, so it
                     // cannot replace one of those.
                     requestBuilder.additionalParameters = AnalyticsEvent2.checkAdditionalParams(
-                            com.bumptech.glide.c_2.k0(new Pair2("apiKey", apiKey)), AuthParams.builtInParams);
+                            com.bumptech.glide.c_2.k0(new Pair("apiKey", apiKey)), AuthParams.builtInParams);
                     AppComponents.startActivity(resultLauncher, context, authStateManager.createAuthIntent(requestBuilder));
                 } else if (Intrinsics.areEqual(baseTeamAction, TeamSelectionAction.Third)) {
                     AppComponents.startActivity((ResultLauncher) obj, context, ((AuthIntentFactory) obj2).createLogoutIntent());

@@ -1,12 +1,12 @@
 package app.related.dto;
 
-import iv.i_2;
+import kotlinx.serialization.Serializable;
 
 import to.g_2;
 
 import unnamed.StringBuilderHelper;
 
-@i_2
+@Serializable
 public final class RelatedDto {
 
     public static final RelatedDtoCompanion Companion = new RelatedDtoCompanion();

@@ -5,7 +5,7 @@ package app.related.dto;
  */
 public final class RelatedDtoCompanion {
 
-    public final iv.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RelatedDtoSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.related.dto;
 
-import iv.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import jv.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kv.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import lv.f0_2;
-import lv.h1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.s0_2;
 import lv.s1_2;
 
@@ -21,26 +21,26 @@ public final class RelatedDtoSerializer implements f0_2 {
 
     public static final RelatedDtoSerializer INSTANCE;
 
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RelatedDtoSerializer relatedDtoSerializer = new RelatedDtoSerializer();
         INSTANCE = relatedDtoSerializer;
         // The second argument of c marks each field as optional, so any of the three may be
         // missing from the input.
-        h1_2 pluginGeneratedSerialDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.c("id", true);
-        pluginGeneratedSerialDescriptor.c("label", true);
-        pluginGeneratedSerialDescriptor.c("type", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object b(kv.c_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kv.a_2 compositeDecoder = decoder.c(pluginGeneratedSerialDescriptor);
-        compositeDecoder.t();
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean running = true;
         String label = null;
         Long id = null;
@@ -50,24 +50,24 @@ public final class RelatedDtoSerializer implements f0_2 {
         while (running) {
             // The decoder returns -1 once the object is finished; any other index outside 0 to 2
             // is rejected below.
-            int index = compositeDecoder.w(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = (Long) compositeDecoder.r(pluginGeneratedSerialDescriptor, 0, s0_2.a, id);
+                id = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, s0_2.a, id);
                 seen |= 1;
             } else if (index == 1) {
-                label = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 1, s1_2.a, label);
+                label = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, s1_2.a, label);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) compositeDecoder.r(pluginGeneratedSerialDescriptor, 2, s1_2.a, type);
+                type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, s1_2.a, type);
                 seen |= 4;
             }
         }
-        compositeDecoder.a(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The bits in seen tell the constructor which fields were actually present, for example 5
         // means id and type.
         return new RelatedDto(seen, id, label, type);
@@ -78,34 +78,34 @@ public final class RelatedDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final iv.b_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // All three field serializers are wrapped with x0, which allows null values.
-        return new iv.b_2[]{e_2.x0(s0_2.a), e_2.x0(s1_2.a), e_2.x0(s1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{e_2.x0(s0_2.a), e_2.x0(s1_2.a), e_2.x0(s1_2.a)};
     }
 
     @Override
-    public final void e(d_2 encoder, Object value) {
+    public final void e(Encoder encoder, Object value) {
         RelatedDto relatedDto = (RelatedDto) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(relatedDto, "value");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kv.b_2 compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when it is non-null, unless q asks for default values to be
         // encoded as well.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.id != null) {
-            compositeEncoder.o(pluginGeneratedSerialDescriptor, 0, s0_2.a, relatedDto.id);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || relatedDto.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, s0_2.a, relatedDto.id);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.label != null) {
-            compositeEncoder.o(pluginGeneratedSerialDescriptor, 1, s1_2.a, relatedDto.label);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || relatedDto.label != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, s1_2.a, relatedDto.label);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || relatedDto.type != null) {
-            compositeEncoder.o(pluginGeneratedSerialDescriptor, 2, s1_2.a, relatedDto.type);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || relatedDto.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, s1_2.a, relatedDto.type);
         }
-        compositeEncoder.a(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

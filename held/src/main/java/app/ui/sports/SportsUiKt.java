@@ -118,7 +118,7 @@ import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kt.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lambdas.HtmlContentRestarter;
@@ -1325,7 +1325,7 @@ public abstract class SportsUiKt {
             composerImpl.m0(flagObj);
         }
         composerImpl.u(false);
-        Pair2 policyPair = ConstraintHelpers.measurePolicy(constraintScope, (MutableState) flagObj, measurer,
+        Pair policyPair = ConstraintHelpers.measurePolicy(constraintScope, (MutableState) flagObj, measurer,
                 composerImpl);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
         Function0 onHelpersChanged = (Function0) policyPair.second;

@@ -1,16 +1,16 @@
 package bbl.response;
 
-import iv.KSerializer;
-import iv.UnknownFieldException;
-import jv.SerialDescriptor;
-import kv.CompositeDecoder;
-import kv.CompositeEncoder;
-import kv.Decoder;
-import kv.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lv.DoubleSerializer;
 import lv.GeneratedSerializer;
 import lv.LongSerializer;
-import lv.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.StringSerializer;
 import to.Intrinsics;
 
@@ -87,16 +87,16 @@ public final class TeamStatResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless q on the encoder returns true for this descriptor. That
         // check repeats for every element.
-        if (compositeEncoder.q(serialDescriptor) || teamStatResponse.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || teamStatResponse.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, teamStatResponse.id);
         }
-        if (compositeEncoder.q(serialDescriptor) || teamStatResponse.teamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || teamStatResponse.teamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, teamStatResponse.teamId);
         }
-        if (compositeEncoder.q(serialDescriptor) || teamStatResponse.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || teamStatResponse.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, teamStatResponse.value);
         }
-        if (compositeEncoder.q(serialDescriptor) || teamStatResponse.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || teamStatResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, teamStatResponse.name);
         }
         compositeEncoder.endStructure(serialDescriptor);

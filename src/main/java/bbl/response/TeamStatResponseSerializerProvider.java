@@ -1,6 +1,6 @@
 package bbl.response;
 
-import iv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamStatResponseSerializerProvider {
     /**

@@ -1,0 +1,6 @@
+package lv;
+
+// Stand-in: kotlinx.serialization.internal.IntSerializer under a shrunk or invented name; its constants are the served object.
+public final class m0 {
+    public static final kotlinx.serialization.internal.IntSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package lv;
+
+// Stand-in: kotlinx.serialization.internal.LongSerializer under a shrunk or invented name; its constants are the served object.
+public final class s0_2 {
+    public static final kotlinx.serialization.internal.LongSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+}

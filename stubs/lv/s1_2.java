@@ -1,0 +1,6 @@
+package lv;
+
+// Stand-in: kotlinx.serialization.internal.StringSerializer under a shrunk or invented name; its constants are the served object.
+public final class s1_2 {
+    public static final kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+}
