@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -2,13 +2,13 @@ package analytics2;
 
 import mappers.BlazeAdInfoMapper;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 public abstract class AnalyticsHolder {
     /**
      * The tracker is created on first access, not at class load.
      */
-    public static final LazyValue instance$delegate = BlazeAdInfoMapper.lazy(MockAnalyticsProvider.INSTANCE);
+    public static final Lazy instance$delegate = BlazeAdInfoMapper.lazy(MockAnalyticsProvider.INSTANCE);
 
     public static final MockAnalytics getInstance() {
         // The cast holds only as long as the provider keeps returning MockAnalytics.

@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a second ContentDataSource, made at construction, in addition to the one it extends.
  */

@@ -41,5 +41,5 @@ object v_2 {
         return w_2(zoneId)
     }
 
-    fun serializer(): iv.b_2<*> = hv.l_2
+    fun serializer(): kotlinx.serialization.KSerializer<*> = hv.l_2
 }

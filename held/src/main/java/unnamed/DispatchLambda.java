@@ -46,7 +46,7 @@ import content.DecayAnimation;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cricket.BallByBallGraphEntity;
 import app.cricket.ChartPoint;

@@ -27,7 +27,7 @@ public final class SaveHashCodeCoroutine extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        SaveHashCodeCoroutine coroutine = (SaveHashCodeCoroutine) b((vu.e0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        SaveHashCodeCoroutine coroutine = (SaveHashCodeCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = y_2.a;
         coroutine.k(unit);
         return unit;

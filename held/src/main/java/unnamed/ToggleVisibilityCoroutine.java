@@ -30,7 +30,7 @@ public final class ToggleVisibilityCoroutine extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        ToggleVisibilityCoroutine coroutine = (ToggleVisibilityCoroutine) b((vu.e0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ToggleVisibilityCoroutine coroutine = (ToggleVisibilityCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = y_2.a;
         coroutine.k(unit);
         return unit;

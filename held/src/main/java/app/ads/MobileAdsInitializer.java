@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import vr.a_2;
 
-import vu.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wr.i_2;
 
@@ -35,7 +35,7 @@ public final class MobileAdsInitializer extends i_2 implements l_2 {
     public final Object f0(Object scope, Object continuation) {
         // Each invocation runs on a fresh instance so it gets its own continuation; the scope
         // value plays no other part.
-        MobileAdsInitializer initializer = (MobileAdsInitializer) b((e0_2) scope, (Continuation) continuation);
+        MobileAdsInitializer initializer = (MobileAdsInitializer) b((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = y_2.a;
         initializer.k(unit);
         return unit;

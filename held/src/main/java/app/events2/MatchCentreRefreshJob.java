@@ -6,7 +6,7 @@ import ri.c1_2;
 
 import app.reporting.UiEvent;
 
-import vu.h1_2;
+import kotlinx.coroutines.Job;
 
 /** Cancels the running refresh job of the view model and launches a new one. */
 public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
@@ -41,7 +41,7 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(result);
         MatchCentreViewModel matchCentreViewModel = this.model;
-        h1_2 job = matchCentreViewModel.refreshJob;
+        Job job = matchCentreViewModel.refreshJob;
         if (job != null) {
             job.g(null);
         }

@@ -114,7 +114,7 @@ public abstract class MatchCentreScreen {
             Object scopeHolder = remembered == r0.l_2.U
                     ? RememberHelpers.rememberScopeCanceller(r0.c0_2.i(composerImpl), composerImpl) : remembered;
             composerImpl.u(false);
-            vu.e0_2 scope = ((r0.m0) scopeHolder).U;
+            kotlinx.coroutines.CoroutineScope scope = ((r0.m0) scopeHolder).U;
             composerImpl.u(false);
             // Effects need context, list state, scope and navigator, so they are collected only
             // after all of them exist.

@@ -74,7 +74,7 @@ import app.svg.SvgLength
 import app.svg.SvgState
 import app.svg.SvgStyle
 import app.svgrender.SvgRenderState
-import app.tuples.Pair2
+import kotlin.Pair as Pair2
 import app.upload.ByteCountingSink
 import app.upload.MapWriter
 import app.util2.SharedUtils

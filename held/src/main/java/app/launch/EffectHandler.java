@@ -19,7 +19,7 @@ import data.DataRepository;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import lambdas.LambdaBase;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import common.MathKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import groups.GroupHelpers;
 import lambdas.LambdaBase;

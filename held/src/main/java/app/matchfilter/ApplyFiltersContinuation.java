@@ -22,7 +22,7 @@ import java.util.Set;
 
 import scorecard.core.CompetitionType;
 
-import vu.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the match-listing filters to their default event and rebuilds the
@@ -46,7 +46,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
     public final Object f0(Object object, Object object2) {
         // Builds a fresh continuation for each call and runs it straight away; the body has no
         // suspension points.
-        ApplyFiltersContinuation continuation = (ApplyFiltersContinuation) b((e0_2) object, (kotlin.coroutines.Continuation) object2);
+        ApplyFiltersContinuation continuation = (ApplyFiltersContinuation) b((CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         kotlin.Unit unit = qr.y_2.a;
         continuation.k(unit);
         return unit;

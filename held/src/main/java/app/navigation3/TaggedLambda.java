@@ -124,7 +124,7 @@ import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
-import concurrency.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 

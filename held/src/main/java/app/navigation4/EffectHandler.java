@@ -12,8 +12,8 @@ import lambdas.LambdaBase;
 import functions.ComposableFunction2;
 import common.Intrinsics;
 import common.StandingsTableRoute;
-import coroutines.CoroutineScope;
-import results.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Handles screen effects; kind 0 handles stats-screen ScreenEffects, and any other kind only

@@ -18,7 +18,7 @@ import functions.ComposableFunction3;
 import lambdas.LambdaBase;
 import playerstats.AnalyticsEvent2;
 import tabs.ClickableKt;
-import results.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;

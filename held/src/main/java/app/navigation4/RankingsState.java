@@ -21,9 +21,9 @@ public final class RankingsState implements UiState {
    public final Long teamId;
    public final CompetitionType competitionType;
    public final List data;
-   public final yu.h_2 pagingData;
+   public final kotlinx.coroutines.flow.Flow pagingData;
 
-   public RankingsState(boolean loading, ErrorReason error, PlayerStat stat, RankingType ranking, Long teamId, CompetitionType competitionType, List data, yu.h_2 pagingData) {
+   public RankingsState(boolean loading, ErrorReason error, PlayerStat stat, RankingType ranking, Long teamId, CompetitionType competitionType, List data, kotlinx.coroutines.flow.Flow pagingData) {
       Intrinsics.checkNotNullParameter(data, "data");
       this.loading = loading;
       this.error = error;
@@ -39,7 +39,7 @@ public final class RankingsState implements UiState {
    public static RankingsState copy(RankingsState state, ErrorReason error, List data, yu.h1_2 pagingData, int mask) {
       // Bits of mask: 1 loading, 2 error, 4 stat, 8 ranking, 16 teamId, 32 competitionType, 64
       // data, 128 pagingData.
-      yu.h_2 newPagingData = pagingData;
+      kotlinx.coroutines.flow.Flow newPagingData = pagingData;
       // Without bit 1 loading becomes false; it cannot be set true through this copy.
       boolean loading = (mask & 1) != 0 ? state.loading : false;
       ErrorReason newError = (mask & 2) != 0 ? state.error : error;
@@ -71,7 +71,7 @@ public final class RankingsState implements UiState {
       // Example: mask 188 (4+8+16+32+128) keeps stat, ranking, teamId, competition and paging,
       // takes the given error and data, and sets loading false.
       List newData = (mask & 64) != 0 ? state.data : data;
-      yu.h_2 paging = (mask & 128) != 0 ? state.pagingData : newPagingData;
+      kotlinx.coroutines.flow.Flow paging = (mask & 128) != 0 ? state.pagingData : newPagingData;
       // Checks run after all fields are chosen, so a null from either source is rejected.
       Intrinsics.checkNotNullParameter(stat, "stat");
       Intrinsics.checkNotNullParameter(ranking, "ranking");
@@ -140,7 +140,7 @@ public final class RankingsState implements UiState {
       hash = this.competitionType.hashCode();
       // Data is never null, so its hash is taken directly.
       result = ((result + hash) * 31 + this.data.hashCode()) * 31;
-      yu.h_2 pagingData = this.pagingData;
+      kotlinx.coroutines.flow.Flow pagingData = this.pagingData;
       int pagingHash;
       if (pagingData == null) {
          pagingHash = zero;

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import to.Intrinsics;
 
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Side-effect handler for one of several screens, selected by index.
 public final class EffectHandler extends LambdaBase implements ComposableFunction2 {

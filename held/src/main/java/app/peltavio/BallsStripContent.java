@@ -27,7 +27,7 @@ import runtime.MutableState;
 
 import runtimesupport.EmptyValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 

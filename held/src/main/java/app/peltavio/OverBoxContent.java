@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 

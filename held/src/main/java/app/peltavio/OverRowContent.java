@@ -10,7 +10,7 @@ import core.lambda.ComposeSupport;
 
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import core.coroutines.ContinuationImpl2;
 
-import core.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.functions.ComposableFunction2;
 

@@ -14,7 +14,7 @@ import core.coroutines.ContinuationImpl2;
 
 import kotlin.coroutines.Continuation;
 
-import core.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.functions.ComposableFunction2;
 

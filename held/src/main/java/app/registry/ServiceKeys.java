@@ -9,5 +9,5 @@ public abstract class ServiceKeys {
     /**
      * All {@link ComponentKind} values, in declaration order.
      */
-    public static final xr.a_2 ENTRIES = com.bumptech.glide.c_2.O(ComponentKind.values());
+    public static final kotlin.enums.EnumEntries ENTRIES = com.bumptech.glide.c_2.O(ComponentKind.values());
 }

@@ -76,7 +76,7 @@ public final class ApolloClientProvider {
             ArrayList interceptors = new ArrayList();
             ArrayList cacheInterceptors = new ArrayList();
             p_2 executionContext = da.l_2.b;
-            bv.c_2 defaultInstance = na.e_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultInstance = na.e_2.a;
 
             String serverUrl = newConfig.serverUrl;
             Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");

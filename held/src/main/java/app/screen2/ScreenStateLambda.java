@@ -19,7 +19,7 @@ import app.collections2.DisposableEffectResult;
 import app.collections2.DisposableEffectScope;
 import app.collections2.State;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.PackedFloats;
 import app.cricket.CombinedPlayerStatsEntity;
 import app.cricket.CombinedStandingsEntity;

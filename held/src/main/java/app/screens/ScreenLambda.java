@@ -604,12 +604,12 @@ public final class ScreenLambda extends m_2 implements Function1 {
                     // load.
                     RankingsState state = (RankingsState) o;
                     to.g_2.j(state, "$this$setScreenState");
-                    yu.h_2 pages = ((RankingsPager) primary).pages;
-                    vu.e0_2 viewModelScope = h0_2.k0((RankingsViewModel) secondary);
+                    kotlinx.coroutines.flow.Flow pages = ((RankingsPager) primary).pages;
+                    kotlinx.coroutines.CoroutineScope viewModelScope = h0_2.k0((RankingsViewModel) secondary);
                     to.g_2.j(pages, "<this>");
                     f7.l_2 cachedPages = new f7.l_2(null, viewModelScope, 0);
                     Object marker = f7.e0_2.a;
-                    yu.h_2 cachedFlow = cq.f_2.n(new d0_2(pages, cachedPages, null));
+                    kotlinx.coroutines.flow.Flow cachedFlow = cq.f_2.n(new d0_2(pages, cachedPages, null));
                     f7.m_2 startAction = new f7.m_2(0, null);
                     to.g_2.j(cachedFlow, "<this>");
                     f7.y_2 startFlow = new f7.y_2(cachedFlow, startAction, null);
@@ -621,9 +621,9 @@ public final class ScreenLambda extends m_2 implements Function1 {
                     yu.w_2 completingFlow = new yu.w_2(eachFlow, completionAction);
                     t1_2 started = r1_2.b;
                     v4.t_2 sharing = com.bumptech.glide.d_2.K(completingFlow);
-                    n1_2 sharedFlow = o1_2.a(1, sharing.a, (xu.a_2) sharing.c);
-                    ur.k_2 context = (ur.k_2) sharing.d;
-                    yu.h_2 upstream = (yu.h_2) sharing.b;
+                    n1_2 sharedFlow = o1_2.a(1, sharing.a, (kotlinx.coroutines.channels.BufferOverflow) sharing.c);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharing.d;
+                    kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) sharing.b;
                     kf.i_2 initialValue = o1_2.a;
                     // Sharing starts at once when the start rule is the eager one; otherwise it
                     // starts lazily.

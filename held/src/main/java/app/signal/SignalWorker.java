@@ -78,8 +78,8 @@ import report.SessionManager;
 
 import app.priority.ModuleRef;
 
-import coroutines.CoroutineScope;
-import coroutines.ExchangeContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import flows.AsyncTask;
 import flows.Channel;
@@ -96,7 +96,7 @@ import resolve.TypeParameterResolver;
 
 import qualifiers.TypeQualifierDelegate;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import storage.StorageManager;
 
@@ -363,7 +363,7 @@ public final class SignalWorker implements x01, com.google.android.gms.common.in
       SubscribeBlock subscribeBlock = new SubscribeBlock(this, null);
       this.tertiary = new SubscribedFlow(channel, subscribeBlock);
 
-      ExchangeContinuation job = com.bumptech.glide.c_2.f0(scope, null, 2, new CollectBlock(source, this, null), 1);
+      Job job = com.bumptech.glide.c_2.f0(scope, null, 2, new CollectBlock(source, this, null), 1);
       // The completion handler is attached before the job is stored; it may run as soon as the job
       // finishes.
       job.onCompletion(new IndexedCollection(this, 16));
@@ -418,7 +418,7 @@ public final class SignalWorker implements x01, com.google.android.gms.common.in
       this.tertiary = delegateForDefaultTypeQualifiers;
       this.quaternary = delegateForDefaultTypeQualifiers;
       // tertiary and quaternary both start as the default qualifier delegate.
-      this.extra = new LazyValue(this, typeParameterResolver);
+      this.extra = new Lazy(this, typeParameterResolver);
    }
 
    /**

@@ -3,10 +3,10 @@ package app.stories;
 import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity;
 
 public final class AdErrorListener implements yu.i_2 {
-    public final vu.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ImaPresenterActivity activity;
 
-    public AdErrorListener(vu.e0_2 scope, ImaPresenterActivity activity) {
+    public AdErrorListener(kotlinx.coroutines.CoroutineScope scope, ImaPresenterActivity activity) {
         this.scope = scope;
         this.activity = activity;
     }

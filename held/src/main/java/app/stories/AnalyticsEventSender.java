@@ -8,7 +8,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import to.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wr.SuspendLambda;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.user_management.models.responses.UserManagementRespo
 import com.bumptech.glide.c_2
 import com.google.gson.n_2
 import cq.AppContext
-import qr.Pair2
+import kotlin.Pair as Pair2
 import kotlin.Unit
 import vu.IoDispatcher
 import yu.Channel

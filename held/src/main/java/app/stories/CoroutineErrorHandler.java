@@ -5,14 +5,14 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 /**
  * Coroutine exception handler that forwards every uncaught failure to the SDK's global catcher.
  */
-public final class CoroutineErrorHandler extends ur.a_2 implements vu.c0_2 {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
 
     public CoroutineErrorHandler(vu.b0_2 key) {
         super(key);
     }
 
     @Override
-    public final void H(ur.k_2 context, Throwable exception) {
+    public final void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(exception, null);
     }
 }

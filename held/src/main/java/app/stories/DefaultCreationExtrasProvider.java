@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultCreationExtrasProvider extends functions.LambdaBase implements Function0 {
     public final Function0 extrasProducer;
-    public final qr.Lazy ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public DefaultCreationExtrasProvider(Function0 function0, qr.Lazy lazy) {
+    public DefaultCreationExtrasProvider(Function0 function0, kotlin.Lazy lazy) {
         super(0);
         this.extrasProducer = function0;
         this.ownerLazy = lazy;
@@ -19,7 +19,7 @@ public final class DefaultCreationExtrasProvider extends functions.LambdaBase im
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         viewmodel.ViewModelExtras extras;
-        qr.Lazy lazy;
+        kotlin.Lazy lazy;
         Function0 function0 = this.extrasProducer;
         // A missing producer or one returning null both fall back to the owner.
         if (function0 == null || (extras = (viewmodel.ViewModelExtras) function0.invoke()) == null) {

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import checks.NullChecks;
 import lambda.LambdaBase;
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class DefaultViewModelFactoryProvider extends LambdaBase implements Function0 {
     public final androidx.fragment.app.y_2 this$0;
-    public final LazyHolder $ownerProducer$delegate;
+    public final Lazy $ownerProducer$delegate;
 
-    public DefaultViewModelFactoryProvider(androidx.fragment.app.y_2 fragment, LazyHolder lazyHolder) {
+    public DefaultViewModelFactoryProvider(androidx.fragment.app.y_2 fragment, Lazy lazyHolder) {
         super(0);
         this.this$0 = fragment;
         this.$ownerProducer$delegate = lazyHolder;
@@ -18,7 +18,7 @@ public final class DefaultViewModelFactoryProvider extends LambdaBase implements
 
     @Override
     public final Object invoke() {
-        LazyHolder lazyHolder = this.$ownerProducer$delegate;
+        Lazy lazyHolder = this.$ownerProducer$delegate;
         androidx.lifecycle.p1_2 owner = (androidx.lifecycle.p1_2) lazyHolder.getValue();
         // Owners that supply their own default factory take precedence; otherwise the fragment's
         // default factory is used and must not be null.

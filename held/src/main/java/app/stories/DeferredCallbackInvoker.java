@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

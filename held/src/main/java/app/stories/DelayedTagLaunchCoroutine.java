@@ -31,12 +31,12 @@ public final class DelayedTagLaunchCoroutine extends wr.i_2 implements cs.l_2 {
         dc.j_2.o1(obj);
         long delay = this.delayMillis;
         // Read but not used.
-        Object nameKey = vu.d0_2.W;
-        bv.c_2 dispatcher = vu.n0_2.c;
+        Object nameKey = kotlinx.coroutines.CoroutineName.Key;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = vu.n0_2.c;
         // Read for its class initialization side effect.
         Object analyticsTrackDao = DatabaseConfig.analyticsTrackDao;
         // Starts the timed job in a scope named after DatabaseConfig, with an error handler
         // attached, and returns the job rather than waiting for it.
-        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, new vu.d0_2(DatabaseConfig.class.getSimpleName())).F(new SdkCoroutineErrorHandlerAlt(vu.b0_2.U))), null, 0, new TimedLaunchCoroutine(delay, null), 3);
+        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, new kotlinx.coroutines.CoroutineName(DatabaseConfig.class.getSimpleName())).F(new SdkCoroutineErrorHandlerAlt(kotlinx.coroutines.CoroutineExceptionHandler.Key))), null, 0, new TimedLaunchCoroutine(delay, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 import lang.VoidResult;
 import results.ResultUtils;
 import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports a no-content failure for the given message through the callback.
@@ -41,7 +41,7 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Always reports with the entry-point domain and the no-available-content code; the
         // trailing 8 and null select defaults for the remaining arguments.

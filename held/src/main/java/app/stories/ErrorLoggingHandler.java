@@ -2,9 +2,9 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
 
-import ur.AbstractCoroutineContextElement;
-import ur.CoroutineContext;
-import vu.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that sends uncaught failures to the SDK's global catcher with no

@@ -19,7 +19,7 @@ public final class ExternalIdErrorReporter extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        return ((ExternalIdErrorReporter)this.b((vu.e0_2)scope, (kotlin.coroutines.Continuation)continuation)).k(qr.y_2.a);
+        return ((ExternalIdErrorReporter)this.b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(qr.y_2.a);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.stories;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
-import ur.AbstractCoroutineContextElement;
-import ur.CoroutineContext;
-import vu.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import vu.b0_2;
 
 /**

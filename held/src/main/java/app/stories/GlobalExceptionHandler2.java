@@ -5,13 +5,13 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 /**
  * Coroutine exception handler that sends every uncaught throwable to the SDK global catcher.
  */
-public final class GlobalExceptionHandler2 extends ur.a_2 implements vu.c0_2 {
+public final class GlobalExceptionHandler2 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public GlobalExceptionHandler2(vu.b0_2 key) {
         super(key);
     }
 
     @Override
-    public final void H(ur.k_2 context, Throwable throwable) {
+    public final void H(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(throwable, null);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import collections.CollectionsJVM;
 import common.UnitResult;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import imageloader.ImageLoaderImpl;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -18,7 +18,7 @@ import results.ResultUtils;
 import scopes.Dispatcher;
 import scopes.Scope;
 import suspending.SuspendLambdaBase;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Enqueues image requests for the given URLs so they are cached ahead of use.
@@ -30,21 +30,21 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
     public final List ids;
     public final Context context;
 
-    public ImagePrefetchContinuation(List list, Context context, ContinuationHandle continuation) {
+    public ImagePrefetchContinuation(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.ids = list;
         this.context = context;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImagePrefetchContinuation(this.ids, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it directly, so this never suspends.
-        ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((Scope) obj, (ContinuationHandle) obj2);
+        ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((Scope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Iterates over a copy, so changes to the caller's list during the loop have no effect.
         ArrayList list = CollectionsJVM.toArrayList(this.ids);

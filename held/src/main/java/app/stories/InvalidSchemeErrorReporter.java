@@ -19,7 +19,7 @@ public final class InvalidSchemeErrorReporter extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object scope, Object continuation) {
-        return ((InvalidSchemeErrorReporter)this.b((vu.e0_2)scope, (kotlin.coroutines.Continuation)continuation)).k(qr.y_2.a);
+        return ((InvalidSchemeErrorReporter)this.b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(qr.y_2.a);
     }
 
     /**

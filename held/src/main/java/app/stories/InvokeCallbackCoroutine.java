@@ -20,7 +20,7 @@ public final class InvokeCallbackCoroutine extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        return ((InvokeCallbackCoroutine) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
+        return ((InvokeCallbackCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override

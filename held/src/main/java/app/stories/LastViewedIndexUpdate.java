@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableFunction2;
 import app.utils.ResultUtils;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.utils.CollectionUtils;
 import app.utils.ResultUtils;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;

@@ -10,7 +10,7 @@ import functions.ComposableFunction2;
 import lang.VoidResult;
 import results.ResultUtils;
 import scope.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
     public final Function1 $callback;
@@ -36,7 +36,7 @@ public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Only the message is set explicitly; the 11 flags the remaining constructor arguments as
         // defaults.

@@ -30,7 +30,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object p1, Object p2) {
-        MuteStateUpdater updater = (MuteStateUpdater) b((vu.e0_2) p1, (kotlin.coroutines.Continuation) p2);
+        MuteStateUpdater updater = (MuteStateUpdater) b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = qr.y_2.a;
         updater.k(unit);
         return unit;

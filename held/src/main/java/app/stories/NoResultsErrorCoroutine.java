@@ -24,7 +24,7 @@ public final class NoResultsErrorCoroutine extends wr.i_2 implements cs.l_2 {
     @Override
     public final Object f0(Object obj, Object obj2) {
         // Creates a fresh copy for this call and runs it with a unit argument.
-        return ((NoResultsErrorCoroutine) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
+        return ((NoResultsErrorCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(qr.y_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;
 

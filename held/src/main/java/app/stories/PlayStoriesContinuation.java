@@ -3,11 +3,11 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import common.UnitResult;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import results.ResultUtils;
 import suspending.SuspendLambdaBase;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reports a failed playStories call to the given callback.
@@ -18,14 +18,14 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
      */
     public final Function1 block;
 
-    public PlayStoriesContinuation(Function1 function1, ContinuationHandle continuation) {
+    public PlayStoriesContinuation(Function1 function1, Continuation continuation) {
         super(1, continuation);
         this.block = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once,
         // so it never suspends.
         PlayStoriesContinuation copy = new PlayStoriesContinuation(this.block, continuation);
@@ -36,7 +36,7 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before reporting.
         ResultUtils.throwOnFailure(obj);
         // Only the message is set; 11 is the default-argument mask for the other fields.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;
 

@@ -22,7 +22,7 @@ public final class ResultCallbackSuspend extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object p1, Object p2) {
-        return ((ResultCallbackSuspend) b((vu.e0_2) p1, (kotlin.coroutines.Continuation) p2)).k(qr.y_2.a);
+        return ((ResultCallbackSuspend) b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(qr.y_2.a);
     }
 
     @Override

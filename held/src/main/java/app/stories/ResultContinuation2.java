@@ -1,6 +1,6 @@
 package app.stories;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class ResultContinuation2 extends ContinuationBase {
@@ -8,7 +8,7 @@ public final class ResultContinuation2 extends ContinuationBase {
     public int label;
     public final DataSourceRepository repository;
 
-    public ResultContinuation2(DataSourceRepository dataSourceRepository, ContinuationHandle continuation) {
+    public ResultContinuation2(DataSourceRepository dataSourceRepository, Continuation continuation) {
         super(continuation);
         this.repository = dataSourceRepository;
     }

@@ -3,7 +3,7 @@ package app.stories;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wr.SuspendLambda;
 import kotlin.Unit;
 

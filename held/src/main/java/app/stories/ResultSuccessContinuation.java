@@ -27,7 +27,7 @@ public final class ResultSuccessContinuation extends wr.i_2 implements cs.l_2 {
     @Override
     public final Object f0(Object obj, Object obj2) {
         // Creates a fresh instance for each start, so no state leaks between runs.
-        ResultSuccessContinuation resultSuccessContinuation = (ResultSuccessContinuation) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ResultSuccessContinuation resultSuccessContinuation = (ResultSuccessContinuation) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qr.y_2.a;
         resultSuccessContinuation.k(unit);
         return unit;

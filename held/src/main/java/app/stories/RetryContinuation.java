@@ -1,6 +1,6 @@
 package app.stories;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class RetryContinuation extends ContinuationBase {
@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationBase {
     public int label;
     public final StoryPagesAdapter adapter;
 
-    public RetryContinuation(StoryPagesAdapter storyPagesAdapter, ContinuationHandle continuation) {
+    public RetryContinuation(StoryPagesAdapter storyPagesAdapter, Continuation continuation) {
         super(continuation);
         this.adapter = storyPagesAdapter;
     }

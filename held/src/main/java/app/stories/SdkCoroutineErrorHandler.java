@@ -2,9 +2,9 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
-import handlers.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import handlers.ExceptionHandlerKey;
 
 // Forwards uncaught coroutine exceptions to the SDK's global catcher.

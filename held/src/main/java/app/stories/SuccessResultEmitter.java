@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wr.SuspendLambda;
 import kotlin.Unit;
 

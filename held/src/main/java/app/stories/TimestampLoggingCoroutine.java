@@ -38,11 +38,11 @@ public final class TimestampLoggingCoroutine extends SuspendLambda implements cs
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         long value = this.timestamp;
-        bv.c_2 dispatcher = vu.n0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = vu.n0_2.c;
         CoroutineName coroutineName = new CoroutineName(UserActivityTracker.class.getSimpleName());
         dispatcher.getClass();
         // Launched in a new scope named after the tracker class, with its own exception handler,
         // so it does not depend on the caller's lifetime and failures go to that handler.
-        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, coroutineName).plus(new ScopeExceptionHandler(vu.b0_2.U))), null, 0, new DelayedUserActivityPost(value, null), 3);
+        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, coroutineName).plus(new ScopeExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key))), null, 0, new DelayedUserActivityPost(value, null), 3);
     }
 }

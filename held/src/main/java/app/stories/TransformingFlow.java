@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

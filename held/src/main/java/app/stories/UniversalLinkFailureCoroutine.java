@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.Unit;
 import coroutinebase.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelExtrasProvider extends ds.m_2 implements Function0 {
     public final Function0 $extrasProducer;
-    public final qr.g_2 $backStackEntry$delegate;
+    public final kotlin.Lazy $backStackEntry$delegate;
 
-    public ViewModelExtrasProvider(Function0 function0, qr.g_2 lazy) {
+    public ViewModelExtrasProvider(Function0 function0, kotlin.Lazy lazy) {
         super(0);
         this.$extrasProducer = function0;
         this.$backStackEntry$delegate = lazy;

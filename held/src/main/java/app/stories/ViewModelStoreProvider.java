@@ -3,12 +3,12 @@ package app.stories;
 import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
-    public final LazyHolder $ownerProducer$delegate;
+    public final Lazy $ownerProducer$delegate;
 
-    public ViewModelStoreProvider(LazyHolder lazyHolder) {
+    public ViewModelStoreProvider(Lazy lazyHolder) {
         super(0);
         this.$ownerProducer$delegate = lazyHolder;
     }

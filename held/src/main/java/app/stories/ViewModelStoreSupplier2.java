@@ -3,9 +3,9 @@ package app.stories;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreSupplier2 extends ds.m_2 implements Function0 {
-    public final qr.g_2 lazyStore;
+    public final kotlin.Lazy lazyStore;
 
-    public ViewModelStoreSupplier2(qr.g_2 lazyStore) {
+    public ViewModelStoreSupplier2(kotlin.Lazy lazyStore) {
         super(0);
         this.lazyStore = lazyStore;
     }

@@ -102,7 +102,7 @@ import app.matches.coroutines.EventDispatcher2;
 import app.matches.coroutines.MatchesScreenComposables;
 import app.matches.coroutines.MatchesState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.ScreenContentLambda;
 

@@ -24,7 +24,7 @@ import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 import constraintpolicy.ConstraintLayoutPolicies;
 import contracts.StartActivityForResultContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.FlowEffects;
 import app.news2.EventDispatchLambda;
 import events.ViewModelRecomposeLambda;

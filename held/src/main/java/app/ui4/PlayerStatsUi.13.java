@@ -21,7 +21,7 @@ import colors.ColorUtils;
 import app.util3.AppUtils;
 import content.WidgetData;
 import contracts.StartForResultContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cricket.CommentaryItemEntity;
 import app.cricket.CommentaryItemEntityWrapper;
 import app.cricket.DotGraphic;

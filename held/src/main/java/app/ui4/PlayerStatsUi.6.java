@@ -31,7 +31,7 @@ import app.compose.SpacedArrangement;
 import app.constraintlayout.ConstraintLayoutScope;
 import app.constraintlayout.Measurer;
 import app.constraints.ConstraintLayouts;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cricket.BallByBallGraphEntity;
 import app.cricket.PlayerStat;
 import app.cricket.SponsorEntity;

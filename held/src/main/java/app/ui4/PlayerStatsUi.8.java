@@ -89,7 +89,7 @@ public abstract class PlayerStatsUi {
         Object cachedScope = composerImpl.F();
         Object scopeHolder = cachedScope == empty ? u9.h_2.l(r0.c0_2.i(composerImpl), composerImpl) : cachedScope;
         composerImpl.u(false);
-        vu.e0_2 coroutineScope = ((r0.m0) scopeHolder).U;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.m0) scopeHolder).U;
         composerImpl.u(false);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
         c1.p_2 layoutModifier = androidx.compose.foundation.layout.c_2.d(c1.m_2.c);

@@ -4,7 +4,7 @@ import app.home.action.HomeIntent;
 
 import kotlin.Unit;
 
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cs.Function2;
 

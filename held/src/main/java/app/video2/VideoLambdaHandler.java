@@ -16,7 +16,7 @@ import qr.Failure;
 
 import kotlin.Unit;
 
-import dc.ResultKt;
+import kotlin.ResultKt;
 
 import to.Intrinsics;
 

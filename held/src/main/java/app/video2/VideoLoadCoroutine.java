@@ -10,11 +10,11 @@ import wr.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import dc.ResultKt;
+import kotlin.ResultKt;
 
 import cs.Function2;
 

@@ -7,7 +7,7 @@ import app.cricket.UserEntity;
 import app.cricket.UserMetadataEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wr.SuspendLambda;
 
 /**

@@ -13,7 +13,7 @@ import da.p_2;
 import to.g_2;
 
 import vu.a0_2;
-import vu.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A context element identified by the static KEY. Every instance reports the same KEY.
@@ -21,7 +21,7 @@ import vu.e0_2;
 public final class DispatcherContext implements m_2 {
     public static final c0_2 KEY = new c0_2();
     public final a0_2 dispatcher;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
     public DispatcherContext(a0_2 dispatcher, f_2 scope) {
         g_2.j(dispatcher, "dispatcher");

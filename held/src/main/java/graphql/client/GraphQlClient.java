@@ -36,7 +36,7 @@ public final class GraphQlClient implements Closeable {
         this.fallbackInterceptors = fallbackInterceptors;
         // The scope is built from the same dispatcher that chainFactory receives, together with
         // both stores.
-        bv.c_2 dispatcher = e_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = e_2.a;
         av.f_2 scope = sp.e_2.g(dispatcher);
         DispatcherContext dispatcherContext = new DispatcherContext(dispatcher, scope);
         this.dispatchContext = dispatcherContext;

@@ -2,7 +2,7 @@ package http.client;
 
 import checks.Checks;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import data.DataRepository;
 
@@ -86,7 +86,7 @@ public final class DelegatingRequestBody extends RequestBody {
                 // into the sink.
                 try {
                     s_2 channel = (s_2) ((Function0) this.channelOrType).invoke();
-                    LazyValue adapterValue = io.ktor.utils.io.jvm.javaio.e_2.a;
+                    Lazy adapterValue = io.ktor.utils.io.jvm.javaio.e_2.a;
                     Checks.checkNotNullParameter(channel, "<this>");
                     Throwable failure = null;
                     ReadSource source = DataRepository.openSource(new io.ktor.utils.io.jvm.javaio.i_2(channel, null));

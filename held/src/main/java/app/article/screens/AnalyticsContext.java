@@ -69,7 +69,7 @@ import events.AnalyticsEvent2;
 
 import feed.WidgetData;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import instances.Instance;
 

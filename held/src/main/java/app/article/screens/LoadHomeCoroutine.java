@@ -10,7 +10,7 @@ import function.ComposableFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.AnalyticsEvent2;
 

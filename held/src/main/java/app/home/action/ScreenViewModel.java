@@ -28,7 +28,7 @@ import app.widgets.WidgetData;
 import app.widgets.WidgetDataEmpty;
 import app.widgets.WidgetDataLoaded;
 
-import vu.h1_2;
+import kotlinx.coroutines.Job;
 
 import widget.entity.PromoCarouselItemEntity;
 
@@ -47,14 +47,14 @@ public abstract class ScreenViewModel extends BaseViewModel {
     public final AnalyticsLogger analyticsTracker;
     public final DispatcherProvider dispatcherProvider;
     public final GetNamUseCase namUseCase;
-    public h1_2 refreshJob;
+    public Job refreshJob;
     /**
      * Starts as true, so the first BadRequestFailure goes down the loading path rather than just
      * sending flags.
      */
     public final b2_2 isRefreshing = o1_2.c(Boolean.TRUE);
     public boolean shouldRefresh;
-    public h1_2 loadJob;
+    public Job loadJob;
     public final TaggedDelegate settingsRepository;
     public final TicketRepository ticketRepository;
 
@@ -132,10 +132,10 @@ public abstract class ScreenViewModel extends BaseViewModel {
             // dispatcher within the view model scope.
             yu.g0_2 userUpdates = fc.d_2.S(new ObserveWidgetsContinuation(this, null), userFlow);
             this.dispatcherProvider.getClass();
-            bv.c_2 ioDispatcher = vu.n0_2.c;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = vu.n0_2.c;
             fc.d_2.Q(fc.d_2.B(userUpdates, ioDispatcher), h8.h0_2.k0(this));
             if (((Boolean) this.isRefreshing.getValue()).booleanValue()) {
-                h1_2 coroutineJob = this.loadJob;
+                Job coroutineJob = this.loadJob;
                 if (coroutineJob != null) {
                     // The previous load is cancelled before a new one starts, so two loads never
                     // write state at the same time.
@@ -162,7 +162,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
                 SwitchSuspendLambda switchSuspendLambda = new SwitchSuspendLambda(6, refreshLauncher, null);
                 // Buffer -2 with SUSPEND makes the producer suspend instead of dropping widget
                 // emissions.
-                zu.o_2 latestFlow = new zu.o_2(switchSuspendLambda, widgetFlow, ur.l_2.U, -2, xu.a_2.SUSPEND);
+                zu.o_2 latestFlow = new zu.o_2(switchSuspendLambda, widgetFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                 this.dispatcherProvider.getClass();
                 this.loadJob = fc.d_2.Q(fc.d_2.B(latestFlow, ioDispatcher), h8.h0_2.k0(this));
                 // Flags are sent only after loadJob is assigned, so CancelRequest or a later
@@ -174,7 +174,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
         } else if (to.g_2.c(screenEvent, RefreshRequest.instance)) {
             BaseViewModel.sendFlags$default(this, true, false, 2);
         } else if (to.g_2.c(screenEvent, CancelRequest.instance)) {
-            h1_2 coroutineJob2 = this.refreshJob;
+            Job coroutineJob2 = this.refreshJob;
             if (coroutineJob2 != null) {
                 coroutineJob2.g(null);
             }

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import resultutils.AnalyticsEvent2;
 import analytics.AnalyticsLogger;

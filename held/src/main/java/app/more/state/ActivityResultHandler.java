@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity result callback; kind 0 always refreshes the repository, other kinds refresh the feed

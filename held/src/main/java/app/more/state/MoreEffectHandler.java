@@ -11,7 +11,7 @@ import cs.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.Pair;
 import to.Intrinsics;
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b0.ListScrollState;
 import analytics.AnalyticsTracker;
 import app.sync2.AuthIntentFactory;

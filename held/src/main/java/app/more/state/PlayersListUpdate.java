@@ -25,7 +25,7 @@ public final class PlayersListUpdate extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        PlayersListUpdate playersListUpdate = (PlayersListUpdate) b((vu.e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PlayersListUpdate playersListUpdate = (PlayersListUpdate) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qr.y_2.a;
         playersListUpdate.k(unit);
         return unit;

@@ -7,7 +7,7 @@ import holders.ItemHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.AnalyticsEvent2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that launches the theme coroutine as a child of the scope it was started in.

@@ -6,7 +6,7 @@ import app.more.state.ViewModelLambda;
 
 import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -14,7 +14,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.ComposableFunction2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.AnalyticsEvent2;
 
@@ -24,13 +24,13 @@ import results.AnalyticsEvent2;
 public final class CollectEventsCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
     public final FollowPlayersViewModel viewModel;
 
-    public CollectEventsCoroutine(final FollowPlayersViewModel followPlayersViewModel, final ContinuationRef continuation) {
+    public CollectEventsCoroutine(final FollowPlayersViewModel followPlayersViewModel, final Continuation continuation) {
         super(2, continuation);
         viewModel = followPlayersViewModel;
     }
 
     @Override
-    public final ContinuationRef create(final Object obj, final ContinuationRef continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new CollectEventsCoroutine(viewModel, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
     public final Object invoke(final Object obj, final Object obj2) {
         // Runs the body straight away; it has no suspension points, so subscribing completes
         // within this call.
-        final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((WorkScope) obj, (ContinuationRef) obj2);
+        final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((WorkScope) obj, (Continuation) obj2);
         final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before subscribing.
         AnalyticsEvent2.checkResult(obj);
         final FollowPlayersViewModel model = viewModel;

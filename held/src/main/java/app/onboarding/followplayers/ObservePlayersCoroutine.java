@@ -6,7 +6,7 @@ import app.main.splash.MainStateUpdater;
 
 import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -14,7 +14,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.ComposableFunction2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.AnalyticsEvent2;
 
@@ -25,13 +25,13 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
     public Object scope;
     public final FollowPlayersViewModel viewModel;
 
-    public ObservePlayersCoroutine(final FollowPlayersViewModel followPlayersViewModel, final ContinuationRef continuation) {
+    public ObservePlayersCoroutine(final FollowPlayersViewModel followPlayersViewModel, final Continuation continuation) {
         super(2, continuation);
         viewModel = followPlayersViewModel;
     }
 
     @Override
-    public final ContinuationRef create(final Object obj, final ContinuationRef continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ObservePlayersCoroutine players = new ObservePlayersCoroutine(viewModel, continuation);
         players.scope = obj;
         return players;
@@ -41,7 +41,7 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
     public final Object invoke(final Object obj, final Object obj2) {
         // Runs the body straight away; it has no suspension points, so it always finishes within
         // this call and returns the unit value.
-        final ObservePlayersCoroutine coroutine = (ObservePlayersCoroutine) create((UserEntity) obj, (ContinuationRef) obj2);
+        final ObservePlayersCoroutine coroutine = (ObservePlayersCoroutine) create((UserEntity) obj, (Continuation) obj2);
         final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before any state is touched.
         AnalyticsEvent2.checkResult(obj);
         final UserEntity user = (UserEntity) scope;

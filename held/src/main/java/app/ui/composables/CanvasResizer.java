@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import sizes.IntSizes;
 import utils.CollectionUtils;
-import units.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /**

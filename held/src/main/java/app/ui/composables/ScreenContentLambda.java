@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                     storedScope = u9.h_2.l(r0.c0_2.i(composerImpl), composerImpl);
                 }
                 composerImpl.u(false);
-                vu.e0_2 scope = ((r0.m0) storedScope).U;
+                kotlinx.coroutines.CoroutineScope scope = ((r0.m0) storedScope).U;
                 composerImpl.u(false);
                 composerImpl.a0(-492369756);
                 Object storedState = composerImpl.F();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) first, (r0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 10: {
-                vu.e0_2 $this$HandlePermissionEffects = (vu.e0_2) first;
+                kotlinx.coroutines.CoroutineScope $this$HandlePermissionEffects = (kotlinx.coroutines.CoroutineScope) first;
                 app.more.state.NotificationAction effect = (app.more.state.NotificationAction) second;
                 boolean allow = ((Boolean) third).booleanValue();
                 to.g_2.j($this$HandlePermissionEffects, "$this$HandlePermissionEffects");
@@ -583,7 +583,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 return unit;
             }
             case 13: {
-                vu.e0_2 $this$HandlePermissionEffects = (vu.e0_2) first;
+                kotlinx.coroutines.CoroutineScope $this$HandlePermissionEffects = (kotlinx.coroutines.CoroutineScope) first;
                 onboarding.PermissionEffect effect = (onboarding.PermissionEffect) second;
                 boolean allow = ((Boolean) third).booleanValue();
                 to.g_2.j($this$HandlePermissionEffects, "$this$HandlePermissionEffects");

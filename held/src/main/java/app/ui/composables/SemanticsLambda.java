@@ -8,7 +8,7 @@ import functions.FunctionParam;
 import functions.ParamTypes;
 import values.ValueType;
 import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.Unit;
 import reflection.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsAccessors;

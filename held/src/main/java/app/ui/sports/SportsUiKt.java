@@ -62,7 +62,7 @@ import contracts.StartForResult;
 
 import corners.ChangedFlagsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cricket.CurrentBowler;
 import cricket.ImageKind;
@@ -79,7 +79,7 @@ import extras.UiExtras;
 
 import filters.ElementPredicate;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import font.FontFamily;
 import font.FontOption;

@@ -14,7 +14,7 @@ import app.stories.DispatchAppEvent
 import app.stories.LifecycleOwnerCoroutine
 import app.stories.defaultEvent
 import app.stories.dispatchOnIO
-import vu.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 
 /**
  * Process-wide observer: onStart and onStop track the whole app entering and leaving the

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (members in to.g_2).
+public class RuntimeChecks extends to.g_2 {
+}
