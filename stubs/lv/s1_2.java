@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlinx.serialization's StringSerializer (served); the constant is its object.
 package lv;
 
-import kotlinx.serialization.internal.StringSerializer;
-
+// Stand-in: kotlinx.serialization.internal.StringSerializer under a shrunk or invented name; its constants are the served object.
 public final class s1_2 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 }

@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlinx.serialization's DoubleSerializer (served); the constant is its object.
 package lv;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-
+// Stand-in: kotlinx.serialization.internal.DoubleSerializer under a shrunk or invented name; its constants are the served object.
 public final class x_2 {
-    public static final DoubleSerializer a = DoubleSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.DoubleSerializer a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
 }

@@ -15,8 +15,8 @@ public final class FixtureResponse {
      * for that element type, so this array must stay 25 long and follow field order.
      */
     public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, new lv.d_2(ChannelResponseSerializer.INSTANCE, 0), new lv.d_2(InningsResponseSerializer.INSTANCE, 0), null, null, null, null,
-            new lv.d_2(OfficialResponseSerializer.INSTANCE, 0) };
+            null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ChannelResponseSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(InningsResponseSerializer.INSTANCE), null, null, null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(OfficialResponseSerializer.INSTANCE) };
     public Long id;
     public String name;
     public String startDate;

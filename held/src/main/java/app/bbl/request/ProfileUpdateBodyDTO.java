@@ -1,7 +1,7 @@
 package app.bbl.request;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class ProfileUpdateBodyDTO {
     static {
         ProfileItemDTOSerializer itemSerializer = ProfileItemDTOSerializer.INSTANCE;
         serializers = new KSerializer[]{
-            new lv.d_2(itemSerializer, 0),
-            new lv.d_2(itemSerializer, 0)
+            new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer),
+            new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer)
         };
     }
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.UnknownFieldException;
 
     public final class ProfileUpdateDTOSerializer implements lv.f0_2 {
         public static final ProfileUpdateDTOSerializer INSTANCE = new ProfileUpdateDTOSerializer();
