@@ -71,6 +71,7 @@ public interface Composer {
     void a0(int key);            // startReplaceableGroup
     ComposerImpl b0(int key);    // startRestartGroup
     void u(boolean isNode);      // end
+    void end(boolean isNode);
     RecomposeScopeImpl w();      // endRestartGroup
     Object F();                  // rememberedValue
     void m0(Object value);       // updateRememberedValue

@@ -6,4 +6,7 @@ public abstract class ComposerBase implements r0.m_2 {
     public boolean M = true;
     public int N;
     public ApplierImpl a = ApplierImpl.INSTANCE;
+    public ApplierImpl applier = a;
+    public boolean inserting = true;
+    public int compoundKeyHash;
 }

@@ -302,6 +302,7 @@ public class ComposerImpl extends r0.b0_2 {
     @Override public void a0(int key) { startReplaceableGroup(key); }
     @Override public ComposerImpl b0(int key) { return startRestartGroup(key); }
     @Override public void u(boolean isNode) { pop(); }
+    @Override public void end(boolean isNode) { pop(); }
     @Override public RecomposeScopeImpl w() { return endRestartGroup(); }
     @Override public Object F() { return rememberedValue(); }
     @Override public void m0(Object value) { updateRememberedValue(value); }

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: Alignment under its real name; the other names extend it.
+package androidx.compose.ui;
+
+public interface Alignment {
+    AlignmentCompanion Companion = new AlignmentCompanion();
+
+    interface Vertical {
+    }
+
+    interface Horizontal {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Companion, one type under all its names.
+package app.reporting;
+
+public abstract class AlignmentFactory extends modifiers.AlignmentFactory {
+}

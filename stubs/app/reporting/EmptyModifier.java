@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier.Companion, one type under all its names.
+package app.reporting;
+
+public class EmptyModifier extends modifier.EmptyModifier {
+}

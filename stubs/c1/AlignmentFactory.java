@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Companion, one type under all its names.
+package c1;
+
+public abstract class AlignmentFactory extends app.reporting.Alignments {
+}

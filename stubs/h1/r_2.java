@@ -1,0 +1,20 @@
+// Compose stand-in: ui-graphics Color helpers; colours are packed ARGB longs (value in the high 32 bits).
+package h1;
+
+public final class r_2 {
+    /** Color.copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** Color(argb long). */
+    public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** toArgb(). */
+    public static int f(long color) { return (int) (color >>> 32); }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier, one type under all its names.
+package modifiers;
+
+public interface Modifier extends composeui.Modifier {
+}
