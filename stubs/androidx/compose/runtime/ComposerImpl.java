@@ -35,6 +35,7 @@ public class ComposerImpl extends r0.b0_2 {
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<String> shown = new ArrayList<>();
+    private final Map<Object, Object> rootLocals = new HashMap<>();
     private String lastSlot;
     private boolean composing;
     private boolean dirty;
@@ -59,6 +60,9 @@ public class ComposerImpl extends r0.b0_2 {
         if (!active.contains(this)) active.add(this);
         recompose();
     }
+
+    /** Provides a CompositionLocal at the root of this composition. */
+    public void provideRoot(Object local, Object value) { rootLocals.put(local, value); }
 
     public void dispose() {
         disposed = true;
@@ -106,7 +110,7 @@ public class ComposerImpl extends r0.b0_2 {
         frames.clear();
         frames.push(new Frame(""));
         locals.clear();
-        locals.push(new HashMap<>());
+        locals.push(new HashMap<>(rootLocals));
         used.clear();
         reads.clear();
         shown.clear();

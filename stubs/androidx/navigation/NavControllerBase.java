@@ -1,0 +1,99 @@
+// Navigation stand-in: the top of the NavController names. It keeps the graph's composable
+// destinations by route pattern and a back stack of entries, held in a State so that NavHost
+// composes the current destination again after navigate and popBackStack.
+package androidx.navigation;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class NavControllerBase {
+    public NavGraph graph;
+    public final SnapshotMutableStateImpl<List<NavBackStackEntry>> backStackState =
+            new SnapshotMutableStateImpl<>(Collections.<NavBackStackEntry>emptyList());
+    public Object viewModelStoreOwner;
+
+    public List<NavBackStackEntry> getBackStack() { return backStackState.getValue(); }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> stack = backStackState.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> stack = backStackState.getValue();
+        return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry e = getCurrentBackStackEntry();
+        return e == null ? null : e.getDestination();
+    }
+
+    /** Sets the graph and, with an empty stack, goes to its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backStackState.getValue().isEmpty() && graph != null) navigate(graph.findStartRoute());
+    }
+
+    public NavGraph getGraph() { return graph; }
+
+    public void navigate(String route) { navigate(route, (NavOptions) null, null); }
+
+    public void navigate(String route, Object options, Object extras) {
+        if (graph == null) throw new IllegalStateException("no graph set");
+        NavGraph.Match match = graph.match(route);
+        if (match == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        List<NavBackStackEntry> stack = new ArrayList<>(backStackState.getValue());
+        NavOptions navOptions = options instanceof NavOptions ? (NavOptions) options : null;
+        if (navOptions != null && navOptions.popUpToRoute != null) {
+            popUpTo(stack, navOptions.popUpToRoute, navOptions.popUpToInclusive);
+        }
+        NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (navOptions != null && navOptions.launchSingleTop && top != null && top.getDestination() == match.destination) {
+            backStackState.setValue(stack);
+            return;
+        }
+        stack.add(new NavBackStackEntry(match.destination, match.arguments, route, this));
+        backStackState.setValue(stack);
+    }
+
+    /** navigate(route) { builder }: the builder fills NavOptions (popUpTo, launchSingleTop). */
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        NavOptionsBuilder b = new NavOptionsBuilder();
+        if (builder != null) builder.invoke(b);
+        navigate(route, b.build(), null);
+    }
+
+    private static boolean popUpTo(List<NavBackStackEntry> stack, String route, boolean inclusive) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            NavBackStackEntry e = stack.get(i);
+            if (route.equals(e.getDestination().getRoute()) || route.equals(e.route)) {
+                int keep = inclusive ? i : i + 1;
+                while (stack.size() > keep) stack.remove(stack.size() - 1).clear();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean popBackStack() {
+        List<NavBackStackEntry> stack = new ArrayList<>(backStackState.getValue());
+        if (stack.isEmpty()) return false;
+        stack.remove(stack.size() - 1).clear();
+        backStackState.setValue(stack);
+        return !stack.isEmpty();
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        List<NavBackStackEntry> stack = new ArrayList<>(backStackState.getValue());
+        boolean popped = popUpTo(stack, route, inclusive);
+        if (popped) backStackState.setValue(stack);
+        return popped;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) { return popBackStack(route, inclusive); }
+
+    public boolean navigateUp() { return popBackStack(); }
+}

@@ -1,0 +1,21 @@
+// Navigation stand-in: a destination: its route pattern and, for composable destinations, the content.
+package androidx.navigation;
+
+public class NavDestination {
+    public final String route;
+    public final Object content;
+    public NavGraph parent;
+
+    public NavDestination(String route, Object content) {
+        this.route = route;
+        this.content = content;
+    }
+
+    public String getRoute() { return route; }
+
+    public Object getContent() { return content; }
+
+    public NavGraph getParent() { return parent; }
+
+    @Override public String toString() { return "Destination(" + route + ")"; }
+}

@@ -1,0 +1,67 @@
+// Navigation-compose stand-in: NavHost composes the destination on top of the controller's back
+// stack; composable(route) adds a destination; rememberNavController keeps one controller.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.composerOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberKeyed
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Any? = null, route: String? = null, builder: NavGraphBuilder.() -> Unit) =
+    NavHost(navController, startDestination, route, builder, currentComposer)
+
+fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit, composer: Any?) {
+    val graph = rememberKeyed(composer, arrayOf(navController, startDestination, route)) {
+        NavGraphBuilder(null, startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, composer)
+}
+
+/** Composes the destination of the entry on top of the back stack. */
+fun NavHost(navController: NavHostController, graph: NavGraph, composer: Any?) {
+    val c = composerOf(composer)
+    if (navController.graph !== graph) navController.setGraph(graph)
+    val entry = navController.currentBackStackEntry ?: return
+    c.startMovableGroup(0x4e617648, entry)
+    c.startProviders(arrayOf(LocalViewModelStoreOwner.provides(entry)))
+    invokeDestination(entry.destination.content, entry, c)
+    c.endProviders()
+    c.endMovableGroup()
+}
+
+fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: ComposerImpl) {
+    val scope = AnimatedContentScopeImpl
+    when (content) {
+        is Function4<*, *, *, *, *> -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+        is Function2<*, *, *> -> @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(scope, entry)
+        is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(entry)
+    }
+}
+
+/** The scope that destination content receives (there is no animation). */
+object AnimatedContentScopeImpl
+
+fun NavGraphBuilder.composable(route: String, arguments: List<Any?> = emptyList(), deepLinks: List<Any?> = emptyList(), content: Any?) {
+    addDestination(androidx.navigation.NavDestination(route, content))
+}
+
+fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
+    addDestination(NavGraphBuilder(provider, startDestination, route).apply(builder).build())
+}
+
+fun rememberNavController(vararg navigators: Any?): NavHostController = rememberNavController(navigators, currentComposer)
+
+fun rememberNavController(navigators: Array<out Any?>, composer: Any?): NavHostController =
+    rememberKeyed(composer, emptyArray()) { NavHostController() }
+
+/** currentBackStackEntryAsState: the back stack's top, read so that a change composes again. */
+fun NavHostController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =
+    androidx.compose.runtime.derivedStateOf { currentBackStackEntry }

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode setter, one type under all its names.
+package w1;
+
+public interface j_2 extends node.NodeSetter {
+}
