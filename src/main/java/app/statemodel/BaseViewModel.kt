@@ -16,40 +16,40 @@ import kotlinx.coroutines.launch
  * Abstract Base ViewModel.
  * Handles state, events, actions, and async jobs.
  */
-public abstract class BaseViewModel : ViewModel() {
+public abstract class BaseViewModel<S : UiState, A : UiAction> : ViewModel() {
 
     /**
      * Built lazily, so getInitialState runs on first access and not during the base constructor,
      * before subclass fields are ready.
      */
-    private val initialState: UiState by lazy { getInitialState() }
+    private val initialState: S by lazy { initialState() }
 
     /**
      * UI state holder.
      */
-    private val _state: Lazy<MutableStateFlow<UiState>> = lazy {
+    private val _state: Lazy<MutableStateFlow<S>> = lazy {
         MutableStateFlow(initialState)
     }
 
     /**
      * Reading state forces _state and therefore getInitialState; currentState depends on this too.
      */
-    public val state: StateFlow<UiState> by lazy { _state.value.asStateFlow() }
-    public val currentState: UiState get() = state.value
+    public val state: StateFlow<S> by lazy { _state.value.asStateFlow() }
+    public val currentState: S get() = state.value
 
     /**
      * Event stream for one-time events.
      */
-    private val _event: MutableSharedFlow<Event> = MutableSharedFlow()
+    private val _event: MutableSharedFlow<UiEffect> = MutableSharedFlow()
 
-    public val event: SharedFlow<Event> = _event
+    public val event: SharedFlow<UiEffect> = _event
 
     /**
      * Action stream for user or internal ViewModel actions.
      */
-    private val _action: MutableSharedFlow<Action> = MutableSharedFlow()
+    private val _action: MutableSharedFlow<A> = MutableSharedFlow()
 
-    private val actionFlow: SharedFlow<Action> = _action.asSharedFlow()
+    private val actionFlow: SharedFlow<A> = _action.asSharedFlow()
 
     private val lastTimestamp: MutableStateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
 
@@ -77,7 +77,7 @@ public abstract class BaseViewModel : ViewModel() {
      * For immutable state changes.
      * Updates `_state` internally
      */
-    public fun updateState(reduce: UiState.() -> UiState) {
+    public fun updateState(reduce: S.() -> S) {
         // The reduce reads from and writes to the flow without synchronization, so concurrent
         // updates can overwrite each other.
         _state.value.value = currentState.reduce()
@@ -86,12 +86,12 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Initialize your state in subclass.
      */
-    public abstract fun getInitialState(): UiState
+    public abstract fun initialState(): S
 
     /**
      * Dispatch action to process user interactions.
      */
-    public fun dispatchAction(action: Action) {
+    public fun dispatchAction(action: A) {
         viewModelScope.launch {
             // The flow has no replay or buffer, so emit suspends until the collector started in
             // init takes the action.
@@ -102,7 +102,19 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Handle action in subclass.
      */
-    public abstract suspend fun handleAction(action: Action)
+    public abstract suspend fun handleAction(action: A)
+
+    /** The state as the screens read it. */
+    public fun getState(): S = currentState
+
+    /** The one-time effects as the screens collect them. */
+    public val effect: SharedFlow<UiEffect> get() = event
+
+    public fun reduceState(reduce: S.() -> S): Unit = updateState(reduce)
+
+    public fun emitEvent(action: A): Unit = dispatchAction(action)
+
+    public fun setEffect(effect: () -> UiEffect): Job = launchAsync(effect)
 
     /**
      * Publishes a new [LoadState] built from the given flags.
@@ -116,7 +128,7 @@ public abstract class BaseViewModel : ViewModel() {
     /**
      * Launches an async job in [viewModelScope] and emits its result as an event.
      */
-    public fun launchAsync(asyncJob: () -> Event): Job =
+    public fun launchAsync(asyncJob: () -> UiEffect): Job =
         viewModelScope.launch {
             // asyncJob runs inside this coroutine on the scope's dispatcher, and the emit suspends
             // until a collector receives the event.
@@ -127,9 +139,9 @@ public abstract class BaseViewModel : ViewModel() {
         /**
          * Skips the action if the previous one was handled within the last 300 ms.
          */
-        public suspend fun throttleAction(
-            viewModel: BaseViewModel,
-            action: Action
+        public suspend fun <A : UiAction> throttleAction(
+            viewModel: BaseViewModel<*, A>,
+            action: A
         ) {
             // This check works the same way as the collector's throttle, sharing the same
             // timestamp, so the two paths throttle each other.
