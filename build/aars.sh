@@ -48,7 +48,11 @@ PY
   fi
   if [ ! -f "$T/classes/.aar-$name" ]; then
     for j in "$out"/classes.jar "$out"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true; fi
+      if [ -f "$j" ]; then
+        unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+        # Kotlin finds top-level functions (viewModelScope, ...) through the module files.
+        unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
+      fi
     done
     touch "$T/classes/.aar-$name"
   fi
