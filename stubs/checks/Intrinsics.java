@@ -1,12 +1,5 @@
-// Stand-in for an invented name of kotlin.jvm.internal.Intrinsics: hands on to the served class.
 package checks;
 
-public class Intrinsics {
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean valuesEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (members in to.g_2).
+public class Intrinsics extends to.g_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for an invented name of kotlin.jvm.internal.Intrinsics: hands on to the served class.
 package checks;
 
-public class NullChecks {
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (members in to.g_2).
+public class NullChecks extends to.g_2 {
 }

@@ -2,7 +2,6 @@ package app.statemodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.observable.ValueHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,47 +15,50 @@ import kotlinx.coroutines.launch
  * Abstract Base ViewModel.
  * Handles state, events, actions, and async jobs.
  */
-public abstract class BaseViewModel<S : UiState, A : UiAction> : ViewModel() {
+public abstract class BaseViewModel<UiState, Action> : ViewModel() {
 
     /**
      * Built lazily, so getInitialState runs on first access and not during the base constructor,
      * before subclass fields are ready.
      */
-    private val initialState: S by lazy { initialState() }
+    private val initialState: UiState by lazy { initialState() }
 
     /**
      * UI state holder.
      */
-    private val _state: Lazy<MutableStateFlow<S>> = lazy {
+    private val _state: Lazy<MutableStateFlow<UiState>> = lazy {
         MutableStateFlow(initialState)
     }
 
     /**
      * Reading state forces _state and therefore getInitialState; currentState depends on this too.
      */
-    public val state: StateFlow<S> by lazy { _state.value.asStateFlow() }
-    public val currentState: S get() = state.value
+    public val uiState: StateFlow<UiState> by lazy { _state.value.asStateFlow() }
+    public val currentState: UiState get() = uiState.value
+
+    public fun getState(): UiState = currentState
 
     /**
      * Event stream for one-time events.
      */
-    private val _event: MutableSharedFlow<UiEffect> = MutableSharedFlow()
+    private val _event: MutableSharedFlow<Any> = MutableSharedFlow()
 
-    public val event: SharedFlow<UiEffect> = _event
+    @JvmField
+    public val effects: SharedFlow<Any> = _event
 
     /**
      * Action stream for user or internal ViewModel actions.
      */
-    private val _action: MutableSharedFlow<A> = MutableSharedFlow()
+    private val _action: MutableSharedFlow<Action> = MutableSharedFlow()
 
-    private val actionFlow: SharedFlow<A> = _action.asSharedFlow()
+    private val actionFlow: SharedFlow<Action> = _action.asSharedFlow()
 
     private val lastTimestamp: MutableStateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
 
     /**
      * Current load state, starting as `LoadState(true, false)`.
      */
-    public var loadState: ValueHolder = ValueHolder(LoadState(true, false))
+    public val loadState: MutableStateFlow<RefreshState> = MutableStateFlow(RefreshState(true, false))
 
     init {
         viewModelScope.launch {
@@ -77,7 +79,7 @@ public abstract class BaseViewModel<S : UiState, A : UiAction> : ViewModel() {
      * For immutable state changes.
      * Updates `_state` internally
      */
-    public fun updateState(reduce: S.() -> S) {
+    public fun reduceState(reduce: UiState.() -> UiState) {
         // The reduce reads from and writes to the flow without synchronization, so concurrent
         // updates can overwrite each other.
         _state.value.value = currentState.reduce()
@@ -86,49 +88,36 @@ public abstract class BaseViewModel<S : UiState, A : UiAction> : ViewModel() {
     /**
      * Initialize your state in subclass.
      */
-    public abstract fun initialState(): S
+    public abstract fun initialState(): UiState
 
     /**
      * Dispatch action to process user interactions.
      */
-    public fun dispatchAction(action: A) {
+    public fun setAction(action: Action): Job =
         viewModelScope.launch {
             // The flow has no replay or buffer, so emit suspends until the collector started in
             // init takes the action.
             _action.emit(action)
         }
-    }
 
     /**
      * Handle action in subclass.
      */
-    public abstract suspend fun handleAction(action: A)
-
-    /** The state as the screens read it. */
-    public fun getState(): S = currentState
-
-    /** The one-time effects as the screens collect them. */
-    public val effect: SharedFlow<UiEffect> get() = event
-
-    public fun reduceState(reduce: S.() -> S): Unit = updateState(reduce)
-
-    public fun emitEvent(action: A): Unit = dispatchAction(action)
-
-    public fun setEffect(effect: () -> UiEffect): Job = launchAsync(effect)
+    public abstract suspend fun handleAction(action: Action)
 
     /**
      * Publishes a new [LoadState] built from the given flags.
      */
     public fun updateLoadState(primary: Boolean = false, secondary: Boolean = false) {
         viewModelScope.launch {
-            loadState.update(LoadState(primary, secondary))
+            loadState.value = RefreshState(primary, secondary)
         }
     }
 
     /**
      * Launches an async job in [viewModelScope] and emits its result as an event.
      */
-    public fun launchAsync(asyncJob: () -> UiEffect): Job =
+    public fun sendEffect(asyncJob: () -> Any): Job =
         viewModelScope.launch {
             // asyncJob runs inside this coroutine on the scope's dispatcher, and the emit suspends
             // until a collector receives the event.
@@ -139,9 +128,9 @@ public abstract class BaseViewModel<S : UiState, A : UiAction> : ViewModel() {
         /**
          * Skips the action if the previous one was handled within the last 300 ms.
          */
-        public suspend fun <A : UiAction> throttleAction(
-            viewModel: BaseViewModel<*, A>,
-            action: A
+        public suspend fun <Action> throttleAction(
+            viewModel: BaseViewModel<*, Action>,
+            action: Action
         ) {
             // This check works the same way as the collector's throttle, sharing the same
             // timestamp, so the two paths throttle each other.

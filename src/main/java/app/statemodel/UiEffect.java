@@ -1,7 +1,7 @@
 package app.statemodel;
 
 /**
- * Marker for a one-shot effect a screen acts on.
+ * Marker for the screens' Effect classes.
  */
 public interface UiEffect {
 }

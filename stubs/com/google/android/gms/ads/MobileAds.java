@@ -9,8 +9,12 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context) {
+    public static void a(Context context) {
         initialized = true;
+    }
+
+    public static void initialize(Context context) {
+        a(context);
     }
 
     public static boolean isInitialized() {
