@@ -41,7 +41,7 @@ import scorecard.core.NotificationRepository;
 import scorecard.core.ValueHolder;
 
 import dispatch.DateProvider;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import executors.DirectExecutor;
 
@@ -163,7 +163,7 @@ public final class DependencyProvider implements Provider {
                     return new AuthStateManager(
                             (AuthorizationService) singletonComponent.remoteConfigService.get(),
                             (PreferencesRepository) singletonComponent.preferenceDataSource.get(),
-                            (DispatcherProvider) singletonComponent.timeProvider.get(),
+                            (DispatcherProvider) singletonComponent.dispatcherProvider.get(),
                             new UserInfoLoader(singletonComponent.newAppConfig(),
                                     (LocalTeamsRepositoryHolder) singletonComponent.sessionProvider.get()),
                             (TeamNotificationsManager) singletonComponent.remoteDataProvider.get(),

@@ -59,7 +59,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider remoteConfigService;
     public final Provider sharedPreferencesStore;
     public final Provider preferenceDataSource;
-    public final Provider timeProvider;
+    public final Provider dispatcherProvider;
     public final Provider storageProvider;
     public final Provider cacheProvider;
     public final Provider dateProvider;
@@ -74,7 +74,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider viewModelFactoryProvider;
     public final Provider activityRetainedComponentBuilder;
     public final Provider workerProvider;
-    public final Provider notificationProvider;
+    public final Provider blazeDelegateProvider;
     public final Provider firebaseAnalytics;
     public final Provider analyticsTracker;
     public final Provider eventRepository;
@@ -113,7 +113,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         // DoubleCheck-scoped bindings, ids 4, 6, 8, 9, 11, 15, 1, 33, 30 and 34, are singletons
         // that share state across all users.
         preferenceDataSource = DoubleCheck.provider(new DependencyProvider(this, 4));
-        timeProvider = DoubleCheck.provider(new DependencyProvider(this, 6));
+        dispatcherProvider = DoubleCheck.provider(new DependencyProvider(this, 6));
         storageProvider = DoubleCheck.provider(new DependencyProvider(this, 8));
         cacheProvider = DoubleCheck.provider(new DependencyProvider(this, 9));
         dateProvider = ProviderFactory.create(this, 10);
@@ -139,7 +139,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         }
         activityRetainedComponentBuilder = holderProvider;
         workerProvider = ProviderFactory.create(this, 18);
-        notificationProvider = ProviderFactory.create(this, 19);
+        blazeDelegateProvider = ProviderFactory.create(this, 19);
         firebaseAnalytics = ProviderFactory.create(this, 21);
         analyticsTracker = ProviderFactory.create(this, 20);
         eventRepository = ProviderFactory.create(this, 24);

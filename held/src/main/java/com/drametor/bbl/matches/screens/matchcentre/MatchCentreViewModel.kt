@@ -11,7 +11,7 @@ import app.cricket.PeltaVioSummary
 import cricket.PlayerItem
 import app.cricket.ScoreCardInning
 import cricket.UpcomingMatchStatus
-import dispatcher.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.events2.ArticleClick
 import app.events2.BuyTicketsClick
 import events.DismissVideoBanner
