@@ -59,4 +59,10 @@ public final class StringBuilderHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String buildWithText(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -5,4 +5,6 @@ package app.remoteconfig;
  */
 public interface ConfigSource {
     String getString(String key);
+
+    boolean isSeasonFilteringEnabled();
 }

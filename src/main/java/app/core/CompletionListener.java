@@ -2,12 +2,10 @@ package app.core;
 
 import com.google.android.gms.internal.atv_ads_framework.y1_2;
 
-import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
 import app.regex.StringUtils;
 import app.remoteconfig.RemoteConfigSource;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.TaskTracker;
 import app.tasks.Task;
 import app.tasks.TaskCompleteListener;
@@ -64,7 +62,7 @@ public final class CompletionListener implements TaskCompleteListener {
                             ((RemoteConfigSource)this.key).getString("sso_tokenUrl"),
                             ((RemoteConfigSource)this.key).getString("sso_updateProfileUrl"),
                             ((RemoteConfigSource)this.key).getString("sso_userInfoUrl")};
-                    iterable = (Iterable) CollectionUtils.listOf(strArr);
+                    iterable = (Iterable) kotlin.collections.CollectionsKt.listOf(strArr);
                     // SSO counts as configured only when no setting is blank
                     configured = true;
                     // An empty list would count as configured; here the ten-entry list is always
@@ -85,12 +83,12 @@ public final class CompletionListener implements TaskCompleteListener {
                 // code that runs after the resume sees the stored value.
                 Boolean result = configured;
                 ((RemoteConfigSource) this.key).ssoConfigured = result;
-                ((Continuation) this.target).resume(result != null ? result.booleanValue() : false);
+                ((Continuation) this.target).resumeWith(result != null ? result.booleanValue() : false);
                 break;
         }
     }
 
-    public CompletionListener(RemoteConfigSource source, ContinuationImpl target) {
+    public CompletionListener(RemoteConfigSource source, Continuation target) {
         this.kind = 2;
         this.key = source;
         this.target = target;

@@ -17,8 +17,15 @@ import configstore.ConfigValueSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.ChannelFactory;
-import flow.StateHolder;
+import app.core.CompletionListener;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Config source backed by the remote config client; keeps a state of the minimum version and
@@ -26,7 +33,7 @@ import flow.StateHolder;
  */
 public final class RemoteConfigSource implements ConfigSource {
     public final ConfigHolder remoteConfigClient;
-    public final StateHolder settings;
+    public final MutableStateFlow settings;
 
     @Override
     public final String getString(String key) {
@@ -38,7 +45,7 @@ public final class RemoteConfigSource implements ConfigSource {
         this.remoteConfigClient = configHolder;
         // The force-update state is seeded from the values present now, before the update listener
         // is registered below.
-        this.settings = ChannelFactory.stateOf(new ForceUpdateInfo(configHolder.getValue("androidMinimumVersion"), configHolder.getValue("forceUpdateMessageAndroid")));
+        this.settings = StateFlowKt.MutableStateFlow(new ForceUpdateInfo(configHolder.getValue("androidMinimumVersion"), configHolder.getValue("forceUpdateMessageAndroid")));
         ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, 1);
         ListenerRegistry hub = configHolder.updateHub;
         // Adding the listener and starting the hub happen under the hub's lock, so a start cannot
@@ -50,6 +57,29 @@ public final class RemoteConfigSource implements ConfigSource {
     }
 
     public Boolean cachedSeasonFiltering;
+
+    /**
+     * Whether the last forced fetch left every SSO setting filled in; null before the first one.
+     */
+    public Boolean ssoConfigured;
+
+    /**
+     * The force-update settings (minimum version and message), now and after each fetch that
+     * changes them.
+     */
+    public final Flow getAppUpdateVersionName() {
+        return settings;
+    }
+
+    /**
+     * Fetches and activates the remote values, then answers whether SSO is fully configured; a
+     * failed fetch answers false.
+     */
+    public final Object forceFetch(Continuation continuation) {
+        SafeContinuation result = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        remoteConfigClient.fetchAndActivate().addOnCompleteListener(new CompletionListener(this, result));
+        return result.getOrThrow();
+    }
 
     // Reads the flag from the active values first, then from the defaults.
     @Override
