@@ -2,6 +2,10 @@
 package util;
 
 public final class CollectionUtils {
+    public static int hashInto(java.util.List value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
+
     public static int accumulateHash(java.util.List value, int previous, int multiplier) {
         return (previous + value.hashCode()) * multiplier;
     }

@@ -53,17 +53,16 @@ public final class MatchListingFiltersState implements UiState {
     public MatchListingFiltersState(boolean loading, List availableTeams, DropdownFilter venuesFilter,
             DropdownFilter seasonFilter, boolean seasonFilterEnabled, Set teamsIdsInFilter, int defaults) {
         // Bit 2 (error) is never read here; error is always false.
-        boolean loadingValue = (defaults & 1) != 0 ? true : loading;
-        List teams = (defaults & 4) != 0 ? rr.t_2.U : availableTeams;
-        DropdownFilter venues = (defaults & 8) != 0 ? new DropdownFilter() : venuesFilter;
-        DropdownFilter seasons = (defaults & 0x10) != 0 ? new DropdownFilter() : seasonFilter;
-        boolean seasonEnabled = (defaults & 0x20) != 0 ? false : seasonFilterEnabled;
-        Set teamIds = (defaults & 0x40) != 0 ? rr.v_2.U : teamsIdsInFilter;
         // With bit 0x80, reset is turned on when any filter is set. For example, no teams and no
         // venue but a season chosen gives true.
-        this(loadingValue, false, teams, venues, seasons, seasonEnabled, teamIds,
+        this((defaults & 1) != 0 ? true : loading, false, (defaults & 4) != 0 ? rr.t_2.U : availableTeams,
+                (defaults & 8) != 0 ? new DropdownFilter() : venuesFilter,
+                (defaults & 0x10) != 0 ? new DropdownFilter() : seasonFilter,
+                (defaults & 0x20) != 0 ? false : seasonFilterEnabled, (defaults & 0x40) != 0 ? rr.v_2.U : teamsIdsInFilter,
                 (defaults & 0x80) != 0
-                        ? !(((Collection) teamIds).isEmpty() && venues.selected == null && seasons.selected == null)
+                        ? !(((Collection) ((defaults & 0x40) != 0 ? rr.v_2.U : teamsIdsInFilter)).isEmpty()
+                                && ((defaults & 8) != 0 || venuesFilter.selected == null)
+                                && ((defaults & 0x10) != 0 || seasonFilter.selected == null))
                         : false);
     }
 
