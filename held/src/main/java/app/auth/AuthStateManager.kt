@@ -2,10 +2,10 @@ package app.auth
 
 import android.content.Intent
 import android.net.Uri
-import android.text.TextUtils
-import com.google.android.gms.internal.ads.ch0
-import com.google.android.gms.internal.ads.qx
-import config.RemoteConfig
+import app.cricket.UserEntity as User
+import app.cricket.UserMetadataEntity as UserMetadata
+import app.remoteconfig.ConfigSource as RemoteConfig
+import app.sync2.TeamNotificationsManager as SetNotificationPrefsUseCase
 import scorecard.core.AuthFlow
 import dispatchers.DispatcherProvider
 import java.util.Collections
@@ -13,21 +13,16 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import model.User
-import model.UserMetadata
-import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthState as ch0
+import net.openid.appauth.AuthorizationException as e_2
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse as h_2
+import net.openid.appauth.AuthorizationService as k_2
+import net.openid.appauth.AuthorizationServiceConfiguration as l_2
+import net.openid.appauth.Preconditions
+import net.openid.appauth.TokenResponse as a0_2
+import net.openid.appauth.internal.Logger
 import org.json.JSONException
-import org.json.JSONObject
-import pv.a0_2
-import pv.e_2
-import pv.h_2
-import pv.k_2
-import pv.l_2
-import pv.q_2
-import pv.t_2
-import pv.u_2
-import pv.z_2
-import usecase.SetNotificationPrefsUseCase
 import usecase.UserPrefsUseCase
 import work.WorkScheduler
 
@@ -70,7 +65,7 @@ class AuthStateManager(
     } else {
         try {
             // A missing or unparsable stored value throws, which lands in the config fallback.
-            ch0.h(readAuthStateJson()).also { _auth_state = it }
+            ch0.jsonDeserialize(readAuthStateJson()).also { _auth_state = it }
         } catch (e: Exception) {
             // The fallback is not cached, so each call rebuilds it and may persist it again until
             // a stored state parses.
@@ -79,16 +74,16 @@ class AuthStateManager(
     }
 
     // Returns null if the intent cannot be created
-    override fun createAuthIntent(requestBuilder: p8.u_2): Intent? = try {
-        val request = requestBuilder.c()
+    override fun createAuthIntent(requestBuilder: AuthorizationRequest.Builder): Intent? = try {
+        val request = requestBuilder.build()
         // Any failure while building the request or the intent yields null instead of an
         // exception.
-        authService.run { c(request, a().a()).let { AuthorizationManagementActivity.C(a, request, it) } }
+        authService.run { getAuthorizationRequestIntent(request, createCustomTabsIntentBuilder().build()) }
     } catch (e: Exception) {
         null
     }
 
-    override fun getCurrentUser() = prefsRepository.getPreference("user", User::class) ?: User.DEFAULT
+    override fun getCurrentUser() = prefsRepository.getPreference("user", User::class) ?: User.EMPTY
 
     override val needsRefresh
         get() = readAuthStateJson().isNotBlank() && getAuthState().run {
@@ -96,7 +91,7 @@ class AuthStateManager(
             // Refresh is needed when U is set, or the expiry time falls within the next minute.
             // With no expiry time, it is needed only when d() is null. For example, an expiry 30
             // seconds away already counts.
-            U || e()?.let { it <= threshold1Min } ?: (d() == null)
+            needsTokenRefresh || accessTokenExpirationTime?.let { it <= threshold1Min } ?: (accessToken == null)
         }
 
     // Returns the ID token, refreshing the tokens first when needed
@@ -104,7 +99,7 @@ class AuthStateManager(
         // With no stored state there is no token to return, so no refresh is tried.
         if (readAuthStateJson().isBlank()) return null // no cached values
         if (needsRefresh) refreshTokens()
-        return getAuthState().f()
+        return getAuthState().idToken
     }
 
     // Save AuthorizationResponse and exchange the auth code, then launch the background refresh
@@ -115,7 +110,7 @@ class AuthStateManager(
 
     override suspend fun clearAuthState() {
         prefsRepository.store.remove("open_id_auth_state")
-        prefsRepository.setPreference("user", getCurrentUser().copy(userMetadataEntity = null), User::class)
+        prefsRepository.setPreference("user", User.copy(getCurrentUser(), null, false, 2), User::class)
         setNotificationPrefsUseCase.refreshTeamPreferences(false)
         // Caching the config state keeps later reads from parsing the removed entry.
         _auth_state = buildAuthStateFromConfig() // recache default config
@@ -133,24 +128,21 @@ class AuthStateManager(
 
             readAuthStateJson().isBlank() -> Unit
 
-            getAuthState().g() -> launchBackgroundRefresh()
+            getAuthState().isAuthorized -> launchBackgroundRefresh()
         }
     }
 
     // Perform an auth refresh token exchange request
     suspend fun refreshTokens(): a0_2? = suspendCoroutine { cont ->
         try {
-            authService.b(getAuthState().b()) { response, exception ->
+            authService.performTokenRequest(getAuthState().createTokenRefreshRequest()) { response, exception ->
                 update(response, exception)
                 // Resumes once with the response, which is null when the exchange failed with an
                 // exception.
                 cont.resume(response)
             }
         } catch (e: Exception) {
-            val logger = u8.c_2.b
-            if (v.i_2.a((logger.a as u8.a_2).a, 5) <= 0) {
-                logger.a("Refresh token failed", e)
-            }
+            Logger.errorWithStack(e, "Refresh token failed")
             // Resumes with null so the caller continues instead of suspending forever when the
             // request cannot be sent.
             cont.resume(null)
@@ -160,26 +152,18 @@ class AuthStateManager(
     fun saveAuthState(state: ch0, userMetadata: UserMetadata?) {
         val currentUser = getCurrentUser()
         // Once authorized with a parsable ID token, the user metadata is attached to the user
-        val userWithPreferences = if (state.g()) {
-            val parsedIdToken = state.f()?.let {
-                try {
-                    u_2.a(it)
-                } catch (e: JSONException) {
-                    null
-                } catch (e: t_2) {
-                    null
-                }
-            }
+        val userWithPreferences = if (state.isAuthorized) {
+            val parsedIdToken = state.parsedIdToken
             if (parsedIdToken != null) {
                 // A null argument keeps the metadata already stored on the user.
                 val metadata = userMetadata ?: currentUser.userMetadataEntity
-                currentUser.copy(userMetadataEntity = metadata)
+                User.copy(currentUser, metadata, false, 2)
             } else currentUser
         } else currentUser
 
         // The serialized state is written on every call, whatever the outcome of the metadata
         // step.
-        prefsRepository.store.putString("open_id_auth_state", state.i().toString())
+        prefsRepository.store.putString("open_id_auth_state", state.jsonSerializeString())
         prefsRepository.setPreference("user", userWithPreferences, User::class)
     }
 
@@ -188,7 +172,7 @@ class AuthStateManager(
         if (intent == null) return
         val authResponse = if (intent.hasExtra(RESPONSE_KEY)) {
             try {
-                JSONObject(intent.getStringExtra(RESPONSE_KEY)).run(h_2::f0)
+                h_2.jsonDeserialize(intent.getStringExtra(RESPONSE_KEY)!!)
             } catch (e: JSONException) {
                 throw IllegalArgumentException("Intent contains malformed auth response", e)
             }
@@ -197,8 +181,8 @@ class AuthStateManager(
         val authException = if (intent.hasExtra(EXCEPTION_KEY)) {
             try {
                 val jsonStr = intent.getStringExtra(EXCEPTION_KEY)
-                dc.o_2.N("jsonStr cannot be null or empty", jsonStr)
-                JSONObject(jsonStr).run(e_2::e)
+                Preconditions.checkNotEmpty(jsonStr, "jsonStr cannot be null or empty")
+                e_2.fromJson(jsonStr!!)
             } catch (e: JSONException) {
                 throw IllegalArgumentException("Intent contains malformed exception data", e)
             }
@@ -208,32 +192,14 @@ class AuthStateManager(
         if (authResponse == null && authException == null) return
 
         val authState = getAuthState()
-        dc.o_2.M(
-            "exactly one of authResponse or authException should be non-null",
+        Preconditions.checkArgument(
             (authException != null) xor (authResponse != null),
+            "exactly one of authResponse or authException should be non-null",
         )
 
-        when {
-            authException != null -> {
-                // Only a type-1 exception is recorded on the state; any other kind is dropped but
-                // the state is still saved.
-                if (authException.U == 1) {
-                    authState.b0 = authException
-                }
-            }
-
-            // A new authorization response discards earlier token, id-token and error fields so
-            // they cannot mix with the new grant.
-            authResponse != null -> {
-                authState.Y = authResponse
-                authState.X = null
-                authState.Z = null
-                authState.V = null
-                authState.b0 = null
-                authState.W = authResponse.m
-                    ?: authResponse.f.i
-            }
-        }
+        // Only an authorization-error exception is recorded on the state; a new authorization
+        // response discards earlier token and error fields so they cannot mix with the new grant.
+        authState.update(authResponse, authException)
         // The state is persisted before the code exchange, so the response survives even if the
         // exchange never completes.
         saveAuthState(getAuthState(), null)
@@ -243,32 +209,10 @@ class AuthStateManager(
         // exchange auth code
         val (tr, ex) = suspendCoroutine<Pair<a0_2?, e_2?>> { cont ->
             val additionalParameters = Collections.emptyMap<String, String>()
-            dc.o_2.O(additionalParameters, "additionalExchangeParameters cannot be null")
             // This throws inside the suspend block, so a response without a code fails the whole
-            // call.
-            val authorizationCode = authResponse.i
-                ?: throw IllegalStateException("authorizationCode not available for exchange request")
-            val request = authResponse.f
-            val builder = qx(request.a, request.b)
-            dc.o_2.N("grantType cannot be null or empty", "authorization_code")
-            builder.X = "authorization_code"
-            val redirectUri = request.h
-            if (redirectUri != null) {
-                dc.o_2.O(redirectUri.scheme, "redirectUri must have a scheme")
-            }
-            builder.Y = redirectUri
-            val codeVerifier = request.l
-            if (codeVerifier != null) {
-                q_2.a(codeVerifier)
-            }
-            builder.c0 = codeVerifier
-            dc.o_2.P("authorization code must not be empty", authorizationCode)
-            builder.a0 = authorizationCode
-            builder.d0 = dc.j_2.F(additionalParameters, z_2.k)
-            val r = request.k
-            // An empty value is sent as absent rather than as an empty parameter.
-            builder.W = if (TextUtils.isEmpty(r)) null else r
-            authService.b(builder.b()) { response, exception ->
+            // call. The request carries grant_type=authorization_code, the redirect URI, the code
+            // verifier and the nonce of the authorization request.
+            authService.performTokenRequest(authResponse.createTokenExchangeRequest(additionalParameters)) { response, exception ->
                 cont.resume(Pair(response, exception))
             }
         }
@@ -280,42 +224,14 @@ class AuthStateManager(
     fun update(tokenResponse: a0_2?, authException: e_2?) {
         if (tokenResponse == null && authException == null) return // no-op
         val authState = getAuthState()
-        dc.o_2.M(
-            "exactly one of tokenResponse or authException should be non-null",
+        Preconditions.checkArgument(
             (authException != null) xor (tokenResponse != null),
+            "exactly one of tokenResponse or authException should be non-null",
         )
-        // an error left from an earlier update is logged and cleared
-        if (authState.b0 != null) {
-            sv.c_2.j(
-                "AuthState.update should not be called in an error state (%s), " +
-                    "call update" + "with the result of the fresh authorization response first",
-                authState.b0,
-            )
-            authState.b0 = null
-        }
-        when {
-            authException != null -> {
-                // Only a type-2 exception is kept as the error; others leave the state error-free
-                // after the clear above.
-                if (authException.U == 2) {
-                    authState.b0 = authException
-                }
-            }
-
-            tokenResponse != null -> {
-                authState.Z = tokenResponse
-                val refreshToken = tokenResponse.g
-                // A response without a refresh token keeps the previous one, since servers may
-                // omit it on refresh.
-                if (refreshToken != null) {
-                    authState.W = refreshToken
-                }
-                val idTokenStr = tokenResponse.f
-                if (idTokenStr != null) {
-                    authState.V = idTokenStr
-                }
-            }
-        }
+        // An error left from an earlier update is logged and cleared; only a token-error exception
+        // is kept, and a response without a refresh token keeps the previous one, since servers
+        // may omit it on refresh.
+        authState.update(tokenResponse, authException)
         saveAuthState(getAuthState(), null)
     }
 
@@ -324,19 +240,17 @@ class AuthStateManager(
      * queried work entry reports state 1 or 2.
      */
     fun launchBackgroundRefresh() {
-        val workManager = workScheduler.workManager as h8.f0_2
-        val workInfoQuery = o3.a_2(workManager)
-        (workManager.d as s8.c_2).a.execute(workInfoQuery)
+        val workManager = workScheduler.workManager
         // This blocks the calling thread until the query submitted to the executor completes.
-        val workInfos = (workInfoQuery.V as r8.j_2).get() as List<*>
-        val workInfo = workInfos.firstOrNull() as g8.d0_2?
-        val state = workInfo?.b ?: 0
+        val workInfos = workManager.getWorkInfosByTag("com.drametor.bbl.bbl_domain.worker.SSOSyncWorker").get()
+        val workInfo = workInfos.firstOrNull()
+        val state = workInfo?.state?.ordinal ?: 0
         // Work is started only when no entry exists or the first entry's state is neither 1 nor 2.
         // An empty list yields state 0, which starts it.
         if (state != 1 && state != 2) {
             // Without a current access token, nothing is launched and the call returns quietly.
-            val token = getAuthState().d() ?: return
-            GlobalScope.launch(dispatcherProvider.io) { userPrefsUseCase(token) }
+            val token = getAuthState().accessToken ?: return
+            GlobalScope.launch(dispatcherProvider.io) { UserInfoLoader(this@AuthStateManager, token)() }
         }
     }
 

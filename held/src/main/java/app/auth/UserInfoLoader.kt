@@ -15,22 +15,22 @@ class UserInfoLoader(
         // Both branches rewrite the stored auth state with the current state, so only the metadata
         // changes.
         when (val result = owner.userPrefsUseCase.refreshUserCache(token, userInfoUrl)) {
-            is ResultSuccess<*> -> {
+            is ResultSuccess -> {
                 owner.saveAuthState(
-                    authState = owner.getAuthState(),
+                    state = owner.getAuthState(),
                     userMetadata = result.data as UserMetadataEntity,
                 )
 
                 // Notification preferences are refreshed only after fresh metadata has been saved.
                 owner.setNotificationPrefsUseCase
-                    .refreshIfNeeded(subscribe = true)
+                    .refreshNotificationState(notificationsEnabledGlobally = true)
             }
 
             is ResultFailure -> {
                 // Keep the stored metadata, or fall back to an empty one.
                 owner.saveAuthState(
-                    authState = owner.getAuthState(),
-                    userMetadata = owner.getCurrentUser().userMetadata
+                    state = owner.getAuthState(),
+                    userMetadata = owner.getCurrentUser().userMetadataEntity
                         ?: UserMetadataEntity("", "", "", "", emptySet(), emptySet(), emptyList(), emptyMap()),
                 )
             }
