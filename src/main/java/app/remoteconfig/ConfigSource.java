@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 /**
- * Values read from the remote config: SSO endpoints and client settings, feature flags.
+ * Remote config values by key; {@link RemoteConfigSource} reads them from the remote config client.
  */
 public interface ConfigSource {
     String getString(String key);

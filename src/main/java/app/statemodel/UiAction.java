@@ -1,7 +1,7 @@
 package app.statemodel;
 
 /**
- * Marker for an action a screen sends to its view model.
+ * Marker for the screens' Action classes.
  */
 public interface UiAction {
 }

@@ -1,7 +1,7 @@
 package app.statemodel;
 
 /**
- * Marker for a one-shot effect a view model sends to its screen.
+ * Marker for the screens' Action2 classes.
  */
 public interface UiAction2 {
 }

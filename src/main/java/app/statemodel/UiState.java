@@ -1,7 +1,7 @@
 package app.statemodel;
 
 /**
- * Marker for a screen's state, held by a view model.
+ * Marker for the screens' State classes.
  */
 public interface UiState {
 }
