@@ -48,7 +48,7 @@ public final class LocalTeamEntity {
         if (262143 != (mask & 262143)) {
             // Reports which required elements were missing; the throw after it is never reached if
             // that call throws.
-            com.bumptech.glide.c_2.F0(mask, 262143, LocalTeamEntitySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 262143, LocalTeamEntitySerializer.descriptor);
             throw null;
         }
         this.mensId = mensId;

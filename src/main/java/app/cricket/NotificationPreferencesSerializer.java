@@ -35,7 +35,7 @@ public final class NotificationPreferencesSerializer implements lv.f0_2 {
     public KSerializer<?>[] childSerializers() {
         // The list element's serializer is taken from index 2 of the class's own table, so the
         // list serializer is defined in one place only.
-        KSerializer[] childSerializers = NotificationPreferences.$childSerializers;
+        KSerializer[] childSerializers = NotificationPreferences.childSerializers;
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[2]};
     }
 
@@ -44,7 +44,6 @@ public final class NotificationPreferencesSerializer implements lv.f0_2 {
         return descriptor;
     }
 
-    @Override
     public void c() {
     }
 
@@ -53,7 +52,7 @@ public final class NotificationPreferencesSerializer implements lv.f0_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] childSerializers = NotificationPreferences.$childSerializers;
+        KSerializer[] childSerializers = NotificationPreferences.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         boolean notificationsEnabled = false;
@@ -101,7 +100,7 @@ public final class NotificationPreferencesSerializer implements lv.f0_2 {
             composite.encodeBooleanElement(desc, 1, notificationPreferences.permissionRequested);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(notificationPreferences.enabledChannels, EmptyList.INSTANCE)) {
-            KSerializer[] childSerializers = NotificationPreferences.$childSerializers;
+            KSerializer[] childSerializers = NotificationPreferences.childSerializers;
             composite.encodeSerializableElement(desc, 2, childSerializers[2], notificationPreferences.enabledChannels);
         }
         composite.endStructure(desc);

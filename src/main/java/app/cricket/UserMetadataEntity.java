@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Set;
 import contact.operation.OperationHelpers;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -86,7 +85,7 @@ public final class UserMetadataEntity {
             this.nonBBLTeams = nonBBLTeams;
         }
         if ((mask & 128) == 0) {
-            this.teamMarketingSubs = EmptyMap.INSTANCE;
+            this.teamMarketingSubs = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.teamMarketingSubs = teamMarketingSubs;
         }

@@ -18,7 +18,7 @@ public final class SSOProfileItemEntity {
         if (3 != (mask & 3)) {
             // Reports the missing elements against the descriptor; the throw that follows is never
             // reached if that call throws.
-            com.bumptech.glide.c_2.F0(mask, 3, SSOProfileItemEntitySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SSOProfileItemEntitySerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -38,7 +38,6 @@ public final class TeamMarketingSubSerializer implements lv.f0_2 {
         return descriptor;
     }
 
-    @Override
     public void c() {
     }
 

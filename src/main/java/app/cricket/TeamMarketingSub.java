@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.bumptech.glide.c_2;
 import hashing.HashHelper;
 import helpers.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,7 @@ public final class TeamMarketingSub {
         // A payload without the team field is rejected; the helper reports the missing field and
         // the throw after it is never reached.
         if (1 != (seen & 1)) {
-            c_2.F0(seen, 1, TeamMarketingSubSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TeamMarketingSubSerializer.descriptor);
             throw null;
         }
         this.team = team;
