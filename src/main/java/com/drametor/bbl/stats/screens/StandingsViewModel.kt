@@ -3,39 +3,33 @@ package com.drametor.bbl.stats.screens
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import league.League
+import app.inning.ui.CompetitionTab
 import app.statemodel.BaseViewModel
 import navigation.requireArg
-import stats.StatsRepositoryHolder
-import statsui.StandingsAction
+import scorecard.core.StatsRepository
+import app.navigation4.StandingsAction
 import statsui.StandingsEffect
 import app.navigation4.StandingsState
 import statsui.SummaryRefresh
 
 class StandingsViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val statsRepository: StatsRepositoryHolder,
+    private val statsRepository: StatsRepository,
 ) : BaseViewModel<StandingsState, StandingsAction>() {
-    override val initialState: StandingsState get() {
+    override fun initialState(): StandingsState {
         // An unrecognised league name falls back to BBL instead of throwing.
         val competitionType = savedStateHandle.requireArg<String>("competition_type")
-            .let { League.runCatching { League.valueOf(it) }.getOrNull() }
-            ?: League.BBL
+            .let { runCatching { CompetitionTab.valueOf(it) }.getOrNull() }
+            ?: CompetitionTab.BBL
 
-        return StandingsState(
-            isLoading = true,
-            standingSummary = null,
-            error = null,
-            competitionType = competitionType,
-            isRefreshing = false,
-        )
+        return StandingsState(true, null, null, competitionType, false)
     }
 
     init {
         // Only isLoading is cleared here, and error is never set on this path.
         viewModelScope.launch {
-            val standings = statsRepository.value.getStandings(currentState.competitionType)
-            reduceState { copy(isLoading = false, standingSummary = standings) }
+            val standings = statsRepository.getStandings(currentState.competition)
+            reduceState { StandingsState.copy(this, null, standings, displayTies) }
         }
     }
 
