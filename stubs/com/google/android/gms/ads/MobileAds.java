@@ -1,10 +1,13 @@
+// Stand-in for Google Mobile Ads' MobileAds (ads SDK, not rebuilt): start-up only.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for Google Mobile Ads' entry point: initialising only records that it happened. */
 public final class MobileAds {
-    public static volatile boolean initialized;
+    private static volatile boolean initialized;
+
+    private MobileAds() {
+    }
 
     public static void a(Context context) {
         initialized = true;
@@ -12,5 +15,9 @@ public final class MobileAds {
 
     public static void initialize(Context context) {
         a(context);
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
     }
 }
