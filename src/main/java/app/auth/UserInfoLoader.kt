@@ -3,14 +3,13 @@ package app.auth
 import app.cricket.UserMetadataEntity
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
-import app.remoteconfig.RemoteConfigSource
 
 class UserInfoLoader(
     private val owner: AuthStateManager,
     private val token: String,
 ) {
     suspend operator fun invoke() {
-        val userInfoUrl = (owner.remoteConfig as RemoteConfigSource).getString("sso_userInfoUrl")
+        val userInfoUrl = owner.remoteConfig.getString("sso_userInfoUrl")
 
         // Both branches rewrite the stored auth state with the current state, so only the metadata
         // changes.
@@ -31,7 +30,7 @@ class UserInfoLoader(
                 owner.saveAuthState(
                     state = owner.getAuthState(),
                     userMetadata = owner.getCurrentUser().userMetadataEntity
-                        ?: UserMetadataEntity("", "", "", "", emptySet(), emptySet(), emptyList(), emptyMap()),
+                        ?: UserMetadataEntity("", "", "", "", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()),
                 )
             }
         }

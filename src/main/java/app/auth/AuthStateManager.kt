@@ -5,7 +5,7 @@ import android.net.Uri
 import app.cricket.UserEntity as User
 import app.cricket.UserMetadataEntity as UserMetadata
 import app.remoteconfig.ConfigSource as RemoteConfig
-import app.sync2.TeamNotificationsManager as SetNotificationPrefsUseCase
+import usecase.SetNotificationPrefsUseCase
 import scorecard.core.AuthFlow
 import dispatchers.DispatcherProvider
 import java.util.Collections
