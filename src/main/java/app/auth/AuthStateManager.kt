@@ -27,13 +27,13 @@ import usecase.UserPrefsUseCase
 import work.WorkScheduler
 
 class AuthStateManager(
-    val authService: k_2,
+    @JvmField val authService: k_2,
     val prefsRepository: PreferencesRepository,
     val dispatcherProvider: DispatcherProvider,
     val userPrefsUseCase: UserPrefsUseCase,
     val setNotificationPrefsUseCase: SetNotificationPrefsUseCase,
     val workScheduler: WorkScheduler,
-    val remoteConfig: RemoteConfig,
+    @JvmField val remoteConfig: RemoteConfig,
 ) : AuthFlow {
     lateinit var _auth_state: ch0
 

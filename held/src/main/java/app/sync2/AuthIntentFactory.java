@@ -5,26 +5,18 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.google.android.gms.internal.ads.ch0;
-
 import app.auth.AuthStateManager;
 
 import scorecard.core.AuthFlow;
 
-import util.AnalyticsEvent2;
-import util.Preconditions;
-
-import collections.Sets;
-
 import app.remoteconfig.ConfigSource;
-import app.remoteconfig.RemoteConfigSource;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.regex.Pattern;
+import java.util.HashSet;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -33,17 +25,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import net.openid.appauth.AuthorizationManagementActivity;
-
-import common.AuthRequestBuilder;
-
-import oauth.AuthServiceConfiguration;
-import oauth.AuthorizationResponse;
-import oauth.AuthService;
-import oauth.PkceHelper;
-import oauth.LogoutRequest;
-
-import logout.LogoutRequestBuilder;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.CodeVerifierUtil;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.ResponseTypeValues;
 
 /**
  * Builds login and logout browser intents from the stored auth state and remote config values.
@@ -63,14 +52,13 @@ public final class AuthIntentFactory {
     public final Intent createLoginIntent() {
 
         AuthStateManager manager = (AuthStateManager) userRepository;
-        AuthRequestBuilder authRequestBuilder = null;
-        ch0 authState = manager.getAuthState();
-        AuthorizationResponse authResponse = (AuthorizationResponse) authState.Y;
+        AuthorizationRequest.Builder authRequestBuilder = null;
+        AuthState authState = manager.getAuthState();
+        AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
         // A configuration from a previous response wins over the stored one.
-        AuthServiceConfiguration serviceConfig = authResponse != null ? authResponse.request.configuration : (AuthServiceConfiguration) authState.X;
+        AuthorizationServiceConfiguration serviceConfig = authResponse != null ? authResponse.request.configuration : authState.getAuthorizationServiceConfiguration();
         if (serviceConfig != null) {
-            RemoteConfigSource remoteConfigSource = (RemoteConfigSource) manager.remoteConfig;
-            Pattern pattern = PkceHelper.verifierPattern;
+            ConfigSource remoteConfigSource = manager.remoteConfig;
             SecureRandom secureRandom = new SecureRandom();
             // 64 random bytes give an 86-character verifier after unpadded base64.
             byte[] bytes = new byte[64];
@@ -78,21 +66,22 @@ public final class AuthIntentFactory {
             // Flag 11 is URL_SAFE, NO_WRAP and NO_PADDING combined, keeping the verifier inside
             // the URL-safe character set.
             String codeVerifier = Base64.encodeToString(bytes, 11);
-            String codeVerifierChallenge = PkceHelper.deriveChallenge(codeVerifier);
+            String codeVerifierChallenge = CodeVerifierUtil.deriveCodeVerifierChallenge(codeVerifier);
 
-            authRequestBuilder = new AuthRequestBuilder(
+            authRequestBuilder = new AuthorizationRequest.Builder(
                     serviceConfig,
                     remoteConfigSource.getString("sso_androidClientId"),
+                    ResponseTypeValues.CODE,
                     Uri.parse(remoteConfigSource.getString("sso_redirectUrl")));
 
             String scope = remoteConfigSource.getString("sso_scope");
             // An empty or missing scope string sends no scopes at all.
             if (TextUtils.isEmpty(scope)) {
-                authRequestBuilder.scopes = null;
+                authRequestBuilder.setScope(null);
             } else {
                 // Splitting on runs of spaces tolerates repeated separators between scope names.
                 String[] scopes = scope.split(" +");
-                authRequestBuilder.scopes = Sets.toSet(Arrays.asList(scopes == null ? new String[0] : scopes));
+                authRequestBuilder.setScopes(new HashSet<>(Arrays.asList(scopes == null ? new String[0] : scopes)));
             }
 
             // S256 is used whenever SHA-256 is available
@@ -102,24 +91,12 @@ public final class AuthIntentFactory {
                 challengeMethod = "S256";
             } catch (NoSuchAlgorithmException unused) {
             }
-            // codeVerifier is always non-null here, so only the first branch runs.
-            if (codeVerifier != null) {
-                PkceHelper.validateVerifier(codeVerifier);
-                Preconditions.requireNonEmpty("code verifier challenge cannot be null or empty if verifier is set", codeVerifierChallenge);
-                Preconditions.requireNonEmpty("code verifier challenge method cannot be null or empty if verifier is set", challengeMethod);
-            } else {
-                boolean z = codeVerifierChallenge == null;
-                Preconditions.checkCondition("code verifier challenge must be null if verifier is null", z);
-                Preconditions.checkCondition("code verifier challenge method must be null if verifier is null", challengeMethod == null);
-            }
-            authRequestBuilder.codeVerifier = codeVerifier;
-            authRequestBuilder.codeVerifierChallenge = codeVerifierChallenge;
-            authRequestBuilder.codeVerifierChallengeMethod = challengeMethod;
+            // The verifier, its challenge and the method are checked together as they are set.
+            authRequestBuilder.setCodeVerifier(codeVerifier, codeVerifierChallenge, challengeMethod);
         }
         if (authRequestBuilder != null) {
             // Forces the provider to show its login screen even if a session exists.
-            Preconditions.requireNonEmpty("prompt must be null or non-empty", "login");
-            authRequestBuilder.prompt = "login";
+            authRequestBuilder.setPrompt("login");
             return manager.createAuthIntent(authRequestBuilder);
         } else {
             return null;
@@ -129,29 +106,21 @@ public final class AuthIntentFactory {
     public final Intent createLogoutIntent() {
         AuthStateManager manager = (AuthStateManager) userRepository;
         ConfigSource remoteConfig = manager.remoteConfig;
-        ch0 authState = manager.getAuthState();
-        AuthorizationResponse authResponse = (AuthorizationResponse) authState.Y;
-        AuthServiceConfiguration serviceConfig = authResponse != null ? authResponse.request.configuration : (AuthServiceConfiguration) authState.X;
+        AuthState authState = manager.getAuthState();
+        AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
+        AuthorizationServiceConfiguration serviceConfig = authResponse != null ? authResponse.request.configuration : authState.getAuthorizationServiceConfiguration();
         Intent intent = null;
         // Any exception while building the logout request yields null, the same as having no
         // configuration.
         if (serviceConfig != null) {
             try {
-                AuthService authorizationService = manager.authService;
-                LogoutRequestBuilder endSessionRequestBuilder = new LogoutRequestBuilder();
-                endSessionRequestBuilder.extraParams = new HashMap<>();
-                endSessionRequestBuilder.configuration = serviceConfig;
-                // The generated state is only validated, not attached to the request
-                String generateState = AnalyticsEvent2.generateState();
-                if (generateState != null) {
-                    Preconditions.requireNonEmpty("state must not be empty", generateState);
-                }
-                endSessionRequestBuilder.idTokenHint = null;
+                AuthorizationService authorizationService = manager.authService;
+                EndSessionRequest.Builder endSessionRequestBuilder = new EndSessionRequest.Builder(serviceConfig);
+                endSessionRequestBuilder.setIdTokenHint(null);
                 // idTokenHint is cleared, so the end-session request carries no token hint.
-                endSessionRequestBuilder.extraParams = AnalyticsEvent2.normalizeParams(MapsKt.mapOf(new Pair<>("success-screen", "true"), new Pair<>("apiKey", ((RemoteConfigSource) remoteConfig).getString("sso_apiKey")), new Pair<>("redirect-uri", Uri.parse(((RemoteConfigSource) remoteConfig).getString("sso_logoutRedirectUrl")).toString())), LogoutRequest.parameterTransform);
-                LogoutRequest build = endSessionRequestBuilder.build();
-                Intent endSessionIntent = authorizationService.getEndSessionRequestIntent(build, authorizationService.getBrowserDescriptor().getPackageName());
-                intent = AuthorizationManagementActivity.C(authorizationService.context, build, endSessionIntent);
+                endSessionRequestBuilder.setAdditionalParameters(MapsKt.mapOf(new Pair<>("success-screen", "true"), new Pair<>("apiKey", remoteConfig.getString("sso_apiKey")), new Pair<>("redirect-uri", Uri.parse(remoteConfig.getString("sso_logoutRedirectUrl")).toString())));
+                EndSessionRequest build = endSessionRequestBuilder.build();
+                intent = authorizationService.getEndSessionRequestIntent(build, authorizationService.createCustomTabsIntentBuilder().build());
             } catch (Exception unused) {
             }
         }
