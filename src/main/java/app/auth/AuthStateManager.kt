@@ -5,7 +5,7 @@ import android.net.Uri
 import app.cricket.UserEntity as User
 import app.cricket.UserMetadataEntity as UserMetadata
 import app.remoteconfig.ConfigSource as RemoteConfig
-import app.sync2.TeamNotificationsManager as SetNotificationPrefsUseCase
+import usecase.SetNotificationPrefsUseCase
 import scorecard.core.AuthFlow
 import dispatchers.DispatcherProvider
 import java.util.Collections
@@ -27,13 +27,13 @@ import usecase.UserPrefsUseCase
 import work.WorkScheduler
 
 class AuthStateManager(
-    val authService: k_2,
+    @JvmField val authService: k_2,
     val prefsRepository: PreferencesRepository,
     val dispatcherProvider: DispatcherProvider,
     val userPrefsUseCase: UserPrefsUseCase,
     val setNotificationPrefsUseCase: SetNotificationPrefsUseCase,
     val workScheduler: WorkScheduler,
-    val remoteConfig: RemoteConfig,
+    @JvmField val remoteConfig: RemoteConfig,
 ) : AuthFlow {
     lateinit var _auth_state: ch0
 
