@@ -9,4 +9,10 @@ object AppContext {
         out.writeInt(1)
         out.writeInt(value)
     }
+
+    @JvmStatic
+    fun writeInteger(out: Parcel, value: Int) = writePresentInt(out, value)
+
+    @JvmStatic
+    fun writeIntValue(out: Parcel, value: Int) = writePresentInt(out, value)
 }

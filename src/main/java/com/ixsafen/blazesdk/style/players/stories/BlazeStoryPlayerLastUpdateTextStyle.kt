@@ -95,6 +95,6 @@ public data class BlazeStoryPlayerLastUpdateTextStyle
          * object from a [Parcel].
          */
         @JvmField
-        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerLastUpdateTextStyle> = BlazeTextStyleCreator()
+        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerLastUpdateTextStyle> = BlazeTextStyleCreator() as Parcelable.Creator<BlazeStoryPlayerLastUpdateTextStyle>
     }
 }

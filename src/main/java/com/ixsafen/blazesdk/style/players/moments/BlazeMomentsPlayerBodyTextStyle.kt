@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 import com.ixsafen.blazesdk.style.players.IPlayerItemTextStyle
 import com.ixsafen.blazesdk.utils.BlazeParcelable
 
-import cq.AppContext
+import parcel.AppContext
 
 /**
  * The `BlazeMomentsPlayerBodyTextStyle` class provides styling options for the body text in the Blaze Moments Player,

@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 import com.ixsafen.blazesdk.style.players.IPlayerItemTextStyle
 import com.ixsafen.blazesdk.utils.BlazeParcelable
 
-import helpers.AppContext
+import parcel.AppContext
 
 /**
  * Data class representing the heading text style for a moment player.

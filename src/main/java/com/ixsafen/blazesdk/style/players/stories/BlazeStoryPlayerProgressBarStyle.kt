@@ -60,6 +60,6 @@ public data class BlazeStoryPlayerProgressBarStyle
          * object from a [Parcel].
          */
         @JvmField
-        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerProgressBarStyle> = ProgressBarStyleCreator()
+        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerProgressBarStyle> = ProgressBarStyleCreator() as Parcelable.Creator<BlazeStoryPlayerProgressBarStyle>
     }
 }

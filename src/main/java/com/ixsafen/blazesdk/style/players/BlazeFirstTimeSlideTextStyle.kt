@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixsafen.blazesdk.utils.BlazeParcelable
 import core.FirstTimeSlideTextStyleCreator
-import parceling.AppContext
+import parcel.AppContext
 
 /**
  * Represents the text style for the first-time slide instructions in a player,

@@ -75,6 +75,6 @@ public data class BlazeStoryPlayerFirstTimeSlideInstructionsStyle
          * object from a [Parcel].
          */
         @JvmField
-        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerFirstTimeSlideInstructionsStyle> = FirstTimeSlideInstructionsCreator()
+        public val CREATOR: Parcelable.Creator<BlazeStoryPlayerFirstTimeSlideInstructionsStyle> = FirstTimeSlideInstructionsCreator() as Parcelable.Creator<BlazeStoryPlayerFirstTimeSlideInstructionsStyle>
     }
 }

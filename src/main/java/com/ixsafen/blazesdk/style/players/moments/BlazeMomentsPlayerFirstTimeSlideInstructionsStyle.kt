@@ -10,16 +10,16 @@ import com.ixsafen.blazesdk.utils.BlazeParcelable
 
 @Keep
 data class BlazeMomentsPlayerFirstTimeSlideInstructionsStyle(
-    override var next: BlazeFirstTimeSlideInstructionStyle,
-    override var previous: BlazeFirstTimeSlideInstructionStyle,
-    override var pause: BlazeFirstTimeSlideInstructionStyle,
-    override var play: BlazeFirstTimeSlideInstructionStyle,
+    var next: BlazeFirstTimeSlideInstructionStyle,
+    var previous: BlazeFirstTimeSlideInstructionStyle,
+    var pause: BlazeFirstTimeSlideInstructionStyle,
+    var play: BlazeFirstTimeSlideInstructionStyle,
 ) : IPlayerFirstTimeSlideInstructions, BlazeParcelable {
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BlazeMomentsPlayerFirstTimeSlideInstructionsStyle> =
-            MomentsFirstTimeSlideInstructionStyleCreator()
+            MomentsFirstTimeSlideInstructionStyleCreator() as Parcelable.Creator<BlazeMomentsPlayerFirstTimeSlideInstructionsStyle>
     }
 
     override fun describeContents(): Int {

@@ -38,6 +38,6 @@ data class BlazeMomentsPlayerButtonsStyle(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BlazeMomentsPlayerButtonsStyle> =
-            BlazeMomentsPlayerButtonsStyleCreator()
+            BlazeMomentsPlayerButtonsStyleCreator() as Parcelable.Creator<BlazeMomentsPlayerButtonsStyle>
     }
 }

@@ -30,7 +30,7 @@ data class BlazeMomentsPlayerSeekBarStyle(
 ) : BlazeParcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BlazeMomentsPlayerSeekBarStyle> = MomentsPlayerSeekBarStyleCreator()
+        val CREATOR: Parcelable.Creator<BlazeMomentsPlayerSeekBarStyle> = MomentsPlayerSeekBarStyleCreator() as Parcelable.Creator<BlazeMomentsPlayerSeekBarStyle>
     }
 
     override fun describeContents(): Int = 0

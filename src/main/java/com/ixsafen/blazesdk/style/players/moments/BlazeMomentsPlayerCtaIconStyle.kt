@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixsafen.blazesdk.utils.BlazeParcelable
-import common.AppContext
+import parcel.AppContext
 
 /**
  * Represents the styling properties for an icon within a Call To Action (CTA) button.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixsafen.blazesdk.utils.BlazeParcelable
-import core.FirstTimeSlideInstructionStyleCreator
+import app.stories.BlazeFirstTimeSlideInstructionStyleCreator as FirstTimeSlideInstructionStyleCreator
 
 /**
  * Represents the style configuration for the first-time slide instruction in a player,
@@ -47,6 +47,6 @@ data class BlazeFirstTimeSlideInstructionStyle(
          */
         @JvmField
         val CREATOR: Parcelable.Creator<BlazeFirstTimeSlideInstructionStyle> =
-            FirstTimeSlideInstructionStyleCreator()
+            FirstTimeSlideInstructionStyleCreator() as Parcelable.Creator<BlazeFirstTimeSlideInstructionStyle>
     }
 }

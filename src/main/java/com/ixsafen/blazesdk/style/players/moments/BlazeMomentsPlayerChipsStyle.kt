@@ -40,6 +40,6 @@ data class BlazeMomentsPlayerChipsStyle(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BlazeMomentsPlayerChipsStyle> =
-            MomentsPlayerChipsStyleCreator()
+            MomentsPlayerChipsStyleCreator() as Parcelable.Creator<BlazeMomentsPlayerChipsStyle>
     }
 }
