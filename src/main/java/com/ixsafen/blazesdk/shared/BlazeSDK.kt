@@ -9,6 +9,8 @@ import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.models.BlazeLayoutDirection
+import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
+import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,6 +42,11 @@ object BlazeSDK {
     internal var sdkDelegate: BlazeSDKDelegate? = null
 
     internal var playerEntryPointDelegate: BlazePlayerEntryPointDelegate? = null
+
+    /** The player styles widgets and entry points use when given none. */
+    var defaultStoryPlayerStyle: BlazeStoryPlayerStyle = BlazeStoryPlayerStyle.base()
+
+    var defaultMomentsPlayerStyle: BlazeMomentsPlayerStyle = BlazeMomentsPlayerStyle.base()
 
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 
