@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its shrunk name; each shrunk member
 // (a descriptor, d childSerializers, b deserialize, e serialize) meets its real one.
-public interface f0_2 extends GeneratedSerializer {
+public interface f0_2<T> extends GeneratedSerializer<T> {
     default SerialDescriptor a() {
         return getDescriptor();
     }
@@ -25,19 +25,19 @@ public interface f0_2 extends GeneratedSerializer {
         return d();
     }
 
-    default Object b(Decoder decoder) {
+    default T b(Decoder decoder) {
         return deserialize(decoder);
     }
 
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return b(decoder);
     }
 
-    default void e(Encoder encoder, Object value) {
+    default void e(Encoder encoder, T value) {
         serialize(encoder, value);
     }
 
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         e(encoder, value);
     }
 

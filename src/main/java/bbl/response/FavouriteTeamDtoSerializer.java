@@ -76,8 +76,8 @@ public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDt
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The name is written only when q is true for the descriptor or it is non-null, so a null
         // name is normally left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.getName() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.getName());
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
         beginStructure.endStructure(serialDescriptor);
     }
