@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its shrunk name; each shrunk member
 // (a descriptor, d childSerializers, b deserialize, e serialize) meets its real one.
-public interface f0_2 extends GeneratedSerializer {
+public interface f0_2<T> extends GeneratedSerializer<T> {
     default SerialDescriptor a() {
         return getDescriptor();
     }
@@ -21,7 +21,7 @@ public interface f0_2 extends GeneratedSerializer {
         return childSerializers();
     }
 
-    default KSerializer[] childSerializers() {
+    default KSerializer<?>[] childSerializers() {
         return d();
     }
 
@@ -29,19 +29,19 @@ public interface f0_2 extends GeneratedSerializer {
         return deserialize(decoder);
     }
 
-    default Object deserialize(Decoder decoder) {
-        return b(decoder);
+    default T deserialize(Decoder decoder) {
+        return (T) b(decoder);
     }
 
     default void e(Encoder encoder, Object value) {
-        serialize(encoder, value);
+        serialize(encoder, (T) value);
     }
 
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         e(encoder, value);
     }
 
-    default KSerializer[] typeParametersSerializers() {
+    default KSerializer<?>[] typeParametersSerializers() {
         return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.DoubleSerializer;
-import lv.GeneratedSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
  * Serializer for TeamStatResponse with four optional, nullable elements: Id, TeamId, Value and
  * Name. The element indices 0 to 3 must match the order of the addElement calls below.
  */
-public final class TeamStatResponseSerializer implements GeneratedSerializer {
+public final class TeamStatResponseSerializer implements lv.f0_2 {
     public static final TeamStatResponseSerializer INSTANCE = new TeamStatResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -108,8 +108,7 @@ public final class TeamStatResponseSerializer implements GeneratedSerializer {
         return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(DoubleSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE)};
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override

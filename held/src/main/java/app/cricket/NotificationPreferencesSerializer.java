@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for NotificationPreferences. Elements are indexed 0 to 2, and all three are declared
  * optional, so each may be absent from input.
  */
-public final class NotificationPreferencesSerializer implements GeneratedSerializer {
+public final class NotificationPreferencesSerializer implements lv.f0_2 {
     public static final NotificationPreferencesSerializer INSTANCE = new NotificationPreferencesSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

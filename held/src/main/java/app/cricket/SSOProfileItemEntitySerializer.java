@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.GeneratedSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
  * kotlinx-style serializer for SSOProfileItemEntity; both fields are marked required in the
  * descriptor.
  */
-public final class SSOProfileItemEntitySerializer implements GeneratedSerializer {
+public final class SSOProfileItemEntitySerializer implements lv.f0_2 {
 
     public static final SSOProfileItemEntitySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -69,8 +69,7 @@ public final class SSOProfileItemEntitySerializer implements GeneratedSerializer
         return new SSOProfileItemEntity(seenMask, __id, __name);
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 
     @Override
     public final KSerializer[] childSerializers() {

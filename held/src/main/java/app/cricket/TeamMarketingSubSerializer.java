@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for TeamMarketingSub. team is declared required; the two flags are declared optional
  * and default to false.
  */
-public final class TeamMarketingSubSerializer implements GeneratedSerializer {
+public final class TeamMarketingSubSerializer implements lv.f0_2 {
     public static final TeamMarketingSubSerializer INSTANCE = new TeamMarketingSubSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

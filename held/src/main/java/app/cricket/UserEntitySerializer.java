@@ -18,7 +18,7 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -51,22 +51,21 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] d() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Metadata is wrapped as nullable; the flag uses the plain boolean serializer.
         return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(UserMetadataEntitySerializer.INSTANCE), lv.g_2.a};
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override
-    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UserEntity userEntity = (UserEntity) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(userEntity, "value");

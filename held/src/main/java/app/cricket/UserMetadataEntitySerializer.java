@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
-public final class UserMetadataEntitySerializer implements GeneratedSerializer {
+public final class UserMetadataEntitySerializer implements lv.f0_2 {
 
     public static final UserMetadataEntitySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -105,8 +105,7 @@ public final class UserMetadataEntitySerializer implements GeneratedSerializer {
                 __followedTeams, __nonBBLTeams, __teamMarketingSubs);
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 
     @Override
     public final KSerializer[] childSerializers() {

@@ -18,7 +18,7 @@ import sp.e_2;
  * Serializer for BallsGraphResponse with nine optional elements; element indexes 0 to 8 must match
  * the order the names are added to the descriptor below.
  */
-public final class BallsGraphResponseSerializer implements GeneratedSerializer {
+public final class BallsGraphResponseSerializer implements lv.f0_2 {
     public static final BallsGraphResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Serializer for BaseContentResponse with two optional elements, pageInfo at index 0 and content
  * at index 1; element indices must match the order declared in the static block.
  */
-public final class BaseContentResponseSerializer implements lv.GeneratedSerializer {
+public final class BaseContentResponseSerializer implements lv.f0_2 {
     public static final BaseContentResponseSerializer INSTANCE = new BaseContentResponseSerializer();
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -64,8 +64,7 @@ public final class BaseContentResponseSerializer implements lv.GeneratedSerializ
         return new BaseContentResponse(bitMask, pageInfo, content);
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {

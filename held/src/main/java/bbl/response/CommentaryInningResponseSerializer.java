@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * addElement order below, and the same indices are used in childSerializers, deserialize and
  * serialize. Reordering or inserting an element means updating all four places together.
  */
-public final class CommentaryInningResponseSerializer implements GeneratedSerializer {
+public final class CommentaryInningResponseSerializer implements lv.f0_2 {
     /**
      * Single shared instance, created in the static block before the descriptor that refers to it.
      */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for FollowedPlayerDto, with two optional elements: id (index 0) and name (index 1).
  */
-public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
+public final class FollowedPlayerDtoSerializer implements lv.f0_2 {
 	public static final FollowedPlayerDtoSerializer INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -65,8 +65,7 @@ public final class FollowedPlayerDtoSerializer implements GeneratedSerializer {
 		return followedPlayerDto;
 	}
 
-	@Override
-	public final void c() {
+		public final void c() {
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.util.List;
  * Serializer for InningsResponse, with 22 elements whose indices 0..21 must match in the
  * descriptor, the decode switch, the mask bits and the child serializer array.
  */
-public final class InningsResponseSerializer implements GeneratedSerializer {
+public final class InningsResponseSerializer implements lv.f0_2 {
    public static final InningsResponseSerializer INSTANCE = new InningsResponseSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -362,8 +362,7 @@ public final class InningsResponseSerializer implements GeneratedSerializer {
       return result;
    }
 
-   @Override
-   public final void c() {}
+      public final void c() {}
 
    @Override
    public final KSerializer[] d() {

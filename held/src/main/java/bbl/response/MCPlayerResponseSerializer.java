@@ -20,7 +20,7 @@ import java.util.List;
  * Serializer for MCPlayerResponse with 33 optional elements. The element indices set by the
  * descriptor are the ones used by every switch case and bit test below.
  */
-public final class MCPlayerResponseSerializer implements GeneratedSerializer {
+public final class MCPlayerResponseSerializer implements lv.f0_2 {
    public static final MCPlayerResponseSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -92,8 +92,7 @@ public final class MCPlayerResponseSerializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   @Override
-   public final void c() {
+      public final void c() {
    }
 
    @Override

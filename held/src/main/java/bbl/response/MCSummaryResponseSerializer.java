@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MCSummaryResponse with two optional elements, Fixture and Players, keyed by those
  * exact capitalised names.
  */
-public final class MCSummaryResponseSerializer implements GeneratedSerializer {
+public final class MCSummaryResponseSerializer implements lv.f0_2 {
     public static final MCSummaryResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -96,8 +96,7 @@ public final class MCSummaryResponseSerializer implements GeneratedSerializer {
         return MCSummaryResponseSerializer.descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     /**

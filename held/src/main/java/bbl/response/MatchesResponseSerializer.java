@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for MatchesResponse with two optional elements. Fixtures is index 0 and ResponseError
  * is index 1; the keys are capitalised exactly as they appear in the input.
  */
-public final class MatchesResponseSerializer implements GeneratedSerializer {
+public final class MatchesResponseSerializer implements lv.f0_2 {
     public static final MatchesResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

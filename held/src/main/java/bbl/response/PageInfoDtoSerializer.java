@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PageInfoDto with a single optional pageSize element.
  */
-public final class PageInfoDtoSerializer implements GeneratedSerializer {
+public final class PageInfoDtoSerializer implements lv.f0_2 {
     public static final PageInfoDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -69,8 +69,7 @@ public final class PageInfoDtoSerializer implements GeneratedSerializer {
         return PageInfoDtoSerializer.descriptor;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PartnershipResponse with twelve optional elements; every element is nullable, so
  * an empty object decodes to an instance with all fields null.
  */
-public final class PartnershipResponseSerializer implements GeneratedSerializer {
+public final class PartnershipResponseSerializer implements lv.f0_2 {
     public static final PartnershipResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -176,8 +176,7 @@ public final class PartnershipResponseSerializer implements GeneratedSerializer 
         return partnership;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PlayerDetailResponse, which has a single element, "Players".
  */
-public final class PlayerDetailResponseSerializer implements GeneratedSerializer {
+public final class PlayerDetailResponseSerializer implements lv.f0_2 {
     public static final PlayerDetailResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

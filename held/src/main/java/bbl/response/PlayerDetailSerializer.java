@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.GeneratedSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
  * Serializer for PlayerDetail with five optional, nullable elements. PlayerId is a Long and the
  * other four are Strings, at indices 0 to 4 in the addElement order.
  */
-public final class PlayerDetailSerializer implements GeneratedSerializer {
+public final class PlayerDetailSerializer implements lv.f0_2 {
     public static final PlayerDetailSerializer INSTANCE = new PlayerDetailSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -126,7 +126,6 @@ public final class PlayerDetailSerializer implements GeneratedSerializer {
         return new KSerializer[]{sp.e_2.x0(LongSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE), sp.e_2.x0(StringSerializer.INSTANCE)};
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The element indices 0 to 15 are fixed by the addElement order below. The switch in deserialize,
  * childSerializers and serialize all rely on that same numbering.
  */
-public final class PlayerStatResponseSerializer implements GeneratedSerializer {
+public final class PlayerStatResponseSerializer implements lv.f0_2 {
     public static final PlayerStatResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -170,8 +170,7 @@ public final class PlayerStatResponseSerializer implements GeneratedSerializer {
         return new PlayerStatResponse(seen, id, index, playerId, teamId, value, wicketsTaken, runsScored, foursScored, sixesScored, strikeRate, economyRate, highestRuns, secondPlayerId, firstPlayerName, secondPlayerName, teamName);
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PlayersResponse: element 0 is the squads list, element 1 is the responseError
  * flag.
  */
-public final class PlayersResponseSerializer implements GeneratedSerializer {
+public final class PlayersResponseSerializer implements lv.f0_2 {
 	public static final PlayersResponseSerializer INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -68,8 +68,7 @@ public final class PlayersResponseSerializer implements GeneratedSerializer {
 		return playersResponse;
 	}
 
-	@Override
-	public final void c() {
+		public final void c() {
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * indices used by deserialize, serialize and childSerializers; all three must change together when
  * a field is added, removed or moved.
  */
-public final class ScoreWormInningResponseSerializer implements GeneratedSerializer {
+public final class ScoreWormInningResponseSerializer implements lv.f0_2 {
     public static final ScoreWormInningResponseSerializer INSTANCE = new ScoreWormInningResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -344,8 +344,7 @@ public final class ScoreWormInningResponseSerializer implements GeneratedSeriali
         return scoreWormInningResponse;
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes a squad as seven optional elements; the players list uses the serializer stored
  * in SquadResponse.$childSerializers[6].
  */
-public final class SquadResponseSerializer implements GeneratedSerializer {
+public final class SquadResponseSerializer implements lv.f0_2 {
 	public static final SquadResponseSerializer INSTANCE = new SquadResponseSerializer();
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -109,8 +109,7 @@ public final class SquadResponseSerializer implements GeneratedSerializer {
 		return new SquadResponse(i, teamId, name, shortName, teamColor, logoUrl, backgroundImageUrl, players);
 	}
 
-	@Override
-	public final void c() {
+		public final void c() {
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for StatsResponse with three optional nested responses; every element is nullable and
  * may be absent, so an empty object decodes to all nulls.
  */
-public final class StatsResponseSerializer implements GeneratedSerializer<StatsResponse> {
+public final class StatsResponseSerializer implements lv.f0_2<StatsResponse> {
     public static final StatsResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

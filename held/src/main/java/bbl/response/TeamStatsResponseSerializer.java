@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for TeamStatsResponse with three list elements: RunsScored (0), MostFours (1) and
  * MostSixes (2). The keys are capitalised as written in the input.
  */
-public final class TeamStatsResponseSerializer implements GeneratedSerializer {
+public final class TeamStatsResponseSerializer implements lv.f0_2 {
     public static final TeamStatsResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import sp.e_2;
  * descriptor is its element index and also its bit in the presence mask passed to the
  * UserInfoResponse constructor.
  */
-public final class UserInfoResponseSerializer implements GeneratedSerializer {
+public final class UserInfoResponseSerializer implements lv.f0_2 {
     public static final UserInfoResponseSerializer INSTANCE = new UserInfoResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -169,8 +169,7 @@ public final class UserInfoResponseSerializer implements GeneratedSerializer {
         return new UserInfoResponse(i, str2, str3, str4, str, list, list2, list3, bool8, bool, bool2, bool3, bool4, bool5, bool6, bool7);
     }
 
-    @Override
-    public final void c() {
+        public final void c() {
     }
 
     /**

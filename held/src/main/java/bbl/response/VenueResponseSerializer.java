@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes VenueResponse with four elements (Id, Name, Location, City), all nullable and
  * all optional.
  */
-public final class VenueResponseSerializer implements GeneratedSerializer {
+public final class VenueResponseSerializer implements lv.f0_2 {
     public static final VenueResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -117,8 +117,7 @@ public final class VenueResponseSerializer implements GeneratedSerializer {
         return venueResponse;
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -10,9 +10,9 @@ import internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class ProfileItemDTOSerializer implements GeneratedSerializer {
+public final class ProfileItemDTOSerializer implements lv.f0_2 {
 
     public static final ProfileItemDTOSerializer INSTANCE = new ProfileItemDTOSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -92,6 +92,5 @@ public final class ProfileItemDTOSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer {
+public final class ProfileUpdateBodyDTOSerializer implements lv.f0_2 {
     public static final ProfileUpdateBodyDTOSerializer INSTANCE = new ProfileUpdateBodyDTOSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -106,6 +106,5 @@ public final class ProfileUpdateBodyDTOSerializer implements GeneratedSerializer
         return descriptor;
     }
 
-    @Override
-    public final void c() {}
+        public final void c() {}
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-    public final class ProfileUpdateDTOSerializer implements GeneratedSerializer {
+    public final class ProfileUpdateDTOSerializer implements lv.f0_2 {
         public static final ProfileUpdateDTOSerializer INSTANCE = new ProfileUpdateDTOSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -74,7 +74,6 @@ import serialization.UnknownFieldException;
             return descriptor;
         }
 
-        @Override
-        public final void c() {}
+                public final void c() {}
 
     }
