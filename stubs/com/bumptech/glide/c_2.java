@@ -13,10 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 // Stand-in: the Kotlin stdlib, kotlinx.coroutines and kotlinx.serialization members of a merged shrunk
 // facade (its Compose members stand with the Compose stand-in).
 public class c_2 {
-    // launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start.
+    // launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start;
+    // start is the unboxed enum, its ordinal plus one (0 for none).
     public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import support.AnalyticsEvent2;
 
 // Coroutine body that always completes with an Unknown failure.
-public final class UnknownResponseCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class UnknownResponseCoroutine extends wr.i_2 implements ComposableFunction2 {
     /**
      * Suspend lambda body that never suspends.
      */

@@ -73,24 +73,24 @@ public final class UserMetadataEntitySerializer implements lv.f0_2 {
                     // The current value is passed in as the previous one, so a field that repeats
                     // in the input is decoded again starting from what was already read.
                     __followedPlayers = (Set) compositeDecoder
-                            .y(desc, 4, serializers[4], __followedPlayers);
+                            .decodeSerializableElement(desc, 4, serializers[4], __followedPlayers);
                     // Bits 1 to 128 follow field indices 0 to 7; the entity's constructor uses
                     // them to apply defaults to fields that did not appear.
                     seenMask |= 16;
                     break;
                 case 5:
                     __followedTeams = (Set) compositeDecoder
-                            .y(desc, 5, serializers[5], __followedTeams);
+                            .decodeSerializableElement(desc, 5, serializers[5], __followedTeams);
                     seenMask |= 32;
                     break;
                 case 6:
                     __nonBBLTeams = (List) compositeDecoder
-                            .y(desc, 6, serializers[6], __nonBBLTeams);
+                            .decodeSerializableElement(desc, 6, serializers[6], __nonBBLTeams);
                     seenMask |= 64;
                     break;
                 case 7:
                     __teamMarketingSubs = (Map) compositeDecoder
-                            .y(desc, 7, serializers[7], __teamMarketingSubs);
+                            .decodeSerializableElement(desc, 7, serializers[7], __teamMarketingSubs);
                     seenMask |= 128;
                     break;
                 default:

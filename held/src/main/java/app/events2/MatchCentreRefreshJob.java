@@ -43,7 +43,7 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
         MatchCentreViewModel matchCentreViewModel = this.model;
         Job job = matchCentreViewModel.refreshJob;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The new job runs in the view model's scope and is kept so the next call can cancel it.
         matchCentreViewModel.refreshJob = fc.d_2.Q(c1_2.p0(new MatchCentreLaunchCoroutine(matchCentreViewModel, null)), h8.h0_2.k0(matchCentreViewModel));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs on each emitted user; it does nothing unless that user has metadata.
  */
-public final class LoginSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class LoginSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ LoginViewModel $model;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts two child jobs in the given scope, one built from StatsLoadJob and
  * one from StatsRefreshJob, both sharing the same view model.
  */
-public final class StatsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StatsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final StatsViewModel viewModel;
 

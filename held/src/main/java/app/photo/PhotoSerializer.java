@@ -306,7 +306,7 @@ public final class PhotoSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Required elements are always written, even when null, so the decoder finds them present.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, longSerializer, photoDto.accountId);
-        c0_2 metadataSerializer = c0_2.a;
+        kotlinx.serialization.json.JsonObjectSerializer metadataSerializer = c0_2.a;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, metadataSerializer, photoDto.additionalInfo);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, photoDto.commentsOn);
         KSerializer[] serializers = PhotoDto.$childSerializers;

@@ -122,12 +122,12 @@ public final class PhotoVariantSerializer implements f0_2 {
             out.encodeLongElement(desc, 0, photoVariant.parentId);
         }
 
-        if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.width != 0) {
-            out.decodeBooleanElement(1, photoVariant.width, desc);
+        if (out.shouldEncodeElementDefault(desc, 1) || photoVariant.width != 0) {
+            out.encodeIntElement(desc, 1, photoVariant.width);
         }
 
-        if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.height != 0) {
-            out.decodeBooleanElement(2, photoVariant.height, desc);
+        if (out.shouldEncodeElementDefault(desc, 2) || photoVariant.height != 0) {
+            out.encodeIntElement(desc, 2, photoVariant.height);
         }
 
         if (out.shouldEncodeElementDefault(desc, 3) || photoVariant.url != null) {
@@ -143,8 +143,8 @@ public final class PhotoVariantSerializer implements f0_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] d() {
-        s0_2 longSerializer = s0_2.a;
-        m0 intSerializer = m0.a;
+        kotlinx.serialization.internal.LongSerializer longSerializer = s0_2.a;
+        kotlinx.serialization.internal.IntSerializer intSerializer = m0.a;
         return (new kotlinx.serialization.KSerializer[]{longSerializer, intSerializer, intSerializer, sp.e_2.x0(s1_2.a), sp.e_2.x0(TagDtoSerializer.INSTANCE)});
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs on each result and always sets the state to loading=true, error=false.
  */
-public final class ScreenStateCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PlayerSearchViewModel $model;
 
     public ScreenStateCoroutine(PlayerSearchViewModel playerSearchViewModel, Continuation continuation) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines the search term, the user and the player fetch result into screen state.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function4 {
+public final class SearchFilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String L$0;
     public UserEntity L$1;
     public Result L$2;

@@ -326,7 +326,7 @@ public final class PlaylistSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
        result[1] = e_2.x0(stringSerializer);
        result[2] = e_2.x0(longSerializer);
-      c0_2 jsonSerializer = c0_2.a;
+      kotlinx.serialization.json.JsonObjectSerializer jsonSerializer = c0_2.a;
        result[3] = e_2.x0(jsonSerializer);
        result[4] = e_2.x0(BooleanSerializer.INSTANCE);
        result[5] = e_2.x0(cached[5]);
@@ -391,7 +391,7 @@ public final class PlaylistSerializer implements GeneratedSerializer {
       // The elements with no guard (2–6, 8, 9, 12, 20, 21, 33) are always written, and a null
       // value is written as an explicit null.
       output.encodeNullableSerializableElement(desc, 2, longSerializer, playlist.accountId);
-      c0_2 jsonSerializer = c0_2.a;
+      kotlinx.serialization.json.JsonObjectSerializer jsonSerializer = c0_2.a;
       output.encodeNullableSerializableElement(desc, 3, jsonSerializer, playlist.additionalInfo);
       output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, playlist.commentsOn);
       KSerializer[] serializers = PlaylistDto.childSerializers;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector for the block-interaction flag. True shows the overlay that swallows taps, false hides
  * it.
  */
-public final class BlockUserInteractionCoroutine extends SuspendLambda implements Function2 {
+public final class BlockUserInteractionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final MomentsFragment this$0;
 

@@ -37,6 +37,6 @@ public final class DelayedTagLaunchCoroutine extends wr.i_2 implements cs.l_2 {
         Object analyticsTrackDao = DatabaseConfig.analyticsTrackDao;
         // Starts the timed job in a scope named after DatabaseConfig, with an error handler
         // attached, and returns the job rather than waiting for it.
-        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, new kotlinx.coroutines.CoroutineName(DatabaseConfig.class.getSimpleName())).F(new SdkCoroutineErrorHandlerAlt(kotlinx.coroutines.CoroutineExceptionHandler.Key))), null, 0, new TimedLaunchCoroutine(delay, null), 3);
+        return com.bumptech.glide.c_2.f0(sp.e_2.g(dc.j_2.R0(dispatcher, new kotlinx.coroutines.CoroutineName(DatabaseConfig.class.getSimpleName())).plus(new SdkCoroutineErrorHandlerAlt(kotlinx.coroutines.CoroutineExceptionHandler.Key))), null, 0, new TimedLaunchCoroutine(delay, null), 3);
     }
 }

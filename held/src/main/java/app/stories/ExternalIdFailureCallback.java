@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports the external id failure by passing one fixed error to the given callback.
  */
-public final class ExternalIdFailureCallback extends SuspendLambda implements Function2 {
+public final class ExternalIdFailureCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 function;
 
     public ExternalIdFailureCallback(Function1 function, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports an invalid push notification body to the callback as an error result.
  */
-public final class InvalidNotificationBodyCoroutine extends SuspendLambda implements Function2 {
+public final class InvalidNotificationBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public InvalidNotificationBodyCoroutine(Function1 function1, Continuation continuation) {

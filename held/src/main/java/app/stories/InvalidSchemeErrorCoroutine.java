@@ -14,7 +14,7 @@ import runtime.RuntimeHelpers;
 /**
  * Coroutine body that reports an invalid push notification body to the callback.
  */
-public final class InvalidSchemeErrorCoroutine extends SuspendLambda implements Function2 {
+public final class InvalidSchemeErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
 

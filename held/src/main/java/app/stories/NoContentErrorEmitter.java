@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reports an error for a data source that returned nothing.
  */
-public final class NoContentErrorEmitter extends SuspendLambda implements Function2 {
+public final class NoContentErrorEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
 
     public NoContentErrorEmitter(Function1 onResult, Continuation completion) {

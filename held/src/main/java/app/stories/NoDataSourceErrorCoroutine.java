@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reports that the given data source type has no content. It calls the callback
  * once and does not suspend.
  */
-public final class NoDataSourceErrorCoroutine extends SuspendLambda implements Function2 {
+public final class NoDataSourceErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<? super InternalFailure, Unit> $callback;
 
     public NoDataSourceErrorCoroutine(Function1<? super InternalFailure, Unit> function1, Continuation continuation) {

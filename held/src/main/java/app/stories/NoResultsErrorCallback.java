@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports no available content for the data source as an internal failure to the callback.
  */
-public final class NoResultsErrorCallback extends SuspendLambda implements Function2 {
+public final class NoResultsErrorCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 function;
 
     public NoResultsErrorCallback(Function1 function, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Prefetches an ad when the current item is an ad and playback progress is at index 0.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MomentsPlayerViewModel viewModel;
 
     public PrefetchCoroutine(MomentsPlayerViewModel momentsplayerviewmodel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Delivers a fixed error result for a failed external id update to the callback.
  */
-public final class SetExternalIdErrorCoroutine extends SuspendLambda implements Function2 {
+public final class SetExternalIdErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public SetExternalIdErrorCoroutine(Function1 function1, Continuation continuation) {

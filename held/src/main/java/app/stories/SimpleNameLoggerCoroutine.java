@@ -16,7 +16,7 @@ import scopes.ScopeFactory;
 /**
  * Suspend lambda taking a long and launching a delayed task in a fresh scope on the IO dispatcher.
  */
-public final class SimpleNameLoggerCoroutine extends SuspendLambda implements Function2 {
+public final class SimpleNameLoggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public long elapsedMillis;
 

@@ -20,7 +20,7 @@ import mappers.StoryItemMapper;
  * Loads the selected playlist's stories, maps each to a playable item, and hands the list to the
  * view model for ad insertion.
  */
-public final class StoriesAdsLoadCoroutine extends SuspendLambda implements Function1 {
+public final class StoriesAdsLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final StoryPlayerViewModel viewModel;
     public final BlazeStoriesAdsConfigType adsConfigType;
 

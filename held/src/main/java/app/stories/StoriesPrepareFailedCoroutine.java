@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reports a failed stories prepare; it invokes the callback once and never
  * suspends.
  */
-public final class StoriesPrepareFailedCoroutine extends SuspendLambda implements Function2 {
+public final class StoriesPrepareFailedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<? super BlazeResult<Unit>, Unit> $callback;
 
     public StoriesPrepareFailedCoroutine(Function1<? super BlazeResult<Unit>, Unit> function1, Continuation continuation) {

@@ -75,11 +75,11 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 0) || variant.parentId != 0L) {
             output.encodeLongElement(desc, 0, variant.parentId);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || variant.width != 0) {
-            output.decodeBooleanElement(1, variant.width, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || variant.width != 0) {
+            output.encodeIntElement(desc, 1, variant.width);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || variant.height != 0) {
-            output.decodeBooleanElement(2, variant.height, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || variant.height != 0) {
+            output.encodeIntElement(desc, 2, variant.height);
         }
 
         if (output.shouldEncodeElementDefault(desc, 3) || variant.aspectRatio != null) {
@@ -89,8 +89,8 @@ public final class VideoVariantSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, variant.displayAspectRatio);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 6) || variant.bitRate != 0) {
-            output.decodeBooleanElement(5, variant.bitRate, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || variant.bitRate != 0) {
+            output.encodeIntElement(desc, 5, variant.bitRate);
         }
 
         if (output.shouldEncodeElementDefault(desc, 6) || variant.codec != null) {

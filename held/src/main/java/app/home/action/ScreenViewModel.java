@@ -139,7 +139,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
                 if (coroutineJob != null) {
                     // The previous load is cancelled before a new one starts, so two loads never
                     // write state at the same time.
-                    coroutineJob.g(null);
+                    coroutineJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 Object pending = this.throttler.current.value;
                 // A pending throttle result, if one exists, seeds a fresh holder; when the value
@@ -176,7 +176,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
         } else if (to.g_2.c(screenEvent, CancelRequest.instance)) {
             Job coroutineJob2 = this.refreshJob;
             if (coroutineJob2 != null) {
-                coroutineJob2.g(null);
+                coroutineJob2.cancel((java.util.concurrent.CancellationException) null);
             }
         } else if (to.g_2.c(screenEvent, RetryEvent.instance)) {
             // A retry only sends flags when no refresh is running; while refreshing it is ignored.

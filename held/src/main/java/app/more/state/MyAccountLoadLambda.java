@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that turns a loaded user into a new screen state on the view model.
  */
-public final class MyAccountLoadLambda extends SuspendLambda implements ComposableFunction2 {
+public final class MyAccountLoadLambda extends wr.i_2 implements ComposableFunction2 {
     public Object scope;
     public final MyAccountViewModel viewModel;
 
