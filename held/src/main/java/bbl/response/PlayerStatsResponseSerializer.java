@@ -30,7 +30,7 @@ public final class PlayerStatsResponseSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,7 +39,7 @@ public final class PlayerStatsResponseSerializer implements lv.f0_2 {
      * types are defined only on PlayerStatsResponse.
      */
     @Override
-    public final kotlinx.serialization.KSerializer[] d() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] dtoSerializers = PlayerStatsResponse.childSerializers;
         return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(dtoSerializers[0]), sp.e_2.x0(dtoSerializers[1]),
                 sp.e_2.x0(dtoSerializers[2]), sp.e_2.x0(dtoSerializers[3]),
@@ -53,7 +53,7 @@ public final class PlayerStatsResponseSerializer implements lv.f0_2 {
      * only RunsScored and MostSixes give a mask of 1 | 8 = 9.
      */
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptors = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptors);
@@ -127,7 +127,7 @@ public final class PlayerStatsResponseSerializer implements lv.f0_2 {
      * null default on decode only if the constructor also uses null for missing fields.
      */
     @Override
-    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PlayerStatsResponse dto = (PlayerStatsResponse) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(dto, "value");
