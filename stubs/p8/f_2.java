@@ -4,4 +4,7 @@ package p8;
 public final class f_2 {
     /** n.sp */
     public static long r(double value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
+    /** n.sp for a fractional n. */
+    public static long q(double value) { return r(value); }
 }

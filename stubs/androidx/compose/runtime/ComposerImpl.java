@@ -139,6 +139,21 @@ public class ComposerImpl extends r0.b0_2 {
         else if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(composer);
     }
 
+    /** Invokes composable content (a Function2 of composer and flags, or a Function0) with this composer. */
+    public static void invokeContentOn(Object content, Object composer) {
+        if (content != null) invokeContent(content, (Composer) composer);
+    }
+
+    /**
+     * Invokes content that takes (a, b) before the composer and flags: a composable Function4, or a
+     * Kotlin (a, b) -> Unit when there is no Compose compiler (checked by Java type, not by Kotlin arity).
+     */
+    public static void invokeWith(Object content, Object composer, Object a, Object b) {
+        if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(a, b, composer, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(a, b);
+        else if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(b);
+    }
+
     private static void forget(Object v) {
         if (v instanceof RememberObserver) ((RememberObserver) v).onForgotten();
     }

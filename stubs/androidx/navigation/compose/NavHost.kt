@@ -37,14 +37,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, composer: Any?) {
     c.endMovableGroup()
 }
 
-fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: ComposerImpl) {
-    val scope = AnimatedContentScopeImpl
-    when (content) {
-        is Function4<*, *, *, *, *> -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
-        is Function2<*, *, *> -> @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(scope, entry)
-        is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (content as Function1<Any?, Any?>).invoke(entry)
-    }
-}
+fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: ComposerImpl) =
+    ComposerImpl.invokeWith(content, composer, AnimatedContentScopeImpl, entry)
 
 /** The scope that destination content receives (there is no animation). */
 object AnimatedContentScopeImpl

@@ -1,0 +1,94 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import app.cricket.VenueEntity;
+import app.matchfilter.ListItemContent;
+import app.matchfilter.ToggleDropdownCallback;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Decompiled composables of the app run through the Compose stand-in that setContent starts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeStandInTest {
+    private ComponentActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    }
+
+    private List<String> shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComponentActivityKt.compositionOf(activity).getShown();
+    }
+
+    private static Object title(Object composer) {
+        return ListItemContent.title.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+    }
+
+    @Test
+    public void filterListTitleShowsItsText() {
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> title(composer));
+
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+
+    @Test
+    public void flippingTheStateItReadComposesAgain() {
+        MutableState<Boolean> expanded = EffectsKt.mutableStateOf(false, null);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) ->
+                expanded.getValue() ? title(composer) : Unit.INSTANCE);
+        assertEquals(Collections.emptyList(), shown());
+
+        new ToggleDropdownCallback(action -> Unit.INSTANCE, (r0.l1_2) expanded, 0).invoke(new VenueEntity("MCG", "Melbourne"));
+
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+
+    @Test
+    public void navigateComposesTheDestinationAndPopBackStackReturns() {
+        NavHostController[] controller = new NavHostController[1];
+        Function4<Object, Object, Object, Object, Object> list = (scope, entry, composer, changed) -> title(composer);
+        Function4<Object, Object, Object, Object, Object> spacer = (scope, entry, composer, changed) ->
+                ListItemContent.spacerTop.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController(new Object[0], composer);
+            NavHostKt.NavHost(controller[0], "filters", null, (NavGraphBuilder builder) -> {
+                NavHostKt.composable(builder, "filters", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(1, list, true));
+                NavHostKt.composable(builder, "venue/{id}", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(2, spacer, true));
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+
+        controller[0].navigate("venue/7");
+        assertEquals(Collections.emptyList(), shown());
+        assertEquals("7", controller[0].getCurrentBackStackEntry().getArguments().getString("id"));
+
+        controller[0].popBackStack();
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+}

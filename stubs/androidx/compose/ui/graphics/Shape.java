@@ -1,0 +1,5 @@
+// Compose stand-in: Shape under its real name.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

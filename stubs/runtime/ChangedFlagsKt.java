@@ -1,0 +1,5 @@
+// Compose stand-in: updateChangedFlags, one type under all its names.
+package runtime;
+
+public class ChangedFlagsKt extends internal.ChangedFlagsKt {
+}
