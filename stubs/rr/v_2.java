@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlin.collections.EmptySet (served Kotlin stdlib); the constant is its object.
 package rr;
 
-import kotlin.collections.EmptySet;
-
+// Stand-in: kotlin.collections.EmptySet under its shrunk name; U is the served object.
 public final class v_2 {
-    public static final EmptySet U = EmptySet.INSTANCE;
+    public static final java.util.Set U = kotlin.collections.SetsKt.emptySet();
 }

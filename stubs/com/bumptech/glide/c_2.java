@@ -1,73 +1,72 @@
-// Stand-in: a merged R8 facade (no Glide): Compose runtime and Kotlin helpers under one shrunk name.
 package com.bumptech.glide;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import kotlin.jvm.functions.Function0;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class c_2 {
-    /** ComposablesKt.invalidApplier(): the applier was not the expected one. */
-    public static void X() { throw new IllegalStateException("Invalid applier"); }
-
-    /** mutableStateOf(value, policy). */
-    @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl s0(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
+// Stand-in: a merged shrunk facade (no Glide): Kotlin stdlib, kotlinx.coroutines, kotlinx.serialization
+// and Compose runtime members.
+public class c_2 {
+    // ComposablesKt.invalidApplier(): the applier was not the expected one.
+    public static void X() {
+        throw new IllegalStateException("Invalid applier");
     }
 
-    /** StateFlow.collectAsState(composer). */
-    public static SnapshotMutableStateImpl B(StateFlow flow, Object composer) {
-        return (SnapshotMutableStateImpl) EffectsKt.collectFlow(composer, flow, flow.getValue(), null);
+    // mutableStateOf(value, policy)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s0(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
-    /** rememberUpdatedState(value, composer). */
-    public static SnapshotMutableStateImpl v0(Object value, Object composer) {
-        return (SnapshotMutableStateImpl) EffectsKt.rememberUpdatedState(value, composer, 0);
+    // StateFlow.collectAsState(composer)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl B(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.EffectsKt.collectFlow(composer, flow, flow.getValue(), null);
     }
 
-    /** derivedStateOf(calculation). */
-    public static androidx.compose.runtime.State K(Function0 calculation) { return EffectsKt.derivedStateOf(calculation); }
-
-    /** CoroutineScope.launch(context, start, block) with a defaults mask. */
-    public static kotlinx.coroutines.Job f0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start(start), block);
+    // rememberUpdatedState(value, composer)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl v0(Object value, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** CoroutineScope.launch(context, start, block). */
-    public static kotlinx.coroutines.Job e0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block) {
+    // derivedStateOf(calculation)
+    public static androidx.compose.runtime.State K(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.EffectsKt.derivedStateOf(calculation);
+    }
+
+    // launch(scope, context, start, block)
+    public static Job e0(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
         return f0(scope, context, start, block, 0);
     }
 
-    private static kotlinx.coroutines.CoroutineStart start(int start) {
-        switch (start) {
-            case 2: return kotlinx.coroutines.CoroutineStart.LAZY;
-            case 3: return kotlinx.coroutines.CoroutineStart.ATOMIC;
-            case 4: return kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-            default: return kotlinx.coroutines.CoroutineStart.DEFAULT;
-        }
+    // launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start.
+    public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
     }
 
-    /** mapOf(pair). */
-    public static java.util.Map k0(kotlin.Pair pair) { return kotlin.collections.MapsKt.mapOf(pair); }
+    public static Map k0(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 
-    /** mapCapacity(n). */
     public static int j0(int expectedSize) {
-        if (expectedSize < 0) return expectedSize;
-        if (expectedSize < 3) return expectedSize + 1;
-        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
-        return Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** throwMissingFieldException(seen, goldenMask, descriptor). */
-    public static void F0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static kotlin.enums.EnumEntries O(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static void F0(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** throwArrayMissingFieldException(seen, goldenMask, descriptor). */
-    public static void E0(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static void E0(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -11,12 +11,12 @@ public final class TeamStandingsResponseSerializer implements lv.f0_2 {
    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
@@ -56,14 +56,14 @@ public final class TeamStandingsResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] d() {
       kotlinx.serialization.KSerializer standingsSerializer = TeamStandingsResponse.childSerializers[0];
       // Wrapped to accept null, since the field may be absent.
       return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(standingsSerializer)};
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       TeamStandingsResponse value = (TeamStandingsResponse)o;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
