@@ -21,4 +21,28 @@ public final class c_2 {
 
     /** fillMaxHeight(fraction). */
     public static ModifierImpl d(Object modifier, float fraction) { return ModifierImpl.with(modifier, "fillMaxHeight", fraction); }
+
+    /** fillMaxSize(). */
+    public static ModifierImpl d(Object modifier) { return ModifierImpl.with(modifier, "fillMaxSize", 1f); }
+
+    /** wrapContentHeight / width. */
+    public static ModifierImpl p(Object modifier) { return ModifierImpl.with(modifier, "wrapContent"); }
+
+    /** fillMaxHeight(). */
+    public static ModifierImpl c(Object modifier) { return ModifierImpl.with(modifier, "fillMaxHeight", 1f); }
+
+    /** wrapContentWidth(align, unbounded) with a defaults mask. */
+    public static ModifierImpl q(Object modifier, Object alignment, int mask) { return ModifierImpl.with(modifier, "wrapContentWidth", alignment); }
+
+    /** size(width, height). */
+    public static ModifierImpl l(Object modifier, float width, float height) { return ModifierImpl.with(modifier, "size", width, height); }
+
+    /** size(dp) as a fresh modifier. */
+    public static ModifierImpl o(float size) { return ModifierImpl.with(null, "size", size); }
+
+    /** sizeIn / heightIn(min, max) with a defaults mask. */
+    public static ModifierImpl h(Object modifier, float min, float max, int mask) { return ModifierImpl.with(modifier, "heightIn", min, max); }
+
+    /** widthIn(min, max). */
+    public static ModifierImpl g(Object modifier, float min, float max) { return ModifierImpl.with(modifier, "widthIn", min, max); }
 }

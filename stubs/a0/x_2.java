@@ -1,0 +1,5 @@
+// Compose stand-in: BoxScope, one type under all its names.
+package a0;
+
+public interface x_2 extends a0.w_2 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: the one Arrangement type (Horizontal, Vertical and both), spacing kept for reading.
+package androidx.compose.foundation.layout;
+
+public class ArrangementImpl implements a0.f_2 {
+    public final String kind;
+    public final float spacing;
+
+    public ArrangementImpl(String kind, float spacing) {
+        this.kind = kind;
+        this.spacing = spacing;
+    }
+
+    @Override public String toString() { return kind + "(" + spacing + ")"; }
+}

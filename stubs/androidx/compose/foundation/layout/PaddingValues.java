@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues under its real name.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: LazyListScope under its real name.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope {
+    void item(Object key, Object contentType, Object content);
+
+    void items(int count, Object key, Object contentType, Object content);
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under its real name.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyGridItemScope, one type under all its names.
+package c0;
+
+public interface p_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
