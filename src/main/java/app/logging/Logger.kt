@@ -1,0 +1,16 @@
+package app.logging
+
+import android.util.Log
+
+/** Debug log of the page-view tracker; quiet unless the tracker was set up with debug on. */
+object Logger {
+    @JvmField
+    var enabled = false
+
+    @JvmStatic
+    fun log(message: String) {
+        if (enabled) {
+            Log.d("PageTracking", message)
+        }
+    }
+}
