@@ -3,7 +3,12 @@ package com.ixsafen.blazesdk.shared
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.annotation.Keep
+import app.stories.BlazeErrorCode
+import app.stories.EntryPointType
+import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto
+import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
 import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
@@ -49,6 +54,99 @@ object BlazeSDK {
 
     internal val currActivityOrApplicationContext: Context?
         get() = currentActivity?.get() ?: application
+
+    internal var cachingSize: Int = 0
+
+    /** The app config's universal-link settings, kept when the SDK's config is fetched. */
+    internal var universalLinksConfiguration: UniversalLinksConfigurationDto? = null
+
+    /** Opens the stories player on one story; set by the player side of the SDK. */
+    internal var storyPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = null
+
+    /** Opens the moments player on one moment; set by the player side of the SDK. */
+    internal var momentPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = null
+
+    /**
+     * Sets the SDK up once with the app's key, caching and delegates; the result goes to
+     * [completionBlock].
+     */
+    fun init(
+        apiKey: String,
+        cachingSize: Int,
+        cachingLevel: BlazeCachingLevel,
+        sdkDelegate: BlazeSDKDelegate?,
+        playerEntryPointDelegate: BlazePlayerEntryPointDelegate?,
+        completionBlock: (BlazeResult<Unit>) -> Unit,
+    ) {
+        if (apiKey.isBlank()) {
+            completionBlock(BlazeResult.Error(reason = BlazeErrorCode.INVALID_API_KEY, message = "The API key is blank"))
+            return
+        }
+        if (!sdkInitialized.compareAndSet(false, true)) {
+            completionBlock(BlazeResult.Error(reason = BlazeErrorCode.SDK_ALREADY_INITIALIZED, message = "The SDK is already set up"))
+            return
+        }
+        this.apiKey = apiKey
+        this.cachingSize = cachingSize
+        this.cachingLevel = cachingLevel
+        this.sdkDelegate = sdkDelegate
+        this.playerEntryPointDelegate = playerEntryPointDelegate
+        isApiConfigured = true
+        completionBlock(BlazeResult.Success(Unit))
+    }
+
+    /**
+     * Whether [url] is one of the SDK's share links: a valid protocol, the share domain, and a
+     * story or moment sharing path.
+     */
+    fun canHandleUniversalLink(url: String): Boolean = universalLinkPath(url) != null
+
+    /** Plays the story or moment that a share link names. */
+    fun handleUniversalLink(url: String, completion: (BlazeResult<Unit>) -> Unit = {}) {
+        val config = universalLinksConfiguration
+        val path = universalLinkPath(url)
+        val id = Uri.parse(url).lastPathSegment
+        when {
+            path == null || id.isNullOrBlank() ->
+                completion(BlazeResult.Error(EntryPointType.UNIVERSAL_LINK, BlazeErrorCode.INVALID_LINK, "Not a share link: $url"))
+            path == config?.sharingPath?.story -> playStory(id, completion)
+            else -> playMoment(id, completion)
+        }
+    }
+
+    fun playStory(storyId: String, completion: (BlazeResult<Unit>) -> Unit) {
+        play(storyPlayer, storyId, BlazeErrorCode.FAILED_PLAYING_STORY, completion)
+    }
+
+    fun playMoment(momentId: String, completion: (BlazeResult<Unit>) -> Unit) {
+        play(momentPlayer, momentId, BlazeErrorCode.FAILED_PLAYING_MOMENT, completion)
+    }
+
+    private fun play(
+        player: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)?,
+        id: String,
+        failure: BlazeErrorCode,
+        completion: (BlazeResult<Unit>) -> Unit,
+    ) {
+        when {
+            !sdkInitialized.get() ->
+                completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.SDK_NOT_INITIALIZED, "The SDK is not set up"))
+            player == null -> completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, failure, "No player for $id"))
+            else -> player(id, completion)
+        }
+    }
+
+    /** The sharing path (story or moment) of a share link, or null when [url] is not one. */
+    private fun universalLinkPath(url: String): String? {
+        val config = universalLinksConfiguration ?: return null
+        val uri = Uri.parse(url)
+        val protocols = config.validProtocols ?: listOfNotNull(config.shareProtocol)
+        if (protocols.none { it.removeSuffix("://").equals(uri.scheme, ignoreCase = true) }) return null
+        if (!uri.host.equals(config.shareDomain, ignoreCase = true)) return null
+        val first = uri.pathSegments.firstOrNull() ?: return null
+        return listOfNotNull(config.sharingPath?.story, config.sharingPath?.moment)
+            .firstOrNull { it.trim('/') == first }
+    }
 
     fun getApiKey(): String = apiKey
 
