@@ -50,10 +50,10 @@ public abstract class HiltApplicationBase extends Application
       // check, so the map never holds an unchecked entry.
       ClickableKt.checkEntryNotNull("com.drametor.bbl.bbl_domain.worker.SSOSyncWorker", keysAndValues[1] = component.ssoSyncWorkerFactoryProvider);
       ArrayImmutableMap workerFactories = ArrayImmutableMap.create(1, keysAndValues, null);
-      application.workerFactory = new InjectingWorkerFactory(workerFactories);
-      application.notificationSync = component.workerProvider.get();
+      application.configStore = new InjectingWorkerFactory(workerFactories);
+      application.notificationsUseCase = component.workerProvider.get();
       application.blazeSdkDelegate = component.blazeDelegateProvider.get();
-      application.settingsStore = component.newSettingsStore();
+      application.appScope = component.newSettingsStore();
     }
     super.onCreate();
   }

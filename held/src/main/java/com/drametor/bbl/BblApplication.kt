@@ -16,8 +16,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import l4.a_2
-import app.sync.t_2
-import app.sync.v_2
+import app.analytics.errors.AnalyticsException
+import app.sync.SyncComponents
+import app.sync.SyncRegistry
+import androidx.work.Configuration
 
 class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
 
@@ -32,6 +34,10 @@ class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
 
     @Inject
     lateinit var appScope: TaggedDelegate
+
+    // WorkManager builds its workers, SSOSyncWorker among them, through the injected factory.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(configStore).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -60,10 +66,10 @@ class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
         )
         u_2.s = true
         // The instance may only be set up once
-        if (t_2.U != null) {
-            throw rf.k_2(4)
+        if (SyncRegistry.components != null) {
+            throw AnalyticsException(4)
         }
-        t_2.U = v_2(60, this, false)
+        SyncRegistry.components = SyncComponents(60, this, false)
         MobileAds.initialize(this)
     }
 }
