@@ -7,6 +7,11 @@ import providers.Provider;
 
 import retained.ActivityRetainedComponent;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Per-activity-retained scope that hangs off the singleton component.
  */
@@ -22,5 +27,28 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         // Wrapped in DoubleCheck so all users within this retained scope share a single lifecycle
         // object.
         lifecycleProvider = DoubleCheck.provider(new ComponentBuilderProvider());
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
+    }
+
+    /**
+     * One activity component per activity; it injects the activity and lists its view models.
+     */
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ViewModelClassRegistry(singletonComponent, self);
+            }
+        };
     }
 }

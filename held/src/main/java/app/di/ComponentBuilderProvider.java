@@ -1,6 +1,6 @@
 package app.di;
 
-import components.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import providers.Provider;
 
@@ -12,6 +12,6 @@ public final class ComponentBuilderProvider implements Provider {
     public Object get() {
         // Each call makes a new lifecycle; the DoubleCheck wrapper in the retained component
         // limits it to one per component.
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -25,7 +25,6 @@ import generated.GeneratedComponent;
 
 import local.LocalStore;
 
-import modules.WidgetModule;
 
 import providers.DoubleCheck;
 import providers.Provider;
@@ -40,7 +39,11 @@ import app.sync2.AuthIntentFactory;
 import app.sync2.SquadRepository;
 import app.sync2.UserEntryLoader;
 
-import work.WorkManagerConfig;
+import app.config.ConfigModule;
+import app.sync.SyncModule;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Root injection graph. Providers built with DoubleCheck cache one instance; those built with
@@ -50,8 +53,8 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         dagger.hilt.android.internal.managers.c_2, GeneratedComponent {
     public final c0_2 contextModule;
     public final c0_2 serviceModule;
-    public final WorkManagerConfig workManagerConfig;
-    public final WidgetModule widgetModule;
+    public final ConfigModule workManagerConfig;
+    public final SyncModule widgetModule;
     public final c0_2 dataModule;
     public final SingletonComponentImpl self;
     public final DeviceInfoProvider applicationContext;
@@ -95,9 +98,11 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider widgetNotifier;
     public final Provider fixtureStore;
     public final Provider fixtureRepository;
+    /** The assisted factory WorkManager builds SSOSyncWorker with. */
+    public final Provider ssoSyncWorkerFactoryProvider;
 
     public SingletonComponentImpl(DeviceInfoProvider applicationContext, c0_2 serviceModule,
-                                  WorkManagerConfig workManagerConfig, WidgetModule widgetModule,
+                                  ConfigModule workManagerConfig, SyncModule widgetModule,
                                   c0_2 dataModule, c0_2 contextModule) {
         this.self = this;
         this.contextModule = contextModule;
@@ -160,6 +165,25 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         widgetNotifier = ProviderFactory.create(this, 35);
         fixtureStore = ProviderFactory.create(this, 39);
         fixtureRepository = ProviderFactory.create(this, 38);
+        ssoSyncWorkerFactoryProvider = ProviderFactory.create(this, 40);
+    }
+
+    /**
+     * Each activity's retained component; the holder keeps the activity's saved state.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(self);
+            }
+        };
     }
 
     /**

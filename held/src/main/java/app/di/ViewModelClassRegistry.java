@@ -1,6 +1,27 @@
 package app.di;
 
-import collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
+
+import android.content.Context;
+
+import app.dagger.ViewModelCBuilder;
+import app.remoteconfig.RemoteConfigSource;
+import app.sync2.AuthIntentFactory;
+
+import com.drametor.bbl.main.screens.MainActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import dispatchers.DispatcherProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import links.UrlProvider;
+import preferences.AppPreferences;
+import tracking.AnalyticsProvider;
 
 import components.ActivityComponent;
 import components.ActivityEntryPoint;
@@ -26,6 +47,33 @@ public final class ViewModelClassRegistry implements ActivityInjector, ActivityC
      * Names of the view model classes that the injection graph can supply. A view model missing
      * from this set cannot be injected.
      */
+    /**
+     * Sets MainActivity's injected fields.
+     */
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.analyticsProvider = (AnalyticsProvider) singletonComponent.analyticsTracker.get();
+        activity.remoteConfig = (RemoteConfigSource) singletonComponent.remoteConfigProvider.get();
+        activity.dispatcherProvider = (DispatcherProvider) singletonComponent.dispatcherProvider.get();
+        activity.authIntentFactory = SingletonComponentImpl.newStorage(singletonComponent);
+        activity.urlProvider = new UrlProvider();
+        activity.appPreferences = new AppPreferences();
+    }
+
+    /**
+     * The view-model factory of the activity: the listed view models come from a view-model
+     * component, any other from the activity's own default factory.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<String, Boolean> keys = new HashMap<>();
+        for (Object name : viewModelClassNames()) {
+            keys.put((String) name, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys),
+                new ViewModelCBuilder(singletonComponent, activityRetainedComponent));
+    }
+
     public ImmutableSet viewModelClassNames() {
         // ImmutableSet.of takes six fixed arguments plus a varargs array, which is why the list
         // splits after the sixth name.

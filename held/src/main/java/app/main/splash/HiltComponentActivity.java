@@ -5,25 +5,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Objects;
-
-import app.di.ViewModelClassRegistry;
-
 import components.GeneratedComponentManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import entrypoints.EntryPoints;
-import hiltsupport.SavedStateViewModelFactory;
-import hiltsupport.ViewModelEntryPoint;
-import hiltsupport.ViewModelFactoryFactory;
-import keysets.ViewModelComponent;
 import lifecycleutils.ContextAwareListener;
-import lifecycleutils.ViewModelResolver;
-import viewmodels.ViewModelArgs;
 
 /**
  * Activity base that lazily builds its component manager and wires view model creation through the
@@ -43,13 +31,9 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelClassRegistry viewModelClassRegistry = (ViewModelClassRegistry) EntryPoints.get(ViewModelEntryPoint.class, this);
-        ViewModelComponent viewModelComponent = viewModelClassRegistry.viewModelClassNames();
-        ViewModelArgs args = new ViewModelArgs(viewModelClassRegistry.singletonComponent, viewModelClassRegistry.activityRetainedComponent);
         // The default factory is kept as the fallback for view model classes not listed in the
         // registry.
-        return new SavedStateViewModelFactory(viewModelComponent, Objects.requireNonNull(defaultViewModelProviderFactory), args);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,13 +47,11 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
         // Retained state is only set up when the application itself provides generated components;
         // otherwise componentManager stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityRetainedComponentManager builder = getComponentManager().activityRetainedComponentManager;
-            ComponentActivity activity = builder.activity;
-            SavedStateHandleHolder activityComponentManager = ((ActivityRetainedComponentViewModel) new ViewModelResolver(activity, new ViewModelFactoryFactory(1, builder, builder.context)).get(ActivityRetainedComponentViewModel.class)).savedStateHandleHolder;
+            SavedStateHandleHolder activityComponentManager = getComponentManager().getSavedStateHandleHolder();
             this.componentManager = activityComponentManager;
             // Extras are set once per retained holder and survive configuration changes until
             // onDestroy clears them.
-            if (activityComponentManager.extras == null) activityComponentManager.extras = getDefaultViewModelCreationExtras();
+            if (activityComponentManager.isInvalid()) activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -80,7 +62,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
         // Clearing extras drops the reference to this activity's creation extras so the retained
         // holder does not keep them.
         if (activityComponentManager != null)
-            activityComponentManager.extras = null;
+            activityComponentManager.clear();
     }
 
     public final ActivityComponentManager getComponentManager() {

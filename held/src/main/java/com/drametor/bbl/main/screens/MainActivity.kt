@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -22,6 +21,7 @@ import errors.ErrorContent
 import javax.inject.Inject
 import links.UrlProvider
 import locals.LocalNavigator
+import app.main.splash.HiltComponentActivity
 import app.main.splash.OnDeeplinkEvent
 import preferences.AppPreferences
 import app.sync2.AuthIntentFactory
@@ -30,7 +30,7 @@ import theme.AppTheme
 import tracking.AnalyticsProvider
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltComponentActivity() {
 
     @Inject
     lateinit var analyticsProvider: AnalyticsProvider
@@ -132,20 +132,20 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun ShowWebContent(onReady: () -> Unit) {
         val navigator = LocalNavigator.current
-        CollectEffects(mainViewModel.effect) { effect ->
+        CollectEffects(mainViewModel.effects) { effect ->
             navigator.navigate(effect)
         }
-        val url = mainViewModel.sessionData.collectAsStateWithLifecycle()
+        val url = mainViewModel.uiState.collectAsStateWithLifecycle()
         // Runs on every recomposition while a URL is present, so onReady and the Blaze handling
         // may repeat.
-        url.value.url?.let { urlData ->
+        url.value.initialDestination?.let { urlData ->
             d_2.i(urlData)
             onReady()
             // isInitialUrl is false here, so at first launch only Blaze, story and moment links
             // act; other links are not sent to the view model.
             handleDeepLink(intent = intent, isInitialUrl = false)
         }
-        url.value.error?.let { error ->
+        url.value.forceUpdateEntity?.let { error ->
             ErrorContent(error, urlProvider)
         }
     }
@@ -186,7 +186,7 @@ class MainActivity : ComponentActivity() {
                         else -> {
                             // If the URL is a deep link, process it as a deep link
                             if (isInitialUrl) {
-                                mainViewModel.emitEvent(OnDeeplinkEvent(url))
+                                mainViewModel.setAction(OnDeeplinkEvent(url))
                             }
                         }
                     }

@@ -33,7 +33,7 @@ class MainViewModel @Inject constructor(
         // url stays null and the splash remains.
         remoteConfig.appUpdateVersionName
             .onEach { latestAppVersion ->
-                reduceState { it.copy(url = appStartDestination(context, latestAppVersion)) }
+                reduceState { MainState.copy(this, null, appStartDestination(context, latestAppVersion), null, 5) }
             }
             .launchIn(viewModelScope)
 
@@ -49,7 +49,7 @@ class MainViewModel @Inject constructor(
         when (action) {
             is OnDeeplinkEvent -> {
                 // Deep links are forwarded as an effect for the activity to navigate with.
-                setEffect { MainEffect.OpenDeeplink(action.url) }
+                sendEffect { MainEffect.OpenDeeplink(action.deeplink) }
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * A module of the singleton component; it carries no state.
+ */
+public final class ConfigModule {
+}

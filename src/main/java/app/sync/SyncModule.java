@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * A module of the singleton component; it carries no state.
+ */
+public final class SyncModule {
+}
