@@ -65,4 +65,16 @@ public final class StringBuilderHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String buildWithLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
