@@ -10,7 +10,7 @@ public final class CompetitionsResponseSerializer implements lv.f0_2 {
    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
@@ -46,19 +46,19 @@ public final class CompetitionsResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] d() {
       kotlinx.serialization.KSerializer[] serializers = CompetitionsResponse.childSerializers;
       kotlinx.serialization.KSerializer competitions = sp.e_2.x0(serializers[0]);
       return new kotlinx.serialization.KSerializer[]{competitions};
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       CompetitionsResponse value = (CompetitionsResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");

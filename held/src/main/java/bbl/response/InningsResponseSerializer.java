@@ -463,7 +463,7 @@ public final class InningsResponseSerializer implements lv.f0_2 {
       }
 
       // List fields are written only when not the empty default
-      boolean encodeDefault = composite.q(desc);
+      boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 12);
       List emptyList = EmptyList.INSTANCE;
       KSerializer[] childSerializers = InningsResponse.childSerializers;
       // Lists are compared by content to EmptyList, so an empty list is left out and decodes back

@@ -10,7 +10,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
@@ -156,12 +156,12 @@ public final class OverResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Entry 9 is used as it stands and not wrapped like the others, matching balls having a
       // non-null default.
       kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
@@ -178,7 +178,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       OverResponse value = (OverResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
@@ -240,7 +240,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
          output.encodeNullableSerializableElement(desc, 8, lv.s0_2.a, number);
       }
 
-      encodeDefaults = output.q(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
       List balls = value.balls;
       // balls are written only when they differ from the empty default
       if (encodeDefaults || !to.g_2.c(balls, rr.t_2.U)) {

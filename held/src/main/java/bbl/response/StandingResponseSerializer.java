@@ -9,7 +9,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       // Every decode must end with the matching end call on the same descriptor, which happens
@@ -130,7 +130,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -139,7 +139,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
     * may be null.
     */
    @Override
-   public final kotlinx.serialization.KSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] d() {
       kotlinx.serialization.KSerializer competitionId = sp.e_2.x0(lv.s0_2.a);
       kotlinx.serialization.KSerializer teamId = sp.e_2.x0(lv.s0_2.a);
       kotlinx.serialization.KSerializer groupName = sp.e_2.x0(lv.s1_2.a);
@@ -159,7 +159,7 @@ public final class StandingResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       StandingResponse value = (StandingResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
