@@ -1,0 +1,47 @@
+package com.drametor.bbl.stats.screens
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.inning.ui.CompetitionTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import scorecard.core.StatsRepository
+
+/** The ladder screen: the route's competition picks the standings loaded, an unknown one falls back to BBL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StandingsViewModelTest {
+    private val asked = mutableListOf<CompetitionTab>()
+    private val ladder = object : StatsRepository {
+        override suspend fun getStandings(competition: CompetitionTab): List<*> {
+            asked += competition
+            return listOf("Heat", "Sixers")
+        }
+    }
+
+    @Test
+    fun loadsTheLadderOfTheRouteCompetition() {
+        val viewModel = StandingsViewModel(SavedStateHandle(mapOf("competition_type" to "WBBL")), ladder)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = viewModel.currentState
+        assertEquals(listOf(CompetitionTab.WBBL), asked)
+        assertEquals(CompetitionTab.WBBL, state.competition)
+        assertFalse(state.loading)
+        assertEquals(listOf("Heat", "Sixers"), state.data)
+    }
+
+    @Test
+    fun unknownCompetitionFallsBackToBbl() {
+        val viewModel = StandingsViewModel(SavedStateHandle(mapOf("competition_type" to "T20")), ladder)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CompetitionTab.BBL, viewModel.currentState.competition)
+        assertEquals(listOf(CompetitionTab.BBL), asked)
+    }
+}
