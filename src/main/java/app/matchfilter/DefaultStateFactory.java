@@ -15,6 +15,6 @@ public final class DefaultStateFactory extends ds.m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FilterNoEffect.INSTANCE;
+        return FilterNoEffect.instance;
     }
 }
