@@ -2,7 +2,7 @@ package teamprofile;
 
 import analytics.Analytics;
 import analytics2.AnalyticsHolder;
-import competition.CompetitionType;
+import scorecard.core.CompetitionType;
 import app.cricket.CombinedPlayerStatsEntity;
 import app.cricket.CombinedStandingsEntity;
 import app.cricket.LocalTeamEntity;

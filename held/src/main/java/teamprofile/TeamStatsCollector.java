@@ -1,7 +1,7 @@
 package teamprofile;
 
 import com.drametor.bbl.team.screens.TeamProfileViewModel;
-import competition.CompetitionType;
+import scorecard.core.CompetitionType;
 import reducers.TeamStatsReducer;
 import app.navigation2.Result;
 import app.navigation2.ResultFailure;

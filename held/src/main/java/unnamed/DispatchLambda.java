@@ -702,7 +702,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 UserEntity userEntity = (UserEntity) this.fourth;
                 // The list comes from first through valueOrNull. The new state carries the player,
                 // the stats UI entity and the user from fourth.
-                return PlayerState.copy$default(playerState, false, false, new PlayerUiEntity(playerDetailsEntity, playerStatsUiEntity, userEntity), null, list, 24);
+                return PlayerState.copy(playerState, false, false, new PlayerUiEntity(playerDetailsEntity, playerStatsUiEntity, userEntity), null, list, 24);
             }
             default:
                 // Kinds 19 and above. This branch returns null, not Unit.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.reporting.StatsTab;
+import tabs.StatsTab;
 
 import leaders.MathKt;
 import functions.ComposableFunction3;

@@ -37,7 +37,7 @@ public final class PlayerState implements UiState {
      * Bits of i choose which fields keep their old values; bit 8 is the tab field, which has no
      * parameter here.
      */
-    public static PlayerState copy$default(PlayerState ps, boolean loading, boolean error, PlayerUiEntity playerUiEntity, BlazeWidgetLabel blazeWidgetLabel, List list, int i) {
+    public static PlayerState copy(PlayerState ps, boolean loading, boolean error, PlayerUiEntity playerUiEntity, BlazeWidgetLabel blazeWidgetLabel, List list, int i) {
         if ((i & 1) != 0) {
             loading = ps.loading;
         }

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.reporting.StatsTab;
+import tabs.StatsTab;
 import common.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package teamprofile;
 
-import competition.CompetitionType;
+import scorecard.core.CompetitionType;
 import app.statemodel.UiIntent;
 
 /**

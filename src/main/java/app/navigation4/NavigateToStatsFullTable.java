@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import ranking.RankingType;
+import app.ranking.RankingType;
 import app.cricket.PlayerStat;
 import scorecard.core.CompetitionType;
 import common.Intrinsics;
