@@ -3,7 +3,7 @@ package app.cricket;
 /**
  * Three fixed singleton instances; compare genders by identity with these constants.
  */
-public final class GenderType extends bg.g_2 {
+public final class GenderType extends bg.Gender {
     public static final GenderType female;
     public static final GenderType male;
     public static final GenderType unspecified;

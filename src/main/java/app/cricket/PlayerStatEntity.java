@@ -19,13 +19,13 @@ public final class PlayerStatEntity {
     public final long teamID;
     public final String teamName;
     public final double value;
-    public final bg.g_2 gender;
+    public final bg.Gender gender;
 
     /**
      * Names, team name, image URL and gender are checked for null up front; teamEntity alone may
      * be null.
      */
-    public PlayerStatEntity(long id, long index, long playerID, long teamID, double value, long secondPlayerID, String firstPlayerName, String secondPlayerName, String teamName, String playerImageUrl, LocalTeamEntity teamEntity, bg.g_2 gender) {
+    public PlayerStatEntity(long id, long index, long playerID, long teamID, double value, long secondPlayerID, String firstPlayerName, String secondPlayerName, String teamName, String playerImageUrl, LocalTeamEntity teamEntity, bg.Gender gender) {
         to.g_2.j(firstPlayerName, "firstPlayerName");
         to.g_2.j(secondPlayerName, "secondPlayerName");
         to.g_2.j(teamName, "teamName");

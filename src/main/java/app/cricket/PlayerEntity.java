@@ -1,7 +1,7 @@
 package app.cricket;
 
 import kotlin.jvm.internal.Intrinsics;
-import mapping.BlazeAdInfoMapper;
+import bg.Gender;
 
 /**
  * A player's identity and profile: both ids, names, image, gender, shirt number, role, squad and a
@@ -14,7 +14,7 @@ public final class PlayerEntity {
 
 	public final String name;
 	public final String imageUrl;
-	public final BlazeAdInfoMapper gender;
+	public final Gender gender;
 	public final long number;
 	public final String role;
 	public final SquadEntity squad;
@@ -23,7 +23,7 @@ public final class PlayerEntity {
 		firstName,
 		lastName;
 
-	public PlayerEntity(long id, long optaId, String name, String imageUrl, BlazeAdInfoMapper gender, long number, String role, SquadEntity squad, boolean isFeatured, String firstName, String lastName) {
+	public PlayerEntity(long id, long optaId, String name, String imageUrl, Gender gender, long number, String role, SquadEntity squad, boolean isFeatured, String firstName, String lastName) {
 		// These five are rejected if null at construction. name and squad are not checked, yet
 		// hashCode dereferences them.
 		Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");

@@ -1,7 +1,7 @@
 package app.cricket;
 
 import app.navigation2.Destination;
-import blaze.BlazeAdInfoMapper;
+import bg.Gender;
 import contact.operation.OperationHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
@@ -35,11 +35,11 @@ public final class PlayerDetailsEntity {
     public final String twitterUrl;
     public final String tiktokUrl;
     public final String snapChatUrl;
-    public final BlazeAdInfoMapper gender;
+    public final Gender gender;
     public final LocalTeamEntity localTeamEntity;
     public final String shareUrl;
 
-    public PlayerDetailsEntity(long playerId, String firstName, String lastName, String middleName, String initials, String displayName, Destination type, String battingHandId, String battingHand, String bowlingHandId, String bowlingHand, String bowlingType, String dob, String birthPlace, String imageUrl, String height, String didYouKnow, String bio, String nationality, String localClub, String instagramUrl, String twitterUrl, String tiktokUrl, String snapChatUrl, BlazeAdInfoMapper gender, LocalTeamEntity localTeamEntity, String shareUrl) {
+    public PlayerDetailsEntity(long playerId, String firstName, String lastName, String middleName, String initials, String displayName, Destination type, String battingHandId, String battingHand, String bowlingHandId, String bowlingHand, String bowlingType, String dob, String birthPlace, String imageUrl, String height, String didYouKnow, String bio, String nationality, String localClub, String instagramUrl, String twitterUrl, String tiktokUrl, String snapChatUrl, Gender gender, LocalTeamEntity localTeamEntity, String shareUrl) {
         // The names passed to these checks, such as battingHandID or imageURL, are the ones
         // reported when a null arrives, and they match the toString labels rather than the Java
         // field names.
