@@ -1,16 +1,10 @@
-// Stand-in: shrunk name of a kotlin.collections facade (served Kotlin stdlib).
 package rr;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
-public final class e0_2 {
-    public static Set P0(Set set, Object element) {
-        return SetsKt.plus(set, element);
-    }
-
-    public static LinkedHashSet M0(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
-    }
+// Stand-in: kotlin.collections.SetsKt plus and minus under a shrunk name.
+public class e0_2 {
+    public static LinkedHashSet P0(Set set, Object element) { return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element); }
+    public static LinkedHashSet M0(Set set, Object element) { return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element); }
 }

@@ -18,7 +18,7 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -51,13 +51,13 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Metadata is wrapped as nullable; the flag uses the plain boolean serializer.
         return new kotlinx.serialization.KSerializer[]{sp.e_2.x0(UserMetadataEntitySerializer.INSTANCE), lv.g_2.a};
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class UserEntitySerializer implements lv.f0_2 {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UserEntity userEntity = (UserEntity) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(userEntity, "value");
