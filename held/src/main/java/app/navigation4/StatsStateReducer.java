@@ -48,7 +48,7 @@ public final class StatsStateReducer extends ds.m_2 implements Function1 {
                 RankingsState rankingsState = (RankingsState) obj;
                 to.g_2.j(rankingsState, "$this$setScreenState");
                 // Mask 252 is passed for the rankings copy with every other argument null.
-                return RankingsState.copy$default(rankingsState, null, null, null, 252);
+                return RankingsState.copy(rankingsState, null, null, null, 252);
             case 2:
                 return withLoading((StatsState) obj);
             default:

@@ -36,7 +36,7 @@ public final class RankingsState implements UiState {
    }
 
    // a set bit in mask keeps the current value of the matching field
-   public static RankingsState copy(RankingsState state, ErrorReason error, List data, yu.h1_2 pagingData, int mask) {
+   public static RankingsState copy(RankingsState state, ErrorReason error, List data, kotlinx.coroutines.flow.Flow pagingData, int mask) {
       // Bits of mask: 1 loading, 2 error, 4 stat, 8 ranking, 16 teamId, 32 competitionType, 64
       // data, 128 pagingData.
       kotlinx.coroutines.flow.Flow newPagingData = pagingData;
