@@ -15,4 +15,20 @@ public final class CollectionUtils {
     public static int combineIntHash(int value, int previous, int multiplier) {
         return (previous + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int hashStep(int value, int previous, int multiplier) {
+        return (previous + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String closeWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

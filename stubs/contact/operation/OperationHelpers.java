@@ -25,4 +25,12 @@ public final class OperationHelpers {
     public static int hashString(String value, int previous, int multiplier) {
         return (previous + value.hashCode()) * multiplier;
     }
+
+    public static int combineHash(String value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(String value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
 }

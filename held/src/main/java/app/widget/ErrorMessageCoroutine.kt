@@ -5,7 +5,7 @@ import app.navigation2.Result
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
 import app.news.NewsRepository
-import app.screen.WidgetData
+import rk.WidgetData
 import kotlinx.coroutines.flow.FlowCollector
 import widget.entity.LatestNewsInputData
 import widget.entity.LatestNewsItemEntity

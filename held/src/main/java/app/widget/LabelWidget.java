@@ -1,11 +1,11 @@
 package app.widget;
 
-import data.Dimension;
+import p8.Dimension;
 
-import app.reporting.WidgetParams;
+import ri.WidgetParams;
 
-import core.CoreData;
-import core.WidgetData;
+import rk.CoreData;
+import rk.WidgetData;
 
 import kotlin.jvm.internal.Intrinsics;
 

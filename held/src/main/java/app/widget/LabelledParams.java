@@ -4,7 +4,7 @@ import contact.operation.OperationHelpers;
 
 import unnamed.StringBuilderHelper;
 
-import app.reporting.WidgetParams;
+import ri.WidgetParams;
 
 import kotlin.jvm.internal.Intrinsics;
 

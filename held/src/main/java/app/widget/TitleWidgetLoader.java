@@ -6,9 +6,9 @@ import api.ApiClient;
 
 import app.screen.ScreenStepContinuation;
 
-import core.CoreData;
-import core.EmptyData;
-import core.WidgetData;
+import rk.CoreData;
+import rk.EmptyData;
+import rk.WidgetData;
 
 import flow.AsyncTask;
 

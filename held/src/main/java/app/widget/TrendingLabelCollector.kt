@@ -4,7 +4,7 @@ import app.cricket.CustomEntity
 import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
-import app.screen.WidgetData
+import rk.WidgetData
 import app.sync2.WidgetLabelFactory
 import kotlinx.coroutines.flow.FlowCollector
 import widget.entity.VideoRailItemEntity

@@ -12,9 +12,9 @@ import app.navigation2.ResultSuccess;
 
 import result.ResultHelpers;
 
-import core.CoreData;
-import core.EmptyData;
-import core.WidgetData;
+import rk.CoreData;
+import rk.EmptyData;
+import rk.WidgetData;
 
 import widget.entity.AdPlacementItemEntity;
 

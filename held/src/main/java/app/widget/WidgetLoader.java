@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.screen.ScreenStepContinuation;
 
-import core.CoreData;
-import core.WidgetData;
+import rk.CoreData;
+import rk.WidgetData;
 
 /**
  * Contract: createModel builds a widget from config data, and load gets its content given the

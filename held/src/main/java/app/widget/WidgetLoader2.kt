@@ -8,9 +8,9 @@ import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
-import app.screen.EmptyData
+import rk.EmptyData
 import app.screen.ScreenStepContinuation
-import app.screen.WidgetData
+import rk.WidgetData
 import app.screen.WidgetModel
 import app.sports.parseIdSuffix
 import app.sync2.ContentServiceImpl

@@ -1,7 +1,7 @@
 package app.widget
 
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
-import core.CoreData
+import rk.CoreData
 import core.DefaultWidgetConfig
 import core.WidgetInput
 import app.sync2.SquadRepository

@@ -2,7 +2,7 @@ package app.widget;
 
 import contact.operation.OperationHelpers;
 
-import app.reporting.WidgetParams;
+import ri.WidgetParams;
 
 import kotlin.jvm.internal.Intrinsics;
 

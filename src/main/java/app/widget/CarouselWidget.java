@@ -1,13 +1,13 @@
 package app.widget;
 
-import data.Dimension;
+import p8.Dimension;
 
 import regex.NumberParser;
 
-import app.reporting.WidgetParams;
+import ri.WidgetParams;
 
-import core.CoreData;
-import core.WidgetData;
+import rk.CoreData;
+import rk.WidgetData;
 
 import kotlin.jvm.internal.Intrinsics;
 

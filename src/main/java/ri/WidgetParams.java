@@ -1,0 +1,7 @@
+package ri;
+
+/**
+ * Base for the parameters a feed widget reads from its configuration.
+ */
+public abstract class WidgetParams {
+}
