@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlinx.serialization's LongSerializer (served); the constant is its object.
 package lv;
 
-import kotlinx.serialization.internal.LongSerializer;
-
+// Stand-in: kotlinx.serialization.internal.LongSerializer under a shrunk or invented name; its constants are the served object.
 public final class s0_2 {
-    public static final LongSerializer a = LongSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.LongSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 }

@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlin.collections.EmptyList (served Kotlin stdlib); the constant is its object.
 package rr;
 
-import kotlin.collections.EmptyList;
-
+// Stand-in: kotlin.collections.EmptyList under its shrunk name; U is the served object.
 public final class t_2 {
-    public static final EmptyList U = EmptyList.INSTANCE;
+    public static final java.util.List U = kotlin.collections.CollectionsKt.emptyList();
 }

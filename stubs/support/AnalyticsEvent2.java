@@ -1,18 +1,19 @@
-// Stand-in: an invented name for kotlinx.serialization's serializer lookup and kotlin.ResultKt.
 package support;
 
-import kotlin.reflect.KClass;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 
-public final class AnalyticsEvent2 {
-    private AnalyticsEvent2() {
+// Stand-in: kotlin.ResultKt (members in dc.j_2), CoroutineContext.plus and SerializersKt.serializer under an invented name.
+public class AnalyticsEvent2 extends dc.j_2 {
+    public static CoroutineContext combineContext(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
     }
 
-    public static KSerializer serializer(KClass type) {
+    public static KSerializer serializer(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
 
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static KSerializer serializer(java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
     }
 }

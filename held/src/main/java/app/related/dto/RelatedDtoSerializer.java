@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import lv.f0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lv.s0_2;
 import lv.s1_2;
@@ -21,24 +21,24 @@ public final class RelatedDtoSerializer implements f0_2 {
 
     public static final RelatedDtoSerializer INSTANCE;
 
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RelatedDtoSerializer relatedDtoSerializer = new RelatedDtoSerializer();
         INSTANCE = relatedDtoSerializer;
         // The second argument of c marks each field as optional, so any of the three may be
         // missing from the input.
-        h1_2 pluginGeneratedSerialDescriptor = new h1_2("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.c("id", true);
-        pluginGeneratedSerialDescriptor.c("label", true);
-        pluginGeneratedSerialDescriptor.c("type", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drametor.bbl.bbl_data.response.related.RelatedDto", relatedDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean running = true;
@@ -61,7 +61,7 @@ public final class RelatedDtoSerializer implements f0_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, s1_2.a, type);
                 seen |= 4;
@@ -77,23 +77,23 @@ public final class RelatedDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // All three field serializers are wrapped with x0, which allows null values.
         return new kotlinx.serialization.KSerializer[]{e_2.x0(s0_2.a), e_2.x0(s1_2.a), e_2.x0(s1_2.a)};
     }
 
     @Override
-    public final void e(d_2 encoder, Object value) {
+    public final void e(Encoder encoder, Object value) {
         RelatedDto relatedDto = (RelatedDto) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(relatedDto, "value");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.c(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when it is non-null, unless q asks for default values to be
         // encoded as well.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || relatedDto.id != null) {
