@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,9 +32,10 @@ public class WebViewLinksTest {
 
     @Test
     public void linkOpensInACustomTabWithShareAndTitle() {
-        CustomTabLauncher.openUrl(context, "https://www.league-app.example/tickets");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomTabLauncher.openUrl(activity, "https://www.league-app.example/tickets");
 
-        Intent started = shadowOf(context).getNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://www.league-app.example/tickets"), started.getData());
         assertTrue(started.getBooleanExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false));
         assertEquals(1, started.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0));
