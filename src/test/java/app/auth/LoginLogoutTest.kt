@@ -1,0 +1,181 @@
+package app.auth
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.ComponentName
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.navigation2.Result
+import app.navigation2.ResultSuccess
+import app.remoteconfig.ConfigSource
+import app.sync2.AuthIntentFactory
+import dispatchers.DispatcherProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AppAuthConfiguration
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import storage.SettingsStore
+import usecase.SetNotificationPrefsUseCase
+import usecase.UserPrefsUseCase
+
+/** Log in through AppAuth against the stand-in server's token endpoint, then log out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoginLogoutTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun logInExchangesTheCodeAndStoresTheUserThenLogOutClearsIt() {
+        val root = folder.newFolder("sso").toPath()
+        StandInServer(root).use { server ->
+            val base = server.baseUrl()
+            val config = mapOf(
+                "sso_authorizationUrl" to "$base/authorize",
+                "sso_tokenUrl" to "$base/token",
+                "sso_logoutUrl" to "$base/logout",
+                "sso_userInfoUrl" to "$base/userinfo",
+                "sso_androidClientId" to "league-app",
+                "sso_redirectUrl" to "com.cricketaustralia.cabigbash:/oauth2redirect",
+                "sso_logoutRedirectUrl" to "com.cricketaustralia.cabigbash:/logout",
+                "sso_scope" to "openid profile email",
+                "sso_apiKey" to "key-1",
+            )
+            val remoteConfig = object : ConfigSource {
+                override fun getString(key: String) = config[key] ?: ""
+                override fun isSeasonFilteringEnabled() = false
+            }
+            installBrowser()
+            runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+            val prefs = PreferencesRepository(settings)
+            val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+            val profileReads = mutableListOf<String>()
+            val userPrefs = object : UserPrefsUseCase {
+                override suspend fun refreshUserCache(token: String, url: String): Result {
+                    profileReads += "$token $url"
+                    return ResultSuccess(metadata)
+                }
+            }
+            val teamRefreshes = mutableListOf<Boolean>()
+            val notificationPrefs = object : SetNotificationPrefsUseCase {
+                override suspend fun refreshTeamPreferences(enableTheseChannels: Boolean) {
+                    teamRefreshes += enableTheseChannels
+                }
+
+                override suspend fun refreshNotificationState(notificationsEnabledGlobally: Boolean) {}
+            }
+            // The stand-in server speaks http on 127.0.0.1, which AppAuth's default connection refuses.
+            val appAuth = AppAuthConfiguration.Builder()
+                .setConnectionBuilder { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+                .build()
+            val manager = AuthStateManager(
+                AuthorizationService(context, appAuth), prefs, DispatcherProvider(), userPrefs,
+                notificationPrefs, work.WorkScheduler(WorkManager.getInstance(context)), remoteConfig,
+            )
+            val factory = AuthIntentFactory(manager)
+
+            val loginIntent = factory.createLoginIntent()
+            assertNotNull(loginIntent)
+            val request = AuthorizationRequest.jsonDeserialize(loginIntent!!.getStringExtra("authRequest")!!)
+            assertEquals("login", request.prompt)
+            assertEquals("S256", request.codeVerifierChallengeMethod)
+            assertEquals(setOf("openid", "profile", "email"), request.scopeSet)
+
+            // The sign-in page (a stand-in) sends the browser back with a code.
+            writeTokenResponse(root, request)
+            val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1")
+                .setState(request.state).build().toIntent()
+            await { manager.handleAuthResponse(redirect) }
+
+            assertTrue(server.requests().contains("POST /token"))
+            assertTrue(manager.getAuthState().isAuthorized)
+            assertEquals("access-1", manager.getAuthState().accessToken)
+            waitUntil { manager.getCurrentUser().hasMetadata() }
+            assertEquals(listOf("access-1 $base/userinfo"), profileReads)
+            assertEquals("Ada Lovelace", manager.getCurrentUser().fullName)
+            assertEquals("access-1", JSONObject(settings.getString("open_id_auth_state", "")).getJSONObject("mLastTokenResponse").getString("access_token"))
+
+            val logoutIntent = factory.createLogoutIntent()
+            assertNotNull(logoutIntent)
+            await { manager.clearAuthState() }
+            assertFalse(manager.getCurrentUser().hasMetadata())
+            assertFalse(settings.getString("open_id_auth_state", "").contains("access-1"))
+            assertEquals(listOf(false), teamRefreshes)
+        }
+    }
+
+    private fun writeTokenResponse(root: Path, request: AuthorizationRequest) {
+        val now = System.currentTimeMillis() / 1000
+        fun part(json: JSONObject) = Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        val idToken = part(JSONObject().put("alg", "none")) + "." + part(
+            JSONObject().put("iss", "https://id.example").put("sub", "gigya-1").put("aud", "league-app")
+                .put("exp", now + 3600).put("iat", now).put("nonce", request.nonce)
+        ) + "."
+        val token = JSONObject().put("access_token", "access-1").put("token_type", "Bearer")
+            .put("expires_in", 3600).put("refresh_token", "refresh-1").put("id_token", idToken)
+        Files.writeString(root.resolve("token.json"), token.toString())
+    }
+
+    /** A browser with custom tabs for AppAuth to open the sign-in page in. */
+    private fun installBrowser() {
+        val pm = shadowOf(context.packageManager)
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        pm.installPackage(PackageInfo().apply { packageName = browser.packageName; signatures = arrayOf(Signature("00")) })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private fun <T> await(block: suspend () -> T): T {
+        @Suppress("OPT_IN_USAGE")
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        waitUntil { job.isCompleted }
+        return runBlocking { job.await() }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
