@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlinx.serialization's IntSerializer (served); the constant is its object.
 package lv;
 
-import kotlinx.serialization.internal.IntSerializer;
-
+// Stand-in: kotlinx.serialization.internal.IntSerializer under a shrunk or invented name; its constants are the served object.
 public final class m0 {
-    public static final IntSerializer a = IntSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.IntSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 }

@@ -52,7 +52,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * Returns the shared descriptor built once in the static block.
      */
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * element.
      */
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] d() {
         kotlinx.serialization.KSerializer[] childSerializers = FixtureResponse.childSerializers;
         // Index 18 and 19 come from FixtureResponse.childSerializers, so list element types are
         // defined on the model class and not here.
@@ -89,7 +89,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * venue, and rr.t_2.U for officials.
      */
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -387,7 +387,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
      * stable.
      */
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FixtureResponse fixtureResponse = (FixtureResponse) value;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(fixtureResponse, "value");

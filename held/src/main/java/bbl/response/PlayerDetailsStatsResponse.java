@@ -11,7 +11,7 @@ public final class PlayerDetailsStatsResponse {
    /**
     * A single list serializer for playerStats, matching constructor data index 0.
     */
-   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new lv.d_2(MorePlayerStatsSerializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(MorePlayerStatsSerializer.INSTANCE)};
    public final List playerStats;
 
    // bit 0 of mask marks whether playerStats was present in the input
