@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import lv.d_2;
 
 /**
  * Serializable value holder; equals, hashCode and toString cover all three fields, so two
@@ -105,5 +105,5 @@ public final class NotificationPreferences {
      * Only the third field, the channel list, needs its own serializer; the two boolean slots are
      * null because the built-in boolean handling covers them.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(new EnumSerializer("com.drametor.bbl.bbl_domain.entity.NotificationChannel", NotificationChannel2.values()), 0)};
+    public static final KSerializer[] childSerializers = {null, null, new d_2(new EnumSerializer("com.drametor.bbl.bbl_domain.entity.NotificationChannel", NotificationChannel2.values()), 0)};
 }

@@ -34,9 +34,9 @@ public final class UserMetadataEntity {
         SSOProfileItemEntitySerializer sSOProfileItemEntitySerializer = SSOProfileItemEntitySerializer.INSTANCE;
         // Slots 4 to 6 wrap the element serializers for the followed players, followed teams and
         // non-BBL team collections.
-        serializers[4] = new kotlinx.serialization.internal.ArrayListSerializer(sSOProfileItemEntitySerializer, 2);
-        serializers[5] = new kotlinx.serialization.internal.ArrayListSerializer(LocalTeamEntitySerializer.INSTANCE, 2);
-        serializers[6] = new kotlinx.serialization.internal.ArrayListSerializer(sSOProfileItemEntitySerializer);
+        serializers[4] = new lv.d_2(sSOProfileItemEntitySerializer, 2);
+        serializers[5] = new lv.d_2(LocalTeamEntitySerializer.INSTANCE, 2);
+        serializers[6] = new lv.d_2(sSOProfileItemEntitySerializer, 0);
         // Slot 7 serializes the marketing subscription map keyed by TeamType.
         serializers[7] = new lv.h0_2(TeamType.Companion.serializer(), TeamMarketingSubSerializer.INSTANCE, 1);
         childSerializers = serializers;

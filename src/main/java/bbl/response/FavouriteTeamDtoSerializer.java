@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for FavouriteTeamDto with one optional, nullable element, name.
  */
-public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDto> {
+public final class FavouriteTeamDtoSerializer implements GeneratedSerializer<FavouriteTeamDto> {
     public static final FavouriteTeamDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -64,6 +64,11 @@ public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDt
     }
 
     @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -76,8 +81,8 @@ public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDt
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The name is written only when q is true for the descriptor or it is non-null, so a null
         // name is normally left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.getName() != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.getName());
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
         beginStructure.endStructure(serialDescriptor);
     }
