@@ -3,15 +3,15 @@ package app.auth;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
-import oauth.AuthorizationException;
-import oauth.TokenResponse;
-import oauth.TokenResponseListener;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.TokenResponse;
+import net.openid.appauth.AuthorizationService.TokenResponseCallback;
 
 /**
  * Resumes the waiting coroutine with the response and the error paired together, so the caller
  * decides which one applies.
  */
-public final class ChannelCallbackRelay implements TokenResponseListener {
+public final class ChannelCallbackRelay implements TokenResponseCallback {
     public final Continuation channel;
 
     public ChannelCallbackRelay(SafeContinuation channel) {
@@ -19,7 +19,7 @@ public final class ChannelCallbackRelay implements TokenResponseListener {
     }
 
     @Override
-    public final void onTokenResponse(TokenResponse tokenResponse, AuthorizationException authorizationException) {
+    public final void onTokenRequestCompleted(TokenResponse tokenResponse, AuthorizationException authorizationException) {
         Pair pair = new Pair(tokenResponse, authorizationException);
         this.channel.resumeWith(pair);
     }
