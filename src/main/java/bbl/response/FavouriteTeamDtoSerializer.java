@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for FavouriteTeamDto with one optional, nullable element, name.
  */
-public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDto> {
+public final class FavouriteTeamDtoSerializer implements GeneratedSerializer<FavouriteTeamDto> {
     public static final FavouriteTeamDtoSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -61,6 +61,11 @@ public final class FavouriteTeamDtoSerializer implements lv.f0_2<FavouriteTeamDt
         // Seen is 1 when name was present and 0 when absent, letting the constructor tell absent
         // from null.
         return new FavouriteTeamDto(seen, name);
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
