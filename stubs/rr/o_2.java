@@ -1,10 +1,8 @@
-// Stand-in: shrunk name of a kotlin.collections facade (served Kotlin stdlib).
 package rr;
 
-import kotlin.collections.CollectionsKt;
-
-public final class o_2 {
-    public static int f1(Iterable values, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(values, fallback);
+// Stand-in: the kotlin.collections.CollectionsKt member collectionSizeOrDefault under a shrunk name.
+public class o_2 {
+    public static int f1(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

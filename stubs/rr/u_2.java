@@ -1,9 +1,6 @@
-// Stand-in: shrunk name of kotlin.collections.EmptyMap (served Kotlin stdlib); the constant is its object.
 package rr;
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
-
+// Stand-in: EmptyMap under its shrunk name; U is the served object.
 public final class u_2 {
-    public static final Map U = MapsKt.emptyMap();
+    public static final java.util.Map U = kotlin.collections.MapsKt.emptyMap();
 }

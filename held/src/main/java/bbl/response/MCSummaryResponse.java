@@ -11,7 +11,7 @@ public final class MCSummaryResponse {
      * Index 0 has no child serializer. Index 1 is a list of MCPlayerResponse.
      */
     public static final kotlinx.serialization.KSerializer[] childSerializers = {null,
-            new lv.d_2(MCPlayerResponseSerializer.INSTANCE, 0)};
+            new kotlinx.serialization.internal.ArrayListSerializer(MCPlayerResponseSerializer.INSTANCE)};
     public static final MCSummaryResponseCompanion Companion = new MCSummaryResponseCompanion();
     public FixtureResponse fixture;
     public List players;
