@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.annotation.Keep
 import app.stories.PlayerDismissAction
+import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
 import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
@@ -47,6 +48,9 @@ object BlazeSDK {
     var defaultStoryPlayerStyle: BlazeStoryPlayerStyle = BlazeStoryPlayerStyle.base()
 
     var defaultMomentsPlayerStyle: BlazeMomentsPlayerStyle = BlazeMomentsPlayerStyle.base()
+
+    /** The app's custom native ads module, when one is enabled. */
+    internal var googleCustomNativeAdsHandler: BlazeGoogleCustomNativeAdsHandler? = null
 
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 

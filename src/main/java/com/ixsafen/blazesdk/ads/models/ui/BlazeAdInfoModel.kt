@@ -1,0 +1,10 @@
+package com.ixsafen.blazesdk.ads.models.ui
+
+import androidx.annotation.Keep
+
+/** The ads a story or moment carries: the ad system and the ad unit or tag to request. */
+@Keep
+data class BlazeAdInfoModel(
+    val type: AdInfoType,
+    val adTag: String?,
+)
