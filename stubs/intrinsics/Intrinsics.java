@@ -1,8 +1,5 @@
-// Stand-in: invented name for Kotlin stdlib intrinsics (served); each member hands on to them.
 package intrinsics;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (members in to.g_2).
+public class Intrinsics extends to.g_2 {
 }

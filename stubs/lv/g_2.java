@@ -1,8 +1,6 @@
-// Stand-in: shrunk name of kotlinx.serialization's BooleanSerializer (served); the constant is its object.
 package lv;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-
+// Stand-in: kotlinx.serialization.internal.BooleanSerializer under a shrunk or invented name; its constants are the served object.
 public final class g_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.BooleanSerializer a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 }

@@ -2,7 +2,7 @@ package teamprofile;
 
 import analytics.Analytics;
 import analytics2.AnalyticsHolder;
-import competition.CompetitionType;
+import scorecard.core.CompetitionType;
 import app.cricket.CombinedPlayerStatsEntity;
 import app.cricket.CombinedStandingsEntity;
 import app.cricket.LocalTeamEntity;
@@ -163,8 +163,8 @@ public final class TeamGridLambda extends ds.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object first) {
-        qr.y_2 u = qr.y_2.a;
-        rr.t_2 noOpResult = rr.t_2.U;
+        kotlin.Unit u = qr.y_2.a;
+        java.util.List noOpResult = rr.t_2.U;
         int index = n;
         switch (index) {
             case 0:

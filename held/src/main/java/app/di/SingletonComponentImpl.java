@@ -25,7 +25,6 @@ import generated.GeneratedComponent;
 
 import local.LocalStore;
 
-import modules.WidgetModule;
 
 import providers.DoubleCheck;
 import providers.Provider;
@@ -40,7 +39,11 @@ import app.sync2.AuthIntentFactory;
 import app.sync2.SquadRepository;
 import app.sync2.UserEntryLoader;
 
-import work.WorkManagerConfig;
+import app.config.ConfigModule;
+import app.sync.SyncModule;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Root injection graph. Providers built with DoubleCheck cache one instance; those built with
@@ -50,8 +53,8 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         dagger.hilt.android.internal.managers.c_2, GeneratedComponent {
     public final c0_2 contextModule;
     public final c0_2 serviceModule;
-    public final WorkManagerConfig workManagerConfig;
-    public final WidgetModule widgetModule;
+    public final ConfigModule workManagerConfig;
+    public final SyncModule widgetModule;
     public final c0_2 dataModule;
     public final SingletonComponentImpl self;
     public final DeviceInfoProvider applicationContext;
@@ -59,7 +62,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider remoteConfigService;
     public final Provider sharedPreferencesStore;
     public final Provider preferenceDataSource;
-    public final Provider timeProvider;
+    public final Provider dispatcherProvider;
     public final Provider storageProvider;
     public final Provider cacheProvider;
     public final Provider dateProvider;
@@ -74,7 +77,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider viewModelFactoryProvider;
     public final Provider activityRetainedComponentBuilder;
     public final Provider workerProvider;
-    public final Provider notificationProvider;
+    public final Provider blazeDelegateProvider;
     public final Provider firebaseAnalytics;
     public final Provider analyticsTracker;
     public final Provider eventRepository;
@@ -95,9 +98,11 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider widgetNotifier;
     public final Provider fixtureStore;
     public final Provider fixtureRepository;
+    /** The assisted factory WorkManager builds SSOSyncWorker with. */
+    public final Provider ssoSyncWorkerFactoryProvider;
 
     public SingletonComponentImpl(DeviceInfoProvider applicationContext, c0_2 serviceModule,
-                                  WorkManagerConfig workManagerConfig, WidgetModule widgetModule,
+                                  ConfigModule workManagerConfig, SyncModule widgetModule,
                                   c0_2 dataModule, c0_2 contextModule) {
         this.self = this;
         this.contextModule = contextModule;
@@ -113,7 +118,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         // DoubleCheck-scoped bindings, ids 4, 6, 8, 9, 11, 15, 1, 33, 30 and 34, are singletons
         // that share state across all users.
         preferenceDataSource = DoubleCheck.provider(new DependencyProvider(this, 4));
-        timeProvider = DoubleCheck.provider(new DependencyProvider(this, 6));
+        dispatcherProvider = DoubleCheck.provider(new DependencyProvider(this, 6));
         storageProvider = DoubleCheck.provider(new DependencyProvider(this, 8));
         cacheProvider = DoubleCheck.provider(new DependencyProvider(this, 9));
         dateProvider = ProviderFactory.create(this, 10);
@@ -139,7 +144,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         }
         activityRetainedComponentBuilder = holderProvider;
         workerProvider = ProviderFactory.create(this, 18);
-        notificationProvider = ProviderFactory.create(this, 19);
+        blazeDelegateProvider = ProviderFactory.create(this, 19);
         firebaseAnalytics = ProviderFactory.create(this, 21);
         analyticsTracker = ProviderFactory.create(this, 20);
         eventRepository = ProviderFactory.create(this, 24);
@@ -160,6 +165,25 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         widgetNotifier = ProviderFactory.create(this, 35);
         fixtureStore = ProviderFactory.create(this, 39);
         fixtureRepository = ProviderFactory.create(this, 38);
+        ssoSyncWorkerFactoryProvider = ProviderFactory.create(this, 40);
+    }
+
+    /**
+     * Each activity's retained component; the holder keeps the activity's saved state.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(self);
+            }
+        };
     }
 
     /**

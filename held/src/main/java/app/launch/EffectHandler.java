@@ -17,9 +17,9 @@ import app.sync2.AuthIntentFactory;
 
 import data.DataRepository;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import lambdas.LambdaBase;
 

@@ -4,9 +4,9 @@ import com.cricketaustralia.cabigbash.R;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import common.MathKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import groups.GroupHelpers;
 import lambdas.LambdaBase;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.reporting.StatsTab;
+import tabs.StatsTab;
 
 import leaders.MathKt;
 import functions.ComposableFunction3;
 import lambdas.LambdaBase;
 import playerstats.AnalyticsEvent2;
 import tabs.ClickableKt;
-import results.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;

@@ -2,17 +2,19 @@ package app.network;
 
 import app.clientsetup.ClientSetup;
 
-import kq.h_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
 
 public final class ClientHolder {
-    public final kq.d_2 noRetryClient = h_2.a(new ClientSetup(3, false));
-    public final kq.d_2 retryClient = h_2.a(new ClientSetup(3, true));
+    public final HttpClient noRetryClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetup(3, false));
+    public final HttpClient retryClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetup(3, true));
 
     public ClientHolder() {
-        h_2.a(HttpPluginConfig.httpClientConfig);
+        HttpClientKt.HttpClient(OkHttp.INSTANCE, HttpPluginConfig.httpClientConfig);
     }
 
-    public final kq.d_2 clientFor(boolean z) {
+    public final HttpClient getClient(boolean z) {
         // true returns noRetryClient and false returns retryClient. Both are built with 3 as
         // ClientSetup's first argument.
         return z ? this.noRetryClient : this.retryClient;

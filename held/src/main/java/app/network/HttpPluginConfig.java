@@ -1,21 +1,19 @@
 package app.network;
 
-import ar.s_2;
-
 import ds.m_2;
 
-import java.util.List;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeout;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kq.f_2;
-
-
-import app.flow.e_2;
-
-import app.flow.n0_2;
-
-import qr.y_2;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import to.g_2;
 
@@ -48,90 +46,88 @@ public final class HttpPluginConfig extends m_2 implements Function1 {
      * Kind 2 registers jsonConfig and every other kind registers lenientJsonConfig. Only kinds 2
      * and 6 reach this method from invoke.
      */
-    public final void install(tq.c_2 cVar) {
+    public final void install(ContentNegotiation.Config cVar) {
         switch (this.kind) {
             case 2:
                 g_2.j(cVar, "$this$install");
-                er.d_2.a(cVar, com.bumptech.glide.d_2.g(jsonConfig));
+                JsonSupportKt.json(cVar, JsonKt.Json$default(null, jsonConfig, 1, null), ContentType.Application.INSTANCE.getJson());
                 return;
             default:
                 g_2.j(cVar, "$this$install");
-                er.d_2.a(cVar, com.bumptech.glide.d_2.g(lenientJsonConfig));
+                JsonSupportKt.json(cVar, JsonKt.Json$default(null, lenientJsonConfig, 1, null), ContentType.Application.INSTANCE.getJson());
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
-                n0_2 n0Var = (n0_2) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration n0Var = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 g_2.j(n0Var, "$this$install");
                 Long timeout = 15000L;
-                n0_2.a(timeout);
-                n0Var.a = timeout;
+                n0Var.setRequestTimeoutMillis(timeout);
                 return unit;
             case 1:
-                mv.h_2 hVar = (mv.h_2) obj;
+                JsonBuilder hVar = (JsonBuilder) obj;
                 // The nested switch tests kind again, so case 1 always takes its inner case 1 and
-                // case 5 always takes its default. The two blocks differ only in fields a, f and
-                // l.
+                // case 5 always takes its default. The two blocks differ only in explicitNulls,
+                // encodeDefaults and coerceInputValues.
                 switch (i) {
                     case 1:
                         g_2.j(hVar, "$this$Json");
-                        hVar.d = true;
-                        hVar.c = true;
-                        hVar.l = true;
+                        hVar.setIgnoreUnknownKeys(true);
+                        hVar.setLenient(true);
+                        hVar.setCoerceInputValues(true);
                         return unit;
                     default:
                         g_2.j(hVar, "$this$Json");
-                        hVar.a = false;
-                        hVar.f = true;
-                        hVar.d = true;
-                        hVar.c = true;
+                        hVar.setExplicitNulls(false);
+                        hVar.setEncodeDefaults(true);
+                        hVar.setIgnoreUnknownKeys(true);
+                        hVar.setLenient(true);
                         return unit;
                 }
             case 2:
-                install((tq.c_2) obj);
+                install((ContentNegotiation.Config) obj);
                 return unit;
             case 3:
-                g_2.j((rq.c_2) obj, "$this$install");
+                g_2.j(obj, "$this$install");
                 return unit;
             case 4:
-                e_2 eVar = (e_2) obj;
+                DefaultRequest.DefaultRequestBuilder eVar = (DefaultRequest.DefaultRequestBuilder) obj;
                 g_2.j(eVar, "$this$defaultRequest");
-                List list = s_2.a;
                 // Content-Type is the only header this default-request block sets.
-                sp.e_2.G0(eVar, "Content-Type", ar.c_2.a.toString());
+                UtilsKt.header(eVar, "Content-Type", ContentType.Application.INSTANCE.getJson().toString());
                 return unit;
             case 5:
-                mv.h_2 hVar2 = (mv.h_2) obj;
+                JsonBuilder hVar2 = (JsonBuilder) obj;
                 switch (i) {
                     case 1:
                         g_2.j(hVar2, "$this$Json");
-                        hVar2.d = true;
-                        hVar2.c = true;
-                        hVar2.l = true;
+                        hVar2.setIgnoreUnknownKeys(true);
+                        hVar2.setLenient(true);
+                        hVar2.setCoerceInputValues(true);
                         return unit;
                     default:
                         g_2.j(hVar2, "$this$Json");
-                        hVar2.a = false;
-                        hVar2.f = true;
-                        hVar2.d = true;
-                        hVar2.c = true;
+                        hVar2.setExplicitNulls(false);
+                        hVar2.setEncodeDefaults(true);
+                        hVar2.setIgnoreUnknownKeys(true);
+                        hVar2.setLenient(true);
                         return unit;
                 }
             case 6:
-                install((tq.c_2) obj);
+                install((ContentNegotiation.Config) obj);
                 return unit;
             default:
-                f_2 fVar = (f_2) obj;
+                HttpClientConfig fVar = (HttpClientConfig) obj;
                 g_2.j(fVar, "$this$HttpClient");
                 // The client installs content negotiation with kind 6, so its JSON settings come
                 // from lenientJsonConfig.
-                fVar.a(tq.g_2.c, lenientContentNegotiationConfig);
+                fVar.install(ContentNegotiation.Plugin, lenientContentNegotiationConfig);
                 return unit;
         }
     }

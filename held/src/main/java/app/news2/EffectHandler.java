@@ -38,11 +38,11 @@ import ds.LambdaBase;
 import app.playersearch.PlayerSearchScreen;
 import app.playersearch.ShowPlayerSearch;
 
-import qr.Unit;
+import kotlin.Unit;
 
 import to.Intrinsics;
 
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Side-effect handler for one of several screens, selected by index.
 public final class EffectHandler extends LambdaBase implements ComposableFunction2 {

@@ -27,7 +27,7 @@ import runtime.MutableState;
 
 import runtimesupport.EmptyValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 
@@ -49,7 +49,7 @@ import support.ComposableLambdas;
 import app.reporting.EmptyModifier;
 import app.reporting.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the over strip, the scrollable ball timeline box, the over navigator and a divider

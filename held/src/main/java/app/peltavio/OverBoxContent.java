@@ -19,13 +19,13 @@ import graphics.Colors;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.common.DataRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.lambda.ComposeSupport;
 
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.PlayerListener;
 

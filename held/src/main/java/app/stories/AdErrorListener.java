@@ -3,16 +3,16 @@ package app.stories;
 import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity;
 
 public final class AdErrorListener implements yu.i_2 {
-    public final vu.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ImaPresenterActivity activity;
 
-    public AdErrorListener(vu.e0_2 scope, ImaPresenterActivity activity) {
+    public AdErrorListener(kotlinx.coroutines.CoroutineScope scope, ImaPresenterActivity activity) {
         this.scope = scope;
         this.activity = activity;
     }
 
     @Override
-    public final Object a(Object object, ur.f_2 continuation) {
+    public final Object a(Object object, kotlin.coroutines.Continuation continuation) {
         String message = "imaHandler adErrorEvent: message = " + ((String)object);
         ViewExtensions.logError(this.scope, message);
         this.activity.finish();

@@ -8,12 +8,12 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unit.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;
 

@@ -3,9 +3,9 @@ package app.stories;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.utils.CollectionUtils;
 import app.utils.ResultUtils;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;

@@ -13,12 +13,12 @@ import cache.CacheWriter;
 import cache.SimpleCache;
 import datasource.DataSpec;
 import media.CacheCallback;
-import unit.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;
 

@@ -4,11 +4,11 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 import result.ResultUtils;
-import coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 import functions.ComposableFunction2;
 

@@ -1,13 +1,13 @@
 package app.stories;
 
-import continuation.Continuation;
-import core.Pair2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs on each emitted pair. If the current item is an ad, ad playback is started for the selected
@@ -28,7 +28,7 @@ public final class StateReconciler extends ContinuationImpl2 implements Composab
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		StateReconciler stateReconciler = (StateReconciler) create((Pair2) obj, (Continuation) obj2);
+		StateReconciler stateReconciler = (StateReconciler) create((Pair) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		stateReconciler.invokeSuspend(unit);
 		return unit;

@@ -62,7 +62,7 @@ import app.playersearch.SquadItem;
 
 import okio.BufferedSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composecontent.ContentLambda;
 
@@ -102,7 +102,7 @@ import app.matches.coroutines.EventDispatcher2;
 import app.matches.coroutines.MatchesScreenComposables;
 import app.matches.coroutines.MatchesState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.composables.ScreenContentLambda;
 

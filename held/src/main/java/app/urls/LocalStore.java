@@ -2,13 +2,10 @@ package app.urls;
 
 import androidx.fragment.app.w_2;
 
-import app.config.BaseUrlsRepository;
-
-import app.config.EnvironmentRepository;
-
 import app.cricket.ConfigKey;
 
-import app.util2.CollectionUtils;
+import scorecard.core.LabelResolver;
+import scorecard.core.ValueHolder;
 
 import to.g_2;
 
@@ -17,10 +14,10 @@ import to.g_2;
  * change takes effect on the next call.
  */
 public final class LocalStore {
-    public final EnvironmentRepository environmentRepo;
-    public final BaseUrlsRepository baseUrlsRepo;
+    public final ValueHolder environmentRepo;
+    public final LabelResolver baseUrlsRepo;
 
-    public LocalStore(EnvironmentRepository environmentRepo, BaseUrlsRepository baseUrlsRepo) {
+    public LocalStore(ValueHolder environmentRepo, LabelResolver baseUrlsRepo) {
         g_2.j(environmentRepo, "environmentRepo");
         g_2.j(baseUrlsRepo, "baseUrlsRepo");
         this.environmentRepo = environmentRepo;
@@ -36,7 +33,7 @@ public final class LocalStore {
     }
 
     // Environment ordinal 0 selects the test hosts, 1 the production hosts.
-    public final String apiBaseUrl() {
+    public final String baseUrl() {
         int ordinal = this.environmentRepo.get().ordinal();
         String s;
         if (ordinal != 0) {
@@ -49,7 +46,7 @@ public final class LocalStore {
         } else {
             s = "https://uat-api.sports-app.example/mobile/";
         }
-        return s;
+        return this.baseUrlsRepo.resolveLabel(ConfigKey.API, s);
     }
 
     public final String cmsContentUrl() {
@@ -64,9 +61,9 @@ public final class LocalStore {
         } else {
             s = "https://api.test.content-platform.example";
         }
-        // The environment default goes to baseUrlsRepo.resolve with the CMS key, and
+        // The environment default goes to baseUrlsRepo.resolveLabel with the CMS key, and
         // "/content/client" is appended to whatever that returns.
-        return CollectionUtils.concat(this.baseUrlsRepo.resolve(configKey, s), "/content/client");
+        return this.baseUrlsRepo.resolveLabel(configKey, s) + "/content/client";
     }
 
     public final String identityUrl() {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import qr.Failure;
 
-import qr.Unit;
+import kotlin.Unit;
 
-import dc.ResultKt;
+import kotlin.ResultKt;
 
 import to.Intrinsics;
 

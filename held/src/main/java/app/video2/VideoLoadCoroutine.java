@@ -4,17 +4,17 @@ import com.bumptech.glide.BuildersKt;
 
 import com.drametor.bbl.video.screens.VideoViewModel;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wr.SuspendLambda;
 
-import vr.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vu.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qr.Unit;
+import kotlin.Unit;
 
-import dc.ResultKt;
+import kotlin.ResultKt;
 
 import cs.Function2;
 

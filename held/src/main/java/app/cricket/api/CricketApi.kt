@@ -25,10 +25,10 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import network.HttpClientProvider
-import storage.LocalStore
+import app.network.ClientHolder
+import app.urls.LocalStore
 
-class CricketApi(private val environment: LocalStore, private val httpClientProvider: HttpClientProvider) {
+class CricketApi(private val environment: LocalStore, private val httpClientProvider: ClientHolder) {
     suspend fun getCompetitions(): CompetitionsResponse {
         // Every call asks the provider for a client with the same flag; a single config is shared
         // by all endpoints.
@@ -265,7 +265,7 @@ class CricketApi(private val environment: LocalStore, private val httpClientProv
 
     /**
      * Null squad or features are passed through as null instead of an empty list, so the body can
-     * tell "not sent" apart from "cleared". Each entity maps name to title and keeps its id.
+     * tell "not sent" apart from "cleared". Each entity keeps its name and id.
      */
     suspend fun postUserSelection(
         accessToken: String,
@@ -291,16 +291,10 @@ class CricketApi(private val environment: LocalStore, private val httpClientProv
                 ProfileUpdateDTO(
                     ProfileUpdateBodyDTO(
                         squad?.map {
-                            ProfileItemDTO(
-                                title = it.name,
-                                id = it.id
-                            )
+                            ProfileItemDTO(it.name, it.id)
                         },
                         features?.map {
-                            ProfileItemDTO(
-                                title = it.name,
-                                id = it.id
-                            )
+                            ProfileItemDTO(it.name, it.id)
                         }
                     )
                 )

@@ -5,8 +5,8 @@ import app.sync2.AuthIntentFactory;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity result callback; kind 0 always refreshes the repository, other kinds refresh the feed

@@ -1,14 +1,14 @@
 package app.more.state;
 
 import com.drametor.bbl.more.screens.MainNotificationsViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import reducers.StateReducer;
 import results.AnalyticsEvent2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads notification preferences and pushes them into the view model state.

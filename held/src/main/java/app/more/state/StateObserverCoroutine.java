@@ -1,14 +1,14 @@
 package app.more.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
 import holders.ItemHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import results.AnalyticsEvent2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the holder's current index once and reports a dialog result through

@@ -1,13 +1,13 @@
 package app.more.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
 import holders.ItemHolder;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.AnalyticsEvent2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that launches the theme coroutine as a child of the scope it was started in.

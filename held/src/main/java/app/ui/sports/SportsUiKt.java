@@ -62,7 +62,7 @@ import contracts.StartForResult;
 
 import corners.ChangedFlagsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cricket.CurrentBowler;
 import cricket.ImageKind;
@@ -79,7 +79,7 @@ import extras.UiExtras;
 
 import filters.ElementPredicate;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import font.FontFamily;
 import font.FontOption;
@@ -118,8 +118,8 @@ import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kt.Pair2;
-import kt.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambdas.HtmlContentRestarter;
 
@@ -1325,7 +1325,7 @@ public abstract class SportsUiKt {
             composerImpl.m0(flagObj);
         }
         composerImpl.u(false);
-        Pair2 policyPair = ConstraintHelpers.measurePolicy(constraintScope, (MutableState) flagObj, measurer,
+        Pair policyPair = ConstraintHelpers.measurePolicy(constraintScope, (MutableState) flagObj, measurer,
                 composerImpl);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
         Function0 onHelpersChanged = (Function0) policyPair.second;

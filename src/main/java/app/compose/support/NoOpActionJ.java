@@ -1,0 +1,24 @@
+package app.compose.support;
+
+import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * Shared do-nothing zero-argument callback, usable as a default lifecycle handler.
+ */
+public final class NoOpActionJ extends LambdaBase implements Function0 {
+
+    public static final NoOpActionJ INSTANCE = new NoOpActionJ(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionJ(int arity) {
+        super(arity);
+    }
+}
