@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MorePlayerStatsResponse, which has a single optional element, PlayerStats.
  */
 public final class MorePlayerStatsResponseSerializer implements
-        GeneratedSerializer {
+        lv.f0_2 {
 
     public static final MorePlayerStatsResponseSerializer INSTANCE;
 

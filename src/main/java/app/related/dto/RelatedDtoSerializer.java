@@ -15,7 +15,7 @@ import sp.e_2;
  * Serializer for RelatedDto with three optional fields: id as a Long, and label and type as
  * strings.
  */
-public final class RelatedDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class RelatedDtoSerializer implements lv.f0_2 {
 
     public static final RelatedDtoSerializer INSTANCE;
 

@@ -126,7 +126,7 @@ public final class SquadResponseSerializer implements lv.f0_2 {
 		Intrinsics.checkNotNullParameter(squadResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-		SquadResponseCompanion companion = SquadResponse.Companion;
+		PlayerDetailsStatResponseSerializerHolder companion = SquadResponse.Companion;
 		// Null fields are left out unless q reports that defaults must be encoded.
 		if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || squadResponse.teamId != null) {
 			compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, squadResponse.teamId);

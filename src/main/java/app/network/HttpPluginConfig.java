@@ -50,11 +50,11 @@ public final class HttpPluginConfig extends m_2 implements Function1 {
         switch (this.kind) {
             case 2:
                 g_2.j(cVar, "$this$install");
-                JsonSupportKt.json(cVar, JsonKt.Json$default(null, jsonConfig, 1, null), ContentType.Application.INSTANCE.getJson());
+                JsonSupportKt.json(cVar, JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonConfig), ContentType.Application.INSTANCE.getJson());
                 return;
             default:
                 g_2.j(cVar, "$this$install");
-                JsonSupportKt.json(cVar, JsonKt.Json$default(null, lenientJsonConfig, 1, null), ContentType.Application.INSTANCE.getJson());
+                JsonSupportKt.json(cVar, JsonKt.Json(kotlinx.serialization.json.Json.Default, lenientJsonConfig), ContentType.Application.INSTANCE.getJson());
                 return;
         }
     }

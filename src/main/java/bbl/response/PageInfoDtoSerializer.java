@@ -80,7 +80,7 @@ public final class PageInfoDtoSerializer implements lv.f0_2 {
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         // Omits pageSize when null unless the encoder's q check asks for every element.
         if (composite.shouldEncodeElementDefault(getDescriptor, 0) || ((PageInfoDto)o).pageSize != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 0, IntSerializer.INSTANCE, (Object)((PageInfoDto)o).pageSize);
+            composite.encodeNullableSerializableElement(getDescriptor, 0, IntSerializer.INSTANCE, ((PageInfoDto)o).pageSize);
         }
         composite.endStructure(getDescriptor);
     }

@@ -69,7 +69,7 @@ public final class TeamStandingsResponseSerializer implements lv.f0_2 {
       to.g_2.j(value, "value");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      TeamStandingsResponseCompanion companion = TeamStandingsResponse.Companion;
+      PlayersResponseSerializerProvider companion = TeamStandingsResponse.Companion;
       // A null list is written only when the output asks for defaults to be encoded.
       if (output.shouldEncodeElementDefault(desc, 0) || value.standings != null) {
          output.encodeNullableSerializableElement(desc, 0, TeamStandingsResponse.childSerializers[0], value.standings);

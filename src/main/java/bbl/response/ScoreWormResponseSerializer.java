@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ScoreWormResponse, which has a single optional element, Innings.
  */
 public final class ScoreWormResponseSerializer implements
-        GeneratedSerializer {
+        lv.f0_2 {
 
     public static final ScoreWormResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;

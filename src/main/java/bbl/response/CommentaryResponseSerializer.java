@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for CommentaryResponse, which has a single optional element, inning.
  */
 public final class CommentaryResponseSerializer implements
-        GeneratedSerializer {
+        lv.f0_2 {
 
     public static final CommentaryResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -90,11 +90,11 @@ public final class TagDtoSerializer implements lv.f0_2 {
         Intrinsics.checkNotNullParameter((Object)tagDto, "value");
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
-        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || tagDto.id != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, tagDto.id);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0) || tagDto.tagId != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, tagDto.tagId);
         }
-        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || tagDto.label != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, tagDto.label);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || tagDto.tagLabel != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, tagDto.tagLabel);
         }
         composite.endStructure(getDescriptor);
     }

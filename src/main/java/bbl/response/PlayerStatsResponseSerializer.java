@@ -133,7 +133,7 @@ public final class PlayerStatsResponseSerializer implements lv.f0_2 {
         to.g_2.j(dto, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptors = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptors);
-        PlayerStatsResponseCompanion companion = PlayerStatsResponse.Companion;
+        VenueCompanion companion = PlayerStatsResponse.Companion;
         if (compositeEncoder.shouldEncodeElementDefault(descriptors, 0) || dto.runsScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptors, 0, PlayerStatsResponse.childSerializers[0], dto.runsScored);
         }

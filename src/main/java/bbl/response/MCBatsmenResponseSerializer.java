@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * match the order of the addElement calls in the static block and the order of childSerializers.
  */
 public final class MCBatsmenResponseSerializer implements
-        GeneratedSerializer {
+        lv.f0_2 {
 
     /**
      * Single shared instance; the descriptor is built against it in the static block, so both are

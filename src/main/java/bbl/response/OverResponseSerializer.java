@@ -14,7 +14,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
+      kotlinx.serialization.KSerializer[] serializers = OverResponse.serializers;
       input.decodeSequentially();
       boolean reading = true;
       Long id = null;
@@ -164,7 +164,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
    public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Entry 9 is used as it stands and not wrapped like the others, matching balls having a
       // non-null default.
-      kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
+      kotlinx.serialization.KSerializer[] serializers = OverResponse.serializers;
       kotlinx.serialization.KSerializer id = sp.e_2.x0(lv.s0_2.a);
       kotlinx.serialization.KSerializer overNumber = sp.e_2.x0(lv.s0_2.a);
       kotlinx.serialization.KSerializer runrate = sp.e_2.x0(lv.x_2.a);
@@ -246,7 +246,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
       if (encodeDefaults || !to.g_2.c(balls, rr.t_2.U)) {
          // This element is written through a cast to a specific output type, so encoding fails if
          // the output is not of that type.
-         kotlinx.serialization.KSerializer serializer = OverResponse.childSerializers[9];
+         kotlinx.serialization.KSerializer serializer = OverResponse.serializers[9];
          output.encodeSerializableElement(desc, 9, serializer, balls);
       }
 

@@ -362,7 +362,7 @@ public final class ScoreWormInningResponseSerializer implements lv.f0_2 {
         Intrinsics.checkNotNullParameter(scoreWormInningResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ScoreWormInningResponseCompanion scoreWormInningResponseCompanion = ScoreWormInningResponse.Companion;
+        PlayerDetailCompanion scoreWormInningResponseCompanion = ScoreWormInningResponse.Companion;
         // A null field is skipped unless q is true. Decoding then restores null for the skipped
         // field, so a round trip keeps the same value either way.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || scoreWormInningResponse.id != null) {

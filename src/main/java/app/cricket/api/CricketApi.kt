@@ -290,10 +290,10 @@ class CricketApi(private val environment: LocalStore, private val httpClientProv
             setBody(
                 ProfileUpdateDTO(
                     ProfileUpdateBodyDTO(
-                        squad?.map {
+                        squad?.mapTo(ArrayList()) {
                             ProfileItemDTO(it.name, it.id)
                         },
-                        features?.map {
+                        features?.mapTo(ArrayList()) {
                             ProfileItemDTO(it.name, it.id)
                         }
                     )

@@ -237,25 +237,25 @@ public final class PlayerStatResponseSerializer implements lv.f0_2 {
         }
 
         boolean writeWicketsTaken = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
-        Double wicketsTaken = response.wicketsTaken;
+        Double wicketsTaken = response.wickets;
         if (writeWicketsTaken || wicketsTaken != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, wicketsTaken);
         }
 
         boolean writeRunsScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
-        Double runsScored = response.runsScored;
+        Double runsScored = response.runs;
         if (writeRunsScored || runsScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, runsScored);
         }
 
         boolean writeFoursScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
-        Double foursScored = response.foursScored;
+        Double foursScored = response.fours;
         if (writeFoursScored || foursScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, foursScored);
         }
 
         boolean writeSixesScored = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
-        Double sixesScored = response.sixesScored;
+        Double sixesScored = response.sixes;
         if (writeSixesScored || sixesScored != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, sixesScored);
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class MorePlayerStatsResponse {
-	public static final KSerializer[] $childSerializers;
+	public static final KSerializer[] childSerializers;
 	public static final SerializerCompanion Companion = new SerializerCompanion();
 	public final List playerStats;
 
@@ -18,7 +18,7 @@ public final class MorePlayerStatsResponse {
 		KSerializer[] kSerializerArr = new KSerializer[1];
 		// Serializer for the list elements; the trailing 0 is passed as given.
 		kSerializerArr[0] = new kotlinx.serialization.internal.ArrayListSerializer(PlayerStatResponseSerializer.INSTANCE);
-		$childSerializers = kSerializerArr;
+		childSerializers = kSerializerArr;
 	}
 
 	/**
