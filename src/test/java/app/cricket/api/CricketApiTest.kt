@@ -46,7 +46,7 @@ class CricketApiTest {
             assertEquals("Match 1", fixtures[0].name)
             assertEquals(true, fixtures[0].isLive)
 
-            val standings = api.getTeamStandings(95L, 1L).standings.map { it as StandingResponse }
+            val standings = api.getTeamStandings(95L, 1L).standings!!.map { it as StandingResponse }
             assertEquals("Team A", standings[0].teamName)
             assertEquals(0.85, standings[0].netRunRate!!, 0.0)
             // Elements absent from the JSON stay null.
