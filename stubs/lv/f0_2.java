@@ -25,7 +25,7 @@ public interface f0_2<T> extends GeneratedSerializer<T> {
         return d();
     }
 
-    default Object b(Decoder decoder) {
+    default T b(Decoder decoder) {
         return deserialize(decoder);
     }
 

@@ -10,11 +10,11 @@ public class AnalyticsEvent2 extends dc.j_2 {
         return context.plus(element);
     }
 
-    public static KSerializer serializer(java.lang.reflect.Type type) {
+    public static KSerializer serializer(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
 
-    public static KSerializer serializer(KClass type) {
+    public static KSerializer serializer(java.lang.reflect.Type type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
 }
