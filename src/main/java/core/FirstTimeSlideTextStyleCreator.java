@@ -1,5 +1,9 @@
 package core;
 
+import kotlin.Lazy;
+
+import kotlin.Pair;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -3,7 +3,7 @@ package teamprofile;
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel;
 import app.statemodel.UiState;
 import java.util.List;
-import rr.EmptyList;
+import kotlin.collections.EmptyList;
 import app.cricket.LocalTeamEntity;
 import to.Intrinsics;
 import vo.PlayersState;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import rr.EmptySet;
+import kotlin.collections.EmptySet;
 import rr.e0_2;
 
 import to.Intrinsics;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import dp.Job;
+import kotlinx.coroutines.Job;
 import dp.PreferenceDataStore;
 import java.util.concurrent.locks.ReentrantLock;
 import to.Intrinsics;

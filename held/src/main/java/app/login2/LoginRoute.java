@@ -4,7 +4,7 @@ import app.navigation.RouteDescriptor;
 import app.support.RouteUtils;
 import java.util.List;
 import java.util.Map;
-import rr.EmptyList;
+import kotlin.collections.EmptyList;
 import rr.EmptyMap;
 import sr.Transition;
 

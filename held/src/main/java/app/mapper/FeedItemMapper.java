@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.bio.BioDto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterablesKt;
 

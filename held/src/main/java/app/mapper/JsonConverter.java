@@ -1,7 +1,7 @@
 package app.mapper;
 
 import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.cricket.ImageSizeEntity;
 
@@ -29,7 +29,7 @@ import runtime.Intrinsics;
 
 import text.StringConversionsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class JsonConverter extends Transformer {
     public final int mode;

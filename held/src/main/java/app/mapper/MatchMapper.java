@@ -3,9 +3,9 @@ package app.mapper;
 import androidx.fragment.app.w_2;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import common.BaseClickable;
 
@@ -47,7 +47,7 @@ import text.StringsKt;
 
 import time.DateTimeValue;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class MatchMapper extends Transformer {
     /**

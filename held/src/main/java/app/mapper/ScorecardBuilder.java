@@ -7,7 +7,7 @@ import builders.StringList;
 import checks.Checks;
 
 import collections.CollectionsUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListMerger;
 import collections.ListUtils;
 

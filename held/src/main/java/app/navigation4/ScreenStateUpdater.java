@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import rows.WidgetParams;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SetConversions;
 import app.cricket.PlayerStat;
 import app.cricket.StandingEntity;

@@ -7,7 +7,7 @@ import app.navigation.RouteDescriptor;
 
 import cq.MathKt;
 
-import rr.EmptyList;
+import kotlin.collections.EmptyList;
 import rr.EmptyMap;
 
 import sr.RouteTransition;

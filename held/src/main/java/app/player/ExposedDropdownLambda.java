@@ -22,7 +22,7 @@ import r0.Composer;
 import r0.ComposerImpl;
 import r0.MutableState;
 
-import rr.EmptyList;
+import kotlin.collections.EmptyList;
 
 import to.Intrinsics;
 

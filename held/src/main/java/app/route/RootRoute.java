@@ -1,7 +1,7 @@
 package app.route;
 
 import app.navigation.RouteDescriptor;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 import routing.RouteSupport;
 import transitions.RouteTransition;
@@ -32,7 +32,7 @@ public abstract class RootRoute implements RouteDescriptor {
 
     @Override
     public final List getArguments() {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.navigation.RouteDescriptor;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 import routing.RouteSupport;
 import transitions.RouteTransition;
@@ -36,7 +36,7 @@ public abstract class Route2 implements RouteDescriptor {
 
     @Override
     public List getArguments() {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

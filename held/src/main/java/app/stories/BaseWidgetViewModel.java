@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 import arch.SafeIterableMap;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import lambda.BooleanRef;
 import extensions.LiveDataExtensions;
 import checks.Intrinsics;

@@ -11,7 +11,7 @@ import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
 import com.ixsafen.blazesdk.features.shared.models.shared_models.RenditionsDto;
 import com.ixsafen.blazesdk.features.shared.models.shared_models.ThumbnailDto;
 import com.ixsafen.blazesdk.interactions.models.ui.InteractionModel;
-import qr.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Date;

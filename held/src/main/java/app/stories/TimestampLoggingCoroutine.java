@@ -3,7 +3,7 @@ package app.stories;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import vu.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import wr.SuspendLambda;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import ds.Lambda;
 import o4.CreationExtras;
 import o4.Empty;
-import qr.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies CreationExtras for a view model. It prefers the given initializer, then the owner's

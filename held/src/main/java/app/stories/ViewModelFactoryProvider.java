@@ -2,7 +2,7 @@ package app.stories;
 
 import ds.Lambda;
 import kotlin.jvm.functions.Function0;
-import qr.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks the owner's own default factory when it provides one, otherwise the fragment's.

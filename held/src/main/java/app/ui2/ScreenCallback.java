@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import composecontent.ContentLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.ListSizes;
 import collections.ListUtils;

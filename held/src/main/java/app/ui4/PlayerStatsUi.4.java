@@ -92,7 +92,7 @@ import stats.DefaultHeader;
 import app.ui3.PlayerListContent;
 import app.regex.StringUtils;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import app.compose.support.PlaceholderMarker;
 import uitext.TextParams;
 import unnamed.ComposableLambdaBlock;

@@ -82,7 +82,7 @@ import app.ui.sports.SportsUiKt;
 import app.support.MathKt;
 import text.TextStyle;
 import app.analytics.AnalyticsLocals;
-import tuples.Pair;
+import kotlin.Pair;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeCompanion;
 import uinode.NodeFactory;

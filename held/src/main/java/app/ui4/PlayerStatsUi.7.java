@@ -97,7 +97,7 @@ import source.SourceLogger;
 import style.TextAlign;
 import text.TextStyle;
 import app.theme.AppFonts;
-import tuples.Pair;
+import kotlin.Pair;
 import tuples.Triple;
 import typography.StyleHelpers;
 import unit.Dp;

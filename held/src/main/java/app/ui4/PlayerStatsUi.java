@@ -5,7 +5,7 @@ import androidx.compose.material3.j4_2;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.x1_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListMerger;
 import com.cricketaustralia.cabigbash.R;
 import app.cricket.CommentaryItemEntity;
@@ -54,7 +54,7 @@ import runtime.ExecutableList;
 import app.collections2.RecomposeScope;
 import style.TextAlign;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import app.reporting.AlignmentFactory;
 import app.reporting.Alignment;
 import app.reporting.BiasAlignment;

@@ -7,7 +7,7 @@ import cq.k_2;
 import java.util.List;
 import java.util.Map;
 
-import rr.EmptyList;
+import kotlin.collections.EmptyList;
 import rr.EmptyMap;
 
 import sr.a_2;

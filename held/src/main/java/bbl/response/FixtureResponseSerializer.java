@@ -469,8 +469,7 @@ public final class FixtureResponseSerializer implements lv.f0_2 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || fixtureResponse.legacyFixtureId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, lv.s0_2.a, fixtureResponse.legacyFixtureId);
         }
-        // Officials is compared against rr.t_2.U and written through a cast to dd.s0_2; this cast
-        // throws if the encoder is of any other type.
+        // Officials is compared against rr.t_2.U and written as a non-null element.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !to.g_2.c(fixtureResponse.officials, rr.t_2.U)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 24, childSerializers[24], fixtureResponse.officials);
         }

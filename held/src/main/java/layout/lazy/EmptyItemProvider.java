@@ -2,7 +2,7 @@ package layout.lazy;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared layout info for an empty list: zero count, no items.

@@ -684,7 +684,7 @@ public abstract class SportsUiKt {
             }
             int marker = WebViewComposables.marker;
             composerImpl.a0(1238013775);
-            EmptyMap headers = EmptyMap.INSTANCE;
+            java.util.Map headers = EmptyMap.INSTANCE;
             composerImpl.a0(-492369756);
             Object remembered = composerImpl.F();
             // The same pattern as the HTML variant: one remembered state whose content is replaced
