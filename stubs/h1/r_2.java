@@ -2,18 +2,15 @@
 package h1;
 
 public final class r_2 {
+    /** Color.Black, Color.White, Color.Transparent. */
+    public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0L;
+    public static final r_2 a = new r_2();
     /** Color.copy(alpha). */
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
-
-    /** Color(argb int). */
-    public static long c(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
-
-    /** Color(argb long). */
-    public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     /** toArgb(). */
     public static int f(long color) { return (int) (color >>> 32); }
