@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class h4_2 {
+public class h4_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,

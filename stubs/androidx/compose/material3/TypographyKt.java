@@ -1,0 +1,5 @@
+// Compose stand-in: LocalTypography under its facade name (TypographyKt.a).
+package androidx.compose.material3;
+
+public class TypographyKt extends k4_2 {
+}
