@@ -5,6 +5,12 @@ package com.urbanairship;
 public class UAirship {
     static volatile UAirship shared;
 
+    /** The push messages handed to Airship, oldest first. */
+    public static final java.util.List<java.util.Map<String, String>> receivedPushes =
+            java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The last push token handed to Airship. */
+    public static volatile String pushToken;
+
     public final AirshipConfigOptions options;
     /** Listener slot the app sets when Airship is ready. */
     public Object a;

@@ -10,8 +10,12 @@ public final class x0_2 {
     public volatile String token;
 
     /** Handles a push payload sent by Insider. */
+    /** The push payloads handed to Insider, oldest first. */
+    public static final java.util.List<Map<String, String>> receivedPushes =
+            java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     public static void s(Context context, Map<String, String> data, boolean fromBackground) {
-        Log.i("Insider", "Insider push " + data);
+        receivedPushes.add(data);
     }
 
     public void B(String token) {

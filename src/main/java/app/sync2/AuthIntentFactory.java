@@ -103,6 +103,16 @@ public final class AuthIntentFactory {
         }
     }
 
+    /**
+     * The login intent built ahead of time, so that signing in does not wait for it; null until
+     * fetchPreloadedAuthIntent has run.
+     */
+    public volatile Intent preloadedAuthIntent;
+
+    public final void fetchPreloadedAuthIntent() {
+        preloadedAuthIntent = createLoginIntent();
+    }
+
     public final Intent createLogoutIntent() {
         AuthStateManager manager = (AuthStateManager) userRepository;
         ConfigSource remoteConfig = manager.remoteConfig;

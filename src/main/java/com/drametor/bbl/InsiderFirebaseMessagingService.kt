@@ -10,7 +10,7 @@ class InsiderFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         // The source match ignores case, so "insider" also goes to Insider; any other message, or
         // one with no source key, goes to the other handler.
-        if (message.data.containsKey("source") && message.data["source"].equals("Insider", false)) {
+        if (message.data.containsKey("source") && message.data["source"].equals("Insider", true)) {
             val insider = e_2.c
             val context = applicationContext
             try {
