@@ -1,6 +1,7 @@
 package support;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 // Stand-in: kotlin.ResultKt (members in dc.j_2), CoroutineContext.plus and SerializersKt.serializer under an invented name.

@@ -10,13 +10,43 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in: the Kotlin stdlib, kotlinx.coroutines and kotlinx.serialization members of a merged shrunk
-// facade (its Compose members stand with the Compose stand-in).
+// Stand-in: a merged shrunk facade (no Glide): Kotlin stdlib, kotlinx.coroutines, kotlinx.serialization
+// and Compose runtime members.
 public class c_2 {
+    // ComposablesKt.invalidApplier(): the applier was not the expected one.
+    public static void X() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // mutableStateOf(value, policy)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s0(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    // StateFlow.collectAsState(composer)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl B(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.EffectsKt.collectFlow(composer, flow, flow.getValue(), null);
+    }
+
+    // rememberUpdatedState(value, composer)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl v0(Object value, Object composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    // derivedStateOf(calculation)
+    public static androidx.compose.runtime.State K(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.EffectsKt.derivedStateOf(calculation);
+    }
+
+    // launch(scope, context, start, block)
+    public static Job e0(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
+        return f0(scope, context, start, block, 0);
+    }
+
     // launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start.
     public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
     }
 

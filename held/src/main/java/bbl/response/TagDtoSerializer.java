@@ -91,10 +91,10 @@ public final class TagDtoSerializer implements lv.f0_2 {
         final SerialDescriptor getDescriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(getDescriptor);
         if (composite.shouldEncodeElementDefault(getDescriptor, 0) || tagDto.id != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, (Object)tagDto.id);
+            composite.encodeNullableSerializableElement(getDescriptor, 0, LongSerializer.INSTANCE, tagDto.id);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 1) || tagDto.label != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, (Object)tagDto.label);
+            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, tagDto.label);
         }
         composite.endStructure(getDescriptor);
     }

@@ -10,7 +10,7 @@ import internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ProfileItemDTOSerializer implements lv.f0_2 {
 

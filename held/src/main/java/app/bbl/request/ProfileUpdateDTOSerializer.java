@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
     public final class ProfileUpdateDTOSerializer implements lv.f0_2 {
         public static final ProfileUpdateDTOSerializer INSTANCE = new ProfileUpdateDTOSerializer();

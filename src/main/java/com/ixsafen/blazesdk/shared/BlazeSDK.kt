@@ -10,6 +10,7 @@ import app.stories.EntryPointType
 import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
+import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
 import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
@@ -52,6 +53,9 @@ object BlazeSDK {
     var defaultStoryPlayerStyle: BlazeStoryPlayerStyle = BlazeStoryPlayerStyle.base()
 
     var defaultMomentsPlayerStyle: BlazeMomentsPlayerStyle = BlazeMomentsPlayerStyle.base()
+
+    /** The app's custom native ads module, when one is enabled. */
+    internal var googleCustomNativeAdsHandler: BlazeGoogleCustomNativeAdsHandler? = null
 
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 
