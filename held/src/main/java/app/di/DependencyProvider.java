@@ -13,8 +13,6 @@ import androidx.room.c0_2;
 
 import app.bbl.api.ApiConfig;
 
-import app.ContextHolder;
-
 import authorization.AuthConfiguration;
 import authorization.AuthorizationService;
 
@@ -196,7 +194,7 @@ public final class DependencyProvider implements Provider {
                     return new PreferencesRepository((SettingsStore) singletonComponent.sharedPreferencesStore.get());
 
                 case 5: {
-                    Context context = ContextHolder.context;
+                    Context context = singletonComponent.applicationContext.context;
                     Intrinsics.checkNotNull(context);
                     // Mode 0 is Context.MODE_PRIVATE, and the file name follows the package-name
                     // "_preferences" default-preferences convention.
