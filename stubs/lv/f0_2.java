@@ -21,7 +21,7 @@ public interface f0_2<T> extends GeneratedSerializer<T> {
         return childSerializers();
     }
 
-    default KSerializer[] childSerializers() {
+    default KSerializer<?>[] childSerializers() {
         return d();
     }
 
@@ -30,18 +30,18 @@ public interface f0_2<T> extends GeneratedSerializer<T> {
     }
 
     default T deserialize(Decoder decoder) {
-        return b(decoder);
+        return (T) b(decoder);
     }
 
-    default void e(Encoder encoder, T value) {
-        serialize(encoder, value);
+    default void e(Encoder encoder, Object value) {
+        serialize(encoder, (T) value);
     }
 
     default void serialize(Encoder encoder, T value) {
         e(encoder, value);
     }
 
-    default KSerializer[] typeParametersSerializers() {
+    default KSerializer<?>[] typeParametersSerializers() {
         return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 

@@ -1,6 +1,7 @@
 package support;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 // Stand-in: kotlin.ResultKt (members in dc.j_2), CoroutineContext.plus and SerializersKt.serializer under an invented name.
@@ -14,6 +15,10 @@ public class AnalyticsEvent2 extends dc.j_2 {
     }
 
     public static KSerializer serializer(java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    public static KSerializer serializer(KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
 }

@@ -262,37 +262,37 @@ public final class BallsResponseSerializer implements lv.f0_2 {
         final BallsResponseCompanion companion = BallsResponse.Companion;
         // Each field is skipped when null, matching the null default applied on decode.
         if (composite.shouldEncodeElementDefault(getDescriptor, 0) || ballsResponse.ballDateTime != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 0, StringSerializer.INSTANCE, (Object)ballsResponse.ballDateTime);
+            composite.encodeNullableSerializableElement(getDescriptor, 0, StringSerializer.INSTANCE, ballsResponse.ballDateTime);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 1) || ballsResponse.ballNumber != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 1, LongSerializer.INSTANCE, (Object)ballsResponse.ballNumber);
+            composite.encodeNullableSerializableElement(getDescriptor, 1, LongSerializer.INSTANCE, ballsResponse.ballNumber);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 2) || ballsResponse.isWicket != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 2, BooleanSerializer.INSTANCE, (Object)ballsResponse.isWicket);
+            composite.encodeNullableSerializableElement(getDescriptor, 2, BooleanSerializer.INSTANCE, ballsResponse.isWicket);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 3) || ballsResponse.dismissalTypeId != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 3, StringSerializer.INSTANCE, (Object)ballsResponse.dismissalTypeId);
+            composite.encodeNullableSerializableElement(getDescriptor, 3, StringSerializer.INSTANCE, ballsResponse.dismissalTypeId);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 4) || ballsResponse.dismissalPlayerId != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 4, LongSerializer.INSTANCE, (Object)ballsResponse.dismissalPlayerId);
+            composite.encodeNullableSerializableElement(getDescriptor, 4, LongSerializer.INSTANCE, ballsResponse.dismissalPlayerId);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 5) || ballsResponse.bowlerPlayerId != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 5, LongSerializer.INSTANCE, (Object)ballsResponse.bowlerPlayerId);
+            composite.encodeNullableSerializableElement(getDescriptor, 5, LongSerializer.INSTANCE, ballsResponse.bowlerPlayerId);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 6) || ballsResponse.battingPlayerId != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 6, LongSerializer.INSTANCE, (Object)ballsResponse.battingPlayerId);
+            composite.encodeNullableSerializableElement(getDescriptor, 6, LongSerializer.INSTANCE, ballsResponse.battingPlayerId);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 7) || ballsResponse.runsConceded != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 7, LongSerializer.INSTANCE, (Object)ballsResponse.runsConceded);
+            composite.encodeNullableSerializableElement(getDescriptor, 7, LongSerializer.INSTANCE, ballsResponse.runsConceded);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 8) || ballsResponse.extras != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 8, LongSerializer.INSTANCE, (Object)ballsResponse.extras);
+            composite.encodeNullableSerializableElement(getDescriptor, 8, LongSerializer.INSTANCE, ballsResponse.extras);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 9) || ballsResponse.runs != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 9, LongSerializer.INSTANCE, (Object)ballsResponse.runs);
+            composite.encodeNullableSerializableElement(getDescriptor, 9, LongSerializer.INSTANCE, ballsResponse.runs);
         }
         if (composite.shouldEncodeElementDefault(getDescriptor, 10) || ballsResponse.runsScored != null) {
-            composite.encodeNullableSerializableElement(getDescriptor, 10, LongSerializer.INSTANCE, (Object)ballsResponse.runsScored);
+            composite.encodeNullableSerializableElement(getDescriptor, 10, LongSerializer.INSTANCE, ballsResponse.runsScored);
         }
         // Comments is skipped only when it equals the empty list, the same default deserialize
         // applies when the element is absent.

@@ -10,7 +10,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       to.g_2.j(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
@@ -156,12 +156,12 @@ public final class OverResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] d() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Entry 9 is used as it stands and not wrapped like the others, matching balls having a
       // non-null default.
       kotlinx.serialization.KSerializer[] serializers = OverResponse.childSerializers;
@@ -178,7 +178,7 @@ public final class OverResponseSerializer implements lv.f0_2 {
    }
 
    @Override
-   public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       OverResponse value = (OverResponse) obj;
       to.g_2.j(encoder, "encoder");
       to.g_2.j(value, "value");
