@@ -17,8 +17,4 @@ public class AnalyticsEvent2 extends dc.j_2 {
     public static KSerializer serializer(java.lang.reflect.Type type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
-
-    public static KSerializer serializer(KClass type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
-    }
 }

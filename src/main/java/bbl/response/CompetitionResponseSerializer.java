@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.BooleanSerializer;
-import lv.GeneratedSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
@@ -75,40 +75,40 @@ public final class CompetitionResponseSerializer implements lv.f0_2 {
                 case 0:
                     // The current value is passed in as the previous value, so a repeated key is
                     // handed that earlier value during decoding.
-                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     // Example: if only name and isCompleted are read, seen is 2 | 256 = 258.
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     seen |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    startDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, startDateTime);
+                    startDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startDateTime);
                     seen |= 16;
                     break;
                 case 5:
-                    endDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, endDateTime);
+                    endDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endDateTime);
                     seen |= 32;
                     break;
                 case 6:
-                    isWomensCompetition = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.a, isWomensCompetition);
+                    isWomensCompetition = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isWomensCompetition);
                     seen |= 64;
                     break;
                 case 7:
-                    isInProgress = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.a, isInProgress);
+                    isInProgress = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isInProgress);
                     seen |= 128;
                     break;
                 case 8:
-                    isCompleted = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, isCompleted);
+                    isCompleted = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isCompleted);
                     seen |= 256;
                     break;
                 default:
@@ -155,39 +155,39 @@ public final class CompetitionResponseSerializer implements lv.f0_2 {
         // A null field is skipped unless the encoder asks for defaults to be written. In that case
         // the null is written explicitly.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.id != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, response.id);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, response.id);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.name != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, response.name);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.name);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.url != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, response.url);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, response.url);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.imageUrl != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, response.imageUrl);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, response.imageUrl);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.startDateTime != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, response.startDateTime);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, response.startDateTime);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || response.endDateTime != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, response.endDateTime);
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, response.endDateTime);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || response.isWomensCompetition != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.a, response.isWomensCompetition);
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, response.isWomensCompetition);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || response.isInProgress != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.a, response.isInProgress);
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, response.isInProgress);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || response.isCompleted != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, response.isCompleted);
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, response.isCompleted);
         }
 
         composite.endStructure(serialDescriptor);

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.BooleanSerializer;
-import lv.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**
@@ -69,22 +69,22 @@ public final class OfficialResponseSerializer implements lv.f0_2 {
 
                                 // hasRetired is index 4 and bit 16. Example: reading only
                                 // FirstName and HasRetired gives seen = 1 | 16 = 17.
-                                hasRetired = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.a, hasRetired);
+                                hasRetired = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasRetired);
                                 seen |= 16;
                             } else {
-                                umpireType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, umpireType);
+                                umpireType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, umpireType);
                                 seen |= 8;
                             }
                         } else {
-                            initials = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, initials);
+                            initials = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, initials);
                             seen |= 4;
                         }
                     } else {
-                        lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, lastName);
+                        lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                         seen |= 2;
                     }
                 } else {
-                    firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, firstName);
+                    firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
                     seen |= 1;
                 }
             } else {
@@ -153,23 +153,23 @@ public final class OfficialResponseSerializer implements lv.f0_2 {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder requests defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.firstName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, response.firstName);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.firstName);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.lastName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, response.lastName);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.lastName);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.initials != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, response.initials);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, response.initials);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.umpireType != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, response.umpireType);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, response.umpireType);
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.hasRetired != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.a, response.hasRetired);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, response.hasRetired);
         }
 
         composite.endStructure(serialDescriptor);
