@@ -135,6 +135,7 @@ public final class PromoDto extends MatchInfo {
      * this mask.
      */
     public PromoDto(int seenMask, long id, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, PhotoDto promoItem, String promoUrl, String linkText, Collection links) {
+        super();
         // Every field without a default value must have been read.
         if (3150716 != (seenMask & 3150716)) {
             // Reports the missing required fields against the descriptor. The throw after it is
@@ -142,9 +143,6 @@ public final class PromoDto extends MatchInfo {
             com.bumptech.glide.c_2.E0(new int[]{seenMask, 0}, new int[]{3150716, 0}, PromoSerializer.descriptor);
             throw null;
         }
-        // The check runs before super() so an incomplete payload fails before any field is
-        // assigned.
-        super();
         if ((seenMask & 1) == 0) {
             // A missing id becomes -1, not 0, so an unread id can be told apart from a real zero.
             this.id = -1;

@@ -120,6 +120,7 @@ public final class VideoDto extends MatchInfo {
     }
 
     public VideoDto(int seen1, int seen2, long id, String type, Long accountId, JsonObject additionalInfo, Boolean commentsOn, List coordinates, String copyright, String language, Long lastModified, String location, JsonObject metadata, String onDemandUrl, String platform, String date, Long publishFrom, Long publishTo, Collection tags, String title, String summary, String description, JsonObject titleTranslations, String titleUrlSegment, Collection references, List related, String subtitle, String cmsPath, long leadMediaId, String sid, String canonicalUrl, Integer duration, MatchInfo leadMedia, String thumbnailUrl, Collection variants, Integer position, String mediaId, PhotoDto thumbnail, Integer views) {
+        super();
         // Fails when any of the required properties is missing from the decoded input.
         if ((3150716 != (seen1 & 3150716) ? 1 : 0) != 0) {
             // Reports the missing properties by passing both masks against the required masks.
@@ -129,7 +130,6 @@ public final class VideoDto extends MatchInfo {
             // continuing with required data missing.
             throw null;
         }
-        super();
         // An absent id becomes -1 rather than 0, so 0 still counts as a real decoded id.
         if ((seen1 & 1) == 0) {
             this.id = -1L;

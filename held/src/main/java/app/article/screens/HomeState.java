@@ -23,8 +23,8 @@ public final class HomeState implements app.home.action.HomeState {
    public final SponsorEntity bannerSponsor;
 
    public HomeState(boolean isLoading, ErrorReason error, List widgetDataList, UserEntity user, SponsorEntity headerSponsor, SponsorEntity bannerSponsor) {
-      Intrinsics.checkNotNullParameter(widgetDataList, "widgetDataList");
       super();
+      Intrinsics.checkNotNullParameter(widgetDataList, "widgetDataList");
       this.isLoading = isLoading;
       this.error = error;
       this.widgetDataList = widgetDataList;

@@ -13,9 +13,8 @@ public final class GoToUrl extends NavigationEvent {
     public final String url;
 
     public GoToUrl(String str, boolean z, boolean z2) {
-        // The url must be non-null and is checked before the super call.
-        to.g_2.j(str, "url");
         super();
+        to.g_2.j(str, "url");
         this.url = str;
         this.external = z;
         this.ssoRequired = z2;

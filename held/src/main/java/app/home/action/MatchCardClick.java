@@ -11,10 +11,8 @@ public final class MatchCardClick extends ClickEvent implements UiIntent {
     public final MatchEntity match;
 
     public MatchCardClick(MatchEntity matchEntity) {
-        // The match is checked for null before the super call, so construction fails early on
-        // null.
-        to.g_2.j(matchEntity, "match");
         super();
+        to.g_2.j(matchEntity, "match");
         this.match = matchEntity;
     }
 

@@ -10,8 +10,8 @@ public final class MatchCardClicked extends NavigationEvent {
     public final MatchEntity match;
 
     public MatchCardClicked(MatchEntity matchEntity) {
-        to.g_2.j(matchEntity, "match");
         super();
+        to.g_2.j(matchEntity, "match");
         this.match = matchEntity;
     }
 

@@ -11,11 +11,9 @@ public final class PromoLoadError extends ClickEvent {
     public final PromoEntity promoEntity;
 
     public PromoLoadError(CarouselWidget carouselWidget, PromoEntity promoEntity2) {
-        // Both arguments are null-checked before the super call, so a failed instance is never
-        // half built.
+        super();
         to.g_2.j(carouselWidget, "namWidgetData");
         to.g_2.j(promoEntity2, "promoEntity");
-        super();
         this.namWidgetData = carouselWidget;
         this.promoEntity = promoEntity2;
     }

@@ -13,8 +13,8 @@ public final class ReplaceWidgetContinuation extends wr.i_2 implements cs.l_2 {
     public final ScreenViewModel owner;
 
     public ReplaceWidgetContinuation(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
-        this.owner = screenViewModel;
         super(2, continuation);
+        this.owner = screenViewModel;
     }
 
     @Override

@@ -59,9 +59,9 @@ public abstract class ScreenViewModel extends BaseViewModel {
     public final TicketRepository ticketRepository;
 
     public ScreenViewModel(DispatcherProvider dispatcherProvider2, GetNamUseCase getNamUseCase, TicketRepository ticketRepository2, TaggedDelegate taggedDelegate, AnalyticsLogger analyticsLogger) {
+        super();
         to.g_2.j(dispatcherProvider2, "dispatcherProvider");
         to.g_2.j(getNamUseCase, "getNamUseCase");
-        super();
         this.dispatcherProvider = dispatcherProvider2;
         this.namUseCase = getNamUseCase;
         this.ticketRepository = ticketRepository2;

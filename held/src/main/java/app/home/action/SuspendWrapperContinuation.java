@@ -11,8 +11,8 @@ public final class SuspendWrapperContinuation extends wr.c_2 {
     public final SuspendCall owner;
 
     public SuspendWrapperContinuation(SuspendCall suspendCall, kotlin.coroutines.Continuation continuation) {
-        this.owner = suspendCall;
         super(continuation);
+        this.owner = suspendCall;
     }
 
     @Override

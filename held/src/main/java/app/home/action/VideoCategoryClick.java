@@ -11,8 +11,8 @@ public final class VideoCategoryClick extends UiEvent implements UiIntent {
     public final ContentRepository category;
 
     public VideoCategoryClick(ContentRepository contentRepository) {
-        to.g_2.j(contentRepository, "category");
         super();
+        to.g_2.j(contentRepository, "category");
         this.category = contentRepository;
     }
 

@@ -12,8 +12,8 @@ public final class WidgetClick extends ClickEvent implements UiIntent {
     public final SinglePromoBannerItemEntity widgetData;
 
     public WidgetClick(SinglePromoBannerItemEntity singlePromoBannerItemEntity) {
-        to.g_2.j(singlePromoBannerItemEntity, "widgetData");
         super();
+        to.g_2.j(singlePromoBannerItemEntity, "widgetData");
         this.widgetData = singlePromoBannerItemEntity;
     }
 

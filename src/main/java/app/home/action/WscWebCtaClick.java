@@ -10,8 +10,8 @@ public final class WscWebCtaClick extends UiEvent implements UiIntent {
     public final String url;
 
     public WscWebCtaClick(String str) {
-        to.g_2.j(str, "url");
         super();
+        to.g_2.j(str, "url");
         this.url = str;
     }
 

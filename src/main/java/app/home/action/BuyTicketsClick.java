@@ -11,9 +11,8 @@ public final class BuyTicketsClick extends ClickEvent implements UiIntent {
     public final String ticketUrl;
 
     public BuyTicketsClick(String str) {
-        // The null check runs before the super call, so a null url fails before any field is set.
-        to.g_2.j(str, "ticketUrl");
         super();
+        to.g_2.j(str, "ticketUrl");
         this.ticketUrl = str;
     }
 

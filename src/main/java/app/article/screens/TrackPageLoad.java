@@ -11,8 +11,8 @@ public final class TrackPageLoad extends HomeNavigationEvent {
    public final String url;
 
    public TrackPageLoad(String url, boolean isLoggedIn) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
       this.isLoggedIn = isLoggedIn;
    }

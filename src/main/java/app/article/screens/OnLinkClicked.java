@@ -11,8 +11,8 @@ public final class OnLinkClicked extends HomeUiEvent {
    public final String url;
 
    public OnLinkClicked(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 

@@ -11,8 +11,8 @@ public final class SponsorClick extends UiEvent implements UiIntent {
     public final SponsorEntity sponsorEntity;
 
     public SponsorClick(SponsorEntity sponsorEntity2) {
-        to.g_2.j(sponsorEntity2, "sponsorEntity");
         super();
+        to.g_2.j(sponsorEntity2, "sponsorEntity");
         this.sponsorEntity = sponsorEntity2;
     }
 

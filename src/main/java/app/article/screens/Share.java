@@ -12,8 +12,8 @@ public final class Share extends HomeNavigationEvent {
    public final String url;
 
    public Share(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 

@@ -12,8 +12,8 @@ public final class GoToUrl extends HomeNavigationEvent {
    public final String url;
 
    public GoToUrl(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 
