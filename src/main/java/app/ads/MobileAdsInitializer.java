@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wr.i_2;
 
-public final class MobileAdsInitializer extends i_2 implements l_2 {
+public final class MobileAdsInitializer extends i_2 implements l_2<Object, Object, Object> {
     public final Context context;
 
     public MobileAdsInitializer(Context applicationContext, Continuation continuation) {
