@@ -60,37 +60,7 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
-    public static String buildWithText(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String append(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLong(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendText(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -102,13 +72,7 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
-    public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String appendObject(StringBuilder builder, Object value, String suffix) {
+    public static String appendLong(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
@@ -121,6 +85,57 @@ public final class StringBuilderHelper {
     }
 
     public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String buildWithText(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String buildWithLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    public static String appendText(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    public static String appendObject(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
