@@ -1,6 +1,6 @@
 package app.auth;
 
-import scorecard.core.TeamScope;
+import scorecard.core.CompetitionType;
 
 // Ordinal lookup table for switches over TeamScope.
 public abstract class TeamTypeSwitchMapAlt {
@@ -11,9 +11,9 @@ public abstract class TeamTypeSwitchMapAlt {
     public static final int[] $SwitchMap$scorecard$core$TeamScope;
 
     static {
-        int[] map = new int[TeamScope.values().length];
+        int[] map = new int[CompetitionType.values().length];
         try {
-            map[TeamScope.ALL.ordinal()] = 1;
+            map[CompetitionType.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$scorecard$core$TeamScope = map;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import scorecard.core.TeamScope;
+import scorecard.core.CompetitionType;
 
 // Ordinal lookup table for switches over TeamScope.
 public abstract class TeamTypeSwitchMap {
@@ -10,11 +10,11 @@ public abstract class TeamTypeSwitchMap {
     public static final int[] $SwitchMap$scorecard$core$TeamScope;
 
     static {
-        int[] map = new int[TeamScope.values().length];
+        int[] map = new int[CompetitionType.values().length];
         // A missing enum constant is tolerated, so that entry simply stays 0 and falls to the
         // default branch.
         try {
-            map[TeamScope.ALL.ordinal()] = 1;
+            map[CompetitionType.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$scorecard$core$TeamScope = map;
     }
