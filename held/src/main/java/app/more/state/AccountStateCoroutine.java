@@ -37,6 +37,6 @@ public final class AccountStateCoroutine extends ContinuationImpl2 implements Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the user is read.
         AnalyticsEvent2.throwOnFailure(obj);
-        return ((UserEntity) this.userEntity).hasSettings();
+        return ((UserEntity) this.userEntity).hasMetadata();
     }
 }
