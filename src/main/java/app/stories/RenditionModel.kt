@@ -3,7 +3,7 @@ package app.stories
 /**
  * One video rendition; bitrate and file size may be absent.
  */
-data class RenditionsModel(
+data class RenditionModel(
     val url: String,
 
     val bitRate: Float?,
