@@ -36,7 +36,7 @@ public final class UserMetadataEntity {
         // non-BBL team collections.
         serializers[4] = new lv.d_2(sSOProfileItemEntitySerializer, 2);
         serializers[5] = new lv.d_2(LocalTeamEntitySerializer.INSTANCE, 2);
-        serializers[6] = new kotlinx.serialization.internal.ArrayListSerializer(sSOProfileItemEntitySerializer);
+        serializers[6] = new lv.d_2(sSOProfileItemEntitySerializer, 0);
         // Slot 7 serializes the marketing subscription map keyed by TeamType.
         serializers[7] = new lv.h0_2(TeamType.Companion.serializer(), TeamMarketingSubSerializer.INSTANCE, 1);
         childSerializers = serializers;

@@ -50,12 +50,12 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         to.g_2.j(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -121,7 +121,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    additionalInfo = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, mv.c0_2.a, additionalInfo);
+                    additionalInfo = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, additionalInfo);
                     seenMask |= 0x8;
                     break;
                 case 4:
@@ -149,7 +149,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    metadata = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, mv.c0_2.a, metadata);
+                    metadata = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, metadata);
                     seenMask |= 0x400;
                     break;
                 case 11:
@@ -189,7 +189,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
                     seenMask |= 0x80000;
                     break;
                 case 20:
-                    titleTranslations = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, mv.c0_2.a, titleTranslations);
+                    titleTranslations = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, titleTranslations);
                     seenMask |= 0x100000;
                     break;
                 case 21:
@@ -242,10 +242,10 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] d() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] kSerializerArr = UnknownContentDto.CHILD_SERIALIZERS;
         kotlinx.serialization.KSerializer[] kSerializerArr2 = new kotlinx.serialization.KSerializer[28];
-        lv.s0_2 longSerializer = lv.s0_2.a;
+        kotlinx.serialization.internal.LongSerializer longSerializer = lv.s0_2.a;
         kSerializerArr2[0] = longSerializer;
         kotlinx.serialization.internal.StringSerializer stringSerializer = lv.s1_2.a;
         kSerializerArr2[1] = sp.e_2.x0(stringSerializer);
@@ -280,7 +280,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
     }
 
     @Override
-    public final void e(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UnknownContentDto value = (UnknownContentDto) obj;
         to.g_2.j(encoder, "encoder");
         to.g_2.j(value, "value");
@@ -301,7 +301,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, lv.s0_2.a, value.accountId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.additionalInfo != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, mv.c0_2.a, value.additionalInfo);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.additionalInfo);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.commentsOn != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, lv.g_2.a, value.commentsOn);
@@ -324,7 +324,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, lv.s1_2.a, value.location);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.metadata != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, mv.c0_2.a, value.metadata);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.metadata);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.onDemandUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, lv.s1_2.a, value.onDemandUrl);
@@ -354,7 +354,7 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, lv.s1_2.a, value.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.titleTranslations != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, mv.c0_2.a, value.titleTranslations);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.titleTranslations);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.titleUrlSegment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, lv.s1_2.a, value.titleUrlSegment);
