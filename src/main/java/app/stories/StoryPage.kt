@@ -14,4 +14,7 @@ data class StoryPage(
     val cta: CtaModel?,
     val interaction: InteractionModel?,
     var isRead: Boolean,
+    /** An ad page the player inserted; [adInfo] tells whether it was seen. */
+    val isAd: Boolean = false,
+    var adInfo: Boolean? = null,
 )

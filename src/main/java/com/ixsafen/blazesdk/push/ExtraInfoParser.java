@@ -3,7 +3,7 @@ package com.ixsafen.blazesdk.push;
 import androidx.fragment.app.w_2;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 
 import app.stories.ViewExtensions;
 
@@ -17,7 +17,7 @@ public final class ExtraInfoParser {
     public final ExtraInfoType parse(String extraInfo) {
         ExtraInfoType moment = null;
         try {
-            ExtraInfoModel extraInfoModel = (ExtraInfoModel) new n_2().b(ExtraInfoModel.class, extraInfo);
+            ExtraInfoModel extraInfoModel = new Gson().fromJson(extraInfo, ExtraInfoModel.class);
             ExtraInfoModel.ContentType type = extraInfoModel.getType();
             if (type == null) {
                 // A missing type is only logged, and null is returned.

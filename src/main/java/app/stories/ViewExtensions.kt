@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package app.stories
 
 import android.app.Application
