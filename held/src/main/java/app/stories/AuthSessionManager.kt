@@ -5,7 +5,6 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_management.models.responses.UserManagementResponse
 import com.bumptech.glide.c_2
 import com.google.gson.n_2
-import cq.AppContext
 import kotlin.Pair as Pair2
 import kotlin.Unit
 import vu.IoDispatcher

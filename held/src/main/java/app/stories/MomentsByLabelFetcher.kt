@@ -4,7 +4,6 @@ import android.content.Context
 import aw.ApiResponse
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import cq.AppContext
 
 class MomentsByLabelFetcher(
     private val labels: BlazeDataSourceType.Labels

@@ -1,0 +1,12 @@
+package app.stories
+
+import android.content.Context
+import com.ixsafen.blazesdk.shared.BlazeSDK
+
+/** The application context the SDK was given, for its preferences and caches. */
+object AppContext {
+    val context: Context?
+        get() = BlazeSDK.application
+
+    fun get(): Context? = context
+}
