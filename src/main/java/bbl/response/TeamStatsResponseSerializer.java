@@ -94,7 +94,6 @@ public final class TeamStatsResponseSerializer implements lv.f0_2 {
         return new TeamStatsResponse(bitMask, tempRunsScored, tempMostFours, tempMostSixes);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public void c() {
     }
 
