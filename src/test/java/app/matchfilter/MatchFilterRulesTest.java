@@ -4,14 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import app.cricket.VenueEntity;
 import app.matches.filter.MatchFilterDefaults;
 import app.matches.filter.MatchFilterEvent;
 import java.util.Collections;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import scorecard.core.CompetitionType;
 
-/** The filter screen's rules: which selections make "reset" available, and the shared default filter. */
+/**
+ * The filter screen's rules: which selections make "reset" available, and the shared default filter.
+ * Runs in Robolectric's sandbox: building a filter event draws from kotlin.random, whose platform
+ * lookup reads android.os.Build and must not initialise it outside the sandbox.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MatchFilterRulesTest {
 
     private static final TeamFilterEntity HEAT = new TeamFilterEntity(1L, "Heat", "");
