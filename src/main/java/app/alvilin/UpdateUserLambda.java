@@ -56,7 +56,7 @@ public final class UpdateUserLambda extends m_2 implements Function1 {
                 }
                 // The metadata copy is given only the new team set; the other arguments follow the
                 // copy helper's rules.
-                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy(userMetadataEntity, null, updatedTeams, null, 223) : null, false, 2);
+                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy$default(userMetadataEntity, null, updatedTeams, null, 223) : null, false, 2);
             default:
                 Intrinsics.j(userEntity, "$this$updateUser");
                 UserMetadataEntity currentMetadata = userEntity.userMetadataEntity;
@@ -71,7 +71,7 @@ public final class UpdateUserLambda extends m_2 implements Function1 {
                 if (remainingTeams != null) {
                     emptySet = remainingTeams;
                 }
-                return UserEntity.copy(userEntity, currentMetadata != null ? UserMetadataEntity.copy(currentMetadata, null, emptySet, null, 223) : null, false, 2);
+                return UserEntity.copy(userEntity, currentMetadata != null ? UserMetadataEntity.copy$default(currentMetadata, null, emptySet, null, 223) : null, false, 2);
         }
     }
 
