@@ -18,10 +18,10 @@ public final class UnknownContentDto extends MatchInfo {
     /**
      * Single shared companion instance, created when the class loads.
      */
-    public static final UnknownContentDtoCompanion Companion = new UnknownContentDtoCompanion();
+    public static final ContentDtoCompanion Companion = new ContentDtoCompanion();
 
     // Element serializers for the collection fields, indexed by field position.
-    public static final KSerializer[] CHILD_SERIALIZERS = { null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(lv.x_2.a), null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(TagDtoSerializer.INSTANCE), null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ReferenceDtoSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(RelatedDtoSerializer.INSTANCE), null, null, null, null };
+    public static final KSerializer[] CHILD_SERIALIZERS = { null, null, null, null, null, new lv.d_2(lv.x_2.a, 0), null, null, null, null, null, null, null, null, null, null, new lv.d_2(TagDtoSerializer.INSTANCE, 0), null, null, null, null, null, new lv.d_2(ReferencesDtoSerializer.Instance, 0), new lv.d_2(RelatedDtoSerializer.INSTANCE, 0), null, null, null, null };
 
     
     public final long id;
