@@ -1,6 +1,6 @@
 package app.more.state
 
-import app.notifications.NotificationChannel
+import app.cricket.NotificationChannel2 as NotificationChannel
 import com.drametor.bbl.more.screens.MainNotificationsViewModel
 
 internal class ToggleFavouriteCoroutine(
