@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Function;
+
 import kotlin.Lazy;
 
 import kotlin.Pair;

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lv.GeneratedSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 /**

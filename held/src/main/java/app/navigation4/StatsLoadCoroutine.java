@@ -27,14 +27,14 @@ public final class StatsLoadCoroutine extends SuspendLambda implements Function2
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       StatsLoadCoroutine coroutine = new StatsLoadCoroutine(this.viewModel, continuation);
       coroutine.scope = value;
-      return coroutine;
+      return (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // The call runs the body once and returns Unit; the value of invokeSuspend is dropped, so
       // callers never see a suspension marker from here.
-      StatsLoadCoroutine coroutine = (StatsLoadCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
+      StatsLoadCoroutine coroutine = (StatsLoadCoroutine) (Continuation) this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -25,7 +25,7 @@ public final class BlockUserInteractionCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlockUserInteractionCoroutine) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlockUserInteractionCoroutine) (Continuation) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BlockUserInteractionCoroutine extends SuspendLambda implement
         // The emitted boolean is stored on the new instance, because invokeSuspend reads Z$0 and
         // not its argument.
         blockUserInteractionCoroutine.Z$0 = ((Boolean) obj).booleanValue();
-        return blockUserInteractionCoroutine;
+        return (Continuation) blockUserInteractionCoroutine;
     }
 
     @Override

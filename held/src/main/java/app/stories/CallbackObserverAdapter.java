@@ -2,7 +2,7 @@ package app.stories;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
+import kotlin.Function;
 import intrinsics.Intrinsics;
 import support.FunctionAdapter;
 

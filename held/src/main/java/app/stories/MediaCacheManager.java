@@ -11,10 +11,10 @@ import java.util.List;
 
 import appcontext.AppContext;
 import checks.Intrinsics;
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineErrorKey;
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import imageloader.DefaultImageLoader;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderBuilder;

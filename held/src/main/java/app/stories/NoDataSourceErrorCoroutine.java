@@ -24,12 +24,12 @@ public final class NoDataSourceErrorCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance bound to the continuation before it runs.
-        return ((NoDataSourceErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoDataSourceErrorCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new NoDataSourceErrorCoroutine(this.$callback, continuation);
+        return (Continuation) new NoDataSourceErrorCoroutine(this.$callback, continuation);
     }
 
     @Override

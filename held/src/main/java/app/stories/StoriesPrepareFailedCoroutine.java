@@ -26,12 +26,12 @@ public final class StoriesPrepareFailedCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create produces a fresh instance per call, bound to the given continuation.
-        return ((StoriesPrepareFailedCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoriesPrepareFailedCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new StoriesPrepareFailedCoroutine(this.$callback, continuation);
+        return (Continuation) new StoriesPrepareFailedCoroutine(this.$callback, continuation);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class StoryListLoader extends SuspendLambda implements Function2<St
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new StoryListLoader(this.owner, continuation);
+        return (Continuation) new StoryListLoader(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(String str, Continuation<? super Unit> continuation) {
-        StoryListLoader loader = (StoryListLoader) create(str, continuation);
+        StoryListLoader loader = (StoryListLoader) (Continuation) create(str, continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs directly and its result is ignored; Unit is always returned.
         loader.invokeSuspend(unit);

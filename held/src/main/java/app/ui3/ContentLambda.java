@@ -3,7 +3,7 @@ package app.ui3;
 import constraint.LayoutReference;
 import constraint.LayoutScope;
 
-import core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import data.DataRepository;
@@ -41,7 +41,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
     public final int kind;
 
     public final Object owner;
-    public final BaseFunction content;
+    public final Function content;
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final Function0 onChange;

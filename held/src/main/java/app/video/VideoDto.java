@@ -8,7 +8,7 @@ import app.related.dto.RelatedDtoSerializer;
 import contact.operation.OperationHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import lv.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.json.JsonObject;
 import to.Intrinsics;
 

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lv.DoubleSerializer;
-import lv.FloatSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import lv.GeneratedSerializer;
-import lv.IntSerializer;
-import lv.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lv.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import to.Intrinsics;
 
 import java.util.Collection;

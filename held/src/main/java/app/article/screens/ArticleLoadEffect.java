@@ -3,7 +3,7 @@ package app.article.screens;
 import app.compose.functions.ComposableFunction2;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.internal.ContinuationImpl2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.drametor.bbl.home.screens.ArticleViewModel;
 
