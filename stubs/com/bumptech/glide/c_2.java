@@ -46,7 +46,7 @@ public class c_2 {
     // launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start.
     public static Job f0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
     }
 

@@ -5,5 +5,6 @@ package app.cricket;
  */
 public enum ConfigKey {
     CMS,
-    NAM
+    NAM,
+    API
 }

@@ -1,12 +1,11 @@
 package app.related.dto;
 
-import kotlinx.serialization.Serializable;
 
 import to.g_2;
 
 import unnamed.StringBuilderHelper;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class RelatedDto {
 
     public static final RelatedDtoCompanion Companion = new RelatedDtoCompanion();

@@ -59,9 +59,9 @@ public abstract class ScreenViewModel extends BaseViewModel {
     public final TicketRepository ticketRepository;
 
     public ScreenViewModel(DispatcherProvider dispatcherProvider2, GetNamUseCase getNamUseCase, TicketRepository ticketRepository2, TaggedDelegate taggedDelegate, AnalyticsLogger analyticsLogger) {
+        super();
         to.g_2.j(dispatcherProvider2, "dispatcherProvider");
         to.g_2.j(getNamUseCase, "getNamUseCase");
-        super();
         this.dispatcherProvider = dispatcherProvider2;
         this.namUseCase = getNamUseCase;
         this.ticketRepository = ticketRepository2;
@@ -139,7 +139,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
                 if (coroutineJob != null) {
                     // The previous load is cancelled before a new one starts, so two loads never
                     // write state at the same time.
-                    coroutineJob.g(null);
+                    coroutineJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 Object pending = this.throttler.current.value;
                 // A pending throttle result, if one exists, seeds a fresh holder; when the value
@@ -176,7 +176,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
         } else if (to.g_2.c(screenEvent, CancelRequest.instance)) {
             Job coroutineJob2 = this.refreshJob;
             if (coroutineJob2 != null) {
-                coroutineJob2.g(null);
+                coroutineJob2.cancel((java.util.concurrent.CancellationException) null);
             }
         } else if (to.g_2.c(screenEvent, RetryEvent.instance)) {
             // A retry only sends flags when no refresh is running; while refreshing it is ignored.
