@@ -1,13 +1,36 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+import com.google.firebase.messaging.RemoteMessage;
+import com.urbanairship.UAirship;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
-// Stand-in: the kotlinx.serialization members of a merged shrunk facade (its Compose members stand with
-// the Compose stand-in).
+// Stand-in: a merged shrunk facade (no Glide): kotlinx.serialization and Compose members, and Airship's
+// FCM hand-off (q0, r0).
 public class d_2 {
     // Json { ... } from the default configuration.
     public static Json g(Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction);
+    }
+
+    // staticCompositionLocalOf(defaultFactory)
+    public static androidx.compose.runtime.CompositionLocalImpl H(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new androidx.compose.runtime.CompositionLocalImpl(defaultFactory);
+    }
+
+    // CompositionLocalProvider(values, content)
+    public static void e(Object[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.CompositionLocalProvider(values, content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    // Airship's FCM integration: a push message for Airship.
+    public static void q0(Context context, RemoteMessage message) {
+        UAirship.receivedPushes.add(message.getData());
+    }
+
+    // Airship's FCM integration: a new push token.
+    public static void r0(Context context, String token) {
+        UAirship.pushToken = token;
     }
 }
