@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode, one type under all its names.
+package composenode;
+
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+}

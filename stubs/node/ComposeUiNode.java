@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode, one type under all its names.
+package node;
+
+public interface ComposeUiNode extends uinode.ComposeUiNode {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode, one type under all its names.
+package w1;
+
+public interface ComposeUiNode extends node.ComposeUiNode {
+}
