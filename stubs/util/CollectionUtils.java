@@ -24,6 +24,10 @@ public final class CollectionUtils {
         return (previous + value.hashCode()) * multiplier;
     }
 
+    public static int hashInt(int value, int previous, int multiplier) {
+        return (previous + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int combineIntHash(int value, int previous, int multiplier) {
         return (previous + Integer.hashCode(value)) * multiplier;
     }

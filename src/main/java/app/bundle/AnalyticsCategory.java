@@ -8,6 +8,7 @@ public enum AnalyticsCategory {
     NotificationCta("notification_cta"),
     Onboarding("onboarding"),
     PartnerAdClick("partner_ad_click"),
+    PlayerFollow("player_follow"),
     PromoBanner("promo_banner"),
     PromoCarouselClick("promo_carousel_click"),
     ShareArticleCta("share_article_cta"),

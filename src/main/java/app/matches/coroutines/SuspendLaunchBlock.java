@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import analytics.AnalyticsEvent2;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class SuspendLaunchBlock extends ContinuationImpl2 implements Funct
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         SuspendLaunchBlock suspendLaunchBlock = new SuspendLaunchBlock(1, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly on a new instance, so the block never suspends.
         suspendLaunchBlock.invokeSuspend(unit);
         return unit;
@@ -29,8 +28,8 @@ public final class SuspendLaunchBlock extends ContinuationImpl2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnalyticsEvent2.throwOnFailure(result);
-        return Unit.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
     public SuspendLaunchBlock(int arity, Continuation continuation) {

@@ -24,13 +24,13 @@ public final class ActionStateLambda extends Lambda implements Function0 {
       switch (caseId) {
          case 0:
             // The team page opened from standings uses the team's mensId.
-            return new OpenTeamPage(((TeamStandingsRowClick)action).team.mensId);
+            return new NavigateToTeamPage3(((TeamStandingsRowClick)action).team.mensId);
          case 1: {
             PlayerRowClick click = (PlayerRowClick)action;
-            return new OpenPlayerPage(click.playerId, click.teamId);
+            return new NavigateToPlayerPage2(click.playerId, click.teamId);
          }
          default:
-            return new OpenTeamPage(((TeamRowClick)action).teamId);
+            return new NavigateToTeamPage3(((TeamRowClick)action).teamId);
       }
    }
 

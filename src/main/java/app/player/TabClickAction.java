@@ -36,12 +36,12 @@ public final class TabClickAction extends Lambda implements Function0 {
             case 0:
                 // Reads state.data.player.id, so data must be non-null when the callback fires,
                 // despite data being nullable in PlayerState.
-                this.eventSink.logEvent(new PlayerFollowEvent(UnfollowPlayerAction.INSTANCE, this.state.data.player.id));
+                this.eventSink.logEvent(new PlayerFollowEvent(UnfollowPlayerAction.INSTANCE, this.state.data.player.playerId));
                 this.onSelect.invoke(PlayerEventObjects.reloadInstance);
                 return;
             // Any variant other than 0 logs a follow and sends RetryClicked.
             default:
-                this.eventSink.logEvent(new PlayerFollowEvent(FollowPlayerAction.INSTANCE, this.state.data.player.id));
+                this.eventSink.logEvent(new PlayerFollowEvent(FollowPlayerAction.INSTANCE, this.state.data.player.playerId));
                 this.onSelect.invoke(RetryClicked.instance);
                 return;
         }
