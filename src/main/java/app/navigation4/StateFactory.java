@@ -9,14 +9,14 @@ import lambdas.LambdaBase;
  * other kind expects a TeamRowClickEvent.
  */
 public final class StateFactory extends LambdaBase implements Function0 {
-    public final RowClickEvent event;
+    public final StatsEvent event;
     public final int kind;
 
     /**
      * The event must be of the type that matches kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public StateFactory(RowClickEvent event, int i) {
+    public StateFactory(StatsEvent event, int i) {
         super(0);
         this.kind = i;
         this.event = event;
@@ -24,13 +24,13 @@ public final class StateFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        RowClickEvent event = this.event;
+        StatsEvent event = this.event;
         int kind = this.kind;
         // Both outer branches repeat the same inner switch on the same kind, so the outer choice
         // does not change the result.
         switch (kind) {
             case 0: {
-                RowNavigationEffect effect;
+                StatsNavigation effect;
                 switch (kind) {
                     case 0: {
                         PlayerRowClickEvent playerEvent = (PlayerRowClickEvent) event;
@@ -44,7 +44,7 @@ public final class StateFactory extends LambdaBase implements Function0 {
                 return effect;
             }
             default: {
-                RowNavigationEffect effect;
+                StatsNavigation effect;
                 switch (kind) {
                     case 0: {
                         PlayerRowClickEvent playerEvent = (PlayerRowClickEvent) event;
