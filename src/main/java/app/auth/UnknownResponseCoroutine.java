@@ -31,7 +31,7 @@ public final class UnknownResponseCoroutine extends wr.i_2 implements Composable
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UnknownResponseCoroutine(2, completion);
     }
 
