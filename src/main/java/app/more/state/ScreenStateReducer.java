@@ -1,7 +1,7 @@
 package app.more.state;
 
 import app.cricket.NotificationChannel2;
-import app.route.RouteTab;
+import app.route.MainTab;
 import app.ui.UiExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,37 +81,37 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                 NotificationChannel2 notificationChannel2 = NotificationChannel2.MY_TEAMS;
                 // Adds the teams channel to the enabled set; mask 11 keeps all fields except the
                 // third.
-                return MainNotificationsState.copy$default(mainNotificationsState6, false, false, UiExtensions.plusElement(mainNotificationsState6.getEnabledChannels(), notificationChannel2), 11);
+                return MainNotificationsState.copy$default(mainNotificationsState6, false, false, UiExtensions.plusElement(mainNotificationsState6.enabledChannels, notificationChannel2), 11);
             case 9:
                 MoreState moreState = (MoreState) obj;
                 Intrinsics.checkNotNullParameter(moreState, "$this$setScreenState");
-                EnvironmentElement environmentElement = moreState.getEnvironmentElement();
+                app.cricket.Environment environmentElement = moreState.selectedEnvironment;
                 // Passes the current environment element back in explicitly, so mask 43 still
                 // leaves it unchanged.
-                return MoreState.copy$default(moreState, false, null, false, environmentElement, false, 43);
+                return MoreState.copy(moreState, false, null, false, environmentElement, false, 43);
             case 10:
                 MoreState moreState2 = (MoreState) obj;
                 Intrinsics.checkNotNullParameter(moreState2, "$this$setScreenState");
                 // Mask 59 replaces only the third field, here set to true.
-                return MoreState.copy$default(moreState2, false, null, true, null, false, 59);
+                return MoreState.copy(moreState2, false, null, true, null, false, 59);
             case 11:
                 MoreState moreState3 = (MoreState) obj;
                 Intrinsics.checkNotNullParameter(moreState3, "$this$setScreenState");
                 // Mask 31 replaces only the fifth field, here set to true.
-                return MoreState.copy$default(moreState3, false, null, false, null, true, 31);
+                return MoreState.copy(moreState3, false, null, false, null, true, 31);
             case 12:
                 PlayersState playersState = (PlayersState) obj;
                 Intrinsics.checkNotNullParameter(playersState, "$this$setScreenState");
                 // Mask 4 keeps only the third field; the first two are set from the arguments.
-                return PlayersState.copy$default(playersState, true, false, null, 4);
+                return PlayersState.copy(playersState, true, false, null, 4);
             case 13:
                 PlayersState playersState2 = (PlayersState) obj;
                 Intrinsics.checkNotNullParameter(playersState2, "$this$setScreenState");
-                return PlayersState.copy$default(playersState2, false, false, null, 4);
+                return PlayersState.copy(playersState2, false, false, null, 4);
             case 14:
                 PlayersState playersState3 = (PlayersState) obj;
                 Intrinsics.checkNotNullParameter(playersState3, "$this$setScreenState");
-                return PlayersState.copy$default(playersState3, false, true, null, 4);
+                return PlayersState.copy(playersState3, false, true, null, 4);
             case 15:
                 TeamsPlayersState teamsPlayersState2 = (TeamsPlayersState) obj;
                 // Inner switch repeats the outer one; kind 15 always takes the first branch and
@@ -119,11 +119,11 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                 switch (this.kind) {
                     case 15:
                         Intrinsics.checkNotNullParameter(teamsPlayersState2, "$this$setScreenState");
-                        teamsPlayersState = new TeamsPlayersState(RouteTab.PLAYERS);
+                        teamsPlayersState = new TeamsPlayersState(MainTab.PLAYERS);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(teamsPlayersState2, "$this$setScreenState");
-                        teamsPlayersState = new TeamsPlayersState(RouteTab.TEAMS);
+                        teamsPlayersState = new TeamsPlayersState(MainTab.TEAMS);
                         break;
                 }
                 return teamsPlayersState;
@@ -134,11 +134,11 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                 switch (this.kind) {
                     case 15:
                         Intrinsics.checkNotNullParameter(teamsPlayersState3, "$this$setScreenState");
-                        teamsPlayersState = new TeamsPlayersState(RouteTab.PLAYERS);
+                        teamsPlayersState = new TeamsPlayersState(MainTab.PLAYERS);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(teamsPlayersState3, "$this$setScreenState");
-                        teamsPlayersState = new TeamsPlayersState(RouteTab.TEAMS);
+                        teamsPlayersState = new TeamsPlayersState(MainTab.TEAMS);
                         break;
                 }
                 return teamsPlayersState;

@@ -16,14 +16,14 @@ import lambdas.LambdaBase;
 public final class UserUpdateMapper extends LambdaBase implements Function1 {
 
     /**
-     * Cast to TeamFollowAction for kind 0 and to UnfollowTeam otherwise; the wrong type throws
+     * Cast to FollowTeam for kind 0 and to UnfollowTeam otherwise; the wrong type throws
      * ClassCastException.
      */
-    public final TeamFollowChange source;
+    public final TeamAction source;
 
     public final int kind;
 
-    public UserUpdateMapper(TeamFollowChange teamFollowChange, int i) {
+    public UserUpdateMapper(TeamAction teamFollowChange, int i) {
         super(1);
         this.kind = i;
         this.source = teamFollowChange;
@@ -33,7 +33,7 @@ public final class UserUpdateMapper extends LambdaBase implements Function1 {
         // Fallback when the metadata has no followed-teams set, so the copy ends up holding an
         // empty set and not null.
         Set emptyTeams = EmptySets.EMPTY;
-        TeamFollowChange change = this.source;
+        TeamAction change = this.source;
         UserMetadataEntity noMetadata = null;
         switch (this.kind) {
             case 0: {
@@ -44,13 +44,13 @@ public final class UserUpdateMapper extends LambdaBase implements Function1 {
                 // Adds the item to a new set; adding a team already followed leaves the contents
                 // unchanged.
                 if (userMetadataEntity != null && (followedTeams = userMetadataEntity.followedTeams) != null) {
-                    updatedTeams = SetOperations.plus(followedTeams, ((TeamFollowAction) change).item);
+                    updatedTeams = SetOperations.plus(followedTeams, ((FollowTeam) change).team);
                 } else {
                     updatedTeams = null;
                 }
                 // A user without metadata keeps null metadata and gets no team set; the bit masks
                 // 223 and 2 choose which copy fields keep their old values.
-                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy(userMetadataEntity, null, updatedTeams != null ? updatedTeams : emptyTeams, null, 223) : noMetadata, false,
+                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy$default(userMetadataEntity, null, updatedTeams != null ? updatedTeams : emptyTeams, null, 223) : noMetadata, false,
                         2);
             }
             default: {
@@ -61,11 +61,11 @@ public final class UserUpdateMapper extends LambdaBase implements Function1 {
                 if (userMetadataEntity != null && (followedTeams = userMetadataEntity.followedTeams) != null) {
                     // Removes the item into a new set; removing a team that is absent is a no-op
                     // on contents.
-                    updatedTeams = SetOperations.minus(followedTeams, ((UnfollowTeam) change).item);
+                    updatedTeams = SetOperations.minus(followedTeams, ((UnfollowTeam) change).team);
                 } else {
                     updatedTeams = null;
                 }
-                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy(userMetadataEntity, null, updatedTeams != null ? updatedTeams : emptyTeams, null, 223) : noMetadata, false,
+                return UserEntity.copy(userEntity, userMetadataEntity != null ? UserMetadataEntity.copy$default(userMetadataEntity, null, updatedTeams != null ? updatedTeams : emptyTeams, null, 223) : noMetadata, false,
                         2);
             }
         }
