@@ -33,4 +33,14 @@ public final class OperationHelpers {
     public static int hashStep(String value, int previous, int multiplier) {
         return (previous + value.hashCode()) * multiplier;
     }
+
+    public static float scaleOffset(float time, float startTime, float velocity, float startDistance) {
+        return startDistance + (time - startTime) * velocity;
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
 }

@@ -51,7 +51,7 @@ public final class ScopeInvokeContinuation extends ContinuationImpl2 implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the action never runs after a failure.
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.invoke((CoroutineScope) this.scope, this.key, Boolean.valueOf(this.forceUpdate));
         return Unit.INSTANCE;
     }
