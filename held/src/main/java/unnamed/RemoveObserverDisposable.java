@@ -28,10 +28,10 @@ public final class RemoveObserverDisposable implements u0_2 {
         // Both kinds do the same removal.
         switch (kind) {
             case 0:
-                ((LifecycleOwner) ownerState.getValue()).getLifecycle().c(observer);
+                ((LifecycleOwner) ownerState.getValue()).getLifecycle().removeObserver(observer);
                 return;
             default:
-                ((LifecycleOwner) ownerState.getValue()).getLifecycle().c(observer);
+                ((LifecycleOwner) ownerState.getValue()).getLifecycle().removeObserver(observer);
                 return;
         }
     }
