@@ -1,0 +1,5 @@
+// Compose stand-in: ContentDrawScope under an invented name.
+package drawscope;
+
+public interface ContentDrawScope extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+}
