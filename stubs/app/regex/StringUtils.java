@@ -31,4 +31,8 @@ public final class StringUtils {
     public static String substringBefore(String value, String delimiter) {
         return StringsKt.substringBefore(value, delimiter, value);
     }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
 }

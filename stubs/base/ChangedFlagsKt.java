@@ -1,0 +1,5 @@
+// Compose stand-in: updateChangedFlags, one type under all its names.
+package base;
+
+public class ChangedFlagsKt extends runtime.ChangedFlagsKt {
+}
