@@ -43,7 +43,7 @@ internal class StoryAdLoader(
                     )
                 viewModel.prepareStoryPlaylists(storyModel, entryId, adsConfigType)
             }
-            is Failure -> throw RuntimeException(fetchResult.message, fetchResult.exception)
+            is Failure -> throw RuntimeException(fetchResult.message, fetchResult.cause)
             else -> {}
         }
     }

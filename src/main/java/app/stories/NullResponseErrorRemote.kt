@@ -4,7 +4,7 @@ package app.stories
  * Used when a call succeeds but returns no body.
  */
 data class NullResponseErrorRemote(
-    override val code: Int? = null,
+    val code: Int? = null,
     override val message: String? = null,
     override val cause: Exception? = null,
 

@@ -4,7 +4,7 @@ package app.stories
  * Used for a 422 response; code, message and cause may be null.
  */
 data class UnprocessableEntityHttpErrorRemote(
-    override val code: Int? = null,
+    val code: Int? = null,
     override val message: String? = null,
     override val cause: Exception? = null
 ) : RemoteError()

@@ -6,5 +6,5 @@ package app.stories
 sealed class Failure(
     code: Int? = null,
     open val message: String? = null,
-    open val exception: Exception? = null,
+    open val cause: Exception? = null,
 ) : Result()

@@ -6,5 +6,5 @@ package app.stories
 data class UserActivityDataFailure(
     val code: Int? = null,
     override val message: String? = null,
-    override val exception: Exception? = null,
+    override val cause: Exception? = null,
 ) : Failure()

@@ -4,7 +4,7 @@ package app.stories
  * Server-side HTTP error; every field defaults to null.
  */
 data class ServerHttpErrorRemote(
-    override val code: Int? = null,
+    val code: Int? = null,
     override val message: String? = null,
     override val cause: Exception? = null
 ) : RemoteError()
