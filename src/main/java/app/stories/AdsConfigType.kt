@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Ad placement rule of a [MomentsAdsConfig].
+ */
+sealed interface AdsConfigType
