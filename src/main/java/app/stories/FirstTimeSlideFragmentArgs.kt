@@ -16,7 +16,7 @@ data class FirstTimeSlideFragmentArgs(
     }
 
     /**
-     * Unparcelling is delegated to RenditionModelCreator.
+     * Unparcelling is delegated to WrappedValueCreator.
      */
-    companion object CREATOR : Parcelable.Creator<FirstTimeSlideFragmentArgs> by RenditionModelCreator()
+    companion object CREATOR : Parcelable.Creator<FirstTimeSlideFragmentArgs> by WrappedValueCreator() as Parcelable.Creator<FirstTimeSlideFragmentArgs>
 }
