@@ -96,7 +96,7 @@ public final class MatchEntity {
     public MatchEntity(long id, long optaId, String name, DateTime startDate, DateTime endDate, c_2 matchStatus, String result, String tossResult, String tossDecision, String ticketUrl, boolean isWomensMatch, String oversRemaining, MatchSeasonEntity season, VenueEntity venue, TeamEntity homeTeam, TeamEntity awayTeam, List channels, String umpires, String tvUmpires, String referee, String shareUrl, int mask) {
         // isInProgress is always false and streamCount is always 0 here, whatever the mask. Each
         // defaulted team is a fresh TeamEntity built with its own mask 63.
-        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0L : optaId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? null : startDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? DefaultMatchStatus.INSTANCE : matchStatus, (mask & 64) != 0 ? "" : result, (mask & 128) != 0 ? "" : tossResult, (mask & 256) != 0 ? "" : tossDecision, (mask & 512) != 0 ? "" : ticketUrl, (mask & 1024) != 0 ? false : isWomensMatch, (mask & 2048) != 0 ? "" : oversRemaining, (mask & 4096) != 0 ? new MatchSeasonEntity() : season, (mask & 8192) != 0 ? new VenueEntity() : venue, (mask & 16384) != 0 ? new TeamEntity(0L, null, null, null, 63) : homeTeam, (mask & 32768) != 0 ? new TeamEntity(0L, null, null, null, 63) : awayTeam, (mask & 65536) != 0 ? t_2.U : channels, (mask & 131072) != 0 ? t_2.U : null, false, (mask & 524288) != 0 ? "" : null, 0, (mask & 2097152) != 0 ? "" : umpires, (mask & 4194304) != 0 ? "" : tvUmpires, (mask & 8388608) != 0 ? "" : referee, (mask & 16777216) != 0 ? "" : shareUrl);
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0L : optaId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? null : startDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? ByteBufferTranscoder.instance : matchStatus, (mask & 64) != 0 ? "" : result, (mask & 128) != 0 ? "" : tossResult, (mask & 256) != 0 ? "" : tossDecision, (mask & 512) != 0 ? "" : ticketUrl, (mask & 1024) != 0 ? false : isWomensMatch, (mask & 2048) != 0 ? "" : oversRemaining, (mask & 4096) != 0 ? new MatchSeasonEntity() : season, (mask & 8192) != 0 ? new VenueEntity() : venue, (mask & 16384) != 0 ? new TeamEntity(0L, null, null, null, 63) : homeTeam, (mask & 32768) != 0 ? new TeamEntity(0L, null, null, null, 63) : awayTeam, (mask & 65536) != 0 ? t_2.U : channels, (mask & 131072) != 0 ? t_2.U : null, false, (mask & 524288) != 0 ? "" : null, 0, (mask & 2097152) != 0 ? "" : umpires, (mask & 4194304) != 0 ? "" : tvUmpires, (mask & 8388608) != 0 ? "" : referee, (mask & 16777216) != 0 ? "" : shareUrl);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class MatchEntity {
         result = OperationHelpers.combineStringHash(this.tossResult, result, 31);
         result = OperationHelpers.combineStringHash(this.tossDecision, result, 31);
         result = OperationHelpers.combineStringHash(this.ticketUrl, result, 31);
-        result = HashUtils.combineBooleanHash(this.isWomensMatch, result, 31);
+        result = HashUtils.hashInto(this.isWomensMatch, result, 31);
         result = OperationHelpers.combineStringHash(this.oversRemaining, result, 31);
         result = (this.season.hashCode() + result) * 31;
         result = (this.venue.hashCode() + result) * 31;
@@ -229,7 +229,7 @@ public final class MatchEntity {
         result = (this.awayTeam.hashCode() + result) * 31;
         result = CollectionUtils.combineListHash(this.channels, result, 31);
         result = CollectionUtils.combineListHash(this.innings, result, 31);
-        result = HashUtils.combineBooleanHash(this.isInProgress, result, 31);
+        result = HashUtils.hashInto(this.isInProgress, result, 31);
         result = OperationHelpers.combineStringHash(this.totalOvers, result, 31);
         result = CollectionUtils.combineIntHash(this.streamCount, result, 31);
         result = OperationHelpers.combineStringHash(this.umpires, result, 31);
