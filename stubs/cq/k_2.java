@@ -9,4 +9,16 @@ public final class k_2 {
     public static Float W0(float value) {
         return Float.valueOf(value);
     }
+
+    public static String y0(app.navigation.RouteDescriptor route, String name) {
+        return routing.RouteSupport.buildRoute(route, name);
+    }
+
+    public static String C(app.navigation.RouteDescriptor route, String name) {
+        return routing.RouteSupport.buildRoutePattern(route, name);
+    }
+
+    public static sr.a_2 p0(app.navigation.RouteDescriptor route) {
+        return routing.RouteSupport.toRouteSpec(route);
+    }
 }

@@ -54,7 +54,6 @@ public abstract class Route2 implements RouteDescriptor {
         return RouteSupport.toRouteSpec(this);
     }
 
-    @Override
     public final String localize(String name) {
         return RouteSupport.buildRoute(this, name);
     }

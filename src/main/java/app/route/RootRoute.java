@@ -50,7 +50,6 @@ public abstract class RootRoute implements RouteDescriptor {
         return RouteSupport.toRouteSpec(this);
     }
 
-    @Override
     public final String localize(String name) {
         return RouteSupport.buildRoute(this, name);
     }
