@@ -140,4 +140,9 @@ public final class StringBuilderHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose (constraintlayout) link under this name: hands on to ConstrainHelpers. */
+    public static constraint.Dimension linkTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraint.Dimension dimension) {
+        return ConstrainHelpers.linkWithDimension3(from, to, margin, mask, dimension);
+    }
 }

@@ -1,0 +1,21 @@
+// Compose stand-in (constraintlayout-compose): the receiver of a constrainAs block (the one type under all its names).
+package constraint;
+
+public class ConstrainScope extends s2.ConstrainScope {
+    public final LayoutReference parent;
+    public final VerticalAnchor start;
+    public final VerticalAnchor end;
+    public final HorizontalAnchor top;
+    public final HorizontalAnchor bottom;
+
+    public ConstrainScope(LayoutReference ref, LayoutReference parent) {
+        super(ref.id);
+        super.parent = this.parent = parent;
+        super.start = this.start = ref.start;
+        super.end = this.end = ref.end;
+        super.top = this.top = ref.top;
+        super.bottom = this.bottom = ref.bottom;
+        super.width = Dimension.Default;
+        super.height = Dimension.Default;
+    }
+}

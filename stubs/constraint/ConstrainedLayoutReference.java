@@ -1,0 +1,8 @@
+// Compose stand-in (constraintlayout-compose): the reference createRefs() hands out, under its other name.
+package constraint;
+
+public class ConstrainedLayoutReference extends ConstrainedReference {
+    public ConstrainedLayoutReference(Object id) {
+        super(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (constraintlayout-compose): the reference createRefs() hands out.
+package constraint;
+
+public class ConstrainedReference extends LayoutReference {
+    public ConstrainedReference(Object id) {
+        super(id);
+    }
+}
