@@ -1,7 +1,7 @@
 // Compose stand-in (constraintlayout-compose): the receiver of a constrainAs block (the one type under all its names).
 package constraint;
 
-public class ConstrainScope extends s2.ConstrainScope {
+public class ConstrainScope extends constraints.ConstrainScope {
     public final LayoutReference parent;
     public final VerticalAnchor start;
     public final VerticalAnchor end;

@@ -1,7 +1,7 @@
 // Compose stand-in (constraintlayout-compose): a reference with its four anchors (the one type under all its names).
 package constraint;
 
-public class LayoutReference extends s2.LayoutReference {
+public class LayoutReference extends layoutrefs.LayoutReference {
     public final VerticalAnchor start;
     public final VerticalAnchor end;
     public final HorizontalAnchor top;

@@ -1,0 +1,12 @@
+// Compose stand-in (constraintlayout-compose): ConstrainScope under this name (the one type under all its names).
+package constraints;
+
+public abstract class ConstrainScope extends layoutrefs.ConstrainScope {
+    protected ConstrainScope(Object id) {
+        super(id);
+    }
+
+    public void setSide(ChainStyleHolder holder) {
+        setChainStyle((constraint.ChainStyle) holder.style);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in (constraintlayout-compose): the reference createRefs() hands out, under this name (the one type
+// under all its names).
+package constraints;
+
+public class ConstrainedLayoutReference extends constraint.ConstrainedLayoutReference {
+    public ConstrainedLayoutReference(Object id) {
+        super(id);
+    }
+}
