@@ -8,9 +8,10 @@ public class ConstrainScope extends constraints.ConstrainScope {
     public final HorizontalAnchor top;
     public final HorizontalAnchor bottom;
 
-    public ConstrainScope(LayoutReference ref, LayoutReference parent) {
+    public ConstrainScope(LayoutReference ref, constraints.ConstrainedLayoutReference parent) {
         super(ref.id);
-        super.parent = this.parent = parent;
+        ((s2.ConstrainScope) this).parent = this.parent = parent;
+        ((constraints.ConstrainScope) this).parent = parent;
         super.start = this.start = ref.start;
         super.end = this.end = ref.end;
         super.top = this.top = ref.top;

@@ -2,11 +2,17 @@
 package constraints;
 
 public abstract class ConstrainScope extends layoutrefs.ConstrainScope {
+    public ConstrainedLayoutReference parent;
+
     protected ConstrainScope(Object id) {
         super(id);
     }
 
     public void setSide(ChainStyleHolder holder) {
         setChainStyle((constraint.ChainStyle) holder.style);
+    }
+
+    public void setPosition(ChainStyleHolder holder) {
+        setSide(holder);
     }
 }

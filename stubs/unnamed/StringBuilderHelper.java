@@ -145,4 +145,10 @@ public final class StringBuilderHelper {
     public static constraint.Dimension linkTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraint.Dimension dimension) {
         return ConstrainHelpers.linkWithDimension3(from, to, margin, mask, dimension);
     }
+
+    /** Compose (constraintlayout) link under this name: links the anchor and hands on the style for setSide. */
+    public static constraints.ChainStyleHolder constrainTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraints.ChainStyle style) {
+        from.linkTo(to, (mask & 2) != 0 ? 0f : margin);
+        return new constraints.ChainStyleHolder(style);
+    }
 }

@@ -43,4 +43,10 @@ public final class OperationHelpers {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Compose (constraintlayout) outlined pair of setSide calls under this name. */
+    public static void applyChainStyles(constraints.ConstrainScope scope, constraints.ChainStyleHolder first, constraints.ChainStyle second) {
+        scope.setSide(first);
+        scope.setSide(new constraints.ChainStyleHolder(second));
+    }
 }
