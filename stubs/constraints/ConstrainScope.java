@@ -1,0 +1,18 @@
+// Compose stand-in (constraintlayout-compose): ConstrainScope under this name (the one type under all its names).
+package constraints;
+
+public abstract class ConstrainScope extends layoutrefs.ConstrainScope {
+    public ConstrainedLayoutReference parent;
+
+    protected ConstrainScope(Object id) {
+        super(id);
+    }
+
+    public void setSide(ChainStyleHolder holder) {
+        setChainStyle((constraint.ChainStyle) holder.style);
+    }
+
+    public void setPosition(ChainStyleHolder holder) {
+        setSide(holder);
+    }
+}
