@@ -1,11 +1,15 @@
 package app.stories
 
 data class InternalFailure(
-    val domain: EntryPointType,
-    val reason: BlazeErrorCode,
-    val message: String,
+    @JvmField val domain: EntryPointType,
+    @JvmField val reason: BlazeErrorCode,
+    @JvmField val message: String,
     val cause: Exception? = null
 ) : ErrorBase() {
+    /** The defaults-mask form the Java callers use; a set bit takes that argument's default. */
+    constructor(domain: EntryPointType, reason: BlazeErrorCode, message: String, cause: Exception?, mask: Int, marker: Any?) :
+        this(domain, reason, message, if (mask and 8 != 0) null else cause)
+
     /**
      * The printed name is BlazeInternalError rather than the class name, and the fields are listed
      * in declaration order.

@@ -16,6 +16,10 @@ sealed class BlazeResult<out T> {
         val reason: BlazeErrorCode? = null,
         val message: String? = null,
         var cause: Exception? = null,
-    ) : BlazeResult<Nothing>()
+    ) : BlazeResult<Nothing>() {
+        /** The defaults-mask form the Java callers use; a set bit takes that argument's default. */
+        constructor(domain: EntryPointType?, reason: BlazeErrorCode?, message: String?, cause: Exception?, mask: Int, marker: Any?) :
+            this(domain, reason, message, if (mask and 8 != 0) null else cause)
+    }
 
 }
