@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.interactions.models.local.InteractionStatus;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class InteractionStatusInsertAdapter extends androidx.room.f_2 {
     public InteractionStatusInsertAdapter(androidx.room.y_2 database) {
@@ -17,7 +17,7 @@ public final class InteractionStatusInsertAdapter extends androidx.room.f_2 {
     }
 
     @Override
-    public final void s(SqlStatement statement, Object obj) {
+    public final void s(SupportSQLiteStatement statement, Object obj) {
         InteractionStatus interactionStatus = (InteractionStatus) obj;
         // Null fields are bound as SQL NULL so the statement never receives a null string;
         // parameter indexes are 1-based and follow the column order in the query.

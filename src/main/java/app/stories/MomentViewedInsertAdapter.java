@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed;
 
 import androidx.room.f_2;
 import androidx.room.y_2;
-import t7.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room insert adapter for the moments_viewed table; it binds moment_id and is_synced in column
@@ -21,15 +21,15 @@ public final class MomentViewedInsertAdapter extends f_2<MomentViewed> {
     }
 
     @Override
-    public final void s(j_2 statement, MomentViewed momentViewed) {
+    public final void s(SupportSQLiteStatement statement, MomentViewed momentViewed) {
         MomentViewed momentViewed2 = momentViewed;
         if (momentViewed2.getMomentId() == null) {
             // A null moment id is bound as SQL NULL rather than as a string.
-            statement.u0(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, momentViewed2.getMomentId());
+            statement.bindString(1, momentViewed2.getMomentId());
         }
         // The boolean is stored as the integer 1 or 0.
-        statement.R(2, momentViewed2.isSynced() ? 1L : 0L);
+        statement.bindLong(2, momentViewed2.isSynced() ? 1L : 0L);
     }
 }

@@ -3,7 +3,7 @@ package app.stories;
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed;
 
 import androidx.room.RoomDatabase;
-import t7.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds MomentViewed rows for insertion into moments_viewed.

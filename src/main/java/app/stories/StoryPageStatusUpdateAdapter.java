@@ -5,14 +5,14 @@ import androidx.room.RoomDatabase;
 
 import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus;
 
-import t7.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room update adapter for story page status rows, keyed by page_id.
  */
 public final class StoryPageStatusUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public StoryPageStatusUpdateAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override // l.SharedSQLiteStatement

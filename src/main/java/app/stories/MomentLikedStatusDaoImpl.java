@@ -20,14 +20,14 @@ public final class MomentLikedStatusDaoImpl extends MomentLikeActions {
 
     public final MomentLikedStatusUpdateStatement updateStatement;
 
-    public final MomentLikedStatusClearStatement clearStatement;
+    public final DeleteMomentsLikedStatusQuery clearStatement;
 
 
     public MomentLikedStatusDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new MomentLikedStatusInsertAdapter(roomDatabase);
         this.updateStatement = new MomentLikedStatusUpdateStatement(roomDatabase);
-        this.clearStatement = new MomentLikedStatusClearStatement(roomDatabase);
+        this.clearStatement = new DeleteMomentsLikedStatusQuery(roomDatabase);
     }
 
 
@@ -97,8 +97,8 @@ public final class MomentLikedStatusDaoImpl extends MomentLikeActions {
     @Override
     public final boolean isLiked(String str) {
         boolean z = false;
-        androidx.room.a0_2 acquire = androidx.room.a0_2.i(1, "SELECT is_liked FROM moments_liked_status WHERE moment_id == ?");
-        acquire.o(1, str);
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT is_liked FROM moments_liked_status WHERE moment_id == ?", 1);
+        acquire.bindString(1, str);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = AppContext.query(roomDatabase, acquire, false);
@@ -115,7 +115,7 @@ public final class MomentLikedStatusDaoImpl extends MomentLikeActions {
         } finally {
             query.close();
             // Cursor and query are both released after the result is read.
-            acquire.k();
+            acquire.release();
         }
     }
 

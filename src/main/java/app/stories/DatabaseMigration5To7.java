@@ -11,7 +11,7 @@ public final class DatabaseMigration5To7 extends q7.b_2 {
     }
 
     @Override
-    public final void a(u7.b_2 database) {
+    public final void a(androidx.sqlite.db.SupportSQLiteDatabase database) {
         // Uses the same migration as other routes to version 7.
         BlazeDatabaseMigrations.INSTANCE.migrateToVersion7(database);
     }

@@ -16,20 +16,20 @@ public final class StoryPageStatusInsertAdapter extends androidx.room.f_2 {
     }
 
     @Override
-    public final void s(t7.j_2 statement, Object obj) {
+    public final void s(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         StoryPageStatus storyPageStatus = (StoryPageStatus) obj;
         // A null id is bound as SQL NULL rather than as a string.
         if (storyPageStatus.getPageId() == null) {
-            statement.u0(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, storyPageStatus.getPageId());
+            statement.bindString(1, storyPageStatus.getPageId());
         }
         if (storyPageStatus.getStoryId() == null) {
-            statement.u0(2);
+            statement.bindNull(2);
         } else {
-            statement.o(2, storyPageStatus.getStoryId());
+            statement.bindString(2, storyPageStatus.getStoryId());
         }
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
-        statement.R(3, storyPageStatus.isSynced() ? 1L : 0L);
+        statement.bindLong(3, storyPageStatus.isSynced() ? 1L : 0L);
     }
 }

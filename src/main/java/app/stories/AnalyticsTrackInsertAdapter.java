@@ -13,25 +13,25 @@ public final class AnalyticsTrackInsertAdapter extends androidx.room.f_2 {
     }
 
     @Override
-    public final void s(t7.j_2 statement, Object object) {
+    public final void s(androidx.sqlite.db.SupportSQLiteStatement statement, Object object) {
         AnalyticsTrackLocal analyticsTrackLocal = (AnalyticsTrackLocal)object;
-        statement.R(1, analyticsTrackLocal.getId());
+        statement.bindLong(1, analyticsTrackLocal.getId());
         // Null text fields are bound as SQL NULL, since binding a null string directly is not
         // allowed.
         if (analyticsTrackLocal.getRequest() == null) {
-            statement.u0(2);
+            statement.bindNull(2);
         } else {
-            statement.o(2, analyticsTrackLocal.getRequest());
+            statement.bindString(2, analyticsTrackLocal.getRequest());
         }
         if (analyticsTrackLocal.getResponse() == null) {
-            statement.u0(3);
+            statement.bindNull(3);
         } else {
-            statement.o(3, analyticsTrackLocal.getResponse());
+            statement.bindString(3, analyticsTrackLocal.getResponse());
         }
         if (analyticsTrackLocal.getEventType() == null) {
-            statement.u0(4);
+            statement.bindNull(4);
         } else {
-            statement.o(4, analyticsTrackLocal.getEventType());
+            statement.bindString(4, analyticsTrackLocal.getEventType());
         }
     }
 }

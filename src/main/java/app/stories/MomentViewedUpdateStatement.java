@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed;
 
 import androidx.room.f_2;
 import androidx.room.y_2;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room update for moments_viewed keyed by moment_id.

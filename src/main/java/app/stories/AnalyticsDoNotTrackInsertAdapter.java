@@ -12,7 +12,7 @@ public final class AnalyticsDoNotTrackInsertAdapter extends androidx.room.f_2 {
     }
 
     @Override // androidx.room.f_2
-    public final void s(sqlite.SqlStatement statement, Object obj) {
+    public final void s(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         AnalyticsDoNotTrackLocal entity = (AnalyticsDoNotTrackLocal) obj;
         // An id of 0 becomes NULL through nullif in the SQL, letting the database assign a key.
         statement.bindLong(1, entity.getId());

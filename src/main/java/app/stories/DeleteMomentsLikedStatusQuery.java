@@ -6,7 +6,7 @@ import statements.SharedStatement;
  * Statement that removes every row from moments_liked_status.
  */
 public final class DeleteMomentsLikedStatusQuery extends SharedStatement {
-    public DeleteMomentsLikedStatusQuery(androidx.room.y_2 database) {
+    public DeleteMomentsLikedStatusQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 
