@@ -45,6 +45,9 @@ object BlazeSDK {
 
     internal var isApiConfigured = false
 
+    /** When set, analytics events carry no user id and are kept apart from the tracked ones. */
+    var doNotTrack: Boolean = false
+
     internal var sdkDelegate: BlazeSDKDelegate? = null
 
     internal var playerEntryPointDelegate: BlazePlayerEntryPointDelegate? = null

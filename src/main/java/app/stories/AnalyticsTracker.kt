@@ -24,25 +24,24 @@ object AnalyticsTracker {
         // With do-not-track on, the external id is cleared and the generated id replaced before
         // serialising, so the stored JSON holds no user id.
         if (blazeSdk.doNotTrack) {
-            event.user.external_user_id = null
-            event.user.generated_user_id = "do_not_track"
+            event.user = event.user.copy(userId = "do_not_track", externalUserId = null)
         }
 
-        // Events that cannot be serialised are not stored but are still sent below. Timestamps are
-        // stored as empty strings.
+        // Events that cannot be serialised are not stored but are still sent below. The response and
+        // type columns are stored as empty strings.
         event.asJsonString?.let { eventAsJson ->
             if (blazeSdk.doNotTrack) {
                 val localEvent = AnalyticsDoNotTrackLocal(
-                    eventAsJson = eventAsJson,
-                    createdAt = "",
-                    updatedAt = ""
+                    request = eventAsJson,
+                    response = "",
+                    eventType = ""
                 )
                 BlazeDatabase.instance()?.analyticsDoNotTrackDao?.insert(localEvent)
             } else {
                 val localEvent = AnalyticsTrackLocal(
-                    eventAsJson = eventAsJson,
-                    createdAt = "",
-                    updatedAt = ""
+                    request = eventAsJson,
+                    response = "",
+                    eventType = ""
                 )
                 BlazeDatabase.instance()?.analyticsTrackDao?.insert(localEvent)
             }
@@ -50,7 +49,7 @@ object AnalyticsTracker {
 
         // Sending happens on the main dispatcher; its result is returned to the caller.
         return withContext(Dispatchers.Main) {
-            AnalyticsEventSender(event = event)
+            AnalyticsEventSender(event, null).invokeSuspend(Unit)
         }
     }
 }
