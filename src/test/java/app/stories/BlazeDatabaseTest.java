@@ -40,6 +40,10 @@ public class BlazeDatabaseTest {
     public void likesAndAnalyticsAreKept() throws Exception {
         BlazeSDK.INSTANCE.setApplication(ApplicationProvider.getApplicationContext());
         BlazeDatabase database = BlazeDatabase.Companion.instance();
+        offMain(() -> {
+            database.clearAllTables();
+            return null;
+        });
 
         MomentLikeActions likes = database.getMomentsLikedDao();
         boolean[] liked = offMain(() -> {
