@@ -18,6 +18,16 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.room.Room;
+
+import com.ixsafen.blazesdk.interactions.models.local.InteractionStatus;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,5 +88,41 @@ public class BlazeDatabaseTest {
         assertEquals("{\"n\":0}", batch.get(0).getRequest());
         assertEquals(1, (int) offMain(track::count));
         assertEquals("{\"n\":2}", offMain(() -> track.getBatch(10)).get(0).getRequest());
+    }
+
+    @Test
+    public void answersAreKeptAndCleared() throws Exception {
+        BlazeSDK.INSTANCE.setApplication(ApplicationProvider.getApplicationContext());
+        InteractionStatusDao answers = BlazeDatabase.Companion.instance().getInteractionStatusDao();
+        long id = offMain(() -> (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> answers.insert(new InteractionStatus("poll-1", "yes"), continuation)));
+        assertTrue(id > 0);
+        offMain(() -> {
+            answers.deleteAllInteractionStatuses();
+            return null;
+        });
+    }
+
+    @Test
+    public void versionFiveDatabaseKeepsItsLikes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("old_blaze"), null);
+        old.execSQL("CREATE TABLE `moments_liked_status` (`moment_id` TEXT NOT NULL, `is_liked` INTEGER NOT NULL, PRIMARY KEY(`moment_id`))");
+        ContentValues row = new ContentValues();
+        row.put("moment_id", "m5");
+        row.put("is_liked", 1);
+        old.insert("moments_liked_status", null, row);
+        old.setVersion(5);
+        old.close();
+
+        BlazeDatabase database = Room.databaseBuilder(app, BlazeDatabase.class, "old_blaze")
+                .addMigrations(new DatabaseMigration5To7()).build();
+        boolean[] result = offMain(() -> new boolean[] {
+            database.getMomentsLikedDao().isLiked("m5"),
+            database.getAnalyticsTrackDao().count() == 0,
+        });
+        database.close();
+        assertTrue(result[0]);
+        assertTrue(result[1]);
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.stories.AnalyticsEventDao
 import app.stories.AnalyticsTrackDao
 import app.stories.DatabaseMigration5To7
+import app.stories.InteractionStatusDao
 import app.stories.MomentLikeActions
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
@@ -18,6 +19,8 @@ abstract class BlazeDatabase : androidx.room.y_2() {
     abstract val analyticsDoNotTrackDao: AnalyticsEventDao
 
     abstract fun getMomentsLikedDao(): MomentLikeActions
+
+    abstract val interactionStatusDao: InteractionStatusDao
 
     companion object {
         const val VERSION = 7

@@ -11,6 +11,8 @@ import app.stories.AnalyticsEventDao;
 import app.stories.AnalyticsEventDaoImpl;
 import app.stories.AnalyticsTrackDao;
 import app.stories.AnalyticsTrackDaoImpl;
+import app.stories.InteractionStatusDao;
+import app.stories.InteractionStatusDaoImpl;
 import app.stories.MomentLikeActions;
 import app.stories.MomentLikedStatusDaoImpl;
 
@@ -24,6 +26,7 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
     private volatile AnalyticsTrackDao analyticsTrackDao;
     private volatile AnalyticsEventDao analyticsDoNotTrackDao;
     private volatile MomentLikeActions momentsLikedDao;
+    private volatile InteractionStatusDao interactionStatusDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -117,5 +120,17 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
             }
         }
         return momentsLikedDao;
+    }
+
+    @Override
+    public InteractionStatusDao getInteractionStatusDao() {
+        if (interactionStatusDao == null) {
+            synchronized (this) {
+                if (interactionStatusDao == null) {
+                    interactionStatusDao = new InteractionStatusDaoImpl(this);
+                }
+            }
+        }
+        return interactionStatusDao;
     }
 }

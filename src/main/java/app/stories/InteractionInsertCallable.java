@@ -8,26 +8,26 @@ import java.util.concurrent.Callable;
  * Inserts a status row in its own transaction and returns the new row id.
  */
 public final class InteractionInsertCallable implements Callable {
-    public final InteractionDao database;
+    public final InteractionStatusDaoImpl database;
     public final InteractionStatus status;
 
-    public InteractionInsertCallable(InteractionDao database, InteractionStatus status) {
+    public InteractionInsertCallable(InteractionStatusDaoImpl database, InteractionStatus status) {
         this.database = database;
         this.status = status;
     }
 
     @Override
     public final Object call() {
-        InteractionDao dao = this.database;
-        dao.db.beginTransaction();
+        InteractionStatusDaoImpl dao = this.database;
+        dao.database.beginTransaction();
         try {
             long insertAndReturnId = dao.insertionAdapter.u(this.status);
             // The transaction is marked successful only after the insert returns. If the insert
             // throws, endTransaction in finally rolls it back.
-            dao.db.setTransactionSuccessful();
+            dao.database.setTransactionSuccessful();
             return Long.valueOf(insertAndReturnId);
         } finally {
-            dao.db.endTransaction();
+            dao.database.endTransaction();
         }
     }
 }
