@@ -3,4 +3,4 @@ package app.stories
 /**
  * Successful result holding [value].
  */
-data class BlazeInternalSuccess(val value: Any?) : ErrorBase()
+data class InternalSuccess<out T>(val value: T) : ErrorBase()

@@ -27,7 +27,7 @@ public final class InternalResultCallbackMapper extends functions.LambdaBase imp
         }
         if (internalResult instanceof InternalFailure) {
             InternalFailure internalFailure = (InternalFailure) internalResult;
-            this.callback.invoke(new BlazeResult.Error(internalFailure.kind, internalFailure.detail, internalFailure.message, null));
+            this.callback.invoke(new BlazeResult.Error(internalFailure.domain, internalFailure.reason, internalFailure.message, null));
             return unit;
         }
         // Unknown result subtypes throw so a new case cannot be dropped silently.

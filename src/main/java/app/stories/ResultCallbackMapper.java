@@ -26,7 +26,7 @@ public final class ResultCallbackMapper extends functions.LambdaBase implements 
         }
         if (internalResult instanceof InternalFailure) {
             InternalFailure internalFailure = (InternalFailure) internalResult;
-            this.callback.invoke(new BlazeResult.Error(internalFailure.kind, internalFailure.detail, internalFailure.message, null));
+            this.callback.invoke(new BlazeResult.Error(internalFailure.domain, internalFailure.reason, internalFailure.message, null));
             return unit;
         }
         // Any result that is neither success nor failure ends in an exception instead of a silent

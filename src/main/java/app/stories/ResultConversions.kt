@@ -21,7 +21,7 @@ internal inline fun ErrorBase.convertToBlazeResult(
     reason: BlazeErrorCode? = null,
     message: String? = null
 ): BlazeResult<*> = when (this) {
-    is InternalSuccess<*> -> BlazeResult.Success(data = this.value)
+    is InternalSuccess<*> -> BlazeResult.Success(value = this.value)
     is InternalFailure -> this.convertToBlazeResult(domain = domain, reason = reason, message = message)
 }
 
@@ -34,7 +34,7 @@ internal inline fun ErrorBase.convertToBlazeResultUnit(
     reason: BlazeErrorCode? = null,
     message: String? = null
 ): BlazeResult<*> = when (this) {
-    is InternalSuccess<*> -> BlazeResult.Success(data = Unit)
+    is InternalSuccess<*> -> BlazeResult.Success(value = Unit)
     is InternalFailure -> this.convertToBlazeResult(domain = domain, reason = reason, message = message)
 }
 
