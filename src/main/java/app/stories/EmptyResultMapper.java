@@ -33,11 +33,11 @@ public final class EmptyResultMapper extends LambdaBase implements Function1 {
             // error; a non-empty list becomes Success of Unit, so the items themselves are
             // dropped.
             error = ((List) success.getValue()).isEmpty()
-                    ? new BlazeResult.Error(ErrorDomain.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, "There are no results found for the provided dataSourceType", null, 8, null)
+                    ? new BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, "There are no results found for the provided dataSourceType", null, 8, null)
                     : new BlazeResult.Success(Unit.INSTANCE);
         } else if (blazeResult2 instanceof BlazeResult.Error) {
             BlazeResult.Error error2 = (BlazeResult.Error) blazeResult2;
-            ErrorDomain errorDomain = ErrorDomain.ENTRY_POINT;
+            EntryPointType errorDomain = EntryPointType.ENTRY_POINT;
             BlazeErrorCode blazeErrorCode = BlazeErrorCode.FAILED_FETCHING_CONTENT;
             String message2 = error2.getMessage();
             // A null upstream message is replaced so the error always carries text.

@@ -23,7 +23,7 @@ public final class UniversalLinkResultCallback extends LambdaBase implements Fun
         ErrorBase blazeInternalResult = (ErrorBase) o;
         BlazeResult internalFailure;
         Intrinsics.checkNotNullParameter(blazeInternalResult, "blazeInternalResult");
-        ErrorDomain errorDomain = ErrorDomain.UNIVERSAL_LINK;
+        EntryPointType errorDomain = EntryPointType.UNIVERSAL_LINK;
         if (blazeInternalResult instanceof InternalSuccess) {
             internalFailure = new BlazeResult.Success(Unit.INSTANCE);
         } else {

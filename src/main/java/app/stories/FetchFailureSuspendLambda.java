@@ -35,7 +35,7 @@ public final class FetchFailureSuspendLambda extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the callback is called.
         ResultUtils.throwOnFailure(obj);
-        this.$callback.invoke(new BlazeResult.Error(ErrorDomain.ENTRY_POINT, BlazeErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null));
+        this.$callback.invoke(new BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class NoDataSourceErrorCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The message is fixed and does not include the data source type. The mask 8 leaves the
         // cause at its default.
-        this.$callback.invoke(new InternalFailure(EntryPointType.ENTRY_POINT, ErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, "There are no results found for the provided dataSourceType", null, 8, null));
+        this.$callback.invoke(new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, "There are no results found for the provided dataSourceType", null, 8, null));
         return Unit.INSTANCE;
     }
 }

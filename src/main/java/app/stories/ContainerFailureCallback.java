@@ -31,7 +31,7 @@ public final class ContainerFailureCallback extends wr.i_2 implements Function1 
         if (function1 != null) {
             // The trailing 8 is a default-argument mask, so the omitted fourth argument takes its
             // default rather than null.
-            function1.invoke(new BlazeResult.Error(EntryPointType.CONTAINER, ErrorCode.FAILED_PLAYING_CONTENT_CONTAINER, this.message, null, 8, null));
+            function1.invoke(new BlazeResult.Error(EntryPointType.CONTAINER, BlazeErrorCode.FAILED_PLAYING_CONTENT_CONTAINER, this.message, null, 8, null));
         }
         return qr.y_2.a;
     }

@@ -42,7 +42,7 @@ public final class NoContentErrorCallback extends ContinuationImpl2 implements F
 		ResultUtils.throwOnFailure($result);
 		// The link becomes the failure's message text; the trailing 8 is a defaults mask for the
 		// omitted argument.
-		failure = new InternalFailure(ErrorDomain.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.link, null, 8, null);
+		failure = new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.link, null, 8, null);
 		this.callback.invoke(failure);
 		return Unit.INSTANCE;
 

@@ -30,7 +30,7 @@ public final class InvalidSchemeErrorReporter extends wr.i_2 implements cs.l_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(object);
         // Mask 12 leaves the message and the last argument at their defaults.
-        BlazeResult.Error error = new BlazeResult.Error(EntryPointType.PUSH, ErrorCode.INVALID_NOTIFICATION_EXTRAS_SCHEME, null, null, 12, null);
+        BlazeResult.Error error = new BlazeResult.Error(EntryPointType.PUSH, BlazeErrorCode.INVALID_NOTIFICATION_EXTRAS_SCHEME, null, null, 12, null);
         this.callback.invoke(error);
         return qr.y_2.a;
     }
