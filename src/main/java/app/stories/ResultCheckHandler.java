@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts any non-null result and ignores it; a null result throws.
  */
-public final class ResultCheckHandler extends Lambda implements Function1<BlazeResult, Unit> {
+public final class ResultCheckHandler extends Lambda<Unit> implements Function1<BlazeResult, Unit> {
     public static final ResultCheckHandler instance = new ResultCheckHandler();
 
     public ResultCheckHandler() {
