@@ -258,14 +258,14 @@ public final class BioDto extends MatchInfo {
         int result = Long.hashCode(this.id) * 31;
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
         result = (result + (this.accountId == null ? 0 : this.accountId.hashCode())) * 31;
-        result = (result + (this.additionalInfo == null ? 0 : this.additionalInfo.U.hashCode())) * 31;
+        result = (result + (this.additionalInfo == null ? 0 : this.additionalInfo.hashCode())) * 31;
         result = (result + (this.commentsOn == null ? 0 : this.commentsOn.hashCode())) * 31;
         result = (result + (this.coordinates == null ? 0 : this.coordinates.hashCode())) * 31;
         result = (result + (this.copyright == null ? 0 : this.copyright.hashCode())) * 31;
         result = (result + (this.language == null ? 0 : this.language.hashCode())) * 31;
         result = (result + (this.lastModified == null ? 0 : this.lastModified.hashCode())) * 31;
         result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
-        result = (result + (this.metadata == null ? 0 : this.metadata.U.hashCode())) * 31;
+        result = (result + (this.metadata == null ? 0 : this.metadata.hashCode())) * 31;
         result = (result + (this.onDemandUrl == null ? 0 : this.onDemandUrl.hashCode())) * 31;
         result = (result + (this.platform == null ? 0 : this.platform.hashCode())) * 31;
         result = (result + (this.date == null ? 0 : this.date.hashCode())) * 31;
@@ -275,7 +275,7 @@ public final class BioDto extends MatchInfo {
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.summary == null ? 0 : this.summary.hashCode())) * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
-        result = (result + (this.titleTranslations == null ? 0 : this.titleTranslations.U.hashCode())) * 31;
+        result = (result + (this.titleTranslations == null ? 0 : this.titleTranslations.hashCode())) * 31;
         result = (result + (this.titleUrlSegment == null ? 0 : this.titleUrlSegment.hashCode())) * 31;
         result = (result + (this.references == null ? 0 : this.references.hashCode())) * 31;
         result = (result + (this.related == null ? 0 : this.related.hashCode())) * 31;

@@ -329,14 +329,14 @@ public final class PhotoDto extends MatchInfo {
         int result = Long.hashCode(id) * 31;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = (result + (accountId == null ? 0 : accountId.hashCode())) * 31;
-        result = (result + (additionalInfo == null ? 0 : additionalInfo.U.hashCode())) * 31;
+        result = (result + (additionalInfo == null ? 0 : additionalInfo.hashCode())) * 31;
         result = (result + (commentsOn == null ? 0 : commentsOn.hashCode())) * 31;
         result = (result + (coordinates == null ? 0 : coordinates.hashCode())) * 31;
         result = (result + (copyright == null ? 0 : copyright.hashCode())) * 31;
         result = (result + (language == null ? 0 : language.hashCode())) * 31;
         result = (result + (lastModified == null ? 0 : lastModified.hashCode())) * 31;
         result = (result + (location == null ? 0 : location.hashCode())) * 31;
-        result = (result + (metadata == null ? 0 : metadata.U.hashCode())) * 31;
+        result = (result + (metadata == null ? 0 : metadata.hashCode())) * 31;
         result = (result + (onDemandUrl == null ? 0 : onDemandUrl.hashCode())) * 31;
         result = (result + (platform == null ? 0 : platform.hashCode())) * 31;
         result = (result + (date == null ? 0 : date.hashCode())) * 31;
@@ -346,7 +346,7 @@ public final class PhotoDto extends MatchInfo {
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        result = (result + (titleTranslations == null ? 0 : titleTranslations.U.hashCode())) * 31;
+        result = (result + (titleTranslations == null ? 0 : titleTranslations.hashCode())) * 31;
         result = (result + (titleUrlSegment == null ? 0 : titleUrlSegment.hashCode())) * 31;
         result = (result + (references == null ? 0 : references.hashCode())) * 31;
         result = (result + (related == null ? 0 : related.hashCode())) * 31;

@@ -423,7 +423,7 @@ public final class UnknownContentDto extends MatchInfo {
         JsonObject additionalInfo = this.additionalInfo;
         // For the JsonObject fields the hash is taken from their U member rather than from the object
         // itself.
-        result = (result + (additionalInfo == null ? 0 : additionalInfo.U.hashCode())) * 31;
+        result = (result + (additionalInfo == null ? 0 : additionalInfo.hashCode())) * 31;
         Boolean commentsOn = this.commentsOn;
         result = (result + (commentsOn == null ? 0 : commentsOn.hashCode())) * 31;
         List coordinates = this.coordinates;
@@ -437,7 +437,7 @@ public final class UnknownContentDto extends MatchInfo {
         String location = this.location;
         result = (result + (location == null ? 0 : location.hashCode())) * 31;
         JsonObject metadata = this.metadata;
-        result = (result + (metadata == null ? 0 : metadata.U.hashCode())) * 31;
+        result = (result + (metadata == null ? 0 : metadata.hashCode())) * 31;
         String onDemandUrl = this.onDemandUrl;
         result = (result + (onDemandUrl == null ? 0 : onDemandUrl.hashCode())) * 31;
         String platform = this.platform;
@@ -457,7 +457,7 @@ public final class UnknownContentDto extends MatchInfo {
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         JsonObject titleTranslations = this.titleTranslations;
-        result = (result + (titleTranslations == null ? 0 : titleTranslations.U.hashCode())) * 31;
+        result = (result + (titleTranslations == null ? 0 : titleTranslations.hashCode())) * 31;
         String titleUrlSegment = this.titleUrlSegment;
         result = (result + (titleUrlSegment == null ? 0 : titleUrlSegment.hashCode())) * 31;
         Collection references = this.references;

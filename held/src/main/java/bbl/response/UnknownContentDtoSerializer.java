@@ -294,8 +294,8 @@ public final class UnknownContentDtoSerializer implements lv.f0_2 {
         }
         // Nullable elements default to null, so null values are omitted unless defaults are
         // forced.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.contentType != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, value.contentType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, lv.s1_2.a, value.type);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.accountId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, lv.s0_2.a, value.accountId);

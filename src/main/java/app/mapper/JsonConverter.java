@@ -5,22 +5,20 @@ import kotlin.collections.MapsKt;
 
 import app.cricket.ImageSizeEntity;
 
-import format.JsonFormat;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonNull;
 import json.JsonNumbers;
-import json.JsonPrimitive;
-import json.Metadata;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import mappers.Transformer;
 
-import parsing.ParseFailure;
 import parsing.ValueParser;
 
 import app.photo.PhotoSizeDto;
@@ -47,19 +45,18 @@ public final class JsonConverter extends Transformer {
         Object result = null;
         if (isPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
-            JsonFormat format = JsonNumbers.FORMAT;
             Intrinsics.checkNotNullParameter(jsonPrimitive, "<this>");
             Object value = null;
             try {
                 // A parse failure just means "not this type" and moves on to the next try.
                 value = new ValueParser(jsonPrimitive.getContent()).parse();
-            } catch (ParseFailure unused) {
+            } catch (JsonDecodingException unused) {
             }
             if (value == null) {
                 Long longValue = null;
                 try {
                     longValue = new ValueParser(jsonPrimitive.getContent()).parse();
-                } catch (ParseFailure unused2) {
+                } catch (JsonDecodingException unused2) {
                 }
                 if (longValue != null) {
                     long number = longValue;
@@ -103,16 +100,16 @@ public final class JsonConverter extends Transformer {
                     arrayList.add(javaValue);
                 }
             }
-        } else if (jsonElement instanceof Metadata) {
-            result = toMap((Metadata) jsonElement);
+        } else if (jsonElement instanceof JsonObject) {
+            result = toMap((JsonObject) jsonElement);
         }
         return result;
     }
 
-    public static Map toMap(Metadata metadata) {
+    public static Map toMap(JsonObject metadata) {
         Map map = null;
         if (metadata != null) {
-            Set set = metadata.map.keySet();
+            Set set = metadata.keySet();
             if (set != null) {
                 Iterable iterable = (Iterable) set;
                 ArrayList arrayList = new ArrayList<>();
@@ -155,7 +152,7 @@ public final class JsonConverter extends Transformer {
             case 0:
                 return toScore((PhotoSizeDto) obj);
             default:
-                return toMap((Metadata) obj);
+                return toMap((JsonObject) obj);
         }
     }
 }
