@@ -21,14 +21,14 @@ public final class VideoEntity extends ContentEntity {
     public final String imageUrl;
     public final ImageSizeEntity imageSize;
     public final u_2 date;
-    public final List<TagEntity> tags;
+    public final List<String> tags;
     public final String language;
-    public final List<ReferenceEntity> references;
+    public final List<String> references;
     public final Map<String, ?> metadata;
     public final int duration;
     public final int view;
 
-    public VideoEntity(long id, String title, String subtitle, String description, String imageUrl, ImageSizeEntity imageSize, u_2 date, List<TagEntity> tags, String language, List<ReferenceEntity> references, Map<String, ?> metadata, int duration, int view) {
+    public VideoEntity(long id, String title, String subtitle, String description, String imageUrl, ImageSizeEntity imageSize, u_2 date, List<String> tags, String language, List<String> references, Map<String, ?> metadata, int duration, int view) {
         super(tags, references, metadata);
         this.id = id;
         this.title = title;

@@ -65,7 +65,7 @@ public final class RunRateGraphEntity {
         // the second value.
         int __highestAverageRunsPerOverHomeTeam = Math.max(
                 maxOrNull != null ? ((Number) maxOrNull).intValue() : 0,
-                com.bumptech.glide.d_2.U(homeTeamScore)
+                common.RunsStats.maxRunsPerOver(homeTeamScore)
         );
 
         Iterator awayIterator = ((Iterable) awayTeamScore).iterator();
@@ -92,7 +92,7 @@ public final class RunRateGraphEntity {
         // Same maximum search as for the home team, applied to the away scores.
         int __highestAverageRunsPerOverAwayTeam = Math.max(
                 maxOrNull3 != null ? ((Number) maxOrNull3).intValue() : 0,
-                com.bumptech.glide.d_2.U(awayTeamScore)
+                common.RunsStats.maxRunsPerOver(awayTeamScore)
         );
 
         // At least 15, rounded up to a multiple of 3

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import links.AppLinkBuilder;
+import app.urls.LocalStore;
 
 import mappers.Transformer;
 
@@ -45,7 +45,7 @@ import app.regex.StringUtils;
 
 import text.StringsKt;
 
-import time.DateTimeValue;
+import app.time.DateTimeValue;
 
 import kotlin.Pair;
 
@@ -55,9 +55,9 @@ public final class MatchMapper extends Transformer {
      */
     public static final Map TICKET_UTM_PARAMS = MapsKt.mapOf(new Pair("utm_medium", "owned"), new Pair("utm_source", "sampleapp"), new Pair("utm_campaign", "tickets"));
     public final TeamImageUrls teamLogoUrlMapper;
-    public final AppLinkBuilder appLinkBuilder;
+    public final LocalStore appLinkBuilder;
 
-    public MatchMapper(TeamImageUrls teamLogoUrlMapper, AppLinkBuilder appLinkBuilder) {
+    public MatchMapper(TeamImageUrls teamLogoUrlMapper, LocalStore appLinkBuilder) {
         Intrinsics.checkNotNullParameter(teamLogoUrlMapper, "teamLogoUrlMapper");
         this.teamLogoUrlMapper = teamLogoUrlMapper;
         this.appLinkBuilder = appLinkBuilder;
@@ -73,7 +73,7 @@ public final class MatchMapper extends Transformer {
         List list;
         // Only fixtures whose competition name contains "BBL", ignoring case, are mapped; a null
         // response or list gives an empty list.
-        if (matchesResponse != null && (matches = matchesResponse.matches) != null) {
+        if (matchesResponse != null && (matches = matchesResponse.fixtures) != null) {
             Iterable iterable = (Iterable) matches;
             ArrayList bblMatches = new ArrayList<>();
             for (Object item : iterable) {
@@ -98,7 +98,7 @@ public final class MatchMapper extends Transformer {
 
     public final MatchEntity toMatch(FixtureResponse fixtureResponse) {
         Intrinsics.checkNotNullParameter(fixtureResponse, "<this>");
-        Long fixtureId = fixtureResponse.fixtureId;
+        Long fixtureId = fixtureResponse.id;
         // A missing id becomes 0, and the same value is used again for the deep link.
         long jLongValue = fixtureId != null ? fixtureId.longValue() : 0L;
         Long legacyFixtureId = fixtureResponse.legacyFixtureId;
@@ -144,7 +144,7 @@ public final class MatchMapper extends Transformer {
         } else {
             zBooleanValue = false;
         }
-        String shortTitle = fixtureResponse.shortTitle;
+        String shortTitle = fixtureResponse.oversRemaining;
         if (shortTitle == null) {
             shortTitle = "";
         }
@@ -194,7 +194,7 @@ public final class MatchMapper extends Transformer {
             }
             // teamPlayers returns a pair; first and second are passed to toTeamEntity as two
             // separate player lists.
-            List list = (List) BaseClickable.teamPlayers(fixtureResponse, homeTeamId).first;
+            List list = (List) BaseClickable.teamPlayers(fixtureResponse, homeTeamId).getFirst();
             Long id3 = homeTeam.id;
             long homeTeamId2;
             if (id3 != null) {
@@ -202,7 +202,7 @@ public final class MatchMapper extends Transformer {
             } else {
                 homeTeamId2 = 0L;
             }
-            teamEntity = BaseClickable.toTeamEntity(homeTeam, list, (List) BaseClickable.teamPlayers(fixtureResponse, homeTeamId2).second, teamImageUrls);
+            teamEntity = BaseClickable.toTeamEntity(homeTeam, list, (List) BaseClickable.teamPlayers(fixtureResponse, homeTeamId2).getSecond(), teamImageUrls);
         } else {
             // A missing team gives a placeholder with id 0 and default values.
             teamEntity = new TeamEntity(0L, null, null, null, 63);
@@ -211,9 +211,9 @@ public final class MatchMapper extends Transformer {
         TeamEntity teamEntity2;
         if (awayTeam != null) {
             Long id4 = awayTeam.id;
-            List list = (List) BaseClickable.teamPlayers(fixtureResponse, id4 != null ? id4.longValue() : 0L).first;
+            List list = (List) BaseClickable.teamPlayers(fixtureResponse, id4 != null ? id4.longValue() : 0L).getFirst();
             Long id5 = awayTeam.id;
-            teamEntity2 = BaseClickable.toTeamEntity(awayTeam, list, (List) BaseClickable.teamPlayers(fixtureResponse, id5 != null ? id5.longValue() : 0L).second, teamImageUrls);
+            teamEntity2 = BaseClickable.toTeamEntity(awayTeam, list, (List) BaseClickable.teamPlayers(fixtureResponse, id5 != null ? id5.longValue() : 0L).getSecond(), teamImageUrls);
         } else {
             teamEntity2 = new TeamEntity(0L, null, null, null, 63);
         }
@@ -225,13 +225,13 @@ public final class MatchMapper extends Transformer {
             ArrayList arrayList = new ArrayList<>(capacity);
             for (ChannelResponse channelResponse : (Iterable<ChannelResponse>) iterable) {
                 Intrinsics.checkNotNullParameter(channelResponse, "<this>");
-                String channelName = channelResponse.name;
+                String channelName = channelResponse.channelName;
                 String nameOrEmpty = channelName == null ? "" : channelName;
-                String channelUrl = channelResponse.url;
+                String channelUrl = channelResponse.channelURL;
                 String urlOrEmpty = channelUrl == null ? "" : channelUrl;
-                String logoUrl = channelResponse.logoUrl;
+                String logoUrl = channelResponse.channelLogo;
                 String logoUrlOrEmpty = logoUrl == null ? "" : logoUrl;
-                String description = channelResponse.description;
+                String description = channelResponse.registrationUrl;
                 String descriptionOrEmpty = description == null ? "" : description;
                 ChannelType[] channelTypes = ChannelType.values();
                 int length = channelTypes.length;
@@ -245,13 +245,13 @@ public final class MatchMapper extends Transformer {
                         break;
                     }
                     found = channelTypes[index];
-                    if (StringsKt.equals(found.value, channelResponse.type, true)) {
+                    if (StringsKt.equals(found.value, channelResponse.channelType, true)) {
                         break;
                     }
                     index++;
                 }
                 ChannelType channelType = found == null ? ChannelType.WATCH : found;
-                arrayList.add(new ChannelEntity(nameOrEmpty, urlOrEmpty, logoUrlOrEmpty, descriptionOrEmpty, channelType));
+                arrayList.add(new ChannelEntity(logoUrlOrEmpty, nameOrEmpty, urlOrEmpty, descriptionOrEmpty, channelType));
             }
             // Channels are sorted by the comparator before being stored.
             channelList = CollectionsKt.sortedWith(new ModeComparator(13), arrayList);
@@ -265,21 +265,21 @@ public final class MatchMapper extends Transformer {
         // Officials are split by exact type string, and each group is joined with the default
         // separator; unmatched types are dropped.
         for (Object item : officials) {
-            if (Intrinsics.areEqual(((OfficialResponse) item).type, "OnField")) {
+            if (Intrinsics.areEqual(((OfficialResponse) item).umpireType, "OnField")) {
                 onFieldUmpires.add(item);
             }
         }
         String strOnFieldUmpires = CollectionsKt.joinToString(onFieldUmpires, null, null, null, FormatFunction.LABEL_ON_FIELD, 31);
         ArrayList videoUmpires = new ArrayList<>();
         for (Object item : officials) {
-            if (Intrinsics.areEqual(((OfficialResponse) item).type, "Video")) {
+            if (Intrinsics.areEqual(((OfficialResponse) item).umpireType, "Video")) {
                 videoUmpires.add(item);
             }
         }
         String strVideoUmpires = CollectionsKt.joinToString(videoUmpires, null, null, null, FormatFunction.LABEL_VIDEO, 31);
         ArrayList matchReferees = new ArrayList<>();
         for (Object item : officials) {
-            if (Intrinsics.areEqual(((OfficialResponse) item).type, "MatchReferee")) {
+            if (Intrinsics.areEqual(((OfficialResponse) item).umpireType, "MatchReferee")) {
                 matchReferees.add(item);
             }
         }

@@ -21,9 +21,9 @@ public final class UnknownContent extends ContentEntity {
     public final String imageUrl;
     public final ImageSizeEntity imageSize;
     public final u_2 date;
-    public final List<TagEntity> tags;
+    public final List<String> tags;
     public final String language;
-    public final List<ReferenceEntity> references;
+    public final List<String> references;
     public final Map<String, ?> metadata;
     public final String hotlinkUrl;
 
@@ -32,7 +32,7 @@ public final class UnknownContent extends ContentEntity {
      * and imageUrl, imageSize and hotlinkUrl are fixed to null, so every instance compares equal
      * on those four fields.
      */
-    public UnknownContent(long id, String title, String description, u_2 date, List<TagEntity> tags, String language, List<ReferenceEntity> references, Map<String, ?> metadata) {
+    public UnknownContent(long id, String title, String description, u_2 date, List<String> tags, String language, List<String> references, Map<String, ?> metadata) {
         super(tags, references, metadata);
         this.id = id;
         this.title = title;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Batting section of a scorecard. The constructor does not check its arguments for null.
  */
 public final class BattingTableDataEntity {
-    public final List<BattingScoreEntity> batting;
+    public final List<BatsmenScoreEntity> batting;
     public final ExtrasEntity extras;
     public final TotalsEntity totals;
 
-    public BattingTableDataEntity(List<BattingScoreEntity> batting, ExtrasEntity extras, TotalsEntity totals) {
+    public BattingTableDataEntity(List<BatsmenScoreEntity> batting, ExtrasEntity extras, TotalsEntity totals) {
         this.batting = batting;
         this.extras = extras;
         this.totals = totals;

@@ -8,11 +8,11 @@ import java.util.Map;
  * every subclass.
  */
 public abstract class ContentEntity {
-    public final List<TagEntity> tags;
-    public final List<ReferenceEntity> references;
+    public final List<String> tags;
+    public final List<String> references;
     public final Map<String, ?> metadata;
 
-    public ContentEntity(List<TagEntity> tags, List<ReferenceEntity> references, Map<String, ?> metadata) {
+    public ContentEntity(List<String> tags, List<String> references, Map<String, ?> metadata) {
         this.tags = tags;
         this.references = references;
         this.metadata = metadata;

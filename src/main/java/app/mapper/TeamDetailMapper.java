@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.auth.TeamsRepositoryImpl;
 
-import response.PlayerStatResponse;
+import bbl.response.PlayerStatResponse;
 import bbl.response.PlayerStatsResponse;
 import bbl.response.StandingResponse;
 import bbl.response.StatsResponse;
@@ -18,7 +18,7 @@ import app.cricket.StatsEntity;
 import app.cricket.TeamStatEntity;
 import app.cricket.TeamStatsEntity;
 
-import store.LocalStore;
+import app.urls.LocalStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -315,7 +315,7 @@ public final class TeamDetailMapper {
      */
     public final PlayerStatEntity mapMember(PlayerStatResponse playerStatResponse) {
         long j = playerStatResponse.teamId != null ? playerStatResponse.teamId : 0L;
-        LocalTeamEntity localTeamEntity = this.teams.getTeam(j);
+        LocalTeamEntity localTeamEntity = this.teams.getTeamById(j);
         long id = playerStatResponse.id != null ? playerStatResponse.id : 0L;
         long index = playerStatResponse.index != null ? playerStatResponse.index : 0L;
         long playerId = playerStatResponse.playerId != null ? playerStatResponse.playerId : 0L;
@@ -368,7 +368,7 @@ public final class TeamDetailMapper {
         LocalStore localStore = this.formatter;
         localStore.getClass();
         // The image url is built from the player id, so a missing id yields the url for id 0.
-        return new PlayerStatEntity(id, index, playerId, j, doubleValue, secondPlayerId, firstPlayerName, secondPlayerName, teamName, LocalStore.playerImageUrl(playerId), localTeamEntity, WidgetParams.of(j, localTeamEntity));
+        return new PlayerStatEntity(id, index, playerId, j, doubleValue, secondPlayerId, firstPlayerName, secondPlayerName, teamName, LocalStore.playerHeadshotUrl(playerId), localTeamEntity, WidgetParams.of(j, localTeamEntity));
     }
 
     /**

@@ -37,9 +37,9 @@ public final class ManhattanGraph {
                 }
             }
         }
-        // The per-team maximum is the larger of the best single entry and the bi.b_2.r value for
+        // The per-team maximum is the larger of the best single entry and the highest runs of
         // the list. An empty list gives at least 0.
-        int highestHome = Math.max(highestHomeRuns != null ? highestHomeRuns.intValue() : 0, bi.b_2.r(homeTeamScore));
+        int highestHome = Math.max(highestHomeRuns != null ? highestHomeRuns.intValue() : 0, common.RunsStats.maxRuns(homeTeamScore));
         Integer highestAwayRuns = null;
         Iterator it2 = awayTeamScore.iterator();
         if (it2.hasNext()) {
@@ -51,7 +51,7 @@ public final class ManhattanGraph {
                 }
             }
         }
-        int highestAway = Math.max(highestAwayRuns != null ? highestAwayRuns.intValue() : 0, bi.b_2.r(awayTeamScore));
+        int highestAway = Math.max(highestAwayRuns != null ? highestAwayRuns.intValue() : 0, common.RunsStats.maxRuns(awayTeamScore));
 
         // The runs axis covers at least 25 runs and is rounded up to a multiple of 5
         int highestRuns = Math.max(25, Math.max(highestHome, highestAway));
@@ -131,7 +131,7 @@ public final class ManhattanGraph {
         List homeWickets = new ArrayList();
         Iterator homePointIterator = homePoints.iterator();
         while (homePointIterator.hasNext()) {
-            WicketGraphPoint wicket = ((CricketGraphPoint) homePointIterator.next()).wicket;
+            WicketGraphPoint wicket = ((CricketGraphPoint) homePointIterator.next()).wicketsFallen;
             if (wicket != null) {
                 homeWickets.add(wicket);
             }
@@ -140,7 +140,7 @@ public final class ManhattanGraph {
         List awayWickets = new ArrayList();
         Iterator awayPointIterator = awayPoints.iterator();
         while (awayPointIterator.hasNext()) {
-            WicketGraphPoint wicket2 = ((CricketGraphPoint) awayPointIterator.next()).wicket;
+            WicketGraphPoint wicket2 = ((CricketGraphPoint) awayPointIterator.next()).wicketsFallen;
             if (wicket2 != null) {
                 awayWickets.add(wicket2);
             }
