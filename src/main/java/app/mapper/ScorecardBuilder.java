@@ -2,7 +2,6 @@ package app.mapper;
 
 import com.google.android.gms.internal.atv_ads_framework.x1_2;
 
-import builders.StringList;
 
 import checks.Checks;
 
@@ -22,14 +21,14 @@ import app.cricket.GenderType;
 import app.cricket.LocalTeamEntity;
 import app.cricket.PeltaVioSummary;
 import app.cricket.MatchEntity;
-import cricket.MatchTeamEntity;
+import app.cricket.TeamEntity;
 import app.cricket.PlayerEntity;
 import app.cricket.PlayerOfTheMatchEntity;
 import app.cricket.ScoreCardEntity;
 import app.cricket.ScoreCardInning;
 import app.cricket.SquadEntity;
 import app.cricket.TeamScoreEntity;
-import cricket.TeamType;
+import app.cricket.TeamType;
 import app.cricket.TotalsEntity;
 import app.cricket.WagonWheelBallEntity;
 import app.cricket.WagonWheelInningEntity;
@@ -40,7 +39,7 @@ import math.MathUtils;
 
 import app.auth.TeamsRepositoryImpl;
 
-import response.BallResponse;
+import bbl.response.BallsGraphResponse;
 import bbl.response.FixtureResponse;
 import bbl.response.InningsResponse;
 import bbl.response.MCBowlerResponse;
@@ -60,7 +59,7 @@ import app.screens2.WidgetParams;
 
 import sorting.IndexedSelector;
 
-import status.StatusMapper;
+import bg.Gender;
 
 import unnamed.StringBuilderHelper;
 
@@ -166,7 +165,7 @@ public final class ScorecardBuilder {
                 }
             }
             for (MCBatsmenResponse batter : (ArrayList<MCBatsmenResponse>) matching) {
-                Long balls = batter.balls;
+                Long balls = batter.ballsFaced;
                 sum += balls != null ? balls.longValue() : 0L;
             }
         }
@@ -223,7 +222,7 @@ public final class ScorecardBuilder {
         MatchMapper matchMapper = this.matchesMapper;
         MatchEntity matchEntity;
         if (fixture != null) {
-            matchEntity = matchMapper.mapFixture(fixture);
+            matchEntity = matchMapper.toMatch(fixture);
         } else {
             // This default entity stands in when the fixture is absent.
             matchEntity = new MatchEntity(0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 33554431);
@@ -238,7 +237,7 @@ public final class ScorecardBuilder {
                 // The first player flagged isPlayerOfMatch is used, and any later flagged player
                 // is ignored.
                 for (Object candidate : players) {
-                    if (Checks.areEqual(((MCPlayerResponse) candidate).isPlayerOfMatch, Boolean.TRUE)) {
+                    if (Checks.areEqual(((MCPlayerResponse) candidate).isManOfTheMatch, Boolean.TRUE)) {
                         bestPlayer = (MCPlayerResponse) candidate;
                         break;
                     }
@@ -247,14 +246,14 @@ public final class ScorecardBuilder {
                     FixtureResponse matchFixture = matchRecord.fixture;
                     List inningsList = matchFixture != null ? matchFixture.innings : null;
                     Long teamId = bestPlayer.teamId;
-                    LocalTeamEntity localTeam = teamsRepository.getTeam(teamId != null ? teamId.longValue() : 0L);
+                    LocalTeamEntity localTeam = teamsRepository.getTeamById(teamId != null ? teamId.longValue() : 0L);
                     Long playerId = bestPlayer.id;
                     long id = playerId != null ? playerId.longValue() : 0L;
                     String displayName = bestPlayer.displayName;
                     String name = displayName == null ? "" : displayName;
                     String image = dismissalText(findPlayerById(playerId != null ? playerId.longValue() : 0L, players));
-                    StatusMapper status = WidgetParams.mapStatus(teamId != null ? teamId.longValue() : 0L, localTeam);
-                    String externalIdText = bestPlayer.externalId;
+                    Gender status = WidgetParams.mapStatus(teamId != null ? teamId.longValue() : 0L, localTeam);
+                    String externalIdText = bestPlayer.shirtNumber;
                     Long parsedExternalId;
                     long externalId;
                     // An externalId that is missing or not numeric becomes 0.
@@ -263,11 +262,11 @@ public final class ScorecardBuilder {
                     } else {
                         externalId = 0L;
                     }
-                    String positionText = bestPlayer.position;
+                    String positionText = bestPlayer.type;
                     String position = positionText == null ? "" : positionText;
                     SquadEntity squadEntity;
                     if (localTeam != null) {
-                        squadEntity = new SquadEntity(teamId != null ? teamId.longValue() : 0L, localTeam.name, localTeam.shortName, localTeam.logoUrl, localTeam.primaryColor, localTeam.secondaryColor, localTeam.teamType);
+                        squadEntity = new SquadEntity(teamId != null ? teamId.longValue() : 0L, localTeam.teamName, localTeam.shortTeamName, localTeam.logoUrl, localTeam.teamColor, localTeam.teamColorAccent, localTeam.teamType);
                     } else {
                         // Without a local team, the squad is an empty placeholder with id 0 and
                         // TeamType.UNKNOWN.
@@ -289,7 +288,7 @@ public final class ScorecardBuilder {
                         for (Object item : CollectionsUtils.flatten(batsmenLists)) {
                             Long batsmanId = ((MCBatsmenResponse) item).playerId;
                             if (batsmanId != null && batsmanId.longValue() == id) {
-                                Long batsmanRuns = ((MCBatsmenResponse) item).runs;
+                                Long batsmanRuns = ((MCBatsmenResponse) item).runsScored;
                                 runs = batsmanRuns != null ? batsmanRuns.longValue() : 0L;
                                 break;
                             }
@@ -305,7 +304,7 @@ public final class ScorecardBuilder {
                         for (Object item : CollectionsUtils.flatten(bowlerLists)) {
                             Long bowlerId = ((MCBowlerResponse) item).playerId;
                             if (bowlerId != null && bowlerId.longValue() == id) {
-                                Long bowlerWickets = ((MCBowlerResponse) item).wickets;
+                                Long bowlerWickets = ((MCBowlerResponse) item).wicketsTaken;
                                 wickets = bowlerWickets != null ? bowlerWickets.longValue() : 0L;
                                 break;
                             }
@@ -315,10 +314,10 @@ public final class ScorecardBuilder {
                 }
             }
         }
-        MatchTeamEntity homeTeam = matchEntity.homeTeam;
-        LocalTeamEntity homeTeamEntity = teamsRepository.getTeam(homeTeam.id);
-        MatchTeamEntity awayTeam = matchEntity.awayTeam;
-        LocalTeamEntity awayTeamEntity = teamsRepository.getTeam(awayTeam.id);
+        TeamEntity homeTeam = matchEntity.homeTeam;
+        LocalTeamEntity homeTeamEntity = teamsRepository.getTeamById(homeTeam.id);
+        TeamEntity awayTeam = matchEntity.awayTeam;
+        LocalTeamEntity awayTeamEntity = teamsRepository.getTeamById(awayTeam.id);
         List homeCandidates;
         String homeSquad;
         // The home squad lists only players whose teamId equals the home team id.
@@ -352,7 +351,7 @@ public final class ScorecardBuilder {
         }
         String awaySquadText = awaySquad == null ? "" : awaySquad;
         FixtureResponse summaryFixture;
-        ArrayList scoreCards;
+        List scoreCards;
         if (matchRecord != null && (summaryFixture = matchRecord.fixture) != null) {
             List players = matchRecord.players;
             if (players == null) {
@@ -380,7 +379,7 @@ public final class ScorecardBuilder {
                     String title;
                     // Any innings whose teamId does not equal the home team id, including a null
                     // id, is titled with the away team's name.
-                    if (Checks.areEqual(innings.teamId, homeTeamResponse != null ? homeTeamResponse.id : null)) {
+                    if (Checks.areEqual(innings.battingTeamId, homeTeamResponse != null ? homeTeamResponse.id : null)) {
                         if (homeTeamResponse != null) {
                             title = homeTeamResponse.name;
                         } else {
@@ -400,7 +399,7 @@ public final class ScorecardBuilder {
                     }
                     Boolean isLive = summaryFixture.isLive;
                     boolean live = Checks.areEqual(isLive, Boolean.TRUE);
-                    Boolean isWomen = summaryFixture.isWomen;
+                    Boolean isWomen = summaryFixture.isWomensMatch;
                     List batsmen = innings.batsmen;
                     ArrayList batterLines;
                     if (batsmen != null) {
@@ -418,24 +417,24 @@ public final class ScorecardBuilder {
                             long teamId = teamIdForGender(player, women);
                             String label = playerLabel(player);
                             String image = dismissalText(player);
-                            String howOutText = batsman.howOut;
+                            String howOutText = batsman.dismissalText;
                             String howOut = howOutText == null ? "" : howOutText;
-                            Long runsValue = batsman.runs;
+                            Long runsValue = batsman.runsScored;
                             long runs = runsValue != null ? runsValue.longValue() : 0L;
-                            Long ballsValue = batsman.balls;
+                            Long ballsValue = batsman.ballsFaced;
                             long balls = ballsValue != null ? ballsValue.longValue() : 0L;
                             Double strikeRateValue = batsman.strikeRate;
                             double strikeRate = strikeRateValue != null ? strikeRateValue.doubleValue() : 0.0;
                             LocalTeamEntity localTeam = findLocalTeam(player);
                             String teamNameText;
                             if (localTeam != null) {
-                                teamNameText = localTeam.shortName;
+                                teamNameText = localTeam.shortTeamName;
                             } else {
                                 teamNameText = null;
                             }
                             String teamName = teamNameText == null ? "" : teamNameText;
                             // A batsman is marked not out only while the match is live.
-                            boolean notOut = Checks.areEqual(batsman.status, this.notOutLabel) && live;
+                            boolean notOut = Checks.areEqual(batsman.dismissalTypeId, this.notOutLabel) && live;
                             batterLines.add(new BatsmenScoreEntity(id, teamId, label, image, howOut, runs, balls, strikeRate, teamName, notOut));
                         }
                     } else {
@@ -454,37 +453,37 @@ public final class ScorecardBuilder {
                             long teamId = teamIdForGender(player, women);
                             String label = playerLabel(player);
                             String image = dismissalText(player);
-                            String oversValue = bowler.overs;
+                            String oversValue = bowler.oversBowled;
                             String overs = oversValue == null ? "" : oversValue;
-                            Long runsValue = bowler.runs;
+                            Long runsValue = bowler.runsConceded;
                             long runs = runsValue != null ? runsValue.longValue() : 0L;
-                            Long wicketsValue = bowler.wickets;
+                            Long wicketsValue = bowler.wicketsTaken;
                             long wicketCount = wicketsValue != null ? wicketsValue.longValue() : 0L;
                             Double economyValue = bowler.economy;
                             double economy = economyValue != null ? economyValue.doubleValue() : 0.0;
                             LocalTeamEntity localTeam = findLocalTeam(player);
                             String teamNameText;
                             if (localTeam != null) {
-                                teamNameText = localTeam.shortName;
+                                teamNameText = localTeam.shortTeamName;
                             } else {
                                 teamNameText = null;
                             }
                             String teamName = teamNameText == null ? "" : teamNameText;
                             // A bowler is marked as currently bowling only while the match is
                             // live.
-                            boolean bowling = Checks.areEqual(bowler.isCurrent, Boolean.TRUE) && live;
+                            boolean bowling = Checks.areEqual(bowler.isOnStrike, Boolean.TRUE) && live;
                             bowlerLines.add(new BowlerScoreEntity(id, teamId, label, image, overs, runs, wicketCount, economy, teamName, bowling));
                         }
                     } else {
                         bowlerLines = null;
                     }
                     List bowlerLineList = bowlerLines == null ? emptyList : bowlerLines;
-                    List fallOfWickets = innings.fallOfWickets;
+                    List fallOfWickets = innings.wickets;
                     ArrayList fallLines;
                     if (fallOfWickets != null) {
                         fallLines = new ArrayList<>(CollectionsUtils.sizeOrDefault((Iterable) fallOfWickets, 10));
                         for (MCWicketResponse wicket : (Iterable<MCWicketResponse>) fallOfWickets) {
-                            Long wicketNumber = wicket.wicketNumber;
+                            Long wicketNumber = wicket.order;
                             long number = wicketNumber != null ? wicketNumber.longValue() : 0L;
                             Long wicketRuns = wicket.runs;
                             long total;
@@ -512,14 +511,14 @@ public final class ScorecardBuilder {
                             }
                             String howOut;
                             if (dismissedBatsman != null) {
-                                howOut = dismissedBatsman.howOut;
+                                howOut = dismissedBatsman.dismissalText;
                             } else {
                                 howOut = null;
                             }
                             if (howOut == null) {
                                 howOut = "";
                             }
-                            String over = wicket.over;
+                            String over = wicket.overBallDisplay;
                             if (over == null) {
                                 over = "";
                             }
@@ -534,8 +533,8 @@ public final class ScorecardBuilder {
                     List fallLineList = fallLines == null ? emptyList : fallLines;
                     // Only positive extras are listed, in the order wides, no-balls, leg byes,
                     // byes, penalties. They are joined with ", ", for example "3Wd, 1NB, 2LB".
-                    StringList extrasParts = new StringList();
-                    Long wides = innings.wides;
+                    List extrasParts = kotlin.collections.CollectionsKt.createListBuilder();
+                    Long wides = innings.wideBalls;
                     if ((wides != null ? wides.longValue() : 0L) > 0L) {
                         extrasParts.add(wides + this.wideLabel);
                     }
@@ -543,11 +542,11 @@ public final class ScorecardBuilder {
                     if ((noBalls != null ? noBalls.longValue() : 0L) > 0L) {
                         extrasParts.add(noBalls + this.noBallLabel);
                     }
-                    Long legByes = innings.legByes;
+                    Long legByes = innings.legByesRuns;
                     if ((legByes != null ? legByes.longValue() : 0L) > 0L) {
                         extrasParts.add(legByes + this.legByeLabel);
                     }
-                    Long byes = innings.byes;
+                    Long byes = innings.byesRuns;
                     if ((byes != null ? byes.longValue() : 0L) > 0L) {
                         extrasParts.add(byes + this.byeLabel);
                     }
@@ -559,7 +558,7 @@ public final class ScorecardBuilder {
                     if (extrasText == null) {
                         extrasText = "";
                     }
-                    Long extras = innings.extras;
+                    Long extras = innings.totalExtras;
                     ExtrasEntity extrasEntity = new ExtrasEntity(extrasText, extras != null ? extras.longValue() : 0L);
                     // only the last innings of a live match shows the current rates
                     boolean isCurrentInnings;
@@ -567,19 +566,19 @@ public final class ScorecardBuilder {
                         // The innings is matched by id against the last entry of the unsorted
                         // list.
                         InningsResponse lastInnings = (InningsResponse) ListMerger.lastOrNull(inningsList);
-                        isCurrentInnings = Checks.areEqual(lastInnings != null ? lastInnings.id : null, innings.id);
+                        isCurrentInnings = Checks.areEqual(lastInnings != null ? lastInnings.inningsId : null, innings.inningsId);
                     } else {
                         isCurrentInnings = false;
                     }
                     StringBuilder builder = new StringBuilder();
-                    String oversText = innings.overs;
+                    String oversText = innings.oversBowled;
                     // A trailing ".0" is dropped from the overs, so "20.0" is shown as "20 Overs".
                     builder.append(x1_2.r(oversText != null ? StringUtils.replace(oversText, ".0", "", false) : null, " ").append(this.oversLabel)
                             .toString());
-                    Long inningsRuns = innings.runs;
+                    Long inningsRuns = innings.runsScored;
                     String rateFormat = this.runRateFormat;
                     if (isCurrentInnings) {
-                        Double runRate = innings.runRate;
+                        Double runRate = innings.currentRunRate;
                         if (runRate != null) {
                             String runRateText = WidgetParams.formatDecimal(runRate);
                             if (runRateText != null) {
@@ -587,14 +586,14 @@ public final class ScorecardBuilder {
                                 String requiredRateText;
                                 // required run rate while chasing in the second innings
                                 if (totalOvers != null && !StringUtils.isBlank(totalOvers) && inningsList.size() == 2) {
-                                    Long firstRuns = ((InningsResponse) inningsList.get(0)).runs;
+                                    Long firstRuns = ((InningsResponse) inningsList.get(0)).runsScored;
                                     long target;
                                     if (firstRuns != null) {
                                         target = firstRuns;
                                     } else {
                                         target = 0L;
                                     }
-                                    Long secondRuns = ((InningsResponse) inningsList.get(1)).runs;
+                                    Long secondRuns = ((InningsResponse) inningsList.get(1)).runsScored;
                                     long chasing;
                                     if (secondRuns != null) {
                                         chasing = secondRuns;
@@ -612,7 +611,7 @@ public final class ScorecardBuilder {
                                         int maxOvers = overLimit != null ? overLimit.intValue() : 0;
                                         int ballsPerOver = this.ballsPerOver;
                                         int totalBalls = maxOvers * ballsPerOver;
-                                        String bowledOvers = ((InningsResponse) inningsList.get(1)).overs;
+                                        String bowledOvers = ((InningsResponse) inningsList.get(1)).oversBowled;
                                         List overParts;
                                         if (bowledOvers != null) {
                                             overParts = StringUtils.split(bowledOvers, new String[]{"."}, 0, 6);
@@ -724,7 +723,7 @@ public final class ScorecardBuilder {
                         }
                     }
                     String totalsText = builder.toString();
-                    Long wickets = innings.wickets;
+                    Long wickets = innings.numberOfWicketsFallen;
                     // The score text is wickets first, then runs, for example "3-145". Missing
                     // values show as 0.
                     String scoreText = (wickets != null ? wickets.longValue() : 0L) + "-" + (inningsRuns != null ? inningsRuns.longValue() : 0L);
@@ -751,7 +750,7 @@ public final class ScorecardBuilder {
                 InningsResponse firstInnings;
                 Long battingTeamId;
                 if (inningsList != null && (firstInnings = (InningsResponse) ListMerger.firstOrNull(inningsList)) != null) {
-                    battingTeamId = firstInnings.teamId;
+                    battingTeamId = firstInnings.battingTeamId;
                 } else {
                     battingTeamId = null;
                 }
@@ -814,11 +813,11 @@ public final class ScorecardBuilder {
                         partners.add(item);
                     }
                     List sortedPartners = ListMerger.sortedWith(new androidx.compose.ui.platform.h0_2(2, this, partnershipFixture), partners);
-                    Long runsValue = partnership.runs;
+                    Long runsValue = partnership.totalRunsScored;
                     long partnershipRuns = runsValue != null ? runsValue.longValue() : 0L;
-                    Long ballsValue = partnership.balls;
+                    Long ballsValue = partnership.totalBallsFaced;
                     long partnershipBalls = ballsValue != null ? ballsValue.longValue() : 0L;
-                    Double runRate = partnership.runRate;
+                    Double runRate = partnership.runrate;
                     String runRateText = runRate != null ? WidgetParams.formatDecimal(runRate.doubleValue()) : null;
                     MCBatsmenResponse firstBatsman = (MCBatsmenResponse) ListMerger.getOrNull(0, sortedPartners);
                     // The flag is true for the first sorted partner and false for the second. It
@@ -858,7 +857,7 @@ public final class ScorecardBuilder {
                 }
                 MCBowlerResponse activeBowler = null;
                 for (Object item : allBowlers) {
-                    if (Checks.areEqual(((MCBowlerResponse) item).isCurrent, Boolean.TRUE)) {
+                    if (Checks.areEqual(((MCBowlerResponse) item).isOnStrike, Boolean.TRUE)) {
                         activeBowler = (MCBowlerResponse) item;
                         break;
                     }
@@ -874,13 +873,13 @@ public final class ScorecardBuilder {
                         long id = bowlerId != null ? bowlerId.longValue() : 0L;
                         // Passing null makes the gender come from the player's own field.
                         long teamId = teamIdForGender(bowlerPlayer, null);
-                        Long wicketsValue = activeBowler.wickets;
+                        Long wicketsValue = activeBowler.wicketsTaken;
                         long wicketCount = wicketsValue != null ? wicketsValue.longValue() : 0L;
-                        Long runsValue = activeBowler.runs;
+                        Long runsValue = activeBowler.runsConceded;
                         long runsConceded = runsValue != null ? runsValue.longValue() : 0L;
-                        Long ballsValue = activeBowler.balls;
+                        Long ballsValue = activeBowler.ballsBowled;
                         long ballCount = ballsValue != null ? ballsValue.longValue() : 0L;
-                        String overs = activeBowler.overs;
+                        String overs = activeBowler.oversBowled;
                         // When balls are present, they are appended after a dot. For example,
                         // overs "3" and balls 2 give "3.2". Otherwise the overs text is used as it
                         // is.
@@ -907,7 +906,7 @@ public final class ScorecardBuilder {
     public final String dismissalText(MCPlayerResponse player) {
         String url = null;
         if (player != null) {
-            MCPlayerDetailsResponse details = (MCPlayerDetailsResponse) ListMerger.firstOrNull(player.details);
+            MCPlayerDetailsResponse details = (MCPlayerDetailsResponse) ListMerger.firstOrNull(player.playerDetails);
             if (details != null) {
                 url = details.imageUrl;
             }
@@ -915,7 +914,7 @@ public final class ScorecardBuilder {
             if (url == null || StringUtils.isBlank(url)) {
                 Long id = player.id;
                 long playerId = id != null ? id.longValue() : 0L;
-                url = LocalStore.headshotUrl(playerId);
+                url = LocalStore.playerHeadshotUrl(playerId);
             }
         }
         return url == null ? "" : url;
@@ -932,7 +931,7 @@ public final class ScorecardBuilder {
         } else {
             jLongValue = 0L;
         }
-        return this.localTeamsRepository.getTeam(jLongValue);
+        return this.localTeamsRepository.getTeamById(jLongValue);
     }
 
     /**
@@ -940,22 +939,22 @@ public final class ScorecardBuilder {
      * team, gives 0.
      */
     public final long teamIdForGender(MCPlayerResponse player, Boolean isWomen) {
-        Object gender = isWomen;
+        Object gender = isWomen == null ? null : isWomen ? GenderType.female : GenderType.male;
         long teamId = 0L;
         if (player != null) {
-            GenderType female = GenderType.FEMALE;
+            GenderType female = GenderType.female;
             // without a flag the gender is taken from the player's own field
             if (isWomen == null) {
                 String value = player.gender;
                 if (value == null) {
                     value = "";
                 }
-                GenderType unspecified = GenderType.UNSPECIFIED;
+                GenderType unspecified = GenderType.unspecified;
                 if (!StringUtils.isBlank(value)) {
                     // Gender text starting with "M" is male, and text starting with "F" or "W" is
                     // female. Anything else, including blank text, is unspecified.
                     if (StringUtils.startsWith(value, "M", true)) {
-                        gender = GenderType.MALE;
+                        gender = GenderType.male;
                     } else if (StringUtils.startsWith(value, "F", true) || StringUtils.startsWith(value, "W", true)) {
                         gender = female;
                     } else {
@@ -969,12 +968,12 @@ public final class ScorecardBuilder {
             if (Checks.areEqual(gender, female)) {
                 LocalTeamEntity localTeam = findLocalTeam(player);
                 if (localTeam != null) {
-                    teamId = localTeam.womenTeamId;
+                    teamId = localTeam.womensId;
                 }
             } else {
                 LocalTeamEntity localTeam = findLocalTeam(player);
                 if (localTeam != null) {
-                    teamId = localTeam.menTeamId;
+                    teamId = localTeam.mensId;
                 }
             }
         }
@@ -997,7 +996,7 @@ public final class ScorecardBuilder {
         if (playerResponse == null) {
             return null;
         }
-        Long partnershipRuns = partnership.runs;
+        Long partnershipRuns = partnership.totalRunsScored;
         // share of the partnership runs in percent
         double share;
         // A partnership of exactly 0 runs gives a share of 0.0 without dividing.
@@ -1005,7 +1004,7 @@ public final class ScorecardBuilder {
             double playerRuns;
             long totalRuns;
             if (isOffStrike) {
-                Integer firstRuns = partnership.firstPlayerRuns;
+                Integer firstRuns = partnership.firstPlayerRunsScored;
                 // For example, 30 runs out of a 50-run partnership gives a share of 60.0.
                 playerRuns = (firstRuns != null ? firstRuns.intValue() : 0) * 100.0;
                 if (partnershipRuns != null) {
@@ -1014,7 +1013,7 @@ public final class ScorecardBuilder {
                     totalRuns = 0L;
                 }
             } else {
-                Integer secondRuns = partnership.secondPlayerRuns;
+                Integer secondRuns = partnership.secondPlayerRunsScored;
                 playerRuns = (secondRuns != null ? secondRuns.intValue() : 0) * 100.0;
                 if (partnershipRuns != null) {
                     totalRuns = partnershipRuns;
@@ -1052,7 +1051,7 @@ public final class ScorecardBuilder {
             }
             runs = 0L;
             for (MCBatsmenResponse batter : (ArrayList<MCBatsmenResponse>) matching) {
-                Long batterRuns = batter.runs;
+                Long batterRuns = batter.runsScored;
                 runs += batterRuns != null ? batterRuns.longValue() : 0L;
             }
         } else {
@@ -1060,7 +1059,7 @@ public final class ScorecardBuilder {
         }
         // This is the player's balls faced, summed over all innings.
         long balls = totalForTeam(fixture, playerId);
-        Boolean onStrike = batsman.onStrike;
+        Boolean onStrike = batsman.isOnStrike;
         boolean isOnStrike = onStrike != null ? onStrike.booleanValue() : false;
         Double strikeRate = batsman.strikeRate;
         double strikeRateValue = strikeRate != null ? strikeRate.doubleValue() : 0.0;
@@ -1071,7 +1070,7 @@ public final class ScorecardBuilder {
      * Builds the wagon wheel for one innings, from the balls of every over plus the innings score.
      */
     public final WagonWheelInningEntity buildWagonWheel(ScoreWormInningResponse inning, List players) {
-        String overs = inning.overs;
+        String overs = inning.oversBowled;
         int partialBalls = 0;
         String completedText;
         Integer completed;
@@ -1082,7 +1081,7 @@ public final class ScorecardBuilder {
         } else {
             completedOvers = 0;
         }
-        String oversAgain = inning.overs;
+        String oversAgain = inning.oversBowled;
         if (oversAgain != null) {
             String partialText = (String) ListMerger.getOrNull(1, StringUtils.split(oversAgain, new String[]{"."}, 0, 6));
             if (partialText != null) {
@@ -1096,7 +1095,7 @@ public final class ScorecardBuilder {
         // 0.
         int totalBalls = completedOvers * 6 + partialBalls;
         EmptyList emptyList = EmptyList.INSTANCE;
-        List oversList = inning.oversList;
+        List oversList = inning.overs;
         ArrayList ballEntities;
         if (oversList != null) {
             ArrayList allBalls = new ArrayList<>();
@@ -1108,20 +1107,20 @@ public final class ScorecardBuilder {
                 ListUtils.addAll((Iterable) overBalls, allBalls);
             }
             ballEntities = new ArrayList<>();
-            for (BallResponse ball : (ArrayList<BallResponse>) allBalls) {
-                Long ballRuns = ball.runs;
+            for (BallsGraphResponse ball : (ArrayList<BallsGraphResponse>) allBalls) {
+                Long ballRuns = ball.runsScored;
                 WagonWheelBallEntity entity;
                 // balls without runs are left out of the wheel
                 if ((ballRuns != null ? ballRuns.longValue() : 0L) == 0L) {
                     entity = null;
                 } else {
-                    Long runsAgain = ball.runs;
+                    Long runsAgain = ball.runsScored;
                     long runs = runsAgain != null ? runsAgain.longValue() : 0L;
                     Long angle = ball.angle;
                     // The angle is mirrored. For example, 90 becomes 270, and a missing angle
                     // becomes 360.
                     long direction = 360 - (angle != null ? angle.longValue() : 0L);
-                    Long distance = ball.distance;
+                    Long distance = ball.magnitude;
                     double length = 0.0;
                     // Only a positive distance is scaled, by maxInningsRuns. For example, 90 /
                     // 180.0 gives 0.5. Otherwise the length stays 0.0.
@@ -1131,7 +1130,7 @@ public final class ScorecardBuilder {
                         }
                         length /= this.maxInningsRuns;
                     }
-                    Long batsmanId = ball.batsmanId;
+                    Long batsmanId = ball.battingPlayerId;
                     long id;
                     if (batsmanId != null) {
                         id = batsmanId;
@@ -1151,7 +1150,7 @@ public final class ScorecardBuilder {
             ballEntities = null;
         }
         List ballList = ballEntities == null ? emptyList : ballEntities;
-        Long score = inning.score;
+        Long score = inning.runsScored;
         long scoreValue = score != null ? score.longValue() : 0L;
         return new WagonWheelInningEntity(ballList, scoreValue, totalBalls);
     }

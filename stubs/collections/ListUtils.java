@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Collection;
+
+// Stand-in: kotlin.collections.CollectionsKt (served) under an invented name.
+public class ListUtils {
+    public static boolean addAll(Iterable elements, Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}
