@@ -2,4 +2,6 @@
 package c1;
 
 public abstract class a_2 extends app.reporting.AlignmentFactory {
+    /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
+    public static a_2 INSTANCE;
 }

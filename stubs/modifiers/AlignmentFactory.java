@@ -2,4 +2,6 @@
 package modifiers;
 
 public abstract class AlignmentFactory extends c1.AlignmentFactory {
+    /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
+    public static AlignmentFactory INSTANCE;
 }

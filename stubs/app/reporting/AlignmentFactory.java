@@ -2,4 +2,6 @@
 package app.reporting;
 
 public abstract class AlignmentFactory extends modifiers.AlignmentFactory {
+    /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
+    public static AlignmentFactory INSTANCE;
 }

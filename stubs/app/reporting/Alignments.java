@@ -2,4 +2,6 @@
 package app.reporting;
 
 public abstract class Alignments extends modifier.AlignmentFactory {
+    /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
+    public static Alignments INSTANCE;
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    AlignmentCompanion Companion = new AlignmentCompanion();
+    AlignmentCompanion Companion = AlignmentCompanion.INSTANCE;
 
     interface Vertical {
     }

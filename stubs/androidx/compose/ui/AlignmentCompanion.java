@@ -17,7 +17,19 @@ public class AlignmentCompanion {
     public static final AlignmentImpl Start = new AlignmentImpl(-1f, 0f), g0 = Start;
     public static final AlignmentImpl CenterHorizontally = new AlignmentImpl(0f, 0f), h0 = CenterHorizontally;
     public static final AlignmentImpl End = new AlignmentImpl(1f, 0f), i0 = End;
-    public static final AlignmentCompanion INSTANCE = Alignment.Companion;
+    /** The one Alignment.Companion, an instance of each of its names (c1.a_2 extends them all). */
+    public static final AlignmentCompanion INSTANCE;
+
+    static {
+        c1.a_2 one = new c1.a_2() { };
+        modifier.AlignmentFactory.INSTANCE = one;
+        app.reporting.Alignments.INSTANCE = one;
+        c1.AlignmentFactory.INSTANCE = one;
+        modifiers.AlignmentFactory.INSTANCE = one;
+        app.reporting.AlignmentFactory.INSTANCE = one;
+        c1.a_2.INSTANCE = one;
+        INSTANCE = one;
+    }
 
     public AlignmentImpl getTopStart() { return TopStart; }
     public AlignmentImpl getCenter() { return Center; }

@@ -23,7 +23,7 @@ public abstract class Dimens {
     public static final float spacingXLarge = 24;
 
     public static final long defaultTextStyle = ThemeColors.textGrey;
-    public static final long secondaryTextColor = ThemeColors.secondaryGrey;
+    public static final long secondaryTextColor = ThemeColors.mediumGrey;
     /**
      * Alias of secondaryTextColor, so both change together.
      */
