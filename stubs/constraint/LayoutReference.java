@@ -9,9 +9,9 @@ public class LayoutReference extends layoutrefs.LayoutReference {
 
     public LayoutReference(Object id) {
         super(id);
-        super.start = this.start = new VerticalAnchor(id, "start");
-        super.end = this.end = new VerticalAnchor(id, "end");
-        super.top = this.top = new HorizontalAnchor(id, "top");
-        super.bottom = this.bottom = new HorizontalAnchor(id, "bottom");
+        super.start = this.start = new s2.l_2(id, "start");
+        super.end = this.end = new s2.l_2(id, "end");
+        super.top = this.top = new s2.k_2(id, "top");
+        super.bottom = this.bottom = new s2.k_2(id, "bottom");
     }
 }

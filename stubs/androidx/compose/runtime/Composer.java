@@ -28,6 +28,10 @@ public interface Composer {
     boolean getDefaultsInvalid();
     boolean getSkipping();
     void skipToGroupEnd();
+    default void skipToGroupEnding() { skipToGroupEnd(); }
+    default boolean isSkipping() { return getSkipping(); }
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
+    default boolean changedInt(int value) { return changed(value); }
     void skipCurrentGroup();
     void deactivateToEndGroup(boolean changed);
     void sourceInformation(String info);

@@ -1,0 +1,24 @@
+// Compose stand-in (constraintlayout-compose): the ConstrainedLayoutReferences createRefs() returns; each componentN
+// (x, y, z, A, B, C, ...) asks the scope for the next reference.
+package w9;
+
+import s2.h_2;
+import s2.s_2;
+
+public final class a_2 extends refs.ConstrainedRefs {
+    private final s_2 scope;
+
+    public a_2(s_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public h_2 next() { return scope.g(); }
+
+    public h_2 x() { return scope.g(); }
+    public h_2 y() { return scope.g(); }
+    public h_2 z() { return scope.g(); }
+    public h_2 A() { return scope.g(); }
+    public h_2 B() { return scope.g(); }
+    public h_2 C() { return scope.g(); }
+}
