@@ -17,5 +17,5 @@ public class NavGraphBuilder {
 
     public void addDestination(NavDestination destination) { destinations.add(destination); }
 
-    public NavGraph build() { return new NavGraph(startDestination, route, destinations); }
+    public NavGraph build() { return new navigation.NavBackStack(startDestination, route, destinations); }
 }

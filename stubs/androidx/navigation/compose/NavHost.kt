@@ -54,7 +54,7 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, builder:
 fun rememberNavController(vararg navigators: Any?): NavHostController = rememberNavController(navigators, currentComposer)
 
 fun rememberNavController(navigators: Array<out Any?>, composer: Any?): NavHostController =
-    rememberKeyed(composer, emptyArray()) { NavHostController() }
+    rememberKeyed(composer, emptyArray()) { navigation.NavController() }
 
 /** currentBackStackEntryAsState: the back stack's top, read so that a change composes again. */
 fun NavHostController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =

@@ -41,9 +41,9 @@ public final class PageOffsetLambda extends m_2 implements Function1 {
          // Copies the key set into a list on every call, so the result for an index depends on the
          // map's iteration order. An index at or past the size throws; an empty map throws for
          // every index.
-         return ((PlayerStat)r_2.c2((Iterable)pageMap.keySet()).get(index)).item + index;
+         return ((PlayerStat)r_2.c2((Iterable)pageMap.keySet()).get(index)).value + index;
       default:
-         return ((PlayerStat)r_2.c2((Iterable)pageMap.keySet()).get(index)).item + index;
+         return ((PlayerStat)r_2.c2((Iterable)pageMap.keySet()).get(index)).value + index;
       }
    }
 }

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.network.ApiResult
 import app.network.Failure
 import app.network.Success
@@ -21,6 +22,9 @@ class PageLoader<T : Any, E>(
     private val pageSize: Int = 50
 
     val flow: Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { this }.flow
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         return try {

@@ -1,0 +1,60 @@
+package components;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.support.PlaceholderMarker;
+import app.compose.support.StringResourceText;
+import app.ui.composables2.FilledFieldLambda;
+import app.ui.composables2.MinimalFieldLambda;
+import app.ui.composables2.OutlinedFieldLambda;
+import app.ui.composables2.SizeSpec;
+import app.ui.wrappers.LabelLambda;
+import app.ui.wrappers.TimerLambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The UI kit's fields and labels under their merged facade name. A field shows its text (a
+ * StringResourceText resolves it) and calls onClick when tapped while enabled.
+ */
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    private static void fieldText(PlaceholderMarker value, ComposerImpl composer) {
+        String text = value instanceof StringResourceText ? ((StringResourceText) value).resolveText(composer) : String.valueOf(value);
+        androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void MinimalField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconStart, Integer iconEnd, float paddingStart, float paddingEnd, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1879116410);
+        fieldText(value, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new MinimalFieldLambda(value, modifier, textStyle, enabled, size, selected, border, iconStart, iconEnd, paddingStart, paddingEnd, onClick, flagsA, flagsB, flagsC));
+    }
+
+    public static void FilledField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, a0.z0_2 border, long containerColor, long contentColor, Integer iconStart, Integer iconEnd, float paddingStart, Float paddingEnd, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1468245383);
+        fieldText(value, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new FilledFieldLambda(value, modifier, textStyle, enabled, size, selected, border, containerColor, contentColor, iconStart, iconEnd, paddingStart, paddingEnd, elevation, onClick, flagsA, flagsB, flagsC));
+    }
+
+    public static void OutlinedField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, long containerColor, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconRes, Float iconSize, h1.r_2 colors, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-704925950);
+        fieldText(value, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new OutlinedFieldLambda(value, modifier, textStyle, enabled, containerColor, size, selected, border, iconRes, iconSize, colors, elevation, onClick, flagsA, flagsB, flagsC));
+    }
+
+    /** A line of text in the named style. */
+    public static void label(String text, String style, long fontSize, long lineHeight, long letterSpacing, String tag, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1893470172);
+        androidx.compose.material3.h4_2.b(text, null, 0L, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new LabelLambda(text, style, fontSize, lineHeight, letterSpacing, tag, changed, flags));
+    }
+
+    /** The text of a timer. */
+    public static void timer(int start, long end, long period, long elapsed, String text, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1020573465);
+        androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new TimerLambda(start, end, period, elapsed, text, changed, flags));
+    }
+}

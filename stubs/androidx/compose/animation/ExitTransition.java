@@ -1,0 +1,12 @@
+// Compose stand-in (animation): an exit transition, kept by kind and spec; nothing animates.
+package androidx.compose.animation;
+
+public class ExitTransition {
+    public final String kind;
+    public final Object animationSpec;
+
+    public ExitTransition(String kind, Object animationSpec) {
+        this.kind = kind;
+        this.animationSpec = animationSpec;
+    }
+}
