@@ -3,5 +3,5 @@ package c1;
 
 public abstract class AlignmentFactory extends app.reporting.Alignments {
     /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
-    public static AlignmentFactory INSTANCE;
+    public static AlignmentFactory INSTANCE, Companion;
 }

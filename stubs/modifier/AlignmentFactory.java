@@ -3,5 +3,5 @@ package modifier;
 
 public abstract class AlignmentFactory extends androidx.compose.ui.AlignmentCompanion {
     /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
-    public static AlignmentFactory INSTANCE;
+    public static AlignmentFactory INSTANCE, Companion;
 }

@@ -3,5 +3,7 @@ package app.reporting;
 
 public abstract class AlignmentFactory extends modifiers.AlignmentFactory {
     /** Alignment.Companion (set by AlignmentCompanion, which every name extends). */
-    public static AlignmentFactory INSTANCE;
+    public static AlignmentFactory INSTANCE, Companion;
+    /** Modifier.Companion, read under this name. */
+    public static final androidx.compose.ui.Modifier.Companion DEFAULT = androidx.compose.ui.Modifier.Companion;
 }

@@ -49,4 +49,9 @@ public final class OperationHelpers {
         scope.setSide(first);
         scope.setSide(new constraints.ChainStyleHolder(second));
     }
+
+    /** Compose outlined group ends under this name: end(isNode) four times in order (see groups.GroupHelpers). */
+    public static void setFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
 }

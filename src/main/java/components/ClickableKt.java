@@ -10,8 +10,11 @@ import app.ui.composables2.OutlinedFieldLambda;
 import app.ui.composables2.SizeSpec;
 import app.ui.wrappers.LabelLambda;
 import app.ui.wrappers.TimerLambda;
+import app.ui3.ComposableForwarder;
+import app.cricket.PlayerEntity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The UI kit's fields and labels under their merged facade name. A field shows its text (a
@@ -56,5 +59,12 @@ public final class ClickableKt {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1020573465);
         androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new TimerLambda(start, end, period, elapsed, text, changed, flags));
+    }
+
+    /** A player's row: it shows the player's name. */
+    public static void PlayerItem(app.reporting.Modifier modifier, PlayerEntity player, boolean isEnabled, boolean isVisible, boolean expanded, Function1 onChange, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1167305394);
+        androidx.compose.material3.h4_2.b(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new ComposableForwarder(modifier, player, isEnabled, isVisible, expanded, onChange, changed, defaults));
     }
 }

@@ -31,6 +31,7 @@ public interface Composer {
     default void skipToGroupEnding() { skipToGroupEnd(); }
     default boolean isSkipping() { return getSkipping(); }
     default void endReplaceableGroup(boolean isNode) { end(isNode); }
+    default void endGroup(boolean isNode) { end(isNode); }
     default boolean changedInt(int value) { return changed(value); }
     void skipCurrentGroup();
     void deactivateToEndGroup(boolean changed);

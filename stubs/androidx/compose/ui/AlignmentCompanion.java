@@ -17,16 +17,17 @@ public class AlignmentCompanion {
     public static final AlignmentImpl Start = new AlignmentImpl(-1f, 0f), g0 = Start;
     public static final AlignmentImpl CenterHorizontally = new AlignmentImpl(0f, 0f), h0 = CenterHorizontally;
     public static final AlignmentImpl End = new AlignmentImpl(1f, 0f), i0 = End;
+    public static final AlignmentImpl topStart = TopStart;
     /** The one Alignment.Companion, an instance of each of its names (c1.a_2 extends them all). */
     public static final AlignmentCompanion INSTANCE;
 
     static {
         c1.a_2 one = new c1.a_2() { };
-        modifier.AlignmentFactory.INSTANCE = one;
+        modifier.AlignmentFactory.INSTANCE = modifier.AlignmentFactory.Companion = one;
         app.reporting.Alignments.INSTANCE = one;
-        c1.AlignmentFactory.INSTANCE = one;
+        c1.AlignmentFactory.INSTANCE = c1.AlignmentFactory.Companion = one;
         modifiers.AlignmentFactory.INSTANCE = one;
-        app.reporting.AlignmentFactory.INSTANCE = one;
+        app.reporting.AlignmentFactory.INSTANCE = app.reporting.AlignmentFactory.Companion = one;
         c1.a_2.INSTANCE = one;
         INSTANCE = one;
     }

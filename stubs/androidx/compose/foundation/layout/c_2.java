@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxWidth(fraction). */
     public static ModifierImpl e(Object modifier, float fraction) { return ModifierImpl.with(modifier, "fillMaxWidth", fraction); }
 

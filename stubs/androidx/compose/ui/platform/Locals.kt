@@ -1,0 +1,17 @@
+// Compose stand-in (ui-platform) for Kotlin callers: the Android locals under their real names, the same locals
+// that setContent provides (AndroidCompositionLocals).
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.CompositionLocalImpl
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalContext: CompositionLocalImpl<Context> get() = AndroidCompositionLocals.LocalContext
+val LocalLifecycleOwner: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalLifecycleOwner
+val LocalView: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalView
+val LocalConfiguration: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalConfiguration
+val LocalDensity: CompositionLocalImpl<Density> = CompositionLocalImpl { Density() }
+val LocalLayoutDirection: CompositionLocalImpl<LayoutDirection> = CompositionLocalImpl { LayoutDirection.Ltr }

@@ -1,0 +1,5 @@
+// Compose stand-in: the ComposeUiNode constructor, one type under all its names.
+package nodes;
+
+public interface NodeFactory extends node.NodeFactory {
+}
