@@ -35,4 +35,9 @@ public final class h0_2 {
     public static kotlinx.coroutines.CoroutineScope k0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** IntOffset(x, y) / IntSize(width, height), packed (x high, y low). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in (animation-core): tween(durationMillis, delayMillis, easing); kept as values, nothing animates.
 package androidx.compose.animation.core;
 
-public class TweenSpec {
+public class TweenSpec implements v.a0_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
