@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements r0.l1_2<T> {
+public class SnapshotMutableStateImpl<T> implements r0.r1_2<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
