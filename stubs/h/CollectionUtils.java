@@ -33,4 +33,9 @@ public final class CollectionUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** a + b + c + d + e (an outlined string template). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

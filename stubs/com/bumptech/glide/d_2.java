@@ -33,4 +33,12 @@ public class d_2 {
     public static void r0(Context context, String token) {
         UAirship.pushToken = token;
     }
+
+    // The app's team selection row: the team's flag and name; onCheckedChange and onClick take the choice.
+    public static void o(app.matchfilter.TeamFilterEntity team, boolean selected, Function1 onCheckedChange, Function1 onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1457112245);
+        androidx.compose.runtime.ComposerImpl.show("Image", team.flagUrl);
+        androidx.compose.material3.h4_2.b(team.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new ui.constraints.ContentLambda(team, selected, onCheckedChange, onClick, changed, 0));
+    }
 }
