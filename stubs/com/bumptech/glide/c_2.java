@@ -69,4 +69,10 @@ public class c_2 {
     public static void E0(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // The screen name that an analytics screen view is logged under; each of the app's screen
+    // styles (styles.*Style) gives its own.
+    public String getLogName() {
+        return null;
+    }
 }

@@ -33,11 +33,11 @@ public final class MatchCentreDestination extends BaseDestination {
         outState.putString("match_name", matchName);
         // Each known status maps to a fixed label, "Completed", "Live" or "Upcoming"; the checks
         // run in that order.
-        if (Intrinsics.isEqual(matchStatus, ByteBufferEncoder.COMPLETED)) {
+        if (Intrinsics.isEqual(matchStatus, ByteBufferEncoder.instance)) {
             outState.putString("match_status", "Completed");
-        } else if (Intrinsics.isEqual(matchStatus, ByteBufferDecoder.IN_PROGRESS)) {
+        } else if (Intrinsics.isEqual(matchStatus, ByteBufferDecoder.instance)) {
             outState.putString("match_status", "Live");
-        } else if (Intrinsics.isEqual(matchStatus, ByteBufferTranscoder.NOT_STARTED)) {
+        } else if (Intrinsics.isEqual(matchStatus, ByteBufferTranscoder.instance)) {
             outState.putString("match_status", "Upcoming");
         }
 

@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * Base of the screens that an analytics screen view names (navigation.*Destination).
+ */
+public abstract class NavigationNode {
+}
