@@ -12,9 +12,14 @@ import androidx.emoji2.text.z_2;
 import androidx.room.c0_2;
 
 import app.bbl.api.ApiConfig;
+import app.cricket.api.CricketApi;
+import app.network.ClientHolder;
+import app.urls.LocalStore;
 
-import authorization.AuthConfiguration;
-import authorization.AuthorizationService;
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.browser.BrowserMatcher;
+import net.openid.appauth.connectivity.ConnectionBuilder;
 
 import builders.ContainerBuilder;
 
@@ -24,21 +29,20 @@ import callbacks.SuccessCallback;
 
 import checks.Intrinsics;
 
-import client.ApiClient;
+import app.events3.ApiClient;
 
 import com.bumptech.glide.manager.r_2;
 import com.cricketaustralia.cabigbash.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.AppConfig;
+import work.WorkScheduler;
 
-import connection.ConnectionBuilder;
+import androidx.work.WorkManager;
 
 import scorecard.core.CmsRepository;
 import scorecard.core.NotificationRepository;
 import scorecard.core.ValueHolder;
 
-import dispatch.DateProvider;
 import dispatchers.DispatcherProvider;
 
 import executors.DirectExecutor;
@@ -68,7 +72,6 @@ import app.mapper.TeamSummaryMapper;
 import matches.MatchesApiClient;
 
 import matching.DefaultMatchers;
-import matching.Matcher;
 import matching.MatcherList;
 
 import notifier.NamWidgetNotifier;
@@ -91,7 +94,6 @@ import app.remoteconfig.RemoteConfigSource;
 import render.WidgetViewFactory;
 
 import app.auth.AuthStateManager;
-import repository.CmsRepositoryImpl;
 import app.auth.CmsTeamsRepositoryImpl;
 import app.auth.CompetitionStore;
 import app.auth.ConfigRepositoryImpl;
@@ -100,23 +102,21 @@ import app.auth.LocalTeamsRepositoryHolder;
 import app.auth.MatchesRepositoryImpl;
 import app.auth.NotificationSettingsRepository;
 import app.auth.PreferencesRepository;
+import app.auth.StatsRepositoryImpl;
 import app.auth.TeamDataRepository;
 import app.auth.TeamsRepositoryImpl;
 
-import settings.SettingsStore;
+import storage.SettingsStore;
 
 import sources.NetworkMatchSource;
 
-import sync.ApiCallHandler;
+import app.sync2.ItemFilter;
 import app.sync2.NotificationSync;
 import app.sync2.PushSettingsProvider;
 import app.sync2.TeamNotificationsManager;
 import app.sync2.UserInfoLoader;
 
 import taskimpl.NullChecks;
-import taskimpl.TaskManagerImpl;
-
-import tasks.TaskManager;
 
 import taskutil.TaskUtils;
 
@@ -165,13 +165,13 @@ public final class DependencyProvider implements Provider {
                             new UserInfoLoader(singletonComponent.newAppConfig(),
                                     (LocalTeamsRepositoryHolder) singletonComponent.sessionProvider.get()),
                             (TeamNotificationsManager) singletonComponent.remoteDataProvider.get(),
-                            new AppConfig((TaskManager) singletonComponent.instanceProvider.get()),
+                            new WorkScheduler((WorkManager) singletonComponent.instanceProvider.get()),
                             (ConfigSource) singletonComponent.remoteConfigProvider.get());
 
                 case 2: {
                     Context context = singletonComponent.applicationContext.context;
                     NullChecks.checkNotNull(context);
-                    AuthConfiguration configuration = (AuthConfiguration) singletonComponent.remoteConfigFactory.get();
+                    AppAuthConfiguration configuration = (AppAuthConfiguration) singletonComponent.remoteConfigFactory.get();
                     return new AuthorizationService(context, configuration);
                 }
 
@@ -179,15 +179,15 @@ public final class DependencyProvider implements Provider {
                     // The builder's W slot is replaced by the matcher list below, while X and V
                     // keep their default values.
                     r_2 configBuilder = new r_2(16);
-                    Matcher[] matchers = {DefaultMatchers.FIRST_ALLOWED, DefaultMatchers.SECOND_ALLOWED,
+                    BrowserMatcher[] matchers = {DefaultMatchers.FIRST_ALLOWED, DefaultMatchers.SECOND_ALLOWED,
                             DefaultMatchers.THIRD_ALLOWED, DefaultMatchers.FOURTH_ALLOWED,
                             DefaultMatchers.FIFTH_ALLOWED, DefaultMatchers.SIXTH_ALLOWED};
                     MatcherList matcherList = new MatcherList();
                     // Holds exactly the six default matchers, in this order.
                     matcherList.matchers = Arrays.asList(matchers);
                     configBuilder.W = matcherList;
-                    return new AuthConfiguration((Matcher) configBuilder.W, (ConnectionBuilder) configBuilder.X,
-                            configBuilder.V);
+                    return new AppAuthConfiguration.Builder().setBrowserMatcher((BrowserMatcher) configBuilder.W)
+                            .setConnectionBuilder((ConnectionBuilder) configBuilder.X).setSkipIssuerHttpsCheck(configBuilder.V).build();
                 }
 
                 case 4:
@@ -220,7 +220,7 @@ public final class DependencyProvider implements Provider {
                             (ValueHolder) singletonComponent.storageProvider.get());
 
                 case 10:
-                    return new DateProvider();
+                    return new ClientHolder();
 
                 case 11:
                     return new TeamsRepositoryImpl(
@@ -249,7 +249,7 @@ public final class DependencyProvider implements Provider {
                     NullChecks.checkNotNull(context);
                     // Returns the context-wide task manager instance rather than a fresh one per
                     // call.
-                    TaskManagerImpl taskManager = TaskManagerImpl.getInstance(context);
+                    WorkManager taskManager = WorkManager.getInstance(context);
                     return taskManager;
                 }
 
@@ -397,9 +397,9 @@ public final class DependencyProvider implements Provider {
                 }
 
                 case 22:
-                    return new CmsRepositoryImpl(
+                    return new TeamDataRepository(
                             new ApiConfig(singletonComponent.newDataFactory(),
-                                    (DateProvider) singletonComponent.dateProvider.get()),
+                                    (ClientHolder) singletonComponent.dateProvider.get()),
                             (FeedItemMapper) singletonComponent.eventHandler.get(),
                             (PlayerBioMapper) singletonComponent.eventSource.get(),
                             singletonComponent.newDataFactory(),
@@ -511,13 +511,13 @@ public final class DependencyProvider implements Provider {
                     ApiClient apiClient = singletonComponent.newNetworkRepository();
                     // Seven handlers, ids 0 to 6, all share one ApiClient instance.
                     ApiClient handlers = new ApiClient();
-                    handlers.handler1 = new ApiCallHandler(apiClient, 1);
-                    handlers.handler2 = new ApiCallHandler(apiClient, 2);
-                    handlers.handler6 = new ApiCallHandler(apiClient, 6);
-                    handlers.handler3 = new ApiCallHandler(apiClient, 3);
-                    handlers.handler4 = new ApiCallHandler(apiClient, 4);
-                    handlers.handler5 = new ApiCallHandler(apiClient, 5);
-                    handlers.handler0 = new ApiCallHandler(apiClient, 0);
+                    handlers.insertAdapter = new ItemFilter(apiClient, 1);
+                    handlers.updateAdapter = new ItemFilter(apiClient, 2);
+                    handlers.jsonConverter = new ItemFilter(apiClient, 6);
+                    handlers.deleteByIdQuery = new ItemFilter(apiClient, 3);
+                    handlers.deleteAllQuery = new ItemFilter(apiClient, 4);
+                    handlers.database = new ItemFilter(apiClient, 5);
+                    handlers.deleteBySessionQuery = new ItemFilter(apiClient, 0);
                     SourceFactory handlerSource = new SourceFactory(handlers);
                     WidgetRepository widgetRepository = new WidgetRepository(
                             singletonComponent.newSettingsStore(),
@@ -533,7 +533,7 @@ public final class DependencyProvider implements Provider {
                 }
 
                 case 38:
-                    return new TeamDataRepository(
+                    return new StatsRepositoryImpl(
                             SingletonComponentImpl.newRepository(singletonComponent),
                             (TeamDetailMapper) singletonComponent.fixtureStore.get(),
                             (TeamsRepositoryImpl) singletonComponent.repositoryProvider.get(),

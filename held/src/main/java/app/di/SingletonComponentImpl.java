@@ -4,12 +4,12 @@ import app.analytics2.TaggedDelegate;
 
 import androidx.room.c0_2;
 
-import app.bbl.api.BblApi;
+import app.cricket.api.CricketApi;
 
 import cache.CacheStore;
 import cache.MatchCache;
 
-import client.ApiClient;
+import app.events3.ApiClient;
 
 import scorecard.core.AuthFlow;
 import scorecard.core.CmsRepository;
@@ -17,13 +17,13 @@ import scorecard.core.CmsTeamsRepository;
 import scorecard.core.LabelResolver;
 import scorecard.core.ValueHolder;
 
-import dispatch.DateProvider;
+import app.network.ClientHolder;
 
 import factory.ProviderFactory;
 
 import generated.GeneratedComponent;
 
-import local.LocalStore;
+import app.urls.LocalStore;
 
 
 import providers.DoubleCheck;
@@ -187,10 +187,10 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     }
 
     /**
-     * Builds a new BblApi on every call; only its dependencies may be shared.
+     * Builds a new CricketApi on every call; only its dependencies may be shared.
      */
-    public static BblApi newRepository(SingletonComponentImpl component) {
-        return new BblApi(component.newDataFactory(), (DateProvider) component.dateProvider.get());
+    public static CricketApi newRepository(SingletonComponentImpl component) {
+        return new CricketApi(component.newDataFactory(), (ClientHolder) component.dateProvider.get());
     }
 
     public static AuthIntentFactory newStorage(SingletonComponentImpl component) {
