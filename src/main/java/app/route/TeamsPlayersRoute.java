@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class TeamsPlayersRoute extends Route2 {
     public final String pathName;
-    public final TeamsPlayersTab tab;
+    public final MainTab tab;
 
-    public TeamsPlayersRoute(TeamsPlayersTab tab) {
+    public TeamsPlayersRoute(MainTab tab) {
         // Tab must not be null, since getQueryParams and hashCode dereference it.
         Checks.checkNotNullParameter(tab, "tab");
         this.tab = tab;
@@ -55,6 +55,6 @@ public final class TeamsPlayersRoute extends Route2 {
 
     public TeamsPlayersRoute() {
         // Defaults to the TEAMS tab.
-        this(TeamsPlayersTab.TEAMS);
+        this(MainTab.TEAMS);
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshContinuation extends wr.c_2 {
         // The sign bit on label marks this frame as resumed before it goes back into
         // throttleAction.
         this.label |= Integer.MIN_VALUE;
-        return BaseViewModel.throttleAction(this.owner, null, this);
+        return BaseViewModel.Companion.throttleAction(this.owner, null, this);
     }
 }
