@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import main.MainEffect
+import app.main.splash.CheckAppVersionCoroutine
 import app.main.splash.MainEvent
 import app.main.splash.MainState
 import app.main.splash.OnDeeplinkEvent
@@ -35,6 +36,8 @@ class MainViewModel @Inject constructor(
             .onEach { latestAppVersion ->
                 reduceState { MainState.copy(this, null, appStartDestination(context, latestAppVersion), null, 5) }
             }
+            // The force-update check: an installed version below the minimum sets forceUpdateEntity.
+            .onEach(CheckAppVersionCoroutine(context, this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
 
         // Pre-authentication runs once at creation, off the main thread.
