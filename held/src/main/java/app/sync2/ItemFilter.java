@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.api.ApiClient;
+import app.events3.ApiClient;
 import app.cricket.BioEntity;
 import app.cricket.ContentEntity;
 import app.cricket.ImageSizeEntity;
