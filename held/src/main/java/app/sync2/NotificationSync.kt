@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.cricket.NotificationChannel
+import app.cricket.NotificationChannel2 as NotificationChannel
 import scorecard.core.NotificationRepository
 
 /**

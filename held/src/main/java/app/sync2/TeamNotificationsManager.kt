@@ -2,7 +2,7 @@ package app.sync2
 
 import app.analytics2.TaggedDelegate
 import app.auth.NotificationSettingsRepository
-import app.cache.MatchCache
+import cache.MatchCache
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
 import app.notifications.toTag
