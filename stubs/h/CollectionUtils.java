@@ -18,6 +18,10 @@ public final class CollectionUtils {
         return (previous + Double.hashCode(value)) * multiplier;
     }
 
+    public static int hashDouble(double value, int previous, int multiplier) {
+        return (previous + Double.hashCode(value)) * multiplier;
+    }
+
     public static int combineListHash(java.util.List value, int previous, int multiplier) {
         return (previous + value.hashCode()) * multiplier;
     }

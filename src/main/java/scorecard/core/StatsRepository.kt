@@ -1,6 +1,8 @@
 package scorecard.core
 
+import app.cricket.PlayerStat
 import app.inning.ui.CompetitionTab
+import app.navigation2.Result
 
 /**
  * Standings and stats of a competition; [app.auth.StatsRepositoryImpl] loads them from the cricket API.
@@ -8,4 +10,11 @@ import app.inning.ui.CompetitionTab
 interface StatsRepository {
     /** The ladder of the competition, in position order. */
     suspend fun getStandings(competition: CompetitionTab): List<*>
+
+    /**
+     * One page of the leaders of [stat]: a [app.navigation2.ResultSuccess] holding
+     * [app.cricket.PlayerStatEntity] rows, or a [app.navigation2.ResultFailure]. [lastValue] is the
+     * cursor of the page before, null for the first page; [teamId] limits the leaders to one team.
+     */
+    suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?): Result
 }

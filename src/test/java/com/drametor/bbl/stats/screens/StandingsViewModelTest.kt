@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import scorecard.core.StatsRepository
+import scorecard.core.CompetitionType
+import app.cricket.PlayerStat
 
 /** The ladder screen: the route's competition picks the standings loaded, an unknown one falls back to BBL. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +25,9 @@ class StandingsViewModelTest {
             asked += competition
             return listOf("Heat", "Sixers")
         }
+
+        override suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?) =
+            throw UnsupportedOperationException()
     }
 
     @Test

@@ -14,28 +14,30 @@ import app.statemodel.BaseViewModel
 import navigation.optionalArg
 import navigation.requireArg
 import paging.Paginator
-import ranking.RankingItem
-import ranking.RankingsType
+import app.ranking.RankingUiEntity as RankingItem
+import app.ranking.RankingType as RankingsType
 import app.navigation2.ErrorReason
 import app.navigation2.Result
-import stats.StatsRepositoryHolder
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import scorecard.core.StatsRepository
 import app.navigation4.PlayerRowClickEvent
-import statsui.RankingsAction
+import app.navigation4.StatsEvent as RankingsAction
 import statsui.RankingsEffect
 import app.navigation4.RankingsState
 import app.navigation4.TeamRowClickEvent
 
 class RankingsViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val statsRepo: StatsRepositoryHolder,
+    private val statsRepo: StatsRepository,
     private val dispatcherProvider: DispatcherProvider,
 ) : BaseViewModel<RankingsState, RankingsAction>() {
 
     var lastValue: Long? = null
     var rankingPage: List<RankingItem>? = null
+    var paginator: Paginator? = null
 
-    override val initialState: RankingsState
-        get() {
+    override fun initialState(): RankingsState {
             val rankingsTypeSlug = savedStateHandle.requireArg<Long>("ranking_type")
             // Only 1 selects team rankings. Any other value, including an unknown one, selects
             // players.
@@ -59,38 +61,29 @@ class RankingsViewModel(
             val competitionType = savedStateHandle.requireArg<String>("competition_type").let {
                 // A competition name that does not match an enum constant falls back to ALL
                 // instead of throwing.
-                CompetitionType.runCatching { CompetitionType.valueOf(it) }.getOrNull()
+                runCatching { CompetitionType.valueOf(it) }.getOrNull()
             } ?: CompetitionType.ALL
 
-            return RankingsState(
-                isLoading = true,
-                error = null,
-                stat = stat,
-                rankingType = rankingsType,
-                teamId = teamId,
-                competitionType = competitionType,
-                rankings = emptyList(),
-                paginator = null,
-            )
+            return RankingsState(true, null, stat, rankingsType, teamId, competitionType, emptyList<RankingItem>(), null)
         }
 
     init {
-        if (currentState.rankingType == RankingsType.PLAYERS) {
+        if (currentState.ranking == RankingsType.PLAYERS) {
             // Players are paged. The first request fetches from the server and later ones are
             // served from rankingPage once it exists.
             val paginator = Paginator(
                 { pageSize -> if (rankingPage == null) fetchRankings(pageSize) else loadCachedRankings(pageSize) },
-                { reason -> reduceState { copy(isLoading = false, error = reason) } },
-                { items -> reduceState { copy(isLoading = false, error = null, rankings = rankings + items) } },
+                { reason -> reduceState { RankingsState.copy(this, reason, null, null, 252) } },
+                { items -> reduceState { RankingsState.copy(this, null, data + items, null, 188) } },
             )
-            reduceState { copy(paginator = paginator) }
+            this.paginator = paginator
         } else {
             // Teams are loaded in a single request. Int.MAX_VALUE means the first page can never
             // be full, so no second request is made.
             viewModelScope.launch {
                 when (val result = fetchRankings(Int.MAX_VALUE)) {
-                    is Result.Success -> reduceState { copy(isLoading = false, rankings = result.data) }
-                    is Result.Error -> reduceState { copy(isLoading = false, error = result.reason) }
+                    is ResultSuccess -> reduceState { RankingsState.copy(this, null, result.data as List<*>, null, 190) }
+                    is ResultFailure -> reduceState { RankingsState.copy(this, result.error, null, null, 252) }
                 }
             }
         }
@@ -111,8 +104,8 @@ class RankingsViewModel(
             playerStat: PlayerStat,
         ): Long? = when (playerStat) {
             // Opening partnerships are ranked by partnershipValue, and every other stat by value.
-            PlayerStat.HIGHEST_OPENING_PARTNERSHIP -> stat?.partnershipValue
-            else -> stat?.value
+            PlayerStat.HIGHEST_OPENING_PARTNERSHIP -> stat?.value?.toLong()
+            else -> stat?.value?.toLong()
         }
     }
 
@@ -120,29 +113,31 @@ class RankingsViewModel(
      * Loads the first page and, when it is full, the page after it. Items beyond [pageSize]
      * are kept in [rankingPage] for [loadCachedRankings].
      */
-    suspend fun fetchRankings(pageSize: Int): Result<List<RankingItem>> {
-        val result = statsRepo.value.getRankings(
+    suspend fun fetchRankings(pageSize: Int): Result {
+        val result = statsRepo.getRankings(
             competitionType = currentState.competitionType,
             stat = currentState.stat,
             lastValue = null,
             teamId = currentState.teamId,
         )
         return when (result) {
-            is Result.Success -> runCatching {
-                val rankings = result.data
+            is ResultSuccess -> runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val rankings = result.data as List<PlayerStatEntity>
                 var moreRankings: List<PlayerStatEntity> = emptyList()
                 // A full first page suggests more rankings exist, so a second request is made from
                 // the first item's value. A short page means there is nothing more to fetch.
                 if (rankings.size == pageSize) {
-                    val moreResult = statsRepo.value.getRankings(
+                    val moreResult = statsRepo.getRankings(
                         competitionType = currentState.competitionType,
                         stat = currentState.stat,
                         lastValue = selectStatValue(rankings.first(), currentState.stat)!!,
                         teamId = currentState.teamId,
                     )
                     // A failed second request is ignored, and the first page is still returned.
-                    if (moreResult is Result.Success) {
-                        moreRankings = moreResult.data
+                    if (moreResult is ResultSuccess) {
+                        @Suppress("UNCHECKED_CAST")
+                        moreRankings = moreResult.data as List<PlayerStatEntity>
                     }
                 }
                 // The cursor moves to the first item of the newest fetch, or to the first item of
@@ -165,9 +160,9 @@ class RankingsViewModel(
                 // so the next page can be served without a fetch.
                 rankingPage = allItems.drop(pageSize)
                 allItems.take(pageSize)
-            }.getOrNull()?.let { Result.Success(it) } ?: Result.Error(ErrorReason.Unknown)
+            }.getOrNull()?.let { ResultSuccess(it) } ?: ResultFailure(ErrorReason.Unknown)
 
-            is Result.Error -> Result.Error(result.reason)
+            else -> ResultFailure((result as ResultFailure).error)
         }
     }
 
@@ -175,26 +170,27 @@ class RankingsViewModel(
      * Serves the next page from [rankingPage], fetching further rankings from [lastValue]
      * when the buffered page is full.
      */
-    suspend fun loadCachedRankings(pageSize: Int): Result<List<RankingItem>> {
+    suspend fun loadCachedRankings(pageSize: Int): Result {
         var moreRankings: List<PlayerStatEntity> = emptyList()
         val cachedRankings = rankingPage
         val cachedLastValue = lastValue
         // With no buffered items or no cursor there is nothing more to page through, and an empty
         // success ends paging.
         if (cachedRankings.isNullOrEmpty() || cachedLastValue == null) {
-            return Result.Success(emptyList())
+            return ResultSuccess(emptyList<RankingItem>())
         }
         // More is fetched only when the buffer holds exactly a full page. A smaller buffer is
         // treated as the tail of the list.
         if (cachedRankings.size == pageSize) {
-            val result = statsRepo.value.getRankings(
+            val result = statsRepo.getRankings(
                 competitionType = currentState.competitionType,
                 stat = currentState.stat,
                 lastValue = cachedLastValue,
                 teamId = currentState.teamId,
             )
-            if (result is Result.Success) {
-                moreRankings = result.data
+            if (result is ResultSuccess) {
+                @Suppress("UNCHECKED_CAST")
+                moreRankings = result.data as List<PlayerStatEntity>
             }
         }
         // The cursor advances only when the fetch returned items, so an empty or failed fetch
@@ -211,6 +207,6 @@ class RankingsViewModel(
         val allItems = (moreItems + cachedRankings).rankedItems()
         val page = allItems.take(pageSize)
         rankingPage = allItems.drop(pageSize)
-        return Result.Success(page)
+        return ResultSuccess(page)
     }
 }
