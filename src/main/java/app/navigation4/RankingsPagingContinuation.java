@@ -29,6 +29,6 @@ public final class RankingsPagingContinuation extends ContinuationImpl {
         // Setting the sign bit marks that this is a resumption, so fetchRankings continues with
         // this frame instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return RankingsViewModel.fetchRankings(this.this$0, 0, this);
+        return this.this$0.fetchRankings(0, this);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: shrunk name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+package u9;
+
+public final class h_2 {
+    /** Folds a boolean into a data-class hash. */
+    public static int f(boolean value, int previous, int multiplier) {
+        return (previous + Boolean.hashCode(value)) * multiplier;
+    }
+}
