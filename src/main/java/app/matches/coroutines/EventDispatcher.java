@@ -26,7 +26,7 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScrollToTopClick scrollToTopClick = ScrollToTopClick.INSTANCE;
         ReloadClick reloadClick = ReloadClick.INSTANCE;
         MatchesViewModel matchesViewModel = this.viewModel;
@@ -37,10 +37,10 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
                 // dispatches a scroll to top.
                 switch (i) {
                     case 0:
-                        matchesViewModel.dispatch(scrollToTopClick);
+                        matchesViewModel.setAction(scrollToTopClick);
                         return unit;
                     default:
-                        matchesViewModel.dispatch(reloadClick);
+                        matchesViewModel.setAction(reloadClick);
                         return unit;
                 }
             case 1:
@@ -48,10 +48,10 @@ public final class EventDispatcher extends LambdaBase implements Function0 {
                 // reload.
                 switch (i) {
                     case 0:
-                        matchesViewModel.dispatch(scrollToTopClick);
+                        matchesViewModel.setAction(scrollToTopClick);
                         return unit;
                     default:
-                        matchesViewModel.dispatch(reloadClick);
+                        matchesViewModel.setAction(reloadClick);
                         return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package com.drametor.bbl.matches.screens
 
-import analytics.AnalyticsLogger
+import analytics.AnalyticsTracker as AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,7 +21,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MatchCardClick
-import matchlist.MatchesAction
+import app.cricket.SponsorEntity
+import app.matches.coroutines.EventDispatcher
+import app.matches.coroutines.GoToUrl
+import app.matches.coroutines.MatchCardClicked
+import app.matches.coroutines.NoOpEffect
 import app.matches.coroutines.MatchesEvent
 import app.matches.coroutines.MatchesState
 import app.matches.coroutines.MyTeamsToggleClick
@@ -40,10 +44,10 @@ class MatchesViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val matchRepository: ApiClient,
     sportsBeatRepository: TaggedDelegate,
-    private val remoteConfig: ConfigSource,
+    @JvmField val remoteConfig: ConfigSource,
     private val userPreferences: UserEntryLoader,
     private val analyticsTracker: AnalyticsLogger
-) : BaseViewModel<MatchesEvent, MatchesState>() {
+) : BaseViewModel<MatchesState, MatchesEvent>() {
 
     /**
      * Holds the most recent polling job. It is set only by RefreshClick and RetryClick, and
@@ -53,39 +57,39 @@ class MatchesViewModel @Inject constructor(
 
     init {
         // The screen starts in a loading state before any match data has been requested.
-        reduceState { copy(isLoading = true) }
+        reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) }
         // Followed team ids are kept in state so setLiveMode can build a team filter from them.
         sportsBeatRepository.getUserFlow()
-            .onEach { user -> reduceState { copy(followedTeamIds = user.followedTeamIds) } }
+            .onEach { user -> reduceState { MatchesState.copy(this, false, false, user?.userMetadataEntity?.followedTeams.orEmpty().flatMap { listOf(it.mensId, it.womensId) }.toSet(), false, null, null, null, false, false, null, null, 4091) } }
             .launchIn(viewModelScope)
         // The sponsor banner is fetched once for each view model, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val banner = remoteConfig.getSponsorBanner()
-            reduceState { copy(sponsorBanner = banner) }
+            val banner = userPreferences.loadUserEntry(EventDispatcher(this@MatchesViewModel, 2)) as SponsorEntity?
+            reduceState { MatchesState.copy(this, false, false, null, false, null, null, null, false, false, banner, null, 3583) }
         }
     }
 
-    override fun initState() = MatchesState()
+    override fun initialState() = MatchesState(null, 4095)
 
-    override suspend fun handleIntent(intent: MatchesEvent) {
+    override suspend fun handleAction(intent: MatchesEvent) {
         when (intent) {
-            is BuyTicketsClick -> emitAction { MatchesAction.OpenUrl(intent.url) }
+            is BuyTicketsClick -> sendEffect { GoToUrl(intent.ticketUrl, true) }
             is RefreshClick -> matchDataWithPollingJob = startMatchDataPolling()
-            is MatchCardClick -> emitAction { MatchesAction.NavigateToMatch(intent.match) }
+            is MatchCardClick -> sendEffect { MatchCardClicked(intent.match) }
             is OnCompetitionTabClick -> {
                 // The selected tab is stored in the state field named remoteConfig.
-                reduceState { copy(remoteConfig = intent.tab) }
+                reduceState { MatchesState.copy(this, false, false, null, false, null, null, intent.tab, false, false, null, null, 4031) }
                 // Writing the shared filter makes a running poll reload. The new event carries
                 // only the competition, so any team, venue or season filter is dropped.
-                MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(competitionType = intent.tab.apiValue)
+                MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(intent.tab.apiValue, null, 2)
             }
             is MyTeamsToggleClick -> {
-                reduceState { copy(myTeamsEnabled = intent.enabled) }
+                reduceState { MatchesState.copy(this, false, false, null, false, null, null, null, intent.enabled, false, null, null, 3967) }
                 // This runs after the state update and reads the tab from current state.
                 setLiveMode(intent.enabled)
             }
-            is ReloadClick -> emitAction { MatchesAction.ReloadPage }
-            is SponsorClick -> emitAction { MatchesAction.OpenUrl(intent.clickUrl) }
+            is ReloadClick -> sendEffect { NoOpEffect.INSTANCE }
+            is SponsorClick -> sendEffect { GoToUrl(intent.sponsorEntity.clickUrl, intent.sponsorEntity.clickUrlExternal) }
             is ScrollToTopClick -> matchDataWithPollingJob.cancel(null)
             is RetryClick -> matchDataWithPollingJob = startMatchDataPolling()
         }
@@ -100,12 +104,12 @@ class MatchesViewModel @Inject constructor(
             MatchFilterDefaults.defaultEvent.asStateFlow()
         ) { _, filter -> filter }
             .onEach { filter ->
-                val matches = matchRepository.getMatches(filter)
+                val matches = matchRepository.getMatches(filter as MatchFilterEvent)
                 // A StateFlow skips values equal to its current one, so setting an identical
                 // filter does not reload the matches.
-                reduceState { copy(matches = matches) }
+                reduceState { MatchesState.copy(this, false, false, null, false, matches, null, null, false, false, null, null, 4078) }
             }
-            .onStart { reduceState { copy(isLoading = true) } }
+            .onStart { reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) } }
             .flowOn(dispatcherProvider.io)
             .launchIn(viewModelScope)
     }
@@ -115,14 +119,14 @@ class MatchesViewModel @Inject constructor(
         // When enabled, the filter is limited to the followed teams of the selected competition.
         if (live) {
             MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(
-                competitionType = currentState.remoteConfig.apiValue,
-                teamIdsInFilter = currentState.followedTeamIds
+                currentState.currentCompetitionTab.apiValue,
+                currentState.followedTeamIds, null, null
             )
         } else {
             // When disabled, only the competition is kept. The team, venue and season values are
             // cleared.
             MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(
-                competitionType = currentState.remoteConfig.apiValue
+                currentState.currentCompetitionTab.apiValue, null, 2
             )
         }
     }

@@ -28,6 +28,6 @@ public final class RankingsUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption, so the existing frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return RankingsViewModel.loadCachedRankings(this.this$0, 0, this);
+        return this.this$0.loadCachedRankings(0, this);
     }
 }

@@ -1,0 +1,102 @@
+package com.drametor.bbl.matches.screens
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import analytics.AnalyticsTracker
+import api.ApiClient
+import app.analytics2.TaggedDelegate
+import app.auth.PreferencesRepository
+import app.cricket.MatchEntity
+import app.inning.ui.CompetitionTab
+import app.matches.coroutines.MatchesState
+import app.matches.coroutines.OnCompetitionTabClick
+import app.matches.coroutines.RefreshClick
+import app.matches.filter.MatchFilterDefaults
+import app.matches.filter.MatchFilterEvent
+import app.remoteconfig.ConfigSource
+import app.sync2.UserEntryLoader
+import dispatchers.DispatcherProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import scorecard.core.CompetitionType
+import storage.SettingsStore
+import java.util.Collections
+
+/** The match list: a refresh loads the matches of the shared filter, and a competition tab reloads them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MatchesViewModelTest {
+    private val asked = Collections.synchronizedList(mutableListOf<MatchFilterEvent>())
+    private val matches = object : ApiClient {
+        override suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity> {
+            asked += filter
+            return listOf(match(filter.competitionType.ordinal + 1L))
+        }
+    }
+    private val config = object : ConfigSource {
+        override fun getString(key: String) = ""
+        override fun isSeasonFilteringEnabled() = false
+    }
+
+    private fun match(id: Long) = MatchEntity(
+        id, 0L, "Match $id", null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+        null, null, null, null, 33554426,
+    )
+
+    private fun viewModel(): MatchesViewModel {
+        val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("test", Context.MODE_PRIVATE)
+        val session = TaggedDelegate(PreferencesRepository(SettingsStore(preferences)))
+        val tracker = object : AnalyticsTracker {
+            override fun logEvent(bundleHandler: app.bundle.BundleHandler?) = Unit
+            override fun logScreenView(screenSource: app.navigation.ScreenSource?) = Unit
+            override fun setUserProperty(str: String?, str2: String?) = Unit
+        }
+        return MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(), tracker)
+    }
+
+    /** Actions closer than 300 ms to the one before are dropped by the base view model. */
+    private fun send(viewModel: MatchesViewModel, action: app.matches.coroutines.MatchesEvent) {
+        Thread.sleep(350)
+        viewModel.setAction(action)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitState(viewModel: MatchesViewModel, done: (MatchesState) -> Boolean): MatchesState {
+        val end = System.currentTimeMillis() + 5000
+        while (!done(viewModel.currentState) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.currentState
+    }
+
+    @After
+    fun resetFilter() {
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+    }
+
+    @Test
+    fun refreshLoadsAndATabReloadsTheList() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        send(viewModel, RefreshClick.INSTANCE)
+        var state = awaitState(viewModel) { !it.isLoading }
+        assertEquals(CompetitionType.ALL, asked.single().competitionType)
+        assertEquals(listOf(3L), state.matches.map { (it as MatchEntity).id })
+
+        send(viewModel, OnCompetitionTabClick(CompetitionTab.WBBL))
+        state = awaitState(viewModel) { asked.size == 2 && (it.matches.firstOrNull() as MatchEntity?)?.id == 2L }
+        assertEquals(CompetitionType.WBBL, asked.last().competitionType)
+        assertEquals(CompetitionTab.WBBL, state.currentCompetitionTab)
+        assertFalse(state.isLoading)
+    }
+}
