@@ -9,6 +9,7 @@ import api.ApiClient
 import app.analytics2.TaggedDelegate
 import app.auth.PreferencesRepository
 import app.cricket.MatchEntity
+import app.cricket.VenueEntity
 import app.inning.ui.CompetitionTab
 import app.matches.coroutines.MatchesState
 import app.matches.coroutines.OnCompetitionTabClick
@@ -98,5 +99,22 @@ class MatchesViewModelTest {
         assertEquals(CompetitionType.WBBL, asked.last().competitionType)
         assertEquals(CompetitionTab.WBBL, state.currentCompetitionTab)
         assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun aFilterAppliedOnTheFiltersScreenReloadsTheList() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        send(viewModel, RefreshClick.INSTANCE)
+        awaitState(viewModel) { !it.isLoading }
+
+        // What the filters screen's apply writes: the competition kept, teams and venue chosen.
+        val venue = VenueEntity()
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.BBL, setOf(103L), venue, null)
+        val state = awaitState(viewModel) { (it.matches.firstOrNull() as MatchEntity?)?.id == 1L }
+
+        assertEquals(setOf(103L), asked.last().activeTeamsIds)
+        assertEquals(venue, asked.last().activeVenue)
+        assertEquals(listOf(1L), state.matches.map { (it as MatchEntity).id })
     }
 }
