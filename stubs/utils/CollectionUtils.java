@@ -2,6 +2,10 @@
 package utils;
 
 public final class CollectionUtils {
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List buildList(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
