@@ -17,6 +17,7 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,5 +74,24 @@ class RankingsViewModelTest {
         assertEquals(104L, state.teamId)
         assertFalse(state.loading)
         assertEquals(ErrorReason.Offline, state.error)
+    }
+
+    @Test
+    fun aFullPageFetchesTheNextOneAndServesItsRestFromTheBuffer() {
+        val firstPage = (1L..50L).map { row(it, 100 + it, 600.0 - it) }
+        val nextRows = (51L..53L).map { row(it, 100 + it, 600.0 - it) }
+        val leaders = Leaders(listOf(ResultSuccess(firstPage), ResultSuccess(nextRows)))
+        val viewModel = RankingsViewModel(route(0L, 0L), leaders, DispatcherProvider())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        runBlocking { viewModel.paginator!!.loadNext() }
+        assertEquals(2, leaders.asked.size)
+        assertEquals((1..50).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
+
+        runBlocking { viewModel.paginator!!.loadNext() }
+        runBlocking { viewModel.paginator!!.loadNext() }
+        assertEquals(2, leaders.asked.size)
+        assertEquals((1..53).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
+        assertTrue(viewModel.paginator!!.endReached)
     }
 }
