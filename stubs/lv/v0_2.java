@@ -1,5 +1,5 @@
-// Stand-in: shrunk name of kotlinx.serialization's map serializers (served), which it
-// hands each call on to.
+// Stand-in: shrunk name of kotlinx.serialization's key-value serializers (served): kind 1 is the
+// Pair serializer, any other kind the map serializer; each call is handed on to it.
 package lv;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,8 @@ public final class v0_2 implements KSerializer<Object> {
 
     @SuppressWarnings("unchecked")
     public v0_2(KSerializer key, KSerializer value, int kind) {
-        served = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.MapSerializer(key, value);
+        served = (KSerializer<Object>) (KSerializer<?>) (kind == 1 ? BuiltinSerializersKt.PairSerializer(key, value)
+                : BuiltinSerializersKt.MapSerializer(key, value));
     }
 
     @Override

@@ -8,7 +8,12 @@ import analytics.AnalyticsTracker
 import api.ApiClient
 import app.analytics2.TaggedDelegate
 import app.auth.PreferencesRepository
+import app.cricket.LocalTeamEntity
 import app.cricket.MatchEntity
+import app.cricket.TeamType
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.matches.coroutines.MyTeamsToggleClick
 import app.cricket.VenueEntity
 import app.inning.ui.CompetitionTab
 import app.matches.coroutines.MatchesState
@@ -52,9 +57,11 @@ class MatchesViewModelTest {
         null, null, null, null, 33554426,
     )
 
-    private fun viewModel(): MatchesViewModel {
+    private fun viewModel(user: UserEntity? = null): MatchesViewModel {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("test", Context.MODE_PRIVATE)
-        val session = TaggedDelegate(PreferencesRepository(SettingsStore(preferences)))
+        val repository = PreferencesRepository(SettingsStore(preferences))
+        if (user != null) repository.setPreference("user", user, UserEntity::class)
+        val session = TaggedDelegate(repository)
         val tracker = object : AnalyticsTracker {
             override fun logEvent(bundleHandler: app.bundle.BundleHandler?) = Unit
             override fun logScreenView(screenSource: app.navigation.ScreenSource?) = Unit
@@ -116,5 +123,28 @@ class MatchesViewModelTest {
         assertEquals(setOf(103L), asked.last().activeTeamsIds)
         assertEquals(venue, asked.last().activeVenue)
         assertEquals(listOf(1L), state.matches.map { (it as MatchEntity).id })
+    }
+
+    @Test
+    fun myTeamsLimitsTheListToTheFollowedTeams() {
+        val heat = LocalTeamEntity(
+            103L, 239L, 100L, 343L, "", "", "", "", "Brisbane Heat", "HEA", "#01A3AE", "#B7FFF3",
+            Pair("#007E8A", "#00B3C4"), "#00b3c4", "brisbane-heat", TeamType.BRISBANE_HEAT, "", "",
+        )
+        val user = UserEntity(UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", emptySet(), setOf(heat), emptyList(), emptyMap<TeamType, Any>()), true)
+        val viewModel = viewModel(user)
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitState(viewModel) { it.followedTeamIds.isNotEmpty() }
+        send(viewModel, RefreshClick.INSTANCE)
+        awaitState(viewModel) { !it.isLoading }
+
+        send(viewModel, MyTeamsToggleClick(true))
+        awaitState(viewModel) { asked.size == 2 }
+        assertEquals(setOf(103L, 100L), asked.last().activeTeamsIds)
+        assertEquals(CompetitionType.ALL, asked.last().competitionType)
+
+        send(viewModel, MyTeamsToggleClick(false))
+        awaitState(viewModel) { asked.size == 3 }
+        assertEquals(emptySet<Long>(), asked.last().activeTeamsIds)
     }
 }
