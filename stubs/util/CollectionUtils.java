@@ -51,4 +51,8 @@ public final class CollectionUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static String format(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.analytics2
 
 import android.os.Bundle
@@ -46,7 +48,6 @@ import java.io.IOException
 import java.io.StringWriter
 import java.io.Writer
 import java.lang.reflect.Type
-import kotlinx.coroutines.NodeList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import org.json.JSONException
@@ -106,15 +107,15 @@ public class TaggedDelegate : h7_2, com.google.android.gms.common.internal.d_2, 
         kind = 10
         // Each value is clamped to the range 0..1 before assignment, so 0.1 and 0.6 pass through
         // unchanged.
-        settings.f = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-        settings.g = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-        settings.d = 0
+        settings.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f))
+        settings.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f))
+        settings.setSwipeDirection(0)
     }
 
     public fun clearQueue(definition: androidx.room.c0_2) {
         // Casts target to DefinitionRegistry, so this only works for instances created with kind
         // 20; a null result leaves nothing to walk.
-        val nodes = (target as DefinitionRegistry).nodesFor(definition) as NodeList?
+        val nodes = (target as DefinitionRegistry).nodesFor(definition) as LockFreeLinkedListNode?
         if (nodes != null) {
             // Walks the node list once around back to its head.
             var next = nodes.next as LockFreeLinkedListNode
@@ -259,10 +260,10 @@ public class TaggedDelegate : h7_2, com.google.android.gms.common.internal.d_2, 
         val encoderRegistry = target as EncoderRegistry
         val encoder = EncoderWriter(
             writer,
-            encoderRegistry.originalElements,
-            encoderRegistry.typeResolver,
-            encoderRegistry.serviceName,
-            encoderRegistry.lenient
+            encoderRegistry.objectEncoders,
+            encoderRegistry.valueEncoders,
+            encoderRegistry.fallbackEncoder,
+            encoderRegistry.enabled
         )
         // close runs before the flush; skipping either can leave buffered JSON unwritten.
         encoder.add(obj)

@@ -1,0 +1,5 @@
+// Stand-in: Firebase measurement's service delegate under an invented name.
+package app.measurement;
+
+public class ServiceDelegate {
+}
