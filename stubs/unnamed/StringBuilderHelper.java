@@ -151,4 +151,26 @@ public final class StringBuilderHelper {
         from.linkTo(to, (mask & 2) != 0 ? 0f : margin);
         return new constraints.ChainStyleHolder(style);
     }
+
+    public static String buildString(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String buildWithString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -21,7 +21,7 @@ public final class ActionSelector extends ds.m_2 implements Function0 {
     @Override
     public final Object invoke() {
         NavigationEvent navigationEvent = ShowLoggingInToast.INSTANCE;
-        OpenArticleList openArticleList = OpenArticleList.INSTANCE;
+        OpenArticleList openArticleList = OpenArticleList.instance;
         OpenTeamsAndPlayers openTeamsAndPlayers = OpenTeamsAndPlayers.INSTANCE;
         switch (this.kind) {
             case 0:
