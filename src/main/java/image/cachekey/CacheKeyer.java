@@ -1,11 +1,11 @@
 package image.cachekey;
 
-import g9.n_2;
+import coil.request.Options;
 
-public interface CacheKeyer {
+public interface CacheKeyer extends coil.key.Keyer<Object> {
 
     /**
      * Builds the key string for data. Options may add to it, as they do for resource URIs.
      */
-    String key(Object data, n_2 options);
+    String key(Object data, Options options);
 }

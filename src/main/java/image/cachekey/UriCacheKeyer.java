@@ -3,7 +3,7 @@ package image.cachekey;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import g9.n_2;
+import coil.request.Options;
 
 import app.lifecycle2.e_2;
 
@@ -12,12 +12,12 @@ import to.g_2;
 public final class UriCacheKeyer implements CacheKeyer {
 
     @Override
-    public final String key(Object data, n_2 options) {
+    public final String key(Object data, Options options) {
         Uri uri = (Uri) data;
         String string;
         if (g_2.c(uri.getScheme(), "android.resource")) {
             // Resource URIs are keyed per night-mode setting as well
-            int uiMode = options.a.getResources().getConfiguration().uiMode & 48;
+            int uiMode = options.getContext().getResources().getConfiguration().uiMode & 48;
             Bitmap.Config[] bitmapConfigs = e_2.a;
             string = String.valueOf(uri) + "-" + uiMode;
         } else {

@@ -1,6 +1,6 @@
 package image.cachekey;
 
-import g9.n_2;
+import coil.request.Options;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public final class FileCacheKeyer implements CacheKeyer {
     }
 
     @Override
-    public final String key(Object data, n_2 options) {
+    public final String key(Object data, Options options) {
         // data must be a File, or the cast throws.
         File file = (File) data;
         // Without last-modified, an edited file at the same path keeps its old key. With it, the
