@@ -12,4 +12,9 @@ public final class g_2 {
         String name = context != null ? context.getResources().getResourceEntryName(id) : String.valueOf(id);
         return new Painter("drawable/" + name);
     }
+
+    /** Media3's Assertions.checkState, merged into this facade. */
+    public static void L(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

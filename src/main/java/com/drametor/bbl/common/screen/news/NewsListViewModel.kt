@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class NewsListViewModel(
     val savedStateHandle: SavedStateHandle,
     val newsRepository: NewsRepository,
-) : BaseViewModel() {
+) : BaseViewModel<NewsListState, UiAction>() {
     init {
         // Reads the state built by initialState, which always starts loading with no news and no
         // error.
@@ -39,7 +39,7 @@ class NewsListViewModel(
         // Every screen except home needs a valid id; an unknown name or a missing id leaves the
         // screen null. For example "match" with "42" gives MatchDestination(42).
         val currentScreen: Destination? = when {
-            screen == "home" -> HomeDestination
+            screen == "home" -> HomeDestination.INSTANCE
             screenId != null && screen == "team_profile" -> TeamProfileDestination(
                 screenId
             )
@@ -50,14 +50,14 @@ class NewsListViewModel(
             screenId != null && screen == "player_profile" -> PlayerProfileDestination(screenId)
             else -> null
         }
-        return NewsListState(loading = true, error = null, news = null, screen = currentScreen)
+        return NewsListState(true, null, null, currentScreen)
     }
 
     override suspend fun handleAction(currentAction: UiAction) {
         // Any action that is not an ArticleEvent throws a ClassCastException here.
         val action = currentAction as ArticleEvent
         when (action) {
-            is ArticleClickAction -> sendEvent(ArticleClickReducer(action))
+            is ArticleClickAction -> sendEffect(ArticleClickReducer(action))
         }
     }
 }

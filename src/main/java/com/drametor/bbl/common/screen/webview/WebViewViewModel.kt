@@ -7,7 +7,7 @@ import javax.inject.Inject
 import links.UrlProvider
 import app.statemodel.BaseViewModel
 import app.webview2.OnShareClicked
-import webview.WebViewEffect
+import app.webview2.ShareAction
 import app.webview2.WebViewEvent
 import app.webview2.WebViewState
 
@@ -24,17 +24,17 @@ class WebViewViewModel @Inject constructor(
         // A missing or null "web_view_share_enabled" entry leaves sharing off.
         val shareEnabled = savedStateHandle.getOrNull<Boolean>("web_view_share_enabled") ?: false
         return WebViewState(
-            url = url,
-            shareEnabled = shareEnabled,
+            url,
+            shareEnabled,
         )
     }
 
     override suspend fun handleAction(action: WebViewEvent) {
         when (action) {
-            OnShareClicked -> {
+            is OnShareClicked -> {
                 // The share effect carries the current state's url, which may be null when no URL
                 // was passed in.
-                setEffect { WebViewEffect.Share(getState().url) }
+                sendEffect { ShareAction(getState().url) }
             }
 
             else -> Unit
