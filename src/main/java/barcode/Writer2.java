@@ -1,7 +1,7 @@
 package barcode;
 
 import java.util.Map;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public interface Writer2 {
 
