@@ -13,4 +13,9 @@ public interface AnalyticsTracker {
     void logScreenView(ScreenSource screenSource);
 
     void setUserProperty(String str, String str2);
+
+    /** Records an event; the form most callers use for logEvent. */
+    default void track(BundleHandler event) {
+        logEvent(event);
+    }
 }

@@ -2,11 +2,17 @@ package app.webview2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import android.webkit.WebView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +22,7 @@ import org.robolectric.annotation.Config;
 import analytics.AnalyticsTracker;
 import app.bundle.BundleHandler;
 import app.navigation.ScreenSource;
+import app.webview.WebViewInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,5 +64,16 @@ public class AnalyticsBridgeTest {
 
         assertEquals(List.of("page_view"), names);
         assertEquals(0, bundles.get(0).size());
+    }
+
+    @Test
+    public void webViewSetUpTurnsOnScriptsAndRegistersTheBridgeUnderTheInjectedName() {
+        WebView webView = new WebView(ApplicationProvider.getApplicationContext());
+        new WebViewInitializer(tracker, 0).invoke(webView);
+
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
+        ((AnalyticsBridge) shadowOf(webView).getJavascriptInterface("AnalyticsWebInterface")).logEvent("page_view", "{}");
+        assertEquals(List.of("page_view"), names);
     }
 }

@@ -1,7 +1,7 @@
 package app.webview;
 
-import app.analytics.event.AnalyticsEvent2;
-import app.analytics.event.AnalyticsEvents;
+import app.analytics.event.FollowPlayerAction;
+import app.analytics.event.PlayerFollowEvent;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -54,7 +54,7 @@ public final class WebViewInitializer extends m_2 implements Function1 {
                 to.g_2.j(playerEntity, "it");
                 // Any variant other than 0 lands here, so the argument must be a PlayerEntity or
                 // the cast throws.
-                this.$tracker.track(new AnalyticsEvent2(AnalyticsEvents.PLAYER, playerEntity.id));
+                this.$tracker.track(new PlayerFollowEvent(FollowPlayerAction.INSTANCE, playerEntity.id));
                 return unit;
         }
     }
