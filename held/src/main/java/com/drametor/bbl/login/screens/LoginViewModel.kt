@@ -3,7 +3,8 @@ package com.drametor.bbl.login.screens
 import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.collect
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.login.LoginAction
 import app.login.LoginClearAction
@@ -11,12 +12,12 @@ import login.LoginEffect
 import app.login.LoginState
 import app.login.LoginSubmitAction
 import app.statemodel.BaseViewModel
-import session.SessionRepository
+import app.analytics2.TaggedDelegate
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: TaggedDelegate,
 ) : BaseViewModel<LoginState, LoginAction>() {
 
     override fun initialState(): LoginState {
@@ -24,37 +25,37 @@ class LoginViewModel @Inject constructor(
         val showSkip = runCatching {
             savedStateHandle.get<Boolean>("show_skip")
         }.getOrNull() ?: true
-        return LoginState(showSkip = showSkip)
+        return LoginState(showSkip)
     }
 
     override suspend fun handleAction(action: LoginAction) {
         when (action) {
-            LoginSubmitAction -> {
-                setEffect { LoginEffect.SoftKeyboard }
+            LoginSubmitAction.INSTANCE -> {
+                sendEffect { LoginEffect.SoftKeyboard }
             }
 
-            LoginClearAction -> {
-                setEffect { LoginEffect.ClearFocus }
+            LoginSubmitAction.`INSTANCE$1` -> {
+                sendEffect { LoginEffect.ClearFocus }
             }
 
-            LoginAction.Idle -> Unit
+            LoginSubmitAction.`INSTANCE$2` -> Unit
 
             // Login is sent first so the sign-in flow starts before the session is observed.
-            LoginSubmitAction.Login -> {
-                setEffect { LoginEffect.Login }
-                // collect() suspends handleAction for as long as the session flow stays open, and
-                // LoggedIn is sent again for each non-null session emitted.
-                sessionRepository.observeSession()
+            LoginClearAction.INSTANCE -> {
+                sendEffect { LoginEffect.Login }
+                // The session is watched in viewModelScope, so later actions are not held up; LoggedIn
+                // is sent again for each signed-in user emitted.
+                sessionRepository.getUserFlow()
                     .onEach { session ->
-                        if (session != null) {
-                            setEffect { LoginEffect.LoggedIn }
+                        if (session?.hasMetadata() == true) {
+                            sendEffect { LoginEffect.LoggedIn }
                         }
                     }
-                    .collect()
+                    .launchIn(viewModelScope)
             }
 
-            LoginClearAction.Skipped -> {
-                setEffect { LoginEffect.SignInSkipped }
+            LoginClearAction.CLEAR -> {
+                sendEffect { LoginEffect.SignInSkipped }
             }
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import more.AccountAction
-import more.AccountEvent
+import app.more.state.BaseNavAction
+import app.more.state.PrimaryNavAction
 import app.more.state.DefaultActionFactory
 import app.more.state.MyAccountState
 import app.statemodel.BaseViewModel
@@ -19,22 +19,22 @@ import app.analytics2.TaggedDelegate
  */
 class MyAccountViewModel(
     repository: TaggedDelegate
-) : BaseViewModel() {
+) : BaseViewModel<UiState, UiAction>() {
     override fun initialState(): UiState {
         return MyAccountState(null)
     }
 
     override suspend fun handleAction(action: UiAction) {
-        // Any action not an AccountEvent fails this cast; other AccountEvents fall through
+        // Any action not a BaseNavAction fails this cast; other BaseNavActions fall through
         // unhandled.
-        val currAction = action as AccountEvent
+        val currAction = action as BaseNavAction
         when {
-            currAction?.equals(AccountAction.Primary) == true -> {
-                reduceState(DefaultActionFactory.Option10)
+            currAction?.equals(PrimaryNavAction.Primary) == true -> {
+                sendEffect(DefaultActionFactory.Option12 as () -> Any)
             }
 
-            currAction?.equals(AccountAction.Secondary) == true -> {
-                reduceState(DefaultActionFactory.Option11)
+            currAction?.equals(PrimaryNavAction.Secondary) == true -> {
+                sendEffect(DefaultActionFactory.Option11 as () -> Any)
             }
         }
     }
@@ -43,9 +43,9 @@ class MyAccountViewModel(
      * The catch keeps an upstream error from cancelling the collection in viewModelScope.
      */
     init {
-        repository.observeUser()
+        repository.getUserFlow()
             .onStart { }
-            .onEach { }
+            .onEach { user -> reduceState { MyAccountState(user) } }
             .catch { }
             .launchIn(viewModelScope)
     }

@@ -54,22 +54,22 @@ public final class DefaultActionFactory extends LambdaBase implements Function0 
      * Third, anything else Fifth.
      */
     public final BaseEvent resolveAction() {
-        SimpleEvent event = SimpleEvent.Second;
-        SimpleEvent fallback = SimpleEvent.Fifth;
+        ClickEvent event = ClickEvent.Second;
+        ClickEvent fallback = ClickEvent.Fifth;
         switch (variant) {
             case 4:
                 break;
             case 5:
-                event = SimpleEvent.Fourth;
+                event = ClickEvent.Fourth;
                 break;
             case 6:
-                return SingleEvent.Instance;
+                return GoToBaseUrlsEvent.INSTANCE;
             case 7:
-                return SimpleEvent.First;
+                return ClickEvent.First;
             // Variant 9 sets Third and then falls into case 8 on purpose, so both share one
             // return.
             case 9:
-                event = SimpleEvent.Third;
+                event = ClickEvent.Third;
                 // falls through to return the chosen event
             case 8:
                 return event;
