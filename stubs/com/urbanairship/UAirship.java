@@ -14,8 +14,10 @@ public class UAirship {
     public final AirshipConfigOptions options;
     /** Listener slot the app sets when Airship is ready. */
     public Object a;
-    /** Holder whose r slot keeps the app's autopilot. */
-    public final Holder h = new Holder();
+    /** The channel, which the push manager shares. */
+    public final channel.ChannelManager i = new channel.ChannelManager();
+    /** The push manager, whose r slot keeps the app's autopilot. */
+    public final app.push.status.PushController h = new app.push.status.PushController(i);
 
     UAirship(AirshipConfigOptions options) {
         this.options = options;
@@ -25,7 +27,7 @@ public class UAirship {
         return shared;
     }
 
-    public static final class Holder {
-        public Object r;
+    public static UAirship f() {
+        return shared;
     }
 }

@@ -1,0 +1,8 @@
+package scorecard.core;
+
+/**
+ * Where the push settings are kept: the user-notification flag and the push tag groups. Callers
+ * reach the members through the one implementation, app.auth.NotificationSettingsRepository.
+ */
+public interface NotificationRepository {
+}
