@@ -1,5 +1,6 @@
 package app.auth
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -10,11 +11,13 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
+import app.more.state.ActivityResultHandler
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
 import app.remoteconfig.ConfigSource
@@ -24,6 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -119,9 +123,13 @@ class LoginLogoutTest {
             writeTokenResponse(root, request)
             val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1")
                 .setState(request.state).build().toIntent()
-            await { manager.handleAuthResponse(redirect) }
+            // The login screen's result callback: a cancelled sign-in exchanges nothing.
+            val onLoginResult = ActivityResultHandler(CoroutineScope(Dispatchers.IO), factory, 1)
+            onLoginResult.invoke(ActivityResult(Activity.RESULT_CANCELED, null))
+            onLoginResult.invoke(ActivityResult(Activity.RESULT_OK, redirect))
+            waitUntil { manager.getAuthState().isAuthorized }
 
-            assertTrue(server.requests().contains("POST /token"))
+            assertEquals(1, server.requests().count { it == "POST /token" })
             assertTrue(manager.getAuthState().isAuthorized)
             assertEquals("access-1", manager.getAuthState().accessToken)
             waitUntil { manager.getCurrentUser().hasMetadata() }

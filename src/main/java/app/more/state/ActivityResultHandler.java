@@ -45,13 +45,13 @@ public final class ActivityResultHandler extends LambdaBase implements Function1
             case 0:
                 // A null result fails fast here instead of inside the coroutine.
                 Intrinsics.checkNotNullParameter(result, "it");
-                com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshRepositoryCoroutine(this.callback, null), 3);
+                com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshRepositoryCoroutine(this.callback), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is Activity.RESULT_OK; a cancelled or failed result launches nothing.
-                if (result.resultCode == -1) {
-                    com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshFeedCoroutine(this.callback, null), 3);
+                if (result.getResultCode() == -1) {
+                    com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshFeedCoroutine(this.callback, result.getData()), 3);
                     return;
                 }
                 return;
