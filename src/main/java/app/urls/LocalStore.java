@@ -66,7 +66,7 @@ public final class LocalStore {
         return this.baseUrlsRepo.resolveLabel(configKey, s) + "/content/client";
     }
 
-    public final String identityUrl() {
+    public final String getWebBaseUrl() {
         int ordinal = this.environmentRepo.get().ordinal();
         String s;
         if (ordinal != 0) {

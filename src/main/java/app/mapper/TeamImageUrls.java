@@ -1,6 +1,6 @@
 package app.mapper;
 
-import store.LocalStore;
+import app.urls.LocalStore;
 
 /**
  * Builds team image urls by placing the key between a fixed path and a .png suffix. The key is not

@@ -3,7 +3,7 @@ package app.auth;
 import app.cricket.LocalTeamEntity;
 import app.cricket.TeamType;
 import app.mapper.TeamImageUrls;
-import config.LocalStore;
+import app.urls.LocalStore;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Pair;
