@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * null-checked.
  */
 public final class LocalTeamsRepositoryHolder {
-    public final app.content.api.ContentApi database;
+    public final app.cricket.api.CricketApi database;
     public final androidx.room.c0_2 roomDatabase;
     public final TeamsRepositoryImpl localTeamsRepository;
 
-    public LocalTeamsRepositoryHolder(app.content.api.ContentApi database, androidx.room.c0_2 roomDatabase, TeamsRepositoryImpl localTeamsRepository) {
+    public LocalTeamsRepositoryHolder(app.cricket.api.CricketApi database, androidx.room.c0_2 roomDatabase, TeamsRepositoryImpl localTeamsRepository) {
         Intrinsics.checkNotNullParameter(localTeamsRepository, "localTeamsRepositoryImpl");
         this.database = database;
         this.roomDatabase = roomDatabase;
