@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMaps;
 
 import app.navigation.RouteDescriptor;
 
-import routing.RouteBuilders;
+import routing.RouteSupport;
 
 import sr.a_2;
 
@@ -24,7 +24,7 @@ public abstract class BaseDestination implements RouteDescriptor {
 
     @Override
     public final Map getDeepLinks() {
-        return EmptyMap.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override
@@ -36,17 +36,17 @@ public abstract class BaseDestination implements RouteDescriptor {
 
     @Override
     public final a_2 getTransition() {
-        return RouteBuilders.transitionFor(this);
+        return RouteSupport.toRouteSpec(this);
     }
 
     @Override
     public final Map getQueryParams() {
-        return EmptyMap.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override
     public final String getQueryParam(String label) {
-        return RouteBuilders.queryParamFor(this, label);
+        return RouteSupport.buildRoutePattern(this, label);
     }
 
     @Override
@@ -61,6 +61,6 @@ public abstract class BaseDestination implements RouteDescriptor {
     }
 
     public final String routeFor(String label) {
-        return RouteBuilders.routeFor(this, label);
+        return RouteSupport.buildRoute(this, label);
     }
 }

@@ -1,12 +1,12 @@
 package app.login2;
 
 import app.navigation.RouteDescriptor;
-import app.support.RouteUtils;
+import routing.RouteSupport;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import rr.EmptyMap;
-import sr.Transition;
+import transitions.RouteTransition;
 
 /**
  * Base for login routes. Every path and pattern comes from getLabel(), so subclasses supply only a
@@ -25,11 +25,11 @@ public abstract class LoginRoute implements RouteDescriptor {
     }
 
     /**
-     * Delegates to RouteUtils with this route and the given name.
+     * Delegates to RouteSupport with this route and the given name.
      */
     @Override
     public final String getQueryParam(String paramName) {
-        return RouteUtils.buildPattern(this, paramName);
+        return RouteSupport.buildRoutePattern(this, paramName);
     }
 
     /**
@@ -52,8 +52,8 @@ public abstract class LoginRoute implements RouteDescriptor {
     }
 
     @Override
-    public final Transition getTransition() {
-        return RouteUtils.transitionOf(this);
+    public final RouteTransition getTransition() {
+        return RouteSupport.toRouteSpec(this);
     }
 
     @Override
@@ -63,6 +63,6 @@ public abstract class LoginRoute implements RouteDescriptor {
     }
 
     public final String formatRoute(String label) {
-        return RouteUtils.buildRoute(this, label);
+        return RouteSupport.buildRoute(this, label);
     }
 }
