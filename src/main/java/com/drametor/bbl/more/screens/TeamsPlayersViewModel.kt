@@ -1,11 +1,11 @@
 package com.drametor.bbl.more.screens
 
 import androidx.lifecycle.SavedStateHandle
+import app.more.state.BaseDialogAction
 import app.more.state.DialogResultAction
-import app.more.state.MoreUiEvent
-import more.StateUpdate
-import more.TeamsPlayersEvent
+import app.more.state.ScreenStateReducer
 import app.more.state.TeamsPlayersState
+import app.route.MainTab
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
 import app.statemodel.UiState
@@ -15,7 +15,7 @@ import app.statemodel.UiState
  */
 class TeamsPlayersViewModel(
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : BaseViewModel<UiState, UiAction>() {
 
     override fun initialState(): UiState {
         return TeamsPlayersState()
@@ -23,19 +23,20 @@ class TeamsPlayersViewModel(
 
     init {
         // Runs during construction, after initialState is available to the base class.
-        dispatch(StateUpdate(this, 1))
+        // Any saved tab value other than exactly "TEAMS", including none, selects the players tab.
+        reduceState { TeamsPlayersState(if (savedStateHandle.get<String>("tab") == "TEAMS") MainTab.TEAMS else MainTab.PLAYERS) }
     }
 
     override suspend fun handleAction(action: UiAction) {
-        val currAction = action as TeamsPlayersEvent
+        val currAction = action as BaseDialogAction
         when {
             // Confirmed and dismissed each map to their own event; other actions are ignored.
             currAction?.equals(DialogResultAction.Confirmed) == true -> {
-                dispatch(MoreUiEvent.Option14)
+                reduceState { ScreenStateReducer.REDUCER_15.invoke(this) as UiState }
             }
 
             currAction?.equals(DialogResultAction.Dismissed) == true -> {
-                dispatch(MoreUiEvent.Option15)
+                reduceState { ScreenStateReducer.REDUCER_16.invoke(this) as UiState }
             }
         }
     }
