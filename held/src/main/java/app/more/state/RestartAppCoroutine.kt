@@ -12,11 +12,11 @@ internal class RestartAppCoroutine(
      */
     internal suspend operator fun invoke() {
         // Nothing happens when no selection is pending.
-        val selection = model.currentState.pendingSelection ?: return
-        model.settings.store.save(selection)
+        val selection = (model.currentState as MoreState).selectedEnvironment ?: return
+        model.analytics.repository.setValue(selection)
         // Short pause before the restart, giving the save time to take effect.
         delay(200L)
-        val context = model.contextProvider.context
+        val context = model.deviceInfoProvider.context
         // Throws if the package has no launch intent.
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         context.startActivity(Intent.makeRestartActivityTask(launchIntent.component))

@@ -1,7 +1,7 @@
 package com.drametor.bbl.more.screens
 
 import androidx.lifecycle.viewModelScope
-import config.AnalyticsConfig
+import app.analytics.AnalyticsContext
 import app.compose.support.DeviceInfoProvider
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.launchIn
@@ -10,30 +10,31 @@ import kotlinx.coroutines.launch
 import app.more.state.BaseAction
 import app.more.state.BaseDialogAction
 import app.more.state.BaseNavAction
+import app.more.state.DialogResultAction
 import app.more.state.DefaultActionFactory
 import app.more.state.EnvironmentUpdated
-import more.MoreEffect
 import app.more.state.MoreState
-import app.more.state.MoreUiEvent
 import app.more.state.MyAccountAction
-import more.StateUpdate
+import app.more.state.RestartAppCoroutine
+import app.more.state.ScreenStateReducer
 import app.more.state.TeamsTabAction
+import app.more.state.WebLinkSupplier
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
 import app.statemodel.UiState
 import app.analytics2.TaggedDelegate
-import user.UserPreferences
+import app.urls.LocalStore
 
 /**
  * Screen model for the More menu; routes actions to UI events or state reductions.
  */
 class MoreViewModel(
     dispatcherProvider: DispatcherProvider,
-    private val deviceInfoProvider: DeviceInfoProvider,
+    val deviceInfoProvider: DeviceInfoProvider,
     repository: TaggedDelegate,
-    private val analytics: AnalyticsConfig,
-    private val preferences: UserPreferences,
-) : BaseViewModel() {
+    val analytics: AnalyticsContext,
+    @JvmField val preferences: LocalStore,
+) : BaseViewModel<UiState, UiAction>() {
 
     /**
      * Set only when a logged-out user picks Tab8 and cleared by MyAccountAction.Action2.
@@ -41,15 +42,16 @@ class MoreViewModel(
     private var awaitingResult: Boolean = false
 
     init {
-        repository.observeUser()
-            .onEach { }
+        repository.getUserFlow()
+            .onEach { user -> reduceState { MoreState.copy(this as MoreState, user?.hasMetadata() == true, user, false, null, false, 60) } }
             .launchIn(viewModelScope)
     }
 
     override fun initialState(): UiState {
         return MoreState(
-            environment = analytics.environment.get(),
-            selectedEnvironment = analytics.environment.get(),
+            analytics.repository.get(),
+            analytics.repository.get(),
+            0,
         )
     }
 
@@ -62,19 +64,19 @@ class MoreViewModel(
         when {
 
             currAction?.equals(TeamsTabAction.Tab1) == true -> {
-                viewModelScope.launch { }
+                viewModelScope.launch { RestartAppCoroutine(this@MoreViewModel)() }
             }
 
             currAction?.equals(MyAccountAction.Action1) == true -> {
-                dispatch(MoreUiEvent.Option10)
+                reduceState { ScreenStateReducer.REDUCER_9.invoke(this) as UiState }
             }
 
             currAction is EnvironmentUpdated -> {
-                dispatch(StateUpdate(currAction, 0))
+                reduceState { MoreState.copy(this as MoreState, false, null, false, currAction.environment, false, 47) }
             }
 
             currAction?.equals(MyAccountAction.Action5) == true -> {
-                dispatch(MoreUiEvent.Option12)
+                reduceState { ScreenStateReducer.REDUCER_10.invoke(this) as UiState }
             }
 
             currAction?.equals(TeamsTabAction.Tab4) == true -> {
@@ -82,14 +84,14 @@ class MoreViewModel(
                 // Tab4 reduces to a different option depending on the login state at the time of
                 // the action.
                 if (currState.isLoggedIn) {
-                    reduceState(DefaultActionFactory.Option0)
+                    sendEffect(DefaultActionFactory.Option0 as () -> Any)
                 } else {
-                    reduceState(DefaultActionFactory.Option1)
+                    sendEffect(DefaultActionFactory.Option1 as () -> Any)
                 }
             }
 
             currAction?.equals(TeamsTabAction.Tab2) == true -> {
-                reduceState(DefaultActionFactory.Option2)
+                sendEffect(DefaultActionFactory.Option2 as () -> Any)
             }
 
             currAction?.equals(MyAccountAction.Action2) == true -> {
@@ -97,7 +99,7 @@ class MoreViewModel(
             }
 
             currAction is BaseNavAction -> {
-                dispatch(MoreUiEvent.Option13)
+                reduceState { ScreenStateReducer.REDUCER_11.invoke(this) as UiState }
             }
 
             // These two actions match here so they do nothing instead of falling to a later
@@ -110,38 +112,38 @@ class MoreViewModel(
             currAction?.equals(TeamsTabAction.Tab8) == true -> {
                 val currState = getState() as MoreState
                 if (currState.isLoggedIn) {
-                    reduceState(DefaultActionFactory.Option3)
+                    sendEffect(DefaultActionFactory.Option3 as () -> Any)
                 } else {
                     awaitingResult = true
-                    reduceState(DefaultActionFactory.Option7)
+                    sendEffect(DefaultActionFactory.Option7 as () -> Any)
                 }
             }
 
             currAction?.equals(TeamsTabAction.Tab5) == true
             -> {
-                reduceState(DefaultActionFactory.Option8)
+                sendEffect(DefaultActionFactory.Option8 as () -> Any)
             }
 
             currAction?.equals(TeamsTabAction.Tab6) == true -> {
-                // The integer picks which effect MoreEffect builds: Tab6 0, Tab9 1, Tab3 2, Tab7
+                // The integer picks which link WebLinkSupplier builds: Tab6 0, Tab9 1, Tab3 2, Tab7
                 // 3.
-                reduceState(MoreEffect(this, 0))
+                sendEffect(WebLinkSupplier(this, 0) as () -> Any)
             }
 
             currAction?.equals(TeamsTabAction.Tab9) == true -> {
-                reduceState(MoreEffect(this, 1))
+                sendEffect(WebLinkSupplier(this, 1) as () -> Any)
             }
 
             currAction?.equals(TeamsTabAction.Tab3) == true -> {
-                reduceState(MoreEffect(this, 2))
+                sendEffect(WebLinkSupplier(this, 2) as () -> Any)
             }
 
             currAction?.equals(TeamsTabAction.Tab7) == true -> {
-                reduceState(MoreEffect(this, 3))
+                sendEffect(WebLinkSupplier(this, 3) as () -> Any)
             }
 
-            currAction?.equals(BaseDialogAction.Dismissed) == true ->
-                reduceState(DefaultActionFactory.Option9)
+            currAction?.equals(DialogResultAction.Dismissed) == true ->
+                sendEffect(DefaultActionFactory.Option9 as () -> Any)
         }
     }
 }

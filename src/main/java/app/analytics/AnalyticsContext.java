@@ -1,0 +1,11 @@
+package app.analytics;
+
+import scorecard.core.ValueHolder;
+
+/**
+ * The environment setting the More screen reads and changes; the view-model component fills
+ * repository with the environment repository.
+ */
+public final class AnalyticsContext {
+    public ValueHolder repository;
+}
