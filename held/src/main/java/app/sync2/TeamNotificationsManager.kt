@@ -185,7 +185,7 @@ class TeamNotificationsManager(
     /**
      * Always stored under the key "push", replacing any earlier preferences.
      */
-    private fun pushState(prefs: NotificationPreferences) {
+    fun pushState(prefs: NotificationPreferences) {
         (notificationsRepository as NotificationSettingsRepository)
             .prefsRepository.save(
                 "push",

@@ -4,16 +4,15 @@ import androidx.lifecycle.viewModelScope
 import cache.CacheStore
 import kotlinx.coroutines.launch
 import app.cricket.UserEntity
-import notifications.GrantedNotificationPermission
-import notifications.InitialState
-import notifications.NotificationsEvent
-import notifications.OnNotificationPermissionRequested
-import notifications.OnShowNotificationRationale
-import notifications.RequestNotificationPermission
-import notifications.ShowNotificationRationale
-import notifications.UserHasGrantedNotificationPermission
+import app.push.permission.OnPushPermissionSelected
+import app.push.permission.PermissionAction
+import app.push.permission.PermissionEventFactory
+import app.push.permission.PermissionMarker
+import app.push.permission.PermissionPromptObjects
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
+import app.statemodel.UiState
+import app.cricket.NotificationPreferences
 import app.sync2.NotificationSync
 
 /**
@@ -23,7 +22,7 @@ import app.sync2.NotificationSync
 class NotificationsViewModel(
     cacheStore: CacheStore,
     private val notificationsUseCase: NotificationSync
-): BaseViewModel() {
+): BaseViewModel<UiState, UiAction>() {
 
     init {
 
@@ -32,40 +31,40 @@ class NotificationsViewModel(
 
         // With no stored user, UserEntity.EMPTY is used, so the flag is still saved under "user".
         val user = session.getUser() ?: UserEntity.EMPTY
-        val new = user.copy(hasSeenOnboarding = true)
+        val new = UserEntity.copy(user, null, true, 1)
         prefs.setPreference("user", new, UserEntity::class)
 
     }
 
-    override fun initialState() = InitialState
+    override fun initialState(): UiState = PermissionMarker.INSTANCE
 
 
     override suspend fun handleAction(action: UiAction) {
-        when (val event = action as NotificationsEvent) {
-            is UserHasGrantedNotificationPermission -> {
+        when (val event = action as PermissionAction) {
+            is OnPushPermissionSelected -> {
                 // A grant syncs all channels in the background; the effect below is sent without
                 // waiting for that sync.
-                if (event.hasGrantedNotificationPermission) {
+                if (event.allowed) {
                     viewModelScope.launch {
                         notificationsUseCase.syncAllChannels()
                     }
                 } else {
                     // On refusal notifications are switched off and permissionRequested is stored
                     // as true, so a later check can tell the user was already asked.
-                    val prefsManager = notificationsUseCase.prefsManager
-                    prefsManager.toggleNotifications(false)
-                    prefsManager.updatePreferences(
-                        prefsManager.store.getPreferences().copy(permissionRequested = true)
+                    val prefsManager = notificationsUseCase.setNotificationPrefsUseCase
+                    prefsManager.setNotificationsEnabled(false)
+                    prefsManager.pushState(
+                        NotificationPreferences.copy(notificationsUseCase.getNotificationPrefsUseCase.fetchPushSettings(), false, true, null, 5)
                     )
                 }
                 // Sent for both outcomes so the screen moves on either way.
-                sendEffect { GrantedNotificationPermission }
+                sendEffect(PermissionEventFactory.DISMISS as () -> Any)
             }
-            OnShowNotificationRationale -> {
-                sendEffect { ShowNotificationRationale }
+            PermissionPromptObjects.FIRST -> {
+                sendEffect(PermissionEventFactory.DISMISS_OTHER as () -> Any)
             }
-            OnNotificationPermissionRequested ->{
-                sendEffect { RequestNotificationPermission }
+            PermissionPromptObjects.SECOND ->{
+                sendEffect(PermissionEventFactory.REQUEST as () -> Any)
             }
         }
     }
