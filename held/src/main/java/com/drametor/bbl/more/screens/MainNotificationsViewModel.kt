@@ -6,11 +6,12 @@ import kotlinx.coroutines.launch
 import app.more.state.DefaultActionFactory
 import app.more.state.MainNotificationsState
 import app.more.state.MoreEvent
-import app.more.state.MoreUiEvent
 import app.more.state.OnAllowNotificationsToggled
 import app.more.state.OnChannelToggled
 import app.more.state.OnPushPermissionSelected
 import app.more.state.PrimaryNavAction
+import app.more.state.ScreenStateReducer
+import app.cricket.NotificationPreferences
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
 import app.statemodel.UiState
@@ -33,7 +34,7 @@ class MainNotificationsViewModel(
     private val notificationPrefsUseCase: PushSettingsProvider,
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
 ) :
-    BaseViewModel() {
+    BaseViewModel<UiState, UiAction>() {
     override fun initialState(): UiState = MainNotificationsState()
 
     init {
@@ -53,11 +54,11 @@ class MainNotificationsViewModel(
     suspend fun processEvent(event: MoreEvent) {
         when (event) {
             PrimaryNavAction.Secondary -> {
-                dispatch(MoreUiEvent.Option4)
-                reduceState(DefaultActionFactory.Option6)
+                reduceState { ScreenStateReducer.REDUCER_6.invoke(this) as UiState }
+                sendEffect(DefaultActionFactory.Option6 as () -> Any)
             }
 
-            PrimaryNavAction.Primary -> dispatch(MoreUiEvent.Option3)
+            PrimaryNavAction.Primary -> reduceState { ScreenStateReducer.REDUCER_5.invoke(this) as UiState }
             is OnChannelToggled -> {
                 // Channel toggles are ignored while notifications are off as a whole, so a channel
                 // cannot change under a disabled master switch.
@@ -75,24 +76,24 @@ class MainNotificationsViewModel(
                 // Allowing or denying both mark the permission as requested, so the prompt is
                 // treated as answered either way.
                 if (event.allowed) {
-                    dispatch(MoreUiEvent.Option0)
-                    val notificationsManager = notificationsUseCase.notificationsManager
+                    reduceState { ScreenStateReducer.REDUCER_4.invoke(this) as UiState }
+                    val notificationsManager = notificationsUseCase.setNotificationPrefsUseCase
                     notificationsManager.setNotificationsEnabled(true)
                     // Stored preferences keep their other values
-                    notificationsManager.savePreferences(
-                        notificationsManager.preferencesStore.read().copy(permissionRequested = true)
+                    notificationsManager.pushState(
+                        NotificationPreferences.copy(notificationPrefsUseCase.fetchPushSettings(), false, true, null, 5)
                     )
                     // Channels are synced before the reload so the refreshed state reflects the
                     // new subscriptions.
-                    notificationsUseCase.syncAllChannelsQuietly()
+                    notificationsUseCase.syncAllChannels()
                     reloadNotifications()
                 } else {
                     // On denial nothing is unsubscribed and no reload runs; only the flag and the
                     // requested marker change.
-                    val notificationsManager = notificationsUseCase.notificationsManager
+                    val notificationsManager = notificationsUseCase.setNotificationPrefsUseCase
                     notificationsManager.setNotificationsEnabled(false)
-                    notificationsManager.savePreferences(
-                        notificationsManager.preferencesStore.read().copy(permissionRequested = true)
+                    notificationsManager.pushState(
+                        NotificationPreferences.copy(notificationPrefsUseCase.fetchPushSettings(), false, true, null, 5)
                     )
                 }
             }
@@ -104,30 +105,30 @@ class MainNotificationsViewModel(
                     val currSettings = notificationPrefsUseCase.fetchPushSettings()
                     if (currSettings.notificationsEnabled) {
                         if (event.systemSettingsEnabled) {
-                            dispatch(MoreUiEvent.Option1)
-                            val notificationsManager = notificationsUseCase.notificationsManager
+                            reduceState { ScreenStateReducer.REDUCER_7.invoke(this) as UiState }
+                            val notificationsManager = notificationsUseCase.setNotificationPrefsUseCase
                             notificationsManager.setNotificationsEnabled(true)
-                            notificationsManager.savePreferences(
-                                notificationsManager.preferencesStore.read().copy(permissionRequested = true)
+                            notificationsManager.pushState(
+                                NotificationPreferences.copy(notificationPrefsUseCase.fetchPushSettings(), false, true, null, 5)
                             )
-                            notificationsUseCase.syncAllChannelsQuietly()
+                            notificationsUseCase.syncAllChannels()
                             reloadNotifications()
                         } else {
-                            reduceState(DefaultActionFactory.Option4)
+                            sendEffect(DefaultActionFactory.Option4 as () -> Any)
                         }
                     } else {
-                        reduceState(DefaultActionFactory.Option5)
+                        sendEffect(DefaultActionFactory.Option5 as () -> Any)
                     }
                 } else {
                     // Turning off saves the flag, drops every channel subscription, then reloads
                     // so the screen matches.
-                    dispatch(MoreUiEvent.Option2)
-                    val notificationsManager = notificationsUseCase.notificationsManager
+                    reduceState { ScreenStateReducer.REDUCER_3.invoke(this) as UiState }
+                    val notificationsManager = notificationsUseCase.setNotificationPrefsUseCase
                     notificationsManager.setNotificationsEnabled(false)
-                    notificationsManager.savePreferences(
-                        notificationsManager.preferencesStore.read().copy(permissionRequested = true)
+                    notificationsManager.pushState(
+                        NotificationPreferences.copy(notificationPrefsUseCase.fetchPushSettings(), false, true, null, 5)
                     )
-                    notificationsUseCase.unsubscribeAllChannels()
+                    notificationsUseCase.syncAllChannelsQuietly()
                     reloadNotifications()
                 }
             }
