@@ -6,6 +6,7 @@ import com.google.android.gms.internal.atv_ads_framework.y1_2
 import dispatchers.DispatcherProvider
 import fc.d_2
 import app.alvilin.AlviLinState
+import app.alvilin.DoneActionLambda
 import app.alvilin.OnTeamFollowed
 import app.alvilin.OnTeamUnFollowed
 import app.alvilin.TeamEvent
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import app.analytics2.TaggedDelegate
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
+import app.statemodel.UiState
 import app.sync2.TeamNotificationsManager
 
 /**
@@ -30,7 +32,7 @@ class AlviLinViewModel(
     session: TaggedDelegate,
     cache: MatchCache,
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
-): BaseViewModel() {
+): BaseViewModel<UiState, UiAction>() {
 
     init {
         val user = session.getUserFlow()
@@ -43,15 +45,15 @@ class AlviLinViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun initialState() = AlviLinState(null, emptyList())
+    override fun initialState(): UiState = AlviLinState(null, emptySet<Any>())
 
     override suspend fun handleAction(action: UiAction) {
         when (val event = action as TeamEvent) {
             TeamsScreenAction.CONTINUE -> {
-                sendEffect { EFFECT_DEFAULT }
+                sendEffect(DoneActionLambda.DEFAULT as () -> Any)
             }
             TeamsScreenAction.SKIP -> {
-                sendEffect { EFFECT_ALTERNATE }
+                sendEffect(DoneActionLambda.ALTERNATE as () -> Any)
             }
             is OnTeamFollowed -> {
                 // 0 marks a follow and 1 an unfollow in UpdateUserLambda, matching the other
@@ -59,7 +61,7 @@ class AlviLinViewModel(
                 events.Q(UpdateUserLambda(event, 0))
                 // Only following turns team notifications on; unfollowing leaves the setting as it
                 // was.
-                setNotificationPrefsUseCase.invoke(true)
+                setNotificationPrefsUseCase.refreshTeamPreferences(true)
             }
             is OnTeamUnFollowed -> {
                 events.Q(UpdateUserLambda(event, 1))
