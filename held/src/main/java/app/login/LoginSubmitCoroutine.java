@@ -50,7 +50,7 @@ public final class LoginSubmitCoroutine extends SuspendLambda implements Functio
         // ClearSearchAction.INSTANCE).
         if (userEntity.hasMetadata()) {
             PlayerSearchEventFactory playerSearchEventFactory = PlayerSearchEventFactory.INSTANCE$3;
-            this.$model.launchAsync(playerSearchEventFactory);
+            this.$model.sendEffect(playerSearchEventFactory);
         }
         return Unit.INSTANCE;
     }
