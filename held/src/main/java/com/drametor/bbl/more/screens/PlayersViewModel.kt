@@ -1,13 +1,13 @@
 package com.drametor.bbl.more.screens
 
 import androidx.lifecycle.viewModelScope
-import app.cricket.NotificationPreferences
+import cache.CacheStore
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import app.more.state.DefaultActionFactory
-import app.more.state.OnRetry
-import more.PlayersAction
-import more.PlayersEvent
+import app.more.state.MoreUiEvent
+import app.more.state.OnUnfollowPlayer
+import app.more.state.TabSelectedEvent
 import app.more.state.PlayersState
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
@@ -21,13 +21,13 @@ import app.sync2.SquadRepository
  */
 class PlayersViewModel(
     private val dispatcherProvider: DispatcherProvider,
-    private val playersRepository: NotificationPreferences,
+    private val playersRepository: CacheStore,
     private val teamsUseCase: SquadRepository,
     private val sessionManager: TaggedDelegate,
-) : BaseViewModel() {
+) : BaseViewModel<UiState, UiAction>() {
 
     override fun initialState(): UiState {
-        return PlayersState(players = emptyList(), isInitialLoad = true, isScrollLoading = false)
+        return PlayersState(emptyList<Any>(), true, false)
     }
 
     init {
@@ -36,20 +36,20 @@ class PlayersViewModel(
     }
 
     override suspend fun handleAction(action: UiAction) {
-        val currAction = action as PlayersEvent
+        val currAction = action as MoreUiEvent
         when {
-            currAction == PlayersAction.Primary -> reduceState(DefaultActionFactory.Option14)
+            currAction == TabSelectedEvent.First -> sendEffect(DefaultActionFactory.Option14 as () -> Any)
 
-            currAction is OnRetry -> {
+            currAction is OnUnfollowPlayer -> {
                 val currState = getState() as PlayersState
                 // The list is built from the state read at this moment, before the background
                 // launch.
-                val list = r_2.M1(currState.players, currAction.item)
+                val list = r_2.M1(currState.players, currAction.player)
                 viewModelScope.launch(dispatcherProvider.io) { }
             }
 
             // Runs the same load as on start
-            currAction == PlayersAction.Reload -> {
+            currAction == TabSelectedEvent.Second -> {
                 // Each reload starts a new coroutine; earlier ones are not cancelled.
                 viewModelScope.launch(dispatcherProvider.io) { }
             }
