@@ -10,6 +10,7 @@ import java.util.Date
 
 public data class StoryModel(
     @Keep
+    @JvmField
     public val id: String,
     @Keep
     public val title: String,

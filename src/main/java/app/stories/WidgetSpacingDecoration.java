@@ -9,16 +9,12 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout;
 
 import checks.NullChecks;
-import recycler.BaseViewHolder;
-import recycler.ItemDecorationBase;
-import recycler.ListAdapter;
-import recycler.ListState;
 import views.ViewBindingsUtil;
 
 /**
  * Adds the layout's horizontal spacing after every item except the last one.
  */
-public final class WidgetSpacingDecoration extends ItemDecorationBase {
+public final class WidgetSpacingDecoration extends RecyclerView.ItemDecoration {
     public BlazeWidgetLayout layout;
 
     public WidgetSpacingDecoration(BlazeWidgetLayout blazeWidgetLayout) {
@@ -27,17 +23,17 @@ public final class WidgetSpacingDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         NullChecks.checkParameterNotNull(rect, "outRect");
         NullChecks.checkParameterNotNull(view, "view");
         NullChecks.checkParameterNotNull(recyclerView, "parent");
         NullChecks.checkParameterNotNull(state, "state");
         try {
-            BaseViewHolder baseViewHolderL = RecyclerView.L(view);
+            RecyclerView.ViewHolder baseViewHolderL = recyclerView.getChildViewHolder(view);
             // A view with no holder gets position -1, which never equals the last index, so it
             // receives spacing.
             int iC = baseViewHolderL != null ? baseViewHolderL.getAdapterPosition() : -1;
-            ListAdapter adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 // With an empty adapter this is -1, so a detached view would be treated as last.
                 int iA = adapter.getItemCount() - 1;
@@ -45,12 +41,12 @@ public final class WidgetSpacingDecoration extends ItemDecorationBase {
                 // In right-to-left layouts the gap goes on the left edge, since the next item lies
                 // to the left.
                 if (ViewBindingsUtil.isRtl(recyclerView)) {
-                    rect.left = iC == iA ? 0 : this.layout.getHorizontalItemsSpacing().getToPx$blazesdk_release();
+                    rect.left = iC == iA ? 0 : this.layout.getHorizontalItemsSpacing().getToPx();
                 } else {
                     if (iC == iA) {
                         z = false;
                     }
-                    rect.right = z ? this.layout.getHorizontalItemsSpacing().getToPx$blazesdk_release() : 0;
+                    rect.right = z ? this.layout.getHorizontalItemsSpacing().getToPx() : 0;
                 }
             }
         } catch (Throwable th) {

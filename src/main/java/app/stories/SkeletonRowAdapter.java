@@ -27,7 +27,7 @@ public final class SkeletonRowAdapter extends BaseListAdapter {
     public BlazeWidgetLayout widgetLayout;
 
     public SkeletonRowAdapter(final ViewRef containerSizeProvider, final BlazeWidgetLayout widgetLayout) {
-        super(SkeletonRowItemCallback.DIFF_CALLBACK);
+        super(SkeletonItemCallback.INSTANCE);
         Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
         Intrinsics.checkNotNullParameter(widgetLayout, "widgetLayout");
         this.containerSizeProvider = containerSizeProvider;
@@ -42,7 +42,7 @@ public final class SkeletonRowAdapter extends BaseListAdapter {
             holder.binding.skeletonView.bind(
                     holder.containerSizeProvider,
                     BlazeViewType.ROW_VIEW,
-                    holder.owner.widgetLayout);
+                    holder.adapter.widgetLayout);
         } catch (Throwable throwable) {
             BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(throwable, null);
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContainerViewHolder extends RecyclerView.ViewHolder {
     public final SkeletonRowAdapter adapter;
-    public final ContainerSizeProvider containerSizeProvider;
+    public final ViewRef containerSizeProvider;
     public final SkeletonItemBinding binding;
 
-    public ContainerViewHolder(SkeletonRowAdapter adapter, ContainerSizeProvider containerSizeProvider, SkeletonItemBinding skeletonItemBinding) {
+    public ContainerViewHolder(SkeletonRowAdapter adapter, ViewRef containerSizeProvider, SkeletonItemBinding skeletonItemBinding) {
         // The binding's root view becomes this holder's itemView, so the binding must be non-null
         // before super is called.
         super(skeletonItemBinding.root);

@@ -1,0 +1,14 @@
+package views;
+
+import android.view.View;
+
+/** View helpers of the video SDK's widgets. */
+public final class ViewBindingsUtil {
+    private ViewBindingsUtil() {
+    }
+
+    /** Whether the view lays out right to left. */
+    public static boolean isRtl(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}
