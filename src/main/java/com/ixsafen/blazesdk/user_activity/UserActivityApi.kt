@@ -1,7 +1,7 @@
 package com.ixsafen.blazesdk.user_activity
 
 import androidx.annotation.Keep
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_activity.models.requests.UserActivityRequest
 import com.ixsafen.blazesdk.user_activity.models.responses.UserActivity
