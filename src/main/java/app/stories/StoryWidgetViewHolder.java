@@ -1,5 +1,8 @@
 package app.stories;
 
+import com.ixsafen.blazesdk.analytics.enums.ThumbnailFormat;
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel;
+import kotlin.jvm.functions.Function2;
 import to.Intrinsics;
 
 /**
@@ -11,9 +14,9 @@ public final class StoryWidgetViewHolder extends p7.t1_2 {
 
     public final StoriesWidgetAdapter widgetModel;
 
-    public final cs.l_2 onWidgetClicked;
+    public final Function2 onWidgetClicked;
 
-    public final cs.o_2 onWidgetDrew;
+    public final cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew;
 
     public final ViewRef containerSizeProvider;
 
@@ -25,17 +28,15 @@ public final class StoryWidgetViewHolder extends p7.t1_2 {
             StoriesWidgetAdapter storiesWidgetAdapter,
             ViewRef containerSizeProvider,
             WidgetItemBinding binding,
-            cs.l_2 onWidgetClicked,
-            cs.o_2 onWidgetDrew) {
+            Function2 onWidgetClicked,
+            cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew) {
+        super(binding.rootView);
         // These four arguments are required non-null; storiesWidgetAdapter is not checked and may
         // be null.
         Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(onWidgetClicked, "onWidgetClicked");
         Intrinsics.checkNotNullParameter(onWidgetDrew, "onWidgetDrew");
-        // The item view passed up is the binding root, so binding must be fully inflated before
-        // construction.
-        super(binding.rootView);
         this.widgetModel = storiesWidgetAdapter;
         this.containerSizeProvider = containerSizeProvider;
         this.binding = binding;
@@ -44,4 +45,9 @@ public final class StoryWidgetViewHolder extends p7.t1_2 {
     }
 
     public static final int DEFAULT_FLAGS;
+
+    /** A tap on the item: the click handler gets the story and the thumbnail's format (static). */
+    public final void onItemClicked(StoryModel model) {
+        this.onWidgetClicked.invoke(model, ThumbnailFormat.STATIC);
+    }
 }

@@ -2,9 +2,8 @@ package app.stories
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import app.style.HashCombiner
+import app.style.combineLayout
 import app.ui.BaseListAdapter
-import app.viewholders.BaseViewHolder
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.widgets.BlazeViewType
@@ -14,17 +13,17 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 
 class StoriesWidgetAdapter(
     private val containerSizeProvider: ViewRef,
-    private var widgetLayout: BlazeWidgetLayout,
-    private var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+    var widgetLayout: BlazeWidgetLayout,
+    var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     private val onWidgetClicked: Function2<*, *, *>,
-    private val onWidgetDrew: cs.o_2,
+    private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String,
-) : BaseListAdapter(StoryDiffCallback) {
+) : BaseListAdapter(StoryModelDiffCallback.DIFF_CALLBACK) {
 
     /**
      * Every row shares this adapter's size provider and callbacks and uses a fresh row binding.
      */
-    override fun onCreateViewHolder(parent: RecyclerView): BaseViewHolder {
+    override fun onCreateViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = BlazeLayoutItemWidgetRowBinding.inflate(inflater, parent, false)
         return StoryWidgetViewHolder(
@@ -35,7 +34,7 @@ class StoriesWidgetAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Assumes every holder was created by onCreateViewHolder and every item is a StoryModel;
         // any other type throws a ClassCastException.
         val viewHolder = holder as StoryWidgetViewHolder
@@ -53,12 +52,8 @@ class StoriesWidgetAdapter(
             }
             // Overrides that match the model's mapping value are applied on top of the widget
             // layout only for this row.
-            val layout = HashCombiner.applyItemOverrides(
-                widgetModel.widgetLayout,
-                widgetModel.perItemStyleOverrides,
-                model.l
-            )
-            viewBinding.blazeWidgetCustomViewRow.initVariables(
+            val layout = widgetModel.widgetLayout.combineLayout(model.entities, widgetModel.perItemStyleOverrides)
+            viewBinding.widgetView.initVariables(
                 viewHolder.containerSizeProvider, model,
                 viewType = BlazeViewType.ROW_VIEW,
                 widgetLayout = layout,
