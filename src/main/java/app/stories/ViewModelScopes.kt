@@ -1,17 +1,26 @@
 package app.stories
 
+import androidx.lifecycle.ViewModel
+
 /**
- * SDK switches read by the players: whether content's custom props go into analytics, whether
- * debug data (story entities) does, and whether content extra info is shown.
+ * Base of the SDK's view models. Its companion holds the SDK switches read by the players: whether
+ * content's custom props go into analytics, whether debug data (story entities) does, and whether
+ * content extra info is shown.
  */
-object ViewModelScopes {
-    var isEnabled: Boolean = false
+abstract class ViewModelScopes : ViewModel() {
 
-    private var debugEnabled: Boolean = false
+    /** Drops the view model's delegate; subclasses that hold one override this. */
+    open fun releaseDelegate() {}
 
-    private var contentExtraInfoEnabled: Boolean = false
+    companion object {
+        var isEnabled: Boolean = false
 
-    fun isDebugEnabled(): Boolean = debugEnabled
+        private var debugEnabled: Boolean = false
 
-    fun isContentExtraInfoEnabled(): Boolean = contentExtraInfoEnabled
+        private var contentExtraInfoEnabled: Boolean = false
+
+        fun isDebugEnabled(): Boolean = debugEnabled
+
+        fun isContentExtraInfoEnabled(): Boolean = contentExtraInfoEnabled
+    }
 }

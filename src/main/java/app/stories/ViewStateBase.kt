@@ -1,6 +1,6 @@
 package app.stories
 
 /**
- * Sealed, so whens over view states can be exhaustive.
+ * The content state of a widget; the Java empty state extends it too, so it is open to subclasses.
  */
-sealed class ViewStateBase
+abstract class ViewStateBase

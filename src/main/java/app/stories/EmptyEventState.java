@@ -5,6 +5,6 @@ package app.stories;
  */
 public final class EmptyEventState extends ViewStateBase {
     public EmptyEventState() {
-        super(null);
+        super();
     }
 }

@@ -1,20 +1,20 @@
 package app.stories;
 
 import common.UnitResult;
-import functions.BooleanBox;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableFunction2;
+import functions.ComposableFunction2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pushes a value into the LiveData only when it is forced or differs from the current value.
  */
 public final class LiveDataUpdater extends LambdaBase implements Function1 {
-    public final BooleanBox isNewParams;
+    public final Ref.BooleanRef isNewParams;
     public final ComposableFunction2 isNewValue;
-    public final androidx.lifecycle.h0_2 liveData;
+    public final androidx.lifecycle.MediatorLiveData liveData;
 
-    public LiveDataUpdater(androidx.lifecycle.h0_2 liveData, BooleanBox isNewParams, ComposableFunction2 isNewValue) {
+    public LiveDataUpdater(androidx.lifecycle.MediatorLiveData liveData, Ref.BooleanRef isNewParams, ComposableFunction2 isNewValue) {
         super(1);
         this.liveData = liveData;
         this.isNewParams = isNewParams;
@@ -23,13 +23,13 @@ public final class LiveDataUpdater extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object t) {
-        androidx.lifecycle.j0_2 target = this.liveData;
-        Object current = target.d();
+        androidx.lifecycle.MediatorLiveData target = this.liveData;
+        Object current = target.getValue();
         // A forced update always goes through; otherwise the comparison decides.
-        if (this.isNewParams.value || !((Boolean) this.isNewValue.invoke(current, t)).booleanValue()) {
+        if (this.isNewParams.element || !((Boolean) this.isNewValue.invoke(current, t)).booleanValue()) {
             // The force flag is cleared before setting, so it applies to one update only.
-            this.isNewParams.value = false;
-            target.k(t);
+            this.isNewParams.element = false;
+            target.setValue(t);
         }
         return UnitResult.INSTANCE;
     }

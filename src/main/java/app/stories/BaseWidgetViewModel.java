@@ -1,7 +1,6 @@
 package app.stories;
 
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType;
-import com.ixsafen.blazesdk.data_source.DataSource;
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate;
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel;
 import com.ixsafen.blazesdk.shared.BlazeSDK;
@@ -11,11 +10,12 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import arch.SafeIterableMap;
 import kotlin.collections.MapsKt;
-import lambda.BooleanRef;
-import extensions.LiveDataExtensions;
+import kotlin.jvm.internal.Ref;
 import checks.Intrinsics;
+import com.ixsafen.blazesdk.data_source.DataSource;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Base class for widget ViewModels, holding the widget configuration and its content state.
@@ -41,9 +41,9 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
     /**
      * Starts in the initial widget state, so the mediator below always has a value to copy.
      */
-    public final androidx.lifecycle.j0_2 contentLiveData = new androidx.lifecycle.j0_2(new InitialWidgetState());
-    public final androidx.lifecycle.h0_2 mediator;
-    public final androidx.lifecycle.j0_2 pendingActionLiveData;
+    public final MutableLiveData contentLiveData = new MutableLiveData(new EmptyEventState());
+    public final MediatorLiveData mediator;
+    public final MutableLiveData pendingActionLiveData;
 
     /**
      * Wires contentLiveData into a mediator that forwards only changes that ItemEqualityChecker
@@ -52,47 +52,23 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
     public BaseWidgetViewModel() {
         ItemEqualityChecker itemEqualityChecker = ItemEqualityChecker.INSTANCE;
         Intrinsics.checkNotNullParameter(itemEqualityChecker, "areContentsTheSame");
-        // The equality checker must accept exactly two arguments, since it compares the previous
-        // item with the new one.
-        LiveDataExtensions.checkArity(2, itemEqualityChecker);
-
-        androidx.lifecycle.h0_2 mediatorLiveData = new androidx.lifecycle.h0_2();
-        SafeIterableMap sources = mediatorLiveData.l = new SafeIterableMap();
-
-        BooleanRef booleanRef = new BooleanRef();
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         // The flag marks that the mediator has no value yet, so the first update is always
         // forwarded regardless of equality.
         booleanRef.element = true;
-
-        androidx.lifecycle.j0_2 liveData = this.contentLiveData;
+        MutableLiveData liveData = this.contentLiveData;
         // The content already holds its initial state, so it is copied into the mediator up front
         // and the first-value flag is cleared.
-        if (liveData.e != androidx.lifecycle.j0_2.k) {
-            mediatorLiveData.k(liveData.d());
+        if (liveData.isInitialized()) {
+            mediatorLiveData.setValue(liveData.getValue());
             booleanRef.element = false;
         }
-
-        androidx.lifecycle.j0_2 liveData2 = this.contentLiveData;
         LiveDataUpdater updater = new LiveDataUpdater(mediatorLiveData, booleanRef, itemEqualityChecker);
-        CallbackObserverAdapter observer = new CallbackObserverAdapter(updater);
-
-        androidx.lifecycle.g0_2 source = new androidx.lifecycle.g0_2(liveData2, observer);
-        androidx.lifecycle.g0_2 existingSource = (androidx.lifecycle.g0_2) sources.putIfAbsent(liveData2, source);
-
-        // Adding the same source with a different observer is rejected. Re-adding the same
-        // observer is allowed.
-        if (existingSource != null && existingSource.V != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        // The source is observed right away only if the mediator already has active observers.
-        // Otherwise it starts when the mediator becomes active.
-        if (existingSource == null && mediatorLiveData.c > 0) {
-            liveData2.f(source);
-        }
-
+        mediatorLiveData.addSource(liveData, new CallbackObserverAdapter(updater));
         this.mediator = mediatorLiveData;
         this.initialized = true;
-        this.pendingActionLiveData = new androidx.lifecycle.j0_2(null);
+        this.pendingActionLiveData = new MutableLiveData(null);
     }
 
     /**
@@ -133,7 +109,7 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
             Intrinsics.checkNotNullParameter(reason, "reason");
             // The original exception is not kept as the cause. Only its message survives, inside
             // the failure's string form.
-            throw new RuntimeException(new InternalFailure(type, reason, str, null, 8, null).toString());
+            throw new RuntimeException(new InternalFailure(type, reason, str, null).toString());
         }
 
         this.widgetId = widgetId;
@@ -143,7 +119,7 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
         this.initialized = autoPlayOnResume;
         // The params map is copied, so later changes to the caller's map do not affect the
         // ViewModel.
-        this.widgetParams = MapsKt.toMutableMap(widgetParams);
+        this.widgetParams = (LinkedHashMap) MapsKt.toMutableMap(widgetParams);
         this.onLoaded = onLoaded;
         // Runs last, so subclasses can rely on every field set above.
         onConfigured();
@@ -171,7 +147,7 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
         if (!isReady) {
             // Clearing to the empty state before refreshing means observers see an empty list
             // instead of stale content.
-            contentLiveData.i(new EmptyPlayableState());
+            contentLiveData.setValue(new EmptyEventState());
         }
         refreshData();
     }

@@ -20,7 +20,7 @@ public final class ItemEqualityChecker extends LambdaBase implements ComposableF
         // Loaded pairs always count as changed, so they are redrawn on every update; error pairs
         // are equal only when their values match.
         return !(oldItem instanceof Loaded) || !(newItem instanceof Loaded)
-                ? (!(oldItem instanceof ErrorState) || !(newItem instanceof ErrorState))
-                ? (oldItem.getClass() == newItem.getClass()) : Intrinsics.areEqual(((ErrorState) oldItem).value, ((ErrorState) newItem).value) : false;
+                ? (!(oldItem instanceof WidgetErrorState) || !(newItem instanceof WidgetErrorState))
+                ? (oldItem.getClass() == newItem.getClass()) : Intrinsics.areEqual(((WidgetErrorState) oldItem).getValue(), ((WidgetErrorState) newItem).getValue()) : false;
     }
 }
