@@ -79,16 +79,4 @@ public final class LocalStore {
         }
         return s;
     }
-
-    // The web site's base, for pages such as the team mailing-list widget.
-    public final String getWebBaseUrl() {
-        int ordinal = this.environmentRepo.get().ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw new w_2(0, 0);
-            }
-            return "https://www.sports-app.example/";
-        }
-        return "https://uat-www.sports-app.example/";
-    }
 }
