@@ -2,7 +2,7 @@ package app.sync2
 
 import app.analytics2.TaggedDelegate
 import app.auth.NotificationSettingsRepository
-import app.cache.MatchCache
+import cache.MatchCache
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
 import app.notifications.toTag
@@ -185,7 +185,7 @@ class TeamNotificationsManager(
     /**
      * Always stored under the key "push", replacing any earlier preferences.
      */
-    private fun pushState(prefs: NotificationPreferences) {
+    fun pushState(prefs: NotificationPreferences) {
         (notificationsRepository as NotificationSettingsRepository)
             .prefsRepository.save(
                 "push",
