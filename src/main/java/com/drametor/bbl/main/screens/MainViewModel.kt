@@ -1,0 +1,68 @@
+package com.drametor.bbl.main.screens
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dispatchers.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import main.MainEffect
+import app.main.splash.CheckAppVersionCoroutine
+import app.main.splash.MainEvent
+import app.main.splash.MainState
+import app.main.splash.OnDeeplinkEvent
+import main.appStartDestination
+import app.statemodel.BaseViewModel
+import app.sync2.AuthIntentFactory
+import app.remoteconfig.RemoteConfigSource
+import session.SessionRepository
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    private val sessionRepository: SessionRepository,
+    private val authIntentFactory: AuthIntentFactory,
+    remoteConfig: RemoteConfigSource,
+    @ApplicationContext context: Context,
+) : BaseViewModel<MainState, MainEvent>() {
+
+    init {
+        // Each new app-update version recomputes the start destination; until the first emission
+        // url stays null and the splash remains.
+        remoteConfig.appUpdateVersionName
+            .onEach { latestAppVersion ->
+                reduceState { MainState.copy(this, null, appStartDestination(context, latestAppVersion), null, 5) }
+            }
+            // The force-update check: an installed version below the minimum sets forceUpdateEntity.
+            .onEach(CheckAppVersionCoroutine(context, this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
+
+        // Pre-authentication runs once at creation, off the main thread.
+        setupPreAuthentication(dispatcherProvider)
+    }
+
+    override fun initialState(): MainState {
+        return MainState(null, null, null)
+    }
+
+    override suspend fun handleAction(action: MainEvent) {
+        when (action) {
+            is OnDeeplinkEvent -> {
+                // Deep links are forwarded as an effect for the activity to navigate with.
+                sendEffect { MainEffect.OpenDeeplink(action.deeplink) }
+            }
+        }
+    }
+
+    private fun setupPreAuthentication(dispatcherProvider: DispatcherProvider) =
+        viewModelScope.launch(dispatcherProvider.io) {
+            // Order matters: SSO is set up before session data, and the auth intent is fetched
+            // last.
+            sessionRepository.setupSso()
+            sessionRepository.setupSessionData()
+            authIntentFactory.fetchPreloadedAuthIntent()
+        }
+}
