@@ -1,6 +1,6 @@
 package app.ui3;
 
-import storage.LocalStore;
+import app.urls.LocalStore;
 
 /**
  * Provides a default configuration store.
