@@ -1,6 +1,10 @@
 package app.auth
 
-import model.ProfileSource
+import app.cricket.LocalTeamEntity
+import app.cricket.UserMetadataEntity
+import bbl.response.FavouriteTeamDto
+import bbl.response.FollowedPlayerDto
+import bbl.response.FollowedTeamDto
 import app.cricket.SSOProfileItemEntity
 import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
@@ -10,19 +14,19 @@ class MapResponseLambda(
     private val contentId: String,
     private val locale: String,
 ) {
-    suspend operator fun invoke(): ProfileSource {
-        val teams = repository.localTeamsRepository.teams
+    suspend operator fun invoke(): UserMetadataEntity {
+        val teams = repository.localTeamsRepository.teams as Set<LocalTeamEntity>
         val user = repository.database.getUserInfo(contentId, locale)
         val gigyaId = user.sub ?: ""
         val firstName = user.firstName ?: ""
         val lastName = user.lastName ?: ""
         val email = user.email ?: ""
         // Players without an id are dropped; a missing name becomes an empty string.
-        val followedPlayers = user.followedPlayers?.mapNotNull { player ->
+        val followedPlayers = (user.followedPlayers as List<FollowedPlayerDto>?)?.mapNotNull { player ->
             player.id?.let { SSOProfileItemEntity(player.name.orEmpty(), it) }
         }?.toSet().orEmpty()
-        val followedTeamIds = user.favouriteTeams ?: emptyList()
-        val customTeams = user.followedTeams
+        val followedTeamIds = (user.favouriteTeams as List<FavouriteTeamDto>?) ?: emptyList()
+        val customTeams = user.followedTeams as List<FollowedTeamDto>?
         // When followedTeams is present it alone decides the match, by men's id, women's id or
         // case-insensitive team name; favouriteTeams is only used when followedTeams is null, and
         // then matches by name only.
@@ -47,7 +51,7 @@ class MapResponseLambda(
         // null preference counts as not allowed.
         val teamMarketingSub = teams.associate {
             it.teamType to TeamMarketingSub(
-                team = it, allowed = when (it.teamType) {
+                it, when (it.teamType) {
                     TeamType.SYDNEY_THUNDER -> user.sydneyThunderMarketing
                     TeamType.SYDNEY_SIXERS -> user.sydneySixersMarketing
                     TeamType.MELBOURNE_STARS -> user.melbourneStarsMarketing
@@ -57,11 +61,12 @@ class MapResponseLambda(
                     TeamType.ADELAIDE_STRIKERS -> user.adelaideStrikersMarketing
                     TeamType.PERTH_SCORCHERS -> user.perthScorchersMarketing
                     TeamType.NORTHERN_STRIKERS -> false
-                } ?: false
+                    else -> false
+                } ?: false, 0
             )
         }
 
-        return ProfileSource(
+        return UserMetadataEntity(
             gigyaId,
             firstName,
             lastName,
