@@ -1,10 +1,11 @@
 package app.auth
 
+import app.cricket.Competition
 import converter.toCompetitionDetails
 
-class CachedListLambda(private val repository: CompetitionStore) {
+class CachedListLambda(private val repository: CompetitionStore) : suspend () -> List<Competition> {
 
-    suspend operator fun invoke(): List<CompetitionDetails> {
+    override suspend operator fun invoke(): List<Competition> {
 
         // An empty cache is refetched on every call, so an empty API result is never kept.
         if (repository.cache.isNotEmpty()) return repository.cache

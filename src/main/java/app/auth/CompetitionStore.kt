@@ -1,14 +1,14 @@
 package app.auth
 
-import app.api.CricketApi
+import app.cricket.api.CricketApi
 import app.cricket.Competition
 import common.AnalyticsEvent2
 import util.dataOrNull
 
 class CompetitionStore(
-    private val api: CricketApi
+    internal val api: CricketApi
 ) {
-    private var cache: List<Competition> = emptyList()
+    internal var cache: List<Competition> = emptyList()
 
     private suspend fun loadCompetitions(): List<Competition>? {
 
