@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.content.api.ContentApi;
-import config.LocalStore;
+import app.cricket.api.CricketApi;
+import app.urls.LocalStore;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import scorecard.core.CmsTeamsRepository;
  */
 public final class CmsTeamsRepositoryImpl implements CmsTeamsRepository {
 
-    public final ContentApi database;
+    public final CricketApi database;
     public final CmsRepository cmsRepository;
     public final TeamsRepositoryImpl teamsRepository;
     public final CompetitionStore competitionsRepository;
@@ -22,7 +22,7 @@ public final class CmsTeamsRepositoryImpl implements CmsTeamsRepository {
     public List teams;
 
     public CmsTeamsRepositoryImpl(
-            ContentApi database,
+            CricketApi database,
             CmsRepository cmsRepository,
             TeamsRepositoryImpl teamsRepository,
             CompetitionStore competitionsRepository,

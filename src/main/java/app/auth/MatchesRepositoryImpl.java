@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.content.api.ContentApi;
+import app.cricket.api.CricketApi;
 import app.mapper.MatchMapper;
 import app.mapper.ScorecardBuilder;
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ import scorecard.core.CmsRepository;
  */
 public final class MatchesRepositoryImpl {
 
-    public final ContentApi database;
+    public final CricketApi database;
     public final MatchMapper matchesMapper;
     public final ScorecardBuilder matchCentreMapper;
     public final CmsRepository cmsRepository;
@@ -28,7 +28,7 @@ public final class MatchesRepositoryImpl {
     public final LinkedHashMap matchCentreCache;
 
     public MatchesRepositoryImpl(
-            ContentApi database,
+            CricketApi database,
             MatchMapper matchesMapper,
             ScorecardBuilder matchCentreMapper,
             CmsRepository cmsRepository,
