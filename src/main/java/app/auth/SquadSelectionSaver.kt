@@ -1,5 +1,7 @@
 package app.auth
 
+import app.cricket.SSOProfileItemEntity
+
 /**
  * Passes a squad selection straight to the database; nothing is validated or filtered here.
  */
@@ -13,11 +15,11 @@ class SquadSelectionSaver(
 ) {
     suspend operator fun invoke() {
         holder.database.postUserSelection(
-            teamName = teamName,
-            playerIds = playerIds,
-            selectedIds = selectedIds,
-            tag = tag,
-            note = note,
+            accessToken = teamName,
+            squad = playerIds as Collection<SSOProfileItemEntity>,
+            features = selectedIds as Collection<SSOProfileItemEntity>,
+            profileID = tag,
+            urlString = note,
         )
     }
 }
