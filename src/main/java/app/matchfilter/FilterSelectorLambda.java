@@ -48,8 +48,8 @@ public final class FilterSelectorLambda extends ds.m_2 implements Function1 {
             case 6:
                 to.g_2.j(state, "$this$setScreenState");
                 // Clears both selections but keeps each dropdown's items; the trailing 39 is a bit
-                // mask telling copyState which arguments to take as given.
-                return MatchListingFiltersState.copyState(state, DropdownFilter.withSelected(state.venuesFilter, null), DropdownFilter.withSelected(state.seasonFilter, null), rr.v_2.U, false, 39);
+                // mask telling copy which arguments to take as given.
+                return MatchListingFiltersState.copy(state, DropdownFilter.withSelected(state.venuesFilter, null), DropdownFilter.withSelected(state.seasonFilter, null), rr.v_2.U, false, 39);
             default:
                 to.g_2.j(state, "$this$setScreenState");
                 return new MatchListingFiltersState(true, null, null, null, false, null, 252);

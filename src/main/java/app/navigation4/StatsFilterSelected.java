@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.cricket.CompetitionEntity;
+import app.cricket.Competition;
 import app.statemodel.UiIntent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Action for choosing a competition filter; the entity must not be null.
  */
 public final class StatsFilterSelected extends StatsAction implements UiIntent {
-   public final CompetitionEntity competitionEntity;
+   public final Competition competitionEntity;
 
-   public StatsFilterSelected(CompetitionEntity competitionEntity) {
+   public StatsFilterSelected(Competition competitionEntity) {
       Intrinsics.checkNotNullParameter(competitionEntity, "competitionEntity");
       this.competitionEntity = competitionEntity;
    }
