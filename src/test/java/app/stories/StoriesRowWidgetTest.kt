@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The stories row: its adapter lays the stories out as sized cells that show and open them. */
+/** The stories row and grid: their adapters lay the stories out as sized cells that show and open them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoriesRowWidgetTest {
@@ -68,6 +68,37 @@ class StoriesRowWidgetTest {
         list.getChildAt(1).performClick()
         assertEquals("s2", (clicked.single().first as StoryModel).id)
         assertSame(ThumbnailFormat.STATIC, clicked.single().second)
+    }
+
+    @Test
+    fun gridSplitsItsWidthIntoColumnCells() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val grid = FrameLayout(context)
+        val list = BlazeRecyclerView(context)
+        grid.addView(list)
+        val drawn = mutableListOf<List<Any?>>()
+        val layout = BlazeWidgetLayout.Presets.StoriesWidget.Grid.twoColumnsVerticalRectangles
+        val adapter = GridWidgetAdapter(
+            ViewRef(grid), layout, emptyMap(),
+            object : app.callbacks.ComposableFunction2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = null
+            },
+            object : cs.o_2<Int, Int, Float?, Int, Int, Unit> {
+                override fun invoke(p1: Int, p2: Int, p3: Float?, p4: Int, p5: Int) { drawn += listOf(p1, p2) }
+            },
+            "grid",
+        )
+        list.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 2)
+        list.adapter = adapter
+        adapter.submitList(listOf(story("s1", "First"), story("s2", "Second"), story("s3", "Third")))
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1000, 2000)
+
+        val third = list.getChildAt(2).findViewById<WidgetItemCustomView>(com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_grid)!!
+        assertEquals("Third", third.title.text.toString())
+        // Two columns share the width less the side margins and one gap; height follows the ratio.
+        val width = (1000 - layout.margins.start.toPx - layout.margins.end.toPx - layout.horizontalItemsSpacing.toPx) / 2
+        assertEquals(listOf(width, (width / layout.itemRatio).toInt()), drawn[0])
     }
 
     @Test

@@ -13,7 +13,7 @@ public final class ImageWidgetViewHolder extends p7.t1_2 {
 
     public final cs.l_2 onWidgetClicked;
 
-    public final cs.o_2 onWidgetDrew;
+    public final cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew;
 
     public final ViewRef containerSizeProvider;
 
@@ -26,7 +26,8 @@ public final class ImageWidgetViewHolder extends p7.t1_2 {
             ViewRef containerSizeProvider,
             WidgetItemHolder binding,
             cs.l_2 onWidgetClicked,
-            cs.o_2 onWidgetDrew) {
+            cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew) {
+        super(binding.rootLayout);
         // These four arguments are required non-null; gridWidgetAdapter is not checked and may be
         // null.
         Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
@@ -35,7 +36,6 @@ public final class ImageWidgetViewHolder extends p7.t1_2 {
         Intrinsics.checkNotNullParameter(onWidgetDrew, "onWidgetDrew");
         // The item view passed up is the binding root, so binding must be fully inflated before
         // construction.
-        super(binding.rootLayout);
         this.widgetModel = gridWidgetAdapter;
         this.containerSizeProvider = containerSizeProvider;
         this.binding = binding;

@@ -1,6 +1,6 @@
 package app.stories;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Intrinsics;
 
@@ -8,13 +8,13 @@ import checks.Intrinsics;
  * View holder for a skeleton item. It keeps the adapter and a provider used to size the item from
  * its container.
  */
-public final class ContainerSizedViewHolder extends BaseViewHolder {
+public final class ContainerSizedViewHolder extends RecyclerView.ViewHolder {
     public final SkeletonGridAdapter adapter;
     public final ViewRef containerSizeProvider;
-    public final SkeletonItemBinding2 binding;
+    public final SkeletonItemBinding binding;
 
 
-    public ContainerSizedViewHolder(SkeletonGridAdapter skeletonGridAdapter, ViewRef containerSizeProvider, SkeletonItemBinding2 binding) {
+    public ContainerSizedViewHolder(SkeletonGridAdapter skeletonGridAdapter, ViewRef containerSizeProvider, SkeletonItemBinding binding) {
         // binding.root is dereferenced before the null check below, so a null binding fails with a
         // NullPointerException rather than the named parameter error.
         super(binding.root);

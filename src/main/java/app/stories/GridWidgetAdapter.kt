@@ -4,8 +4,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ComposableFunction2
-import app.callbacks.OnWidgetDrewListener
-import app.list.BaseViewHolder
 import app.style.combineLayout
 import app.ui.BaseListAdapter
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
@@ -26,17 +24,17 @@ class GridWidgetAdapter(
     private var widgetLayout: BlazeWidgetLayout,
     private var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     private val onWidgetClicked: ComposableFunction2,
-    private val onWidgetDrew: OnWidgetDrewListener,
+    private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String,
 ) :
     BaseListAdapter(
-        differ = StoryModelDiffCallback.DIFF_CALLBACK,
+        StoryModelDiffCallback.DIFF_CALLBACK,
     ) {
     /**
      * Any failure while binding is reported to the SDK catcher, so one bad item never crashes the
      * list.
      */
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ImageWidgetViewHolder).widgetModel.let { widgetModel ->
             (getItem(position) as StoryModel).let { storyModel ->
                 holder.binding.let { widgetItemHolder ->
@@ -47,16 +45,16 @@ class GridWidgetAdapter(
                         // Per-item overrides are merged over the shared layout using the story's
                         // own mapping key.
                         widgetModel.widgetLayout.combineLayout(
-                            itemCustomMapping = storyModel.l,
+                            itemCustomMapping = storyModel.entities,
                             itemCustomOverrides = widgetModel.perItemStyleOverrides
                         ).let { combinedLayout ->
-                            widgetItemHolder.widgetView.initVariables(
+                            widgetItemHolder.widgetItemView.initVariables(
                                 containerSizeProvider = holder.containerSizeProvider,
-                                storyModel = storyModel,
-                                blazeViewType = BlazeViewType.GRID_VIEW,
-                                combinedLayout = combinedLayout,
+                                model = storyModel,
+                                viewType = BlazeViewType.GRID_VIEW,
+                                widgetLayout = combinedLayout,
                                 onWidgetDrew = holder.onWidgetDrew,
-                                accessibilityIdentifierPrefix = "${widgetModel.accessibilityIdentifierPrefix}_$position"
+                                accessibilityIdentifier = "${widgetModel.accessibilityIdentifierPrefix}_$position"
                             )
                         }
                     } catch (ex: Throwable) {
@@ -72,7 +70,7 @@ class GridWidgetAdapter(
     /**
      * Inflates the grid item layout and wraps it in an ImageWidgetViewHolder.
      */
-    override fun onCreateViewHolder(parent: RecyclerView): BaseViewHolder {
+    override fun onCreateViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
         LayoutInflater.from(parent.context).inflate(R.layout.blaze_layout_item_widget_grid, parent, false).let {
             // A layout without the custom view fails fast here rather than at bind time.
             val widgetView = it.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid) ?: run {
@@ -82,8 +80,8 @@ class GridWidgetAdapter(
             }
             // The layout root must be a ConstraintLayout, or this cast throws.
             WidgetItemHolder(
-                rootLayout = it as ConstraintLayout,
-                widgetView = widgetView
+                it as ConstraintLayout,
+                widgetView
             ).let { widgetItemHolder ->
                 return ImageWidgetViewHolder(
                     this,

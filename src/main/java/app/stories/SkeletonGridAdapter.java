@@ -12,10 +12,9 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout;
 import com.ixsafen.blazesdk.widgets.skeletons.SkeletonItemCustomView;
 import com.cricketaustralia.cabigbash.R;
 
-import adapters.BaseListAdapter;
+import app.ui.BaseListAdapter;
 import checks.Intrinsics;
-import recycler.BaseViewHolder;
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter for displaying skeleton loading items in the Grid view.
@@ -49,7 +48,7 @@ public final class SkeletonGridAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders come only from onCreateViewHolder below, so this cast holds unless another
         // holder type is fed in.
         ContainerSizedViewHolder viewHolder = (ContainerSizedViewHolder) holder;
@@ -58,7 +57,7 @@ public final class SkeletonGridAdapter extends BaseListAdapter {
         try {
             // Reads the layout through the holder's adapter, so a widgetLayout replaced after
             // creation applies at the next bind.
-            viewHolder.binding.skeletonView.setup(viewHolder.containerSizeProvider, BlazeViewType.GRID_VIEW,
+            viewHolder.binding.skeletonView.bind(viewHolder.containerSizeProvider, BlazeViewType.GRID_VIEW,
                     viewHolder.adapter.widgetLayout);
         } catch (Throwable e) {
             BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().handle(e, null);
@@ -66,12 +65,12 @@ public final class SkeletonGridAdapter extends BaseListAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.blaze_layout_skeleton_grid_item, parent, false);
         ConstraintLayout root = (ConstraintLayout) view;
-        SkeletonItemCustomView skeletonView = (SkeletonItemCustomView) ViewLookup.findChildViewById(view,
+        SkeletonItemCustomView skeletonView = (SkeletonItemCustomView) ViewBindings.findChildViewById(view,
                 R.id.blaze_skeleton_widgetGridCustomView);
         // The layout must contain the grid skeleton view; without it creation fails fast, naming
         // the missing resource ID.
@@ -79,7 +78,7 @@ public final class SkeletonGridAdapter extends BaseListAdapter {
             String resourceName = view.getResources().getResourceName(R.id.blaze_skeleton_widgetGridCustomView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        SkeletonItemBinding2 binding = new SkeletonItemBinding2(root, skeletonView);
+        SkeletonItemBinding binding = new SkeletonItemBinding(root, skeletonView);
         // The holder keeps this adapter so binds see the current widgetLayout, not a copy taken
         // here.
         return new ContainerSizedViewHolder(this, this.containerSizeProvider, binding);
