@@ -7,13 +7,14 @@ import android.widget.LinearLayout
 import app.stories.ViewRef
 import app.stories.loadAndCacheImage
 import com.ixsafen.blazesdk.custom_views.BlazeTextView
+import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.style.widgets.BlazeViewType
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 
 /**
- * One item of a widget: the story's thumbnail sized by the widget layout, and its title when the
- * layout shows titles. Once drawn it reports the thumbnail and item sizes to [onWidgetDrew].
+ * One item of a widget: the story's or moment's thumbnail sized by the widget layout, and its title
+ * when the layout shows titles. Once drawn it reports the thumbnail and item sizes to [onWidgetDrew].
  */
 class WidgetItemCustomView @JvmOverloads constructor(
     context: Context,
@@ -37,13 +38,38 @@ class WidgetItemCustomView @JvmOverloads constructor(
         widgetLayout: BlazeWidgetLayout,
         onWidgetDrew: (Int, Int, Float?, Int, Int) -> Unit,
         accessibilityIdentifier: String,
+    ) = show(containerSizeProvider, model.title, model.thumbnails.firstOrNull()?.rendition?.url, viewType, widgetLayout, onWidgetDrew, accessibilityIdentifier)
+
+    /** The moments form: the moment's title and first thumbnail. */
+    fun initVariables(
+        containerSizeProvider: ViewRef,
+        momentsModel: MomentsModel,
+        blazeViewType: BlazeViewType,
+        combinedLayout: BlazeWidgetLayout,
+        onWidgetDrew: (Int, Int, Float?, Int, Int) -> Unit,
+        accessibilityIdentifierPrefix: String,
+    ) = show(containerSizeProvider, momentsModel.title, momentsModel.thumbnails.firstOrNull()?.rendition?.url, blazeViewType, combinedLayout, onWidgetDrew, accessibilityIdentifierPrefix)
+
+    /** Stops whatever the thumbnail is animating, so a recycled cell does not animate off screen. */
+    fun stopAnimatedThumanil() {
+        thumbnail.clearAnimation()
+    }
+
+    private fun show(
+        containerSizeProvider: ViewRef,
+        titleText: String,
+        thumbnailUrl: String?,
+        viewType: BlazeViewType,
+        widgetLayout: BlazeWidgetLayout,
+        onWidgetDrew: (Int, Int, Float?, Int, Int) -> Unit,
+        accessibilityIdentifier: String,
     ) {
         contentDescription = accessibilityIdentifier
         val (width, height) = widgetItemSize(containerSizeProvider, viewType, widgetLayout)
         thumbnail.layoutParams = LayoutParams(width, height)
-        thumbnail.loadAndCacheImage(imageUrl = model.thumbnails.firstOrNull()?.rendition?.url)
+        thumbnail.loadAndCacheImage(imageUrl = thumbnailUrl)
         val titleStyle = widgetLayout.widgetItemStyle.title
-        title.text = model.title
+        title.text = titleText
         title.visibility = if (titleStyle.isVisible) VISIBLE else GONE
         onWidgetDrew(width, height, widgetLayout.itemRatio, width, height)
     }

@@ -11,6 +11,7 @@ import java.util.Date
 /** A moment as the widgets and the moments player show it. */
 @Keep
 data class MomentsModel(
+    @JvmField
     val id: String,
     val title: String,
     val subtitle: String,

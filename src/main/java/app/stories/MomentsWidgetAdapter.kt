@@ -4,8 +4,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ComposableFunction2
-import app.callbacks.OnWidgetDrewListener
-import app.list.BaseViewHolder
 import app.style.combineLayout
 import app.ui.BaseListAdapter
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
@@ -25,12 +23,12 @@ internal class MomentsWidgetAdapter(
     private var widgetLayout: BlazeWidgetLayout,
     private var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     private val onWidgetClicked: ComposableFunction2,
-    private val onWidgetDrew: OnWidgetDrewListener,
+    private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String,
     private val widgetId: String,
 ) :
     BaseListAdapter(
-        differ = MomentsDiffCallback.instance
+        MomentsDiffCallback.instance
     ) {
     /**
      * NO_POSITION means no item is selected.
@@ -51,7 +49,7 @@ internal class MomentsWidgetAdapter(
      * Binding errors go to the SDK catcher instead of propagating, so the rest of the row still
      * renders.
      */
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as MomentWidgetViewHolder).let { momentWidgetHolder ->
             (getItem(position) as MomentsModel).let { momentsModel ->
                 momentWidgetHolder.binding.let { widgetItemHolder ->
@@ -63,7 +61,7 @@ internal class MomentsWidgetAdapter(
                             // The item's custom mapping chooses which per-item override is merged
                             // into the layout.
                             widgetModel.widgetLayout.combineLayout(
-                                itemCustomMapping = momentsModel.o,
+                                itemCustomMapping = momentsModel.props,
                                 itemCustomOverrides = widgetModel.perItemStyleOverrides
                             ).let { combinedLayout ->
                                 widgetItemHolder.widgetView.initVariables(
@@ -88,15 +86,15 @@ internal class MomentsWidgetAdapter(
     /**
      * Inflates the row item and requires its custom widget view to exist.
      */
-    override fun onCreateViewHolder(parent: RecyclerView): BaseViewHolder {
+    override fun onCreateViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
         LayoutInflater.from(parent.context).inflate(R.layout.blaze_layout_item_widget_row, parent, false).let {
             // A missing view throws with the readable resource name rather than a bare null error.
             val widgetView = it.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)
                 ?: throw NullPointerException("Missing required view with ID: ${it.resources.getResourceName(R.id.blaze_widgetCustomView_row)}")
             // The cast assumes the row layout root is a ConstraintLayout.
-            MomentsWidgetRowItemBinding(
-                rootView = it as ConstraintLayout,
-                widgetView = widgetView
+            WidgetItemBinding(
+                it as ConstraintLayout,
+                widgetView
             ).let { momentsWidgetRowItemBinding ->
                 return MomentWidgetViewHolder(
                     this,
@@ -118,7 +116,7 @@ internal class MomentsWidgetAdapter(
     /**
      * Stops the animated thumbnail so recycled views do not keep animating off screen.
      */
-    override fun onViewRecycled(holder: BaseViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         (holder as MomentWidgetViewHolder).let { momentWidgetHolder ->
             momentWidgetHolder.binding.let { momentsWidgetItemBinding ->
                 momentsWidgetItemBinding.widgetView.let { widgetItemCustomView ->

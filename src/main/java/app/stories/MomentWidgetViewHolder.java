@@ -13,7 +13,7 @@ public final class MomentWidgetViewHolder extends p7.t1_2 {
 
     public final cs.l_2 onWidgetClicked;
 
-    public final cs.o_2 onWidgetDrew;
+    public final cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew;
 
     public final ViewRef containerSizeProvider;
 
@@ -22,7 +22,8 @@ public final class MomentWidgetViewHolder extends p7.t1_2 {
             ViewRef containerSizeProvider,
             WidgetItemBinding binding,
             cs.l_2 onWidgetClicked,
-            cs.o_2 onWidgetDrew) {
+            cs.o_2<Integer, Integer, Float, Integer, Integer, kotlin.Unit> onWidgetDrew) {
+        super(binding.rootView);
         // These four arguments are required non-null; momentsWidgetAdapter is not checked and may
         // be null.
         Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
@@ -31,7 +32,6 @@ public final class MomentWidgetViewHolder extends p7.t1_2 {
         Intrinsics.checkNotNullParameter(onWidgetDrew, "onWidgetDrew");
         // The item view passed up is the binding root, so binding must be fully inflated before
         // construction.
-        super(binding.rootView);
         this.widgetModel = momentsWidgetAdapter;
         this.containerSizeProvider = containerSizeProvider;
         this.binding = binding;
