@@ -4,5 +4,5 @@ package app.navigation2;
  * Outcome of a repository call: {@link ResultSuccess} with its data or {@link ResultFailure} with
  * an {@link ErrorReason}.
  */
-public abstract class Result {
+public abstract sealed class Result permits ResultSuccess, ResultFailure {
 }
