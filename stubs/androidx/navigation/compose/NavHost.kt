@@ -41,7 +41,7 @@ fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: Compose
     ComposerImpl.invokeWith(content, composer, AnimatedContentScopeImpl, entry)
 
 /** The scope that destination content receives (there is no animation). */
-object AnimatedContentScopeImpl
+object AnimatedContentScopeImpl : app.analytics3.AnimatedVisibilityScope
 
 fun NavGraphBuilder.composable(route: String, arguments: List<Any?> = emptyList(), deepLinks: List<Any?> = emptyList(), content: Any?) {
     addDestination(androidx.navigation.NavDestination(route, content))
@@ -54,7 +54,7 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, builder:
 fun rememberNavController(vararg navigators: Any?): NavHostController = rememberNavController(navigators, currentComposer)
 
 fun rememberNavController(navigators: Array<out Any?>, composer: Any?): NavHostController =
-    rememberKeyed(composer, emptyArray()) { NavHostController() }
+    rememberKeyed(composer, emptyArray()) { navigation.NavController() }
 
 /** currentBackStackEntryAsState: the back stack's top, read so that a change composes again. */
 fun NavHostController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =
