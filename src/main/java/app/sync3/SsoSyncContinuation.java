@@ -28,6 +28,6 @@ public final class SsoSyncContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Enters the worker again with this same object, so it picks up from the saved label and
         // does not start over.
-        return this.worker.b(this);
+        return this.worker.doWork(this);
     }
 }
