@@ -26,7 +26,7 @@ public final class PushSettingsProvider {
         NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository) repository;
         settingsRepository.getClass();
         KClass kClass = Reflection.getOrCreateKotlinClass(NotificationPreferences.class);
-        NotificationPreferences notificationPreferences = (NotificationPreferences) settingsRepository.prefsRepository.get("push", (KClass)kClass);
+        NotificationPreferences notificationPreferences = (NotificationPreferences) settingsRepository.prefsRepository.getPreference("push", (KClass)kClass);
         // With nothing stored, a default with both flags false is returned but not saved.
         return notificationPreferences == null ? new NotificationPreferences(rr.t_2.U, false, false) : notificationPreferences;
     }
