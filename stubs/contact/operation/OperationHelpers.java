@@ -49,4 +49,11 @@ public final class OperationHelpers {
         scope.setSide(first);
         scope.setSide(new constraints.ChainStyleHolder(second));
     }
+    public static int mixStringHash(String value, int previous, int multiplier) {
+        return (previous + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixLongHash(long value, int previous, int multiplier) {
+        return (previous + Long.hashCode(value)) * multiplier;
+    }
 }
