@@ -18,6 +18,10 @@ public final class CollectionUtils {
         return (previous + Double.hashCode(value)) * multiplier;
     }
 
+    public static int hashDouble(double value, int previous, int multiplier) {
+        return (previous + Double.hashCode(value)) * multiplier;
+    }
+
     public static int combineListHash(java.util.List value, int previous, int multiplier) {
         return (previous + value.hashCode()) * multiplier;
     }
@@ -32,5 +36,10 @@ public final class CollectionUtils {
 
     public static String join(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    /** a + b + c + d + e (an outlined string template). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -66,7 +66,7 @@ public final class LocalStore {
         return this.baseUrlsRepo.resolveLabel(configKey, s) + "/content/client";
     }
 
-    public final String identityUrl() {
+    public final String getWebBaseUrl() {
         int ordinal = this.environmentRepo.get().ordinal();
         String s;
         if (ordinal != 0) {
@@ -78,17 +78,5 @@ public final class LocalStore {
             s = "https://uat-id.sports-app.example/";
         }
         return s;
-    }
-
-    // The web site's base, for pages such as the team mailing-list widget.
-    public final String getWebBaseUrl() {
-        int ordinal = this.environmentRepo.get().ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw new w_2(0, 0);
-            }
-            return "https://www.sports-app.example/";
-        }
-        return "https://uat-www.sports-app.example/";
     }
 }

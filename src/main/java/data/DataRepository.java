@@ -1,0 +1,35 @@
+package data;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.reporting.Modifier;
+import app.ui3.ToggleRowContent;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App helpers and shared composables of the app's UI kit under their merged facade name.
+ */
+public final class DataRepository {
+    private DataRepository() {
+    }
+
+    /** A row that toggles: a tap calls onClick while it is enabled; selected shows it switched on. */
+    public static void ToggleRow(Modifier modifier, boolean enabled, boolean selected, Function0 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1290451473);
+        ComposerImpl.show("Toggle", selected ? "on" : "off");
+        composerImpl.endRestartGroup().updateScope(new ToggleRowContent(modifier, enabled, selected, onClick, changed, defaults));
+    }
+
+    /**
+     * The dotted number at the start of a version name ("2.4.1" of "2.4.1-debug"); null when the
+     * name does not start with one.
+     */
+    public static String normalizeVersion(String versionName) {
+        Matcher matcher = Pattern.compile("^\\d+(\\.\\d+)*").matcher(versionName);
+        return matcher.find() ? matcher.group() : null;
+    }
+}
