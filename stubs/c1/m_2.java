@@ -2,7 +2,7 @@
 package c1;
 
 public class m_2 extends androidx.compose.ui.ModifierImpl {
-    public static final androidx.compose.ui.Modifier.Companion c = new androidx.compose.ui.Modifier.Companion();
+    public static final androidx.compose.ui.Modifier.Companion c = androidx.compose.ui.Modifier.Companion;
     public static final androidx.compose.ui.Modifier.Companion INSTANCE = c;
     public static final androidx.compose.ui.Modifier.Companion EMPTY = c;
 }
