@@ -3,19 +3,19 @@ package com.ixsafen.blazesdk
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_activity.UserActivityApi
 import com.ixsafen.blazesdk.user_activity.models.requests.UserActivityRequest
-import com.ixsafen.blazesdk.user_management.UserManagementApi
 import com.ixsafen.blazesdk.user_management.models.requests.UserManagementExternalIdRequest
 import java.nio.file.Files
+import app.stories.CombinedStoriesApi
+import app.stories.NetworkClients
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import server.StandInServer
 
 /**
- * The video SDK's backend calls (Retrofit over OkHttp) against the stand-in server: the versioned
- * paths, the key as header or query, and the answers read into the SDK's models.
+ * The video SDK's backend calls through its own client (NetworkClients: Retrofit over OkHttp with
+ * its interceptors) against the stand-in server: the versioned paths, the key as header or query,
+ * the answers read into the SDK's models, and a failed call tried three times.
  */
 class BlazeBackendApiTest {
 
@@ -30,17 +30,16 @@ class BlazeBackendApiTest {
                "interactionResponses":[{"interactionId":"i1","responseId":"r2"}]}""")
         BlazeSDK.apiKey = "key-1"
         StandInServer(root).use { server ->
-            val retrofit = Retrofit.Builder()
-                .baseUrl(server.baseUrl() + "/api/sdk/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val api = NetworkClients.getBlazeApi() as CombinedStoriesApi
             runBlocking {
-                val tokens = retrofit.create(UserManagementApi::class.java)
+                val tokens = api
                     .initUserManagement(apiKey = "key-1", userManagementExternalIdRequest = UserManagementExternalIdRequest("fan-1"))
                 assertEquals("bearer-1", tokens.body()!!.accessToken)
                 assertEquals("u-7", tokens.body()!!.userId)
 
-                val activityApi = retrofit.create(UserActivityApi::class.java)
+                val activityApi: UserActivityApi = api
                 val activity = activityApi.getUserActivity(userId = "u-7").body()!!
                 assertEquals(listOf("m1", "m2"), activity.viewedMoments)
                 assertEquals("r2", activity.interactionResponses.single().responseId)
@@ -50,6 +49,7 @@ class BlazeBackendApiTest {
             }
             assertEquals(
                 listOf("POST /api/sdk/v1.3/UserManagement", "GET /api/sdk/v1.3/UserActivity?ApiKey=key-1&userId=u-7",
+                    "POST /api/sdk/v1.3/UserActivity?ApiKey=key-1", "POST /api/sdk/v1.3/UserActivity?ApiKey=key-1",
                     "POST /api/sdk/v1.3/UserActivity?ApiKey=key-1"),
                 server.requests(),
             )

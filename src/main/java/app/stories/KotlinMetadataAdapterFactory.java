@@ -6,9 +6,9 @@ import com.google.gson.TypeAdapterFactory;
 
 import java.lang.annotation.Annotation;
 
-import reflect.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import to.Intrinsics;
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // Supplies an adapter only for classes annotated with kotlin.Metadata.
 public final class KotlinMetadataAdapterFactory implements TypeAdapterFactory {
@@ -18,7 +18,7 @@ public final class KotlinMetadataAdapterFactory implements TypeAdapterFactory {
         Intrinsics.checkNotNullParameter(type, "type");
         // The delegate skips this factory, which stops the wrapping adapter from calling itself.
         TypeAdapter delegate = gson.getDelegateAdapter(this, type);
-        Annotation[] declaredAnnotations = type.rawType.getDeclaredAnnotations();
+        Annotation[] declaredAnnotations = type.getRawType().getDeclaredAnnotations();
         Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "type.rawType.declaredAnnotations");
         int length = declaredAnnotations.length;
         int i = 0;
@@ -28,7 +28,7 @@ public final class KotlinMetadataAdapterFactory implements TypeAdapterFactory {
             }
             Annotation annotation = declaredAnnotations[i];
             i++;
-            if (Intrinsics.areEqual(ClassMapping.annotationClass(annotation).getQualifiedName(), "kotlin.Metadata")) {
+            if (Intrinsics.areEqual(JvmClassMappingKt.getAnnotationClass(annotation).getQualifiedName(), "kotlin.Metadata")) {
                 return new KotlinMetadataTypeAdapter(delegate, type);
             }
         }

@@ -1,16 +1,15 @@
 package app.stories
 
-import aw.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_management.models.responses.UserManagementResponse
-import com.bumptech.glide.c_2
-import com.google.gson.n_2
+import com.google.gson.Gson
 import kotlin.Pair as Pair2
 import kotlin.Unit
-import vu.IoDispatcher
-import yu.Channel
-import yu.createChannel
-import yu.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow as Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -24,7 +23,7 @@ object AuthSessionManager {
      * Capacity Int.MAX_VALUE lets tryEmit succeed without suspending. Waiters only resume on an
      * emit that happens after they start collecting.
      */
-    private val refreshChannel: Channel<Unit> = createChannel(0, Int.MAX_VALUE)
+    private val refreshChannel: Channel<Unit> = Channel(0, Int.MAX_VALUE)
 
 
     /**
@@ -41,7 +40,7 @@ object AuthSessionManager {
             "shared_preferences_access_token",
             "",
         )
-        n_2().b(String::class.java, json)
+        Gson().fromJson(json, String::class.java)
     }
 
     /**
@@ -58,7 +57,7 @@ object AuthSessionManager {
             prefs?.edit()
                 ?.putString(
                     "shared_preferences_access_token",
-                    n_2().f(accessToken) ?: "",
+                    Gson().toJson(accessToken) ?: "",
                 )?.apply()
         }
 
@@ -71,7 +70,7 @@ object AuthSessionManager {
             prefs2?.edit()
                 ?.putString(
                     "shared_preferences_refreshed_token",
-                    n_2().f(refreshToken) ?: "",
+                    Gson().toJson(refreshToken) ?: "",
                 )?.apply()
         }
     }
@@ -86,7 +85,7 @@ object AuthSessionManager {
             "shared_preferences_external_user_id",
             "",
         )
-        n_2().b(String::class.java, json)
+        Gson().fromJson(json, String::class.java)
     }
 
     /**
@@ -103,7 +102,7 @@ object AuthSessionManager {
                     AppContext.context?.getSharedPreferences(sPrefName, 0)
                 prefs?.edit()?.putString(
                     "shared_preferences_external_user_id",
-                    n_2().f(externalUserId) ?: "",
+                    Gson().toJson(externalUserId) ?: "",
                 )?.apply()
             }
             Unit
@@ -129,7 +128,7 @@ object AuthSessionManager {
                 AppContext.context?.getSharedPreferences(sPrefName, 0)
             prefs?.edit()?.putString(
                 "shared_preferences_blaze_user_id",
-                n_2().f(userId) ?: "",
+                Gson().toJson(userId) ?: "",
             )?.apply()
         }
     }
@@ -144,7 +143,7 @@ object AuthSessionManager {
             "shared_preferences_refreshed_token",
             "",
         )
-        n_2().b(String::class.java, json)
+        Gson().fromJson(json, String::class.java)
     }
 
     fun getBlazeUserId(): String? = safeRun {
@@ -157,16 +156,16 @@ object AuthSessionManager {
             "shared_preferences_blaze_user_id",
             "",
         )
-        n_2().b(String::class.java, json)
+        Gson().fromJson(json, String::class.java)
     }
 
     /**
      * Tries a token refresh first, and only when both stored tokens are non-blank. If the refresh
      * throws, or its response is not persisted, it falls back to fetching the user by external ID.
      */
-    private fun fetchNewTokens(): ApiResponse? {
+    private fun fetchNewTokens(): ApiResponse<*>? {
         return safeRun {
-            var response: ApiResponse? = null
+            var response: ApiResponse<*>? = null
             val currentAccessToken = getAccessToken()
             val currentRefreshToken = getRefreshToken()
             val currentExternalUserId = getExternalUserId()
@@ -175,7 +174,7 @@ object AuthSessionManager {
 
             if (!currentAccessToken.isNullOrBlank() && !currentRefreshToken.isNullOrBlank()) {
                 response = try {
-                    c_2.w0(IoDispatcher) {
+                    runBlocking(Dispatchers.IO) {
                         BlazeApi.fetchToken(
                             accessToken = currentAccessToken,
                             refreshToken = currentRefreshToken,
@@ -197,7 +196,7 @@ object AuthSessionManager {
             }
 
             response = try {
-                c_2.w0(IoDispatcher) {
+                runBlocking(Dispatchers.IO) {
                     BlazeApi.fetchUser(externalUserId = currentExternalUserId)
                 }
             } catch (ex: Throwable) {
@@ -224,14 +223,14 @@ object AuthSessionManager {
     fun refreshTokenAndLock(
         externalUserId: String? = getExternalUserId(),
         hasRetried: Boolean = false,
-    ): Pair2<String?, ApiResponse?> {
+    ): Pair2<String?, ApiResponse<*>?> {
         return safeRun {
             val currentExternalUserId = getExternalUserId()
             // compareAndSet makes exactly one concurrent caller the owner of the refresh. Every
             // path below must reset the flag and emit.
             if (!refreshInProgress.compareAndSet(false, true)) {
                 // Block until the refresh already in progress signals completion
-                c_2.x0 {
+                runBlocking {
                     refreshChannel.first()
                 }
 
@@ -266,10 +265,10 @@ object AuthSessionManager {
      * Returns Unit only when the HTTP call succeeded and both tokens are non-blank. Otherwise it
      * returns null and storage is left untouched.
      */
-    private fun persistUserResponse(response: ApiResponse) = safeRun {
-        if (!response.response.isSuccessful)
+    private fun persistUserResponse(response: ApiResponse<*>) = safeRun {
+        if (!response.isSuccessful)
             return@safeRun null
-        val userResponse = response.body as UserManagementResponse?
+        val userResponse = response.body() as UserManagementResponse?
 
         return@safeRun if (userResponse?.accessToken == null || userResponse.accessToken.isBlank() ||
             userResponse.refreshToken == null || userResponse.refreshToken.isBlank()

@@ -9,5 +9,5 @@ import com.ixsafen.blazesdk.user_management.UserManagementApi
 /**
  * Single interface combining all of the SDK's API contracts.
  */
-interface CombinedStoriesApi : StoriesApi, UserManagementApi, MomentsApi, 
+internal interface CombinedStoriesApi : StoriesApi, UserManagementApi, MomentsApi, 
     AppConfigurationApi, UserActivityApi, InteractionApi

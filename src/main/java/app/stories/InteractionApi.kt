@@ -1,13 +1,13 @@
 package app.stories
 
-import aw.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.ixsafen.blazesdk.interactions.models.dto.InteractionDto
 import com.ixsafen.blazesdk.user_management.annotations.AuthNeeded
-import cw.Body
-import cw.GET
-import cw.PUT
-import cw.Path
-import cw.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * API for handling interactions.

@@ -8,19 +8,20 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import converter.gson.GsonConverterFactory;
-import rest.ApiClient;
-import rest.ApiClientBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** @noinspection rawtypes, InstantiationOfUtilityClass*/
 public abstract class NetworkClients {
 
     /**
-     * Both base URLs are fixed at class load from the SDK's production flag. Changing that flag
-     * later does not switch the environment.
+     * Both base URLs are set at class load from the SDK's production flag; they are settings, read
+     * when a client is next built.
      */
-    public static final String blazeBaseUrl;
-    public static final String auditBaseUrl;
+    public static String blazeBaseUrl;
+    public static String auditBaseUrl;
 
     static {
 
@@ -36,7 +37,7 @@ public abstract class NetworkClients {
      * Lazily built and cached, so later calls reuse the same client and HTTP stack. Access is not
      * synchronized, so two threads racing here can each build one.
      */
-    public static ApiClient blazeRetrofit;
+    public static Retrofit blazeRetrofit;
     public static CombinedStoriesApi blazeApi;
 
     /** @noinspection unchecked*/
@@ -44,7 +45,7 @@ public abstract class NetworkClients {
         try {
 
             // Reuses the cached client when it produces an API instance, and rebuilds otherwise.
-            ApiClient existingClient = blazeRetrofit;
+            Retrofit existingClient = blazeRetrofit;
             if (existingClient != null) {
                 Object api = existingClient.create(CombinedStoriesApi.class);
                 if (api != null) {
@@ -67,21 +68,21 @@ public abstract class NetworkClients {
                     .writeTimeout(60, seconds)
                     .callTimeout(60, seconds);
 
-            com.google.gson.o_2 gsonBuilder = new com.google.gson.o_2();
+            GsonBuilder gsonBuilder = new GsonBuilder();
             KotlinMetadataAdapterFactory f = new KotlinMetadataAdapterFactory();
             // The Kotlin metadata adapter factory is registered before the Gson instance is built,
             // so it takes part in serializing API models.
-            gsonBuilder.e.add(f);
-            com.google.gson.n_2 gson = gsonBuilder.a();
+            gsonBuilder.registerTypeAdapterFactory(f);
+            Gson gson = gsonBuilder.create();
 
-            ApiClientBuilder clientBuilder = new ApiClientBuilder();
+            Retrofit.Builder clientBuilder = new Retrofit.Builder();
             clientBuilder.baseUrl(blazeBaseUrl);
-            GsonConverterFactory factory = new GsonConverterFactory(gson);
-            clientBuilder.converterFactories.add(factory);
+            GsonConverterFactory factory = GsonConverterFactory.create(gson);
+            clientBuilder.addConverterFactory(factory);
             OkHttpClient client = builder.build();
             Objects.requireNonNull(client, "client == null");
-            clientBuilder.client = client;
-            ApiClient retrofit = clientBuilder.build();
+            clientBuilder.client(client);
+            Retrofit retrofit = clientBuilder.build();
             blazeRetrofit = retrofit;
             return retrofit.create(CombinedStoriesApi.class);
         } catch (Throwable e) {
@@ -91,13 +92,13 @@ public abstract class NetworkClients {
     }
 
     public static AnalyticsApi analyticsApi;
-    public static ApiClient analyticsRetrofit;
+    public static Retrofit analyticsRetrofit;
 
     /** @noinspection unchecked*/
     public static Object getAnalyticsApi() {
         try {
 
-            ApiClient existingClient = analyticsRetrofit;
+            Retrofit existingClient = analyticsRetrofit;
             if (existingClient != null) {
                 Object api = existingClient.create(AnalyticsApi.class);
                 if (api != null) {
@@ -118,19 +119,19 @@ public abstract class NetworkClients {
                     .writeTimeout(60, seconds)
                     .callTimeout(60, seconds);
 
-            com.google.gson.o_2 gsonBuilder = new com.google.gson.o_2();
+            GsonBuilder gsonBuilder = new GsonBuilder();
             KotlinMetadataAdapterFactory f = new KotlinMetadataAdapterFactory();
-            gsonBuilder.e.add(f);
-            com.google.gson.n_2 gson = gsonBuilder.a();
+            gsonBuilder.registerTypeAdapterFactory(f);
+            Gson gson = gsonBuilder.create();
 
-            ApiClientBuilder clientBuilder = new ApiClientBuilder();
+            Retrofit.Builder clientBuilder = new Retrofit.Builder();
             clientBuilder.baseUrl(auditBaseUrl);
-            GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-            clientBuilder.converterFactories.add(converterFactory);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            clientBuilder.addConverterFactory(converterFactory);
             OkHttpClient client = builder.build();
             Objects.requireNonNull(client, "client == null");
-            clientBuilder.client = client;
-            ApiClient retrofit = clientBuilder.build();
+            clientBuilder.client(client);
+            Retrofit retrofit = clientBuilder.build();
             analyticsRetrofit = retrofit;
             return retrofit.create(AnalyticsApi.class);
         } catch (Throwable e) {
