@@ -1,0 +1,44 @@
+package app.stories
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * With no tokens stored, a token refresh signs the fan in by external id through the SDK's client
+ * and keeps the answer's tokens and user id for the calls that need them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthSessionManagerTest {
+
+    @Test
+    fun refreshWithoutStoredTokensSignsInByExternalIdAndStoresTheTokens() {
+        val root = Files.createTempDirectory("blaze-auth")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/UserManagement.json"),
+            """{"accessToken":"bearer-1","refreshToken":"refresh-1","userId":"u-7"}""")
+        BlazeSDK.setApplication(ApplicationProvider.getApplicationContext())
+        BlazeSDK.apiKey = "key-1"
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+
+            val (token, response) = AuthSessionManager.refreshTokenAndLock("fan-1")
+
+            assertEquals("bearer-1", token)
+            assertEquals(200, response!!.code())
+            assertEquals("refresh-1", AuthSessionManager.getRefreshToken())
+            assertEquals("u-7", AuthSessionManager.getBlazeUserId())
+            assertEquals("fan-1", AuthSessionManager.getExternalUserId())
+            assertEquals(listOf("POST /api/sdk/v1.3/UserManagement"), server.requests())
+        }
+    }
+}
