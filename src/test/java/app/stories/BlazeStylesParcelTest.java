@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType;
+import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger;
+import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel;
 import com.ixsafen.blazesdk.shared.BlazeSDK;
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle;
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle;
@@ -50,6 +53,17 @@ public class BlazeStylesParcelTest {
 
         BlazeMomentsPlayerStyle moments = BlazeSDK.INSTANCE.getDefaultMomentsPlayerStyle();
         assertArrayEquals(bytes(moments), bytes(roundTrip(moments, BlazeMomentsPlayerStyle.CREATOR)));
+    }
+
+    @Test
+    public void storiesArgsSurviveParcelling() {
+        StoriesArgs args = new StoriesArgs(BlazeSDK.INSTANCE.getDefaultStoryPlayerStyle(), "widget-1", "widget-1", null, null,
+                EventStartTrigger.WIDGET, BlazeStoriesAdsConfigType.EVERY_X_STORIES, "story-7", null, false,
+                BlazeCachingLevel.DEFAULT, false, 2816, null);
+        StoriesArgs read = roundTrip(args, StoriesArgs.CREATOR);
+        assertEquals("story-7", read.storyId);
+        assertEquals(BlazeStoriesAdsConfigType.EVERY_X_STORIES, read.adsConfigType);
+        assertArrayEquals(bytes(args), bytes(read));
     }
 
     @Test
