@@ -1,12 +1,13 @@
 // Navigation stand-in: a destination: its route pattern and, for composable destinations, the content.
 package androidx.navigation;
 
-public class NavDestination {
+public class NavDestination extends d7.a0_2 {
     public final String route;
     public final Object content;
     public NavGraph parent;
 
     public NavDestination(String route, Object content) {
+        super(route);
         this.route = route;
         this.content = content;
     }

@@ -39,8 +39,8 @@ public final class NavTransitionLambdas extends Lambda implements Function1 {
     public final int index;
 
     public NavTransitionLambdas(int i) {
-        index = i;
         super(1);
+        index = i;
     }
 
     public final s0_2 enterTransition(w_2 scope) {

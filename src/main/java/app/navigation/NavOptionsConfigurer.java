@@ -25,9 +25,9 @@ public final class NavOptionsConfigurer extends Lambda implements Function1 {
     public final d0_2 navController;
 
     public NavOptionsConfigurer(d0_2 navController, int i) {
+        super(1);
         index = i;
         this.navController = navController;
-        super(1);
     }
 
     public final void configureNavOptions(h0_2 builder) {
