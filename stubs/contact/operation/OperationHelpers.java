@@ -50,6 +50,14 @@ public final class OperationHelpers {
         scope.setSide(new constraints.ChainStyleHolder(second));
     }
 
+    public static int mixStringHash(String value, int previous, int multiplier) {
+        return (previous + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixLongHash(long value, int previous, int multiplier) {
+        return (previous + Long.hashCode(value)) * multiplier;
+    }
+
     /** Compose outlined group ends under this name: end(isNode) four times in order (see groups.GroupHelpers). */
     public static void setFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
