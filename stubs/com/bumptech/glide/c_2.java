@@ -13,6 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 // Stand-in: a merged shrunk facade (no Glide): Kotlin stdlib, kotlinx.coroutines, kotlinx.serialization
 // and Compose runtime members.
 public class c_2 {
+    // A click context's screen location, sent as "current_location"; each screen type names its own.
+    public String R() {
+        return "Unknown";
+    }
+
     // ComposablesKt.invalidApplier(): the applier was not the expected one.
     public static void X() {
         throw new IllegalStateException("Invalid applier");

@@ -39,4 +39,15 @@ public class AnalyticsEventsTest {
         assertEquals("Back Button Clicked",
                 new OnboardingEvent(BackButtonClickedAction.INSTANCE).applyBundle(new Bundle()).getString("user_interaction"));
     }
+
+    @Test
+    public void ctaEventsReportTheScreenTheyWereTappedOn() {
+        BundleHandler tickets = new TicketsCtaEvent(sources.DetailTicketSource.INSTANCE);
+        BundleHandler join = new SubscribeToMailingListCtaEvent("Sydney Sixers");
+
+        assertEquals("tickets_cta", tickets.getName());
+        assertEquals("match_centre", tickets.applyBundle(new Bundle()).getString("current_location"));
+        assertEquals("Unknown", join.applyBundle(new Bundle()).getString("current_location"));
+        assertEquals("Sydney Sixers", join.applyBundle(new Bundle()).getString("team_name"));
+    }
 }
