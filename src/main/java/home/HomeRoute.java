@@ -1,16 +1,16 @@
 package home;
 
-import anim.RouteTransition;
+import transitions.RouteTransition;
 
-import collections.EmptyListInstance;
-import collections.EmptyMapInstance;
+import kotlin.collections.EmptyList;
+import collections.EmptyMaps;
 
 import java.util.List;
 import java.util.Map;
 
 import app.navigation.RouteDescriptor;
 
-import routes.RouteDefaults;
+import routing.RouteSupport;
 
 /**
  * Home routes take no arguments, query params or deep links; everything derives from getLabel().
@@ -25,17 +25,17 @@ public abstract class HomeRoute implements RouteDescriptor {
 
     @Override
     public final List getArguments() {
-        return EmptyListInstance.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final RouteTransition getTransition() {
-        return RouteDefaults.createTransition(this);
+        return RouteSupport.toRouteSpec(this);
     }
 
     @Override
     public final Map getQueryParams() {
-        return EmptyMapInstance.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class HomeRoute implements RouteDescriptor {
 
     @Override
     public final String getQueryParam(String queryParamValue) {
-        return RouteDefaults.getQueryParam(this, queryParamValue);
+        return RouteSupport.buildRoutePattern(this, queryParamValue);
     }
 
     @Override
@@ -56,10 +56,10 @@ public abstract class HomeRoute implements RouteDescriptor {
 
     @Override
     public final Map getDeepLinks() {
-        return EmptyMapInstance.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     public final String resolveUrl(String urlPath) {
-        return RouteDefaults.resolveUrl(this, urlPath);
+        return RouteSupport.buildRoute(this, urlPath);
     }
 }

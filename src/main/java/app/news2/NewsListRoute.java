@@ -5,12 +5,12 @@ import java.util.Map;
 
 import app.navigation.RouteDescriptor;
 
-import cq.MathKt;
+import routing.RouteSupport;
 
 import kotlin.collections.EmptyList;
 import rr.EmptyMap;
 
-import sr.RouteTransition;
+import transitions.RouteTransition;
 
 /**
  * Route with no arguments, deep links or query parameters, and always disabled.
@@ -34,7 +34,7 @@ public abstract class NewsListRoute implements RouteDescriptor {
 
     @Override // app.navigation.RouteDescriptor
     public final RouteTransition getTransition() {
-        return MathKt.toTransition(this);
+        return RouteSupport.toRouteSpec(this);
     }
 
     @Override // app.navigation.RouteDescriptor
@@ -44,7 +44,7 @@ public abstract class NewsListRoute implements RouteDescriptor {
 
     @Override // app.navigation.RouteDescriptor
     public final String getQueryParam(String str) {
-        return MathKt.resolveQueryParam(this, str);
+        return RouteSupport.buildRoutePattern(this, str);
     }
 
     @Override // app.navigation.RouteDescriptor
@@ -61,6 +61,6 @@ public abstract class NewsListRoute implements RouteDescriptor {
      * Builds the route string from this descriptor and the given base name.
      */
     public final String formatRoute(String str) {
-        return MathKt.buildRoute(this, str);
+        return RouteSupport.buildRoute(this, str);
     }
 }
