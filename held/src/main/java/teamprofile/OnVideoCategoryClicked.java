@@ -1,7 +1,7 @@
 package teamprofile;
 
 import app.statemodel.UiIntent;
-import rp.ContentRepository;
+import content.ContentRepository;
 import app.cricket.TeamLatest;
 import to.Intrinsics;
 

@@ -5,7 +5,7 @@ import com.drametor.bbl.team.screens.TeamProfileViewModel;
 import ds.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import app.sync.RankingType;
-import rp.ContentRepository;
+import content.ContentRepository;
 import app.cricket.PlayerStat;
 import scorecard.core.CompetitionType;
 

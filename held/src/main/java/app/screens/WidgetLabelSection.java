@@ -4,7 +4,7 @@ import a0.u_2;
 
 import androidx.compose.ui.platform.i1_2;
 
-import app.content.ContentRepository;
+import content.ContentRepository;
 import app.cricket.SponsorEntity;
 import app.blaze.compose.MomentWidgetComposables;
 import app.blaze.compose.StoriesWidgetFactory;

@@ -11,7 +11,7 @@ import app.analytics.event.ShareLinkClickEvent;
 import app.analytics.event.SharePlayerCtaEvent;
 import app.compose.functions.ComposableFunction2;
 import app.compose.internal.LambdaBase;
-import app.content.ContentRepository;
+import content.ContentRepository;
 import app.inning.ui.MatchTab;
 import app.logging.DebugLogger;
 import app.navigation.NavigationHelper;
