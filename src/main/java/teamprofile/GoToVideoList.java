@@ -1,6 +1,6 @@
 package teamprofile;
 
-import videos.ContentRepository;
+import content.ContentRepository;
 
 /**
  * Navigation to a video list for one team; both category and teamId count in equality.

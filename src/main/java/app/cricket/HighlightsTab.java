@@ -1,6 +1,6 @@
 package app.cricket;
 
-import rp.ContentRepository;
+import content.ContentRepository;
 
 /**
  * Singleton tab entry. The id, title and sub-menu flag go to the repository base class.

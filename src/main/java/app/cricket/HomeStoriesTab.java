@@ -1,6 +1,6 @@
 package app.cricket;
 
-import rp.ContentRepository;
+import content.ContentRepository;
 
 /**
  * Singleton tab for home stories. Unlike highlights it is built with the sub-menu flag set.

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import rp.ContentRepository;
+import content.ContentRepository;
 
 /**
  * Singleton tab for the latest stories, with the sub-menu flag set.

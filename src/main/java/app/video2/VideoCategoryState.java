@@ -4,7 +4,7 @@ import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel;
 
 import app.statemodel.UiState;
 
-import rp.ContentRepository;
+import content.ContentRepository;
 
 import to.Intrinsics;
 

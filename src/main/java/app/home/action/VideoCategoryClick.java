@@ -2,7 +2,7 @@ package app.home.action;
 
 import app.statemodel.UiIntent;
 
-import coroutines.ContentRepository;
+import content.ContentRepository;
 
 /**
  * Click on a video category; the category object is required and decides equality and the hash.
