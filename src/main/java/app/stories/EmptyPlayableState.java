@@ -5,6 +5,6 @@ package app.stories;
  */
 public final class EmptyPlayableState extends ViewStateBase {
 	public EmptyPlayableState() {
-		super(null);
+		super();
 	}
 }
