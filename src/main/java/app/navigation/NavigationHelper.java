@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import main.MainEffect;
+
 import rr.r_2;
 
 /**
@@ -50,6 +52,11 @@ public final class NavigationHelper {
         if (target != null) {
             target.m();
         }
+    }
+
+    /** An effect of the main view model: an app link opens through handleDeepLink. */
+    public final void navigate(Object effect) {
+        if (effect instanceof MainEffect.OpenDeeplink) handleDeepLink(((MainEffect.OpenDeeplink) effect).getUrl());
     }
 
     public final void handleDeepLink(String uri) {
