@@ -113,7 +113,7 @@ class MainActivity : HiltComponentActivity() {
      *
      * @param intent The new intent that was delivered to the activity.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.normalizeIntentData()
         setIntent(intent)
