@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import mappers.toBlazePlaylist
 import playlists.startPlayableIndex
 
-internal class StoryPlayerViewModel : BasePlayerViewModel() {
+internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>() {
 
     internal var selectedPlaylistId: String? = null
     internal var initialPlaylistId: String? = null
     internal var startTrigger: EventStartTrigger? = null
-    internal var playerStyle: BlazeStoryPlayerStyle? = null
+    override var playerStyle: BlazeStoryPlayerStyle? = null
 
     private val storiesRepository = SdkRepositories.storiesRepository
     private var playlistsWithAds = emptyList<BlazePlaylist>()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal suspend fun progressTicker(
     item: ImageItem,
     counter: Ref.LongRef,
-    host: BasePlayerViewModel,
+    host: BasePlayerViewModel<*>,
 ) {
     // The loop compares against the raw duration, but progress reports it rounded, so the last
     // step can pass the reported total by up to 10 ms.

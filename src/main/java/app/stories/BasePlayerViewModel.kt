@@ -1,0 +1,36 @@
+package app.stories
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Base view model of the stories and moments players: the player style, the playing flag, the
+ * progress of the current item as (elapsed, total) milliseconds and the navigation it asks for.
+ */
+abstract class BasePlayerViewModel<S> : ViewModel() {
+    open var playerStyle: S? = null
+
+    val isPlaying = MutableStateFlow(false)
+    val progress = StateValue(Pair(0L, 0L))
+    val navigation = MutableLiveData<NavigationDirection>()
+
+    fun setPlaying(playing: Boolean) {
+        isPlaying.value = playing
+    }
+
+    /** The total of the last published progress, in milliseconds. */
+    fun totalDuration(): Long = progress.flow.value.second
+
+    /** Called after each new player state is published. */
+    open fun onStateChanged() {}
+
+    /** A state flow whose value is set with update, from Kotlin and Java alike. */
+    class StateValue<T>(initial: T) {
+        val flow = MutableStateFlow(initial)
+
+        fun update(value: T) {
+            flow.value = value
+        }
+    }
+}
