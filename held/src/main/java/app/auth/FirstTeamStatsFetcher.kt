@@ -5,12 +5,12 @@ import bbl.response.StatsResponse
 
 class FirstTeamStatsFetcher(
     private val matchId: Long,
-    private val repository: ContentRepository,
+    private val repository: StatsRepositoryImpl,
     private val teamInfo: LocalTeamEntity
 ) {
     /**
      * Uses the team's mensId with the given match id.
      */
     suspend fun fetch(): StatsResponse =
-        repository.api.getMatchStats(matchId, teamInfo.mensId)
+        repository.database.getMatchStats(matchId, teamInfo.mensId)
 }

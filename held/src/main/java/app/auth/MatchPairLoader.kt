@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class MatchPairLoader(
-    private val repository: ContentRepository,
+    private val repository: StatsRepositoryImpl,
     private val teamInfo: LocalTeamEntity
 ) {
     /**
@@ -14,17 +14,17 @@ class MatchPairLoader(
      * other.
      */
     suspend fun load(): CombinedPlayerStatsEntity = coroutineScope {
-        val comp = repository.competitions.getVisibleCompetition()
+        val comp = repository.competitionsRepository.getVisibleCompetition()
             ?: throw IllegalArgumentException("Invalid competition id")
-        val secondComp = repository.competitions.getSecondaryCompetition()
+        val secondComp = repository.competitionsRepository.getSecondaryCompetition()
             ?: throw IllegalArgumentException("Invalid competition id")
         // The secondary competition is paired with the women's team id.
         val womensDeferred = async { SecondTeamStatsFetcher(secondComp.id, repository, teamInfo).fetch() }
         // The visible competition is paired with the men's team id.
         val mensDeferred = async { FirstTeamStatsFetcher(comp.id, repository, teamInfo).fetch() }
         // Both map with no competition list, unlike CompetitionLoader.
-        val womens = repository.mapper.mapStats(womensDeferred.await(), emptyList())
-        val mens = repository.mapper.mapStats(mensDeferred.await(), emptyList())
+        val womens = repository.statsMapper.buildDetail(womensDeferred.await(), emptyList())
+        val mens = repository.statsMapper.buildDetail(mensDeferred.await(), emptyList())
         CombinedPlayerStatsEntity(mens.playerStats, womens.playerStats)
     }
 }

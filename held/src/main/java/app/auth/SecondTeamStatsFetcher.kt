@@ -5,12 +5,12 @@ import bbl.response.StatsResponse
 
 class SecondTeamStatsFetcher(
     private val matchId: Long,
-    private val repository: ContentRepository,
+    private val repository: StatsRepositoryImpl,
     private val teamInfo: LocalTeamEntity
 ) {
     /**
      * Uses the team's womensId with the given match id.
      */
     suspend fun fetch(): StatsResponse =
-        repository.api.getMatchStats(matchId, teamInfo.womensId)
+        repository.database.getMatchStats(matchId, teamInfo.womensId)
 }

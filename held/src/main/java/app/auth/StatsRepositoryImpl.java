@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.content.api.ContentApi;
+import app.cricket.api.CricketApi;
 import app.mapper.TeamDetailMapper;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import scorecard.core.StatsRepository;
  */
 public final class StatsRepositoryImpl implements StatsRepository {
 
-    public final ContentApi database;
+    public final CricketApi database;
     public final TeamDetailMapper statsMapper;
     public final CompetitionStore competitionsRepository;
     public final LinkedHashMap statsCache;
 
     public StatsRepositoryImpl(
-            ContentApi database,
+            CricketApi database,
             TeamDetailMapper statsMapper,
             TeamsRepositoryImpl teamRepository,
             CompetitionStore competitionsRepository) {
