@@ -13,10 +13,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class BblToolbarViewModel(userRepository: TaggedDelegate) : BaseViewModel() {
+class BblToolbarViewModel(userRepository: TaggedDelegate) : BaseViewModel<BblToolbarState, UiAction>() {
     init {
         // Each user emission updates the toolbar state for as long as the view model lives.
-        userRepository.getUserFlow().onEach(ToolbarStateCollector(this)).launchIn(viewModelScope)
+        userRepository.getUserFlow().onEach(ToolbarStateCollector(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
     }
 
     override fun initialState(): BblToolbarState = BblToolbarState(null, false)
@@ -25,16 +25,16 @@ class BblToolbarViewModel(userRepository: TaggedDelegate) : BaseViewModel() {
         // Any action that is not an EffectBase throws a ClassCastException here.
         val action = currentAction as EffectBase
         when {
-            action == ShowLoadingEffect -> {
+            action == ShowLoadingEffect.instance -> {
                 // A null user counts as not having metadata and gets the second option.
                 if ((getState() as BblToolbarState).user?.hasMetadata() == true)
-                    sendEvent(ToolbarOptionProvider.FIRST)
+                    sendEffect(ToolbarOptionProvider.FIRST as () -> Any)
                 else
-                    sendEvent(ToolbarOptionProvider.SECOND)
+                    sendEffect(ToolbarOptionProvider.SECOND as () -> Any)
             }
 
-            action == ShowLoadingEffect.LoadingEffect -> {
-                reduceState(ScreenStateReducer.LOGGING_IN)
+            action == ShowLoadingEffect.loadingInstance -> {
+                reduceState(ScreenStateReducer.LOGGING_IN as BblToolbarState.() -> BblToolbarState)
             }
         }
     }

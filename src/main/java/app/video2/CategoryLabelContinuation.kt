@@ -14,6 +14,7 @@ import app.cricket.WbblVideoTag
 import app.player.BlazeLabelUpdater
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.drametor.bbl.video.screens.VideoListViewModel
+import app.sync2.WidgetLabelFactory
 
 /**
  * Throws IllegalArgumentException if the state is not a VideoCategoryState or the category is
@@ -26,49 +27,49 @@ suspend fun categoryLabelContinuation(self: VideoListViewModel) {
 		val c = self.videoRepository
 		when (category) {
 			is CustomEntity -> {
-				c.singleLabel(category.getLabel())
+				WidgetLabelFactory.singleLabel(category.getLabel())
 			}
-			ForYouFilter -> {
+			ForYouFilter.FOR_YOU -> {
 				// A missing current user passes null metadata to videoLabel.
-				c.videoLabel(c.source.currentUser()?.userMetadataEntity)
+				c.videoLabel(c.source.getUser()?.userMetadataEntity)
 			}
-			HighlightsTab -> {
-				c.singleLabel("video-hl")
+			HighlightsTab.highlights -> {
+				WidgetLabelFactory.singleLabel("video-hl")
 			}
-			BehindTheBashFilter -> {
-				c.singleLabel("video-behind")
+			BehindTheBashFilter.BEHIND_THE_BASH -> {
+				WidgetLabelFactory.singleLabel("video-behind")
 			}
-			WbblVideoTag -> {
-				c.singleLabel("video-wbbl")
+			WbblVideoTag.WBBL -> {
+				WidgetLabelFactory.singleLabel("video-wbbl")
 			}
-			LatestTab -> {
-				c.singleLabel("video-latest")
+			LatestTab.latest -> {
+				WidgetLabelFactory.singleLabel("video-latest")
 			}
-			TrendingItem -> {
-				c.singleLabel("home-trending")
+			TrendingItem.TRENDING -> {
+				WidgetLabelFactory.singleLabel("home-trending")
 			}
-			BestOfBashFilter -> {
-				c.singleLabel("home-best-bash")
+			BestOfBashFilter.BEST_OF_BASH -> {
+				WidgetLabelFactory.singleLabel("home-best-bash")
 			}
-			TeamLatest -> {
+			TeamLatest.TEAM_LATEST -> {
 				// A missing teamId falls back to 0 before the local team lookup.
-				val localTeam = c.store.findLocalTeam((self.getState() as VideoCategoryState).teamId ?: 0)
-				c.labelFromParts(
-					c.singleLabel("team-latest"),
-					c.combineLabels(listOf("t${localTeam?.mensOptaId}", "t${localTeam?.womensOptaId}"))
+				val localTeam = c.store.getTeamById((self.getState() as VideoCategoryState).teamId ?: 0)
+				WidgetLabelFactory.labelFromParts(
+					WidgetLabelFactory.singleLabel("team-latest"),
+					WidgetLabelFactory.combineLabels(listOf("t${localTeam?.mensOptaId}", "t${localTeam?.womensOptaId}"))
 				)
 			}
-			PlayerVideos -> {
+			PlayerVideos.PLAYER_VIDEOS -> {
 				c.playerLabel((self.getState() as VideoCategoryState).playerId ?: 0)
 			}
-			MatchFeed -> {
+			MatchFeed.MATCH_FEED -> {
 				// A missing matchId gives the tag "g0".
-				c.mustIncludeLabel("match-feed", "g${(self.getState() as VideoCategoryState).matchId ?: 0}")
+				WidgetLabelFactory.mustIncludeLabel("match-feed", "g${(self.getState() as VideoCategoryState).matchId ?: 0}")
 			}
 			else -> {
 				throw IllegalArgumentException("Unrecognized category for this screen")
 			}
 		}
 	}
-	self.reduceState(BlazeLabelUpdater(label))
+	self.reduceState(BlazeLabelUpdater(label, 1) as VideoCategoryState.() -> VideoCategoryState)
 }

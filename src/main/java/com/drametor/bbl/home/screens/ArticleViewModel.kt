@@ -1,21 +1,22 @@
 package com.drametor.bbl.home.screens
 
-import analytics.AnalyticsEventTracker
+import app.news.NewsInteractor as AnalyticsEventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.DispatcherProvider
 import extensions.getRequired
-import home.ArticleEffect
-import home.ArticleEvent
+import app.article.screens.EventFactory
+import app.article.screens.HomeUiEvent as ArticleEvent
+import app.article.screens.MatchReportBannerClicked
+import app.article.screens.TrackPageLoad
 import app.article.screens.ArticleState
 import app.article.screens.OnLinkClicked
-import home.OnPageLoaded
-import home.OnScreenOpened
-import app.home.action.ScreenEvent
+import app.article.screens.PageLoaded as OnPageLoaded
+import app.article.screens.ScreenOpened as OnScreenOpened
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import links.UrlProvider
+import app.urls.LocalStore as UrlProvider
 import matches.MatchesRepository
 import app.statemodel.BaseViewModel
 import session.SessionRepository
@@ -49,18 +50,19 @@ class ArticleViewModel @Inject constructor(
 
     override suspend fun handleAction(action: ArticleEvent) {
         when (action) {
-            is OnLinkClicked -> setEffect { ArticleEffect.OpenLink(action.url) }
+            is OnLinkClicked -> sendEffect(EventFactory(action, 0) as () -> Any)
 
-            is ScreenEvent -> setEffect { ArticleEffect.Navigate(action) }
+            is MatchReportBannerClicked -> sendEffect(EventFactory(action, 1) as () -> Any)
 
-            OnScreenOpened -> setEffect { ArticleEffect.ScreenOpened(articleId) }
+            // The screen's effect handler has no screen-opened effect.
+            OnScreenOpened.INSTANCE -> Unit
 
             // PageLoaded is sent only once an article is present, so a page loaded before the data
             // arrives sends no effect.
-            OnPageLoaded -> {
+            OnPageLoaded.INSTANCE -> {
                 val state = getState()
                 if (state.article != null) {
-                    setEffect { ArticleEffect.PageLoaded(state) }
+                    sendEffect { TrackPageLoad(state.article.shareUrl, state.user?.hasMetadata() == true) }
                 }
             }
 
@@ -73,7 +75,7 @@ class ArticleViewModel @Inject constructor(
             val article = articleRepository.getArticleById(articleId).getOrNull()
             // Loading ends even when the fetch fails; the article is then null and the title
             // lookup below is skipped.
-            reduceState { it.copy(isLoading = false, article = article) }
+            reduceState { ArticleState.`copy$default`(this, null, article, null, null, 26) }
             // Runs after the article is in state, because the title lookup reads the article's own
             // articleId from state.
             loadArticleTitle()
@@ -82,10 +84,10 @@ class ArticleViewModel @Inject constructor(
 
     private suspend fun loadArticleTitle() {
         val title =
-            getState().article?.articleId?.let {
+            getState().article?.matchId?.let {
                 // A failed second lookup leaves the title null instead of raising an error.
-                articleRepository.getArticle(it).getOrNull()?.article?.title
+                articleRepository.getArticle(it).getOrNull()?.title
             }
-        reduceState { it.copy(title = title) }
+        reduceState { ArticleState.`copy$default`(this, null, null, title, null, 23) }
     }
 }

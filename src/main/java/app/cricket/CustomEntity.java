@@ -18,11 +18,11 @@ public final class CustomEntity extends ContentRepository {
     public final String analyticsName;
 
     public CustomEntity(String str, boolean z2, String str2) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        Intrinsics.checkNotNullParameter(str2, "analyticsName");
         // The superclass takes the arguments in the order (label, analyticsName, isStory), which
         // differs from this constructor's order.
         super(str, str2, z2);
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "analyticsName");
         this.label = str;
         this.isStory = z2;
         this.analyticsName = str2;
@@ -68,7 +68,7 @@ public final class CustomEntity extends ContentRepository {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal instances hash
         // alike.
-        return this.analyticsName.hashCode() + BooleanHashing.combineBooleanHash(this.isStory, this.label.hashCode() * 31, 31);
+        return this.analyticsName.hashCode() + BooleanHashing.combine(this.isStory, this.label.hashCode() * 31, 31);
     }
 
     @Override

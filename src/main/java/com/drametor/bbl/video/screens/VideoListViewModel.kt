@@ -19,12 +19,13 @@ import app.cricket.TrendingItem
 import app.cricket.WbblVideoTag
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.getArgument
+import extensions.getOrNull as getArgument
+import app.video2.GoToUrl
+import app.video2.categoryLabelContinuation
 import app.sync2.WidgetLabelFactory
-import video.UiEvent
 import app.video2.VideoCategoryState
-import video.VideoListAction
-import video.WscWebCtaClick
+import app.video2.WidgetAction as VideoListAction
+import app.video2.WscWebCtaClick
 import app.statemodel.BaseViewModel
 
 /**
@@ -33,7 +34,7 @@ import app.statemodel.BaseViewModel
 @HiltViewModel
 class VideoListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val videoRepository: WidgetLabelFactory
+    val videoRepository: WidgetLabelFactory
 ) : BaseViewModel<VideoCategoryState, VideoListAction>() {
 
     /**
@@ -42,8 +43,7 @@ class VideoListViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val label = videoRepository.videoCategoryLabel(getState.videoCategory)
-            reduceState { copy(widgetLabel = label) }
+            categoryLabelContinuation(this@VideoListViewModel)
         }
     }
 
@@ -53,19 +53,19 @@ class VideoListViewModel @Inject constructor(
         // through to the custom entity below.
         val routeCategory = category?.let { analyticsName ->
             listOf(
-                HighlightsTab,
-                HomeStoriesTab,
-                TrendingItem,
-                BestOfBashFilter,
-                ForYouFilter,
-                BehindTheBashFilter,
-                WbblVideoTag,
-                LatestTab,
-                TeamStoriesItem,
-                TeamLatest,
-                MatchStories,
-                MatchFeed,
-                PlayerVideos,
+                HighlightsTab.highlights,
+                HomeStoriesTab.homeStories,
+                TrendingItem.TRENDING,
+                BestOfBashFilter.BEST_OF_BASH,
+                ForYouFilter.FOR_YOU,
+                BehindTheBashFilter.BEHIND_THE_BASH,
+                WbblVideoTag.WBBL,
+                LatestTab.latest,
+                TeamStoriesItem.TEAM_STORIES,
+                TeamLatest.TEAM_LATEST,
+                MatchStories.MATCH_STORIES,
+                MatchFeed.MATCH_FEED,
+                PlayerVideos.PLAYER_VIDEOS,
             ).firstOrNull { it.analyticsName == analyticsName }
         } ?: run {
             // A custom entity is built only when all three arguments are present. If any one is
@@ -84,12 +84,7 @@ class VideoListViewModel @Inject constructor(
         val matchId = savedStateHandle.get<String>("match_id")?.toLongOrNull()
         val playerId = savedStateHandle.get<String>("player_id")?.toLongOrNull()
 
-        return VideoCategoryState(
-            videoCategory = routeCategory,
-            teamId = teamId,
-            matchId = matchId,
-            playerId = playerId
-        )
+        return VideoCategoryState(routeCategory, teamId, matchId, playerId, null)
     }
 
 
@@ -99,7 +94,7 @@ class VideoListViewModel @Inject constructor(
     override suspend fun handleAction(action: VideoListAction) {
         when (action) {
             is WscWebCtaClick -> {
-                sendEvent { UiEvent.OpenMatchWebViewScreen(wscWebCtaUrl = action.url) }
+                sendEffect { GoToUrl(action.url) }
             }
             else -> Unit
         }

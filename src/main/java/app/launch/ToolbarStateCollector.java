@@ -2,8 +2,6 @@ package app.launch;
 
 import com.drametor.bbl.common.base.components.BblToolbarViewModel;
 
-import app.callbacks.SwitchLambda;
-
 import app.cricket.UserEntity;
 
 import app.statemodel.BaseViewModel;
@@ -12,7 +10,7 @@ import core.UnitValue;
 
 import functions.ComposableFunction2;
 
-import events.AnalyticsEvent2;
+import support.AnalyticsEvent2;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,8 +27,8 @@ public final class ToolbarStateCollector extends ContinuationImpl2 implements Co
     public final BblToolbarViewModel $viewModel;
 
     public ToolbarStateCollector(BblToolbarViewModel bblToolbarViewModel, Continuation $completion) {
-        this.$viewModel = bblToolbarViewModel;
         super(2, $completion);
+        this.$viewModel = bblToolbarViewModel;
     }
 
     @Override
@@ -57,9 +55,9 @@ public final class ToolbarStateCollector extends ContinuationImpl2 implements Co
         AnalyticsEvent2.throwOnFailure(object);
         UserEntity userEntity = (UserEntity)this.L$0;
         BaseViewModel baseViewModel = this.$viewModel;
-        // The state update is delegated to a SwitchLambda with ID 7, built from the user and the
-        // view model.
-        baseViewModel.reduceState(new SwitchLambda(7, userEntity, baseViewModel));
+        // A logged-out user keeps the current logging-in flag; a logged-in user always gets false
+        // (app.callbacks.SwitchLambda's case 7, which stays held).
+        baseViewModel.reduceState((kotlin.jvm.functions.Function1) state -> new BblToolbarState(userEntity, !userEntity.hasMetadata() && ((BblToolbarState) state).isLoggingIn));
         return UnitValue.INSTANCE;
     }
 }

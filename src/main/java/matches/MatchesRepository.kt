@@ -1,0 +1,13 @@
+package matches
+
+import app.cricket.NewsEntity
+
+/**
+ * The articles that the article screen reads: the article itself, and the match report of the
+ * match it is about (the report's title shows on the match-report banner).
+ */
+interface MatchesRepository {
+    suspend fun getArticleById(articleId: Long): Result<NewsEntity>
+
+    suspend fun getArticle(matchId: Long): Result<NewsEntity>
+}
