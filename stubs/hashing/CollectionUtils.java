@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static int combineIntHash(int value, int previous, int multiplier) {
         return (previous + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int hash(java.util.List value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
 }

@@ -7,10 +7,10 @@ import app.cricket.UserEntity;
 import app.statemodel.UiState;
 
 /**
- * Screen state that exposes the item list and a UserEntity through getScreenState.
+ * Screen state that exposes the widget list and the signed-in UserEntity.
  */
 public interface HomeState extends UiState {
-    List getItems();
+    List getWidgetDataList();
 
-    UserEntity getScreenState();
+    UserEntity getUser();
 }

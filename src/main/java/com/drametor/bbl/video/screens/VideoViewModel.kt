@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import namwidgets.GetNamWidgetsUseCase
 import app.remoteconfig.ConfigSource
-import settings.SettingsRepository
+import app.analytics.AnalyticsContext as SettingsRepository
 import tracking.AnalyticsType
 import app.sync2.UserEntryLoader
 import app.sync2.WidgetLabelFactory
-import video.MatchFilterItem
+import app.cricket.SponsorEntity
 import app.video2.VideoState
-import widgetdata.WidgetData
+import rk.WidgetData
 import widget.entity.WscWidgetInputData
 
 /**
@@ -51,28 +51,18 @@ class VideoViewModel @Inject constructor(
     override val analyticsType: c_2 = AnalyticsType
 
     init {
-        // collectLatest drops the handling of an older filter emission as soon as a newer one
-        // arrives. Each emission also clears the loading flag and rebuilds the chip list.
+        // The header and banner sponsors load once, each from its remote-config promo id; a
+        // sponsor that is not found leaves its slot empty.
         viewModelScope.launch(this.dispatcherProvider.io) {
-            videoFilterProvider.activeFilterData.collectLatest { filter ->
-                reduceState {
-                    copy(
-                        isLoading = false,
-                        filterItems = filter.entries.map {
-                            // Each filter entry becomes one chip, keeping its content and
-                            // analytics types.
-                            MatchFilterItem(it.contentType, it.analyticsType)
-                        },
-                        selectedFilterData = filter.selectedFilterData
-                    )
-                }
-            }
+            val header = videoFilterProvider.loadUserEntry { remoteConfig.getString("sponsor_videoHeaderPromoId") }
+            val banner = videoFilterProvider.loadUserEntry { remoteConfig.getString("sponsor_videoBannerPromoId") }
+            reduceState { VideoState.copy(this, false, null, null, null, header as SponsorEntity?, banner as SponsorEntity?, 0x0f) }
         }
     }
     /**
      * The screen starts in the loading state, with no widgets, filters or user.
      */
-    override fun initialState(): VideoState = VideoState(true, null, emptyList(), null, null, null)
+    override fun initialState(): VideoState = VideoState(true, null, emptyList<Any>(), null, null, null)
     override fun getWidgets(): List<WscWidgetInputData> = listOf(WscWidgetInputData(widgetRepository))
 
     /**
@@ -80,39 +70,26 @@ class VideoViewModel @Inject constructor(
      * reload runs.
      */
     override fun loadingState(): VideoState {
-        return getState.copy(
-            isLoading = true,
-            error = null
-        )
+        return VideoState.copy(getState(), true, null, null, null, null, null, 0x3c)
     }
 
     override fun stateWithMatch(user: UserEntity): VideoState {
-        return getState.copy(
-            user = user
-        )
+        return VideoState.copy(getState(), false, null, null, user, null, null, 0x37)
     }
 
     override fun buildStateWith(
-        newWidgetList: List<WscWidgetInputData>,
+        newWidgetList: List<WidgetData>,
         error: ErrorReason?
     ): VideoState {
         // A result can carry both widgets and an error. Loading ends either way.
-        return getState.copy(
-            widgetDataList = newWidgetList,
-            isLoading = false,
-            error = error
-        )
+        return VideoState.copy(getState(), false, error, newWidgetList, null, null, null, 0x38)
     }
 
     /**
      * On failure the widgets are emptied, so stale content is never shown next to the error.
      */
     override fun buildState(error: ErrorReason): VideoState {
-        return getState.copy(
-            isLoading = false,
-            error = error,
-            widgetDataList = emptyList()
-        )
+        return VideoState.copy(getState(), false, error, emptyList<Any>(), null, null, null, 0x38)
     }
 
     /**

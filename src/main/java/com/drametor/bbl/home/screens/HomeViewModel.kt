@@ -5,27 +5,27 @@ import com.bumptech.glide.c_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.DispatcherProvider
 import app.cricket.UserEntity
-import featureflags.GetFeatureFlagUseCase
-import home.HomeState
+import app.analytics.AnalyticsContext as GetFeatureFlagUseCase
+import app.article.screens.HomeState
 import widget.entity.LatestNewsInputData
 import widget.entity.WscWidgetInputData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import nam.NamPage
-import providers.NavigationHandler
-import providers.WidgetsProvider
+import content.ContentType
+import app.sync2.UserEntryLoader as NavigationHandler
+import app.sync2.WidgetLabelFactory as WidgetsProvider
 import app.remoteconfig.RemoteConfigSource
-import results.DataError
+import app.navigation2.ErrorReason as DataError
 import screentypes.HomeScreenType
-import session.SessionRepository
-import tracking.AnalyticsProvider
+import app.analytics2.TaggedDelegate as SessionRepository
+import analytics.AnalyticsLogger as AnalyticsProvider
 import unnamed.WidgetEventFallback
-import usecases.GetNamWidgetsUseCase
-import widgetmodels.Widget
-import widgetmodels.WidgetInput
-import widgets.WidgetsEvent
-import widgets.WidgetsState
-import widgets.WidgetsViewModel
+import namwidgets.GetNamWidgetsUseCase
+import rk.WidgetData as Widget
+import inputs.InputData as WidgetInput
+import app.home.action.ScreenEvent as WidgetsEvent
+import app.article.screens.HomeState as WidgetsState
+import home.HomeViewModel as WidgetsViewModel
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -37,18 +37,18 @@ class HomeViewModel @Inject constructor(
     private val widgetsProvider: WidgetsProvider,
     private val remoteConfig: RemoteConfigSource,
     private val navigationHandler: NavigationHandler,
-) : WidgetsViewModel(dispatcherProvider, getNamWidgetsUseCase, getFeatureFlag, sessionRepository, analyticsProvider) {
+) : WidgetsViewModel<HomeState>(dispatcherProvider, getNamWidgetsUseCase, getFeatureFlag, sessionRepository, analyticsProvider) {
 
-    override fun initialState(): HomeState = HomeState(true, null, emptyList(), null, null, null)
-    override fun namPage(): NamPage = NamPage.Home
-    override fun screenType(): c_2 = HomeScreenType
+    override fun initialState(): HomeState = HomeState(true, null, emptyList<Any>(), null, null, null)
+    override val contentType: ContentType = ContentType.Home
+    override val analyticsType: c_2 = HomeScreenType
 
     /**
      * Order of this list is the order of widget inputs handed to the base class.
      */
-    override fun widgets(): List<WidgetInput> = listOf(
-        LatestNewsInputData(widgetsProvider),
-        WscWidgetInputData(),
+    override fun getWidgets(): List<WidgetInput> = listOf(
+        LatestNewsInputData(),
+        WscWidgetInputData(widgetsProvider),
     )
 
     init {
@@ -70,29 +70,29 @@ class HomeViewModel @Inject constructor(
         return widget
     }
 
-    override fun onRefresh() {}
+    override fun resetState() {}
 
     /**
      * Marks loading and clears a previous error while keeping the current widgets until new ones
      * arrive.
      */
-    override fun resetState(): WidgetsState = getState().copy(isLoading = true, error = null)
+    override fun loadingState(): WidgetsState = HomeState.copy(getState(), true, null, null, null, null, null, 0x3c)
 
     /**
      * On failure the widget list is emptied so stale widgets are not shown beside the error.
      */
     override fun buildState(error: DataError): WidgetsState =
-        getState().copy(isLoading = false, error = error, widgets = emptyList())
+        HomeState.copy(getState(), false, error, emptyList<Any>(), null, null, null, 0x38)
 
     override fun buildStateWith(
         newWidgetList: List<Widget>,
         error: DataError?,
     ): WidgetsState {
         // A partial result can still carry an error alongside the new widgets.
-        return getState().copy(isLoading = false, widgets = newWidgetList, error = error)
+        return HomeState.copy(getState(), false, error, newWidgetList, null, null, null, 0x38)
     }
 
-    override fun stateWithMatch(activeUser: UserEntity?): WidgetsState {
-        return getState().copy(activeUser = activeUser)
+    override fun stateWithMatch(activeUser: UserEntity): WidgetsState {
+        return HomeState.copy(getState(), false, null, null, activeUser, null, null, 0x37)
     }
 }

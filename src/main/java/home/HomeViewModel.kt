@@ -1,0 +1,102 @@
+package home
+
+import analytics.AnalyticsLogger
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsContext
+import app.analytics2.TaggedDelegate
+import app.cricket.UserEntity
+import app.home.action.HomeState
+import app.home.action.Initialise
+import app.home.action.PullToRefresh
+import app.home.action.Retry
+import app.home.action.ScreenEvent
+import app.navigation2.ErrorReason
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import app.statemodel.BaseViewModel
+import com.bumptech.glide.c_2
+import content.ContentType
+import dispatchers.DispatcherProvider
+import inputs.InputData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import namwidgets.GetNamWidgetsUseCase
+import rk.WidgetData
+
+/**
+ * Base of the feed screens (home and video): loads the widgets of the screen's CMS page, keeps
+ * the signed-in user in the state and reloads on pull-to-refresh or retry; each screen builds its
+ * own state from these.
+ */
+abstract class HomeViewModel<S : HomeState>(
+    val dispatcherProvider: DispatcherProvider,
+    val getNamWidgetsUseCase: GetNamWidgetsUseCase,
+    val settingsRepository: AnalyticsContext,
+    val session: TaggedDelegate,
+    val analyticsTracker: AnalyticsLogger,
+) : BaseViewModel<S, ScreenEvent>() {
+
+    /** The CMS page whose widgets this screen shows. */
+    abstract val contentType: ContentType
+
+    /** The screen location that the screen's analytics events carry. */
+    abstract val analyticsType: c_2
+
+    /** The inputs handed to the page's widgets, in order. */
+    abstract fun getWidgets(): List<InputData>
+
+    abstract fun loadingState(): S
+
+    abstract fun stateWithMatch(user: UserEntity): S
+
+    abstract fun buildStateWith(newWidgetList: List<WidgetData>, error: ErrorReason?): S
+
+    abstract fun buildState(error: ErrorReason): S
+
+    abstract fun updateWidget(widget: WidgetData): WidgetData
+
+    abstract fun handleOtherEvent(event: ScreenEvent)
+
+    /** Runs after each load has put its result in the state. */
+    abstract fun resetState()
+
+    private var loadJob: Job? = null
+
+    /**
+     * Loads the page's widgets; a new load cancels the one running. The current widgets stay
+     * while it runs.
+     */
+    fun loadWidgets(): Job {
+        loadJob?.cancel()
+        return viewModelScope.launch(dispatcherProvider.io) {
+            reduceState { loadingState() }
+            when (val result = getNamWidgetsUseCase(contentType, getWidgets())) {
+                is ResultSuccess -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val widgets = (result.data as List<WidgetData>).map { updateWidget(it) }
+                    reduceState { buildStateWith(widgets, null) }
+                }
+                is ResultFailure -> reduceState { buildState(result.error) }
+                else -> Unit
+            }
+            resetState()
+        }.also { loadJob = it }
+    }
+
+    override suspend fun handleAction(action: ScreenEvent) {
+        when (action) {
+            // The screen's first event: the user is followed from then on and the widgets load.
+            is Initialise -> {
+                session.getUserFlow().filterNotNull()
+                    .onEach { user -> reduceState { stateWithMatch(user) } }
+                    .launchIn(viewModelScope)
+                loadWidgets()
+            }
+            is PullToRefresh, is Retry -> loadWidgets()
+            else -> handleOtherEvent(action)
+        }
+    }
+}
