@@ -1,0 +1,116 @@
+package com.drametor.bbl.home.screens
+
+import analytics.AnalyticsLogger
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsContext
+import app.analytics2.TaggedDelegate
+import app.article.screens.HomeState
+import app.auth.ConfigRepositoryImpl
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
+import app.auth.TeamsRepositoryImpl
+import app.firebase.FirebaseService
+import app.home.action.Initialise
+import app.home.action.PullToRefresh
+import app.mapper.TeamImageUrls
+import app.navigation2.ErrorReason
+import app.navigation2.Result
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import app.remoteconfig.RemoteConfigSource
+import app.sync2.SquadRepository
+import app.sync2.UserEntryLoader
+import app.sync2.WidgetLabelFactory
+import app.urls.LocalStore
+import app.widget.CarouselWidget
+import cache.MatchCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import remote.RemoteConfig
+import content.ContentType
+import dispatchers.DispatcherProvider
+import inputs.InputData
+import namwidgets.GetNamWidgetsUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import rk.CoreData
+import rk.EmptyData
+import storage.SettingsStore
+import widget.entity.LatestNewsInputData
+import widget.entity.WscWidgetInputData
+
+/** The home feed: its CMS page's widgets load when the screen opens and again on pull-to-refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeViewModelTest {
+    private val pages = mutableListOf<ContentType>()
+    private val inputs = mutableListOf<List<InputData>>()
+    private var answer: Result = ResultSuccess(listOf(widget("Latest news"), widget("Highlights")))
+    private val namWidgets = object : GetNamWidgetsUseCase {
+        override suspend fun invoke(page: ContentType, inputs: List<InputData>): Result {
+            pages += page
+            this@HomeViewModelTest.inputs += inputs
+            return answer
+        }
+    }
+
+    private fun widget(title: String) = CarouselWidget(CoreData(mapOf("isVisible" to "true", "widgetTitle" to title)), EmptyData.INSTANCE)
+
+    private fun open(): HomeViewModel {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        val environments = EnvironmentRepositoryImpl(settings)
+        val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+        val session = TaggedDelegate(PreferencesRepository(settings))
+        val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
+        val analytics = AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session)
+        return HomeViewModel(
+            namWidgets, DispatcherProvider(), analytics, AnalyticsContext(), session,
+            WidgetLabelFactory(session, SquadRepository(), teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+        )
+    }
+
+    private fun awaitLoads(viewModel: HomeViewModel, count: Int): HomeState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.getState()
+            if (pages.size >= count && !state.isLoading) return state
+            Thread.sleep(10)
+        }
+        return viewModel.getState()
+    }
+
+    @Test
+    fun theHomePageWidgetsLoadAndRefresh() {
+        val viewModel = open()
+        var state = awaitLoads(viewModel, 1)
+        assertEquals(listOf(ContentType.Home), pages)
+        assertEquals(listOf(LatestNewsInputData::class.java, WscWidgetInputData::class.java), inputs[0].map { it.javaClass })
+        assertEquals(listOf(widget("Latest news"), widget("Highlights")), state.widgetDataList)
+
+        answer = ResultSuccess(listOf(widget("Trending")))
+        Thread.sleep(350) // actions within 300 ms of the last one are dropped
+        viewModel.setAction(PullToRefresh.INSTANCE)
+        state = awaitLoads(viewModel, 2)
+        assertEquals(listOf(widget("Trending")), state.widgetDataList)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWithoutTheOldWidgets() {
+        answer = ResultFailure(ErrorReason.Unknown)
+        val viewModel = open()
+        Thread.sleep(350)
+        viewModel.setAction(Initialise.INSTANCE)
+        val state = awaitLoads(viewModel, 2)
+        assertEquals(ErrorReason.Unknown, state.error)
+        assertEquals(emptyList<Any>(), state.widgetDataList)
+        assertFalse(state.isLoading)
+    }
+}
