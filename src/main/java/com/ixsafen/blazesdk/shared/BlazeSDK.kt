@@ -60,6 +60,13 @@ object BlazeSDK {
     /** The app's custom native ads module, when one is enabled. */
     internal var googleCustomNativeAdsHandler: BlazeGoogleCustomNativeAdsHandler? = null
 
+    /** The IMA module's ad handler while IMA ads are enabled; null turns them off. */
+    internal var imaHandler: com.ixsafen.ima.ImaHandler? = null
+
+    fun setImaHandler(handler: com.ixsafen.ima.ImaHandler?) {
+        imaHandler = handler
+    }
+
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 
     internal var currentActivity: WeakReference<Activity>? = null
