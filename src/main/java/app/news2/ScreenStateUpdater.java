@@ -57,7 +57,7 @@ public final class ScreenStateUpdater extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(articleState, "$this$setScreenState");
                 // Unlike the other branches, this one reads the field directly instead of the
                 // local copy; both hold the same value.
-                return ArticleState.copy(articleState, this.screen, null, null, null, 28);
+                return ArticleState.copy$default(articleState, this.screen, null, null, null, 28);
             }
             case 2:
                 return applyScreenState((RankingsState) arg0);
@@ -72,7 +72,7 @@ public final class ScreenStateUpdater extends LambdaBase implements Function1 {
                 StatsState statsState = (StatsState) arg0;
                 Intrinsics.checkNotNullParameter(statsState, "$this$setScreenState");
                 // Sets the first flag to false along with the error.
-                return StatsState.copy(statsState, false, errorReason, null, null, null, null, null, 504);
+                return StatsState.copy$default(statsState, false, errorReason, null, null, null, null, null, 504);
             }
         }
     }

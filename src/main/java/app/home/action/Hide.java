@@ -1,6 +1,6 @@
 package app.home.action;
 
-import app.widgetdata.WidgetData;
+import rk.WidgetData;
 
 import to.g_2;
 

@@ -1,6 +1,6 @@
 package app.home.action;
 
-import app.video.VideoCategoryEntity;
+import content.ContentRepository;
 
 import to.g_2;
 
@@ -9,9 +9,9 @@ import to.g_2;
  * events for equal categories are interchangeable.
  */
 public final class OpenVideoList extends NavigationEvent {
-    public final VideoCategoryEntity videoCategory;
+    public final ContentRepository videoCategory;
 
-    public OpenVideoList(VideoCategoryEntity videoCategoryEntity) {
+    public OpenVideoList(ContentRepository videoCategoryEntity) {
         g_2.j(videoCategoryEntity, "videoCategoryEntity");
         this.videoCategory = videoCategoryEntity;
     }
