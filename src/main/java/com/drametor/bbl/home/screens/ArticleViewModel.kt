@@ -77,7 +77,7 @@ class ArticleViewModel @Inject constructor(
             // lookup below is skipped.
             reduceState { ArticleState.`copy$default`(this, null, article, null, null, 26) }
             // Runs after the article is in state, because the title lookup reads the article's own
-            // articleId from state.
+            // match id from state.
             loadArticleTitle()
         }
     }

@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(
     )
 
     init {
-        // Widgets load on the IO dispatcher once at creation; onRefresh is empty, so nothing here
+        // Widgets load on the IO dispatcher once at creation; resetState is empty, so nothing here
         // triggers a reload.
         viewModelScope.launch(dispatcherProvider.io) {
             loadWidgets()
