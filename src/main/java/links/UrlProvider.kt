@@ -1,9 +1,7 @@
 package links
 
-import javax.inject.Inject
-
 /**
- * Handed to the screens that open links (the error screen, web and article pages); the callers
- * read none of its members yet.
+ * Handed to the screens that open links (the error screen, web and article pages): the
+ * environment's URLs, which the view-model component builds as [app.urls.LocalStore].
  */
-class UrlProvider @Inject constructor()
+typealias UrlProvider = app.urls.LocalStore

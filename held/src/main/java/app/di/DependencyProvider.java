@@ -69,7 +69,7 @@ import app.mapper.TeamDetailMapper;
 import app.mapper.TeamImageUrls;
 import app.mapper.TeamSummaryMapper;
 
-import matches.MatchesApiClient;
+import app.matches.MatchesInteractor;
 
 import matching.DefaultMatchers;
 import matching.MatcherList;
@@ -120,7 +120,7 @@ import taskimpl.NullChecks;
 
 import taskutil.TaskUtils;
 
-import tracking.AnalyticsTracker;
+import app.firebase.FirebaseService;
 
 import app.widget.SourceFactory;
 import app.widget.TitleWidgetLoader;
@@ -129,7 +129,7 @@ import app.widget.WidgetFactory;
 import app.widget.WidgetLoader2;
 import app.widget.WidgetRepository;
 
-import widgetdata.NamWidgetProvider;
+import app.registry.ComponentRegistry;
 import widgetdata.WidgetDataSource;
 
 import widgets.NamWidgetRepository;
@@ -374,7 +374,7 @@ public final class DependencyProvider implements Provider {
                 }
 
                 case 20:
-                    return new AnalyticsTracker((FirebaseAnalytics) singletonComponent.firebaseAnalytics.get());
+                    return new FirebaseService((FirebaseAnalytics) singletonComponent.firebaseAnalytics.get(), true);
 
                 case 21: {
                     // Double-checked lazy init under AnalyticsHolder.lock, so the
@@ -482,7 +482,7 @@ public final class DependencyProvider implements Provider {
 
                 case 36: {
                     WidgetDataSource dataSource = new WidgetDataSource(singletonComponent.newDataFactory());
-                    NamWidgetProvider namWidgetProvider = (NamWidgetProvider) singletonComponent.widgetDataProvider.get();
+                    ComponentRegistry namWidgetProvider = (ComponentRegistry) singletonComponent.widgetDataProvider.get();
                     Context context = singletonComponent.applicationContext.context;
                     NullChecks.checkNotNull(context);
                     return new NamWidgetRepository(dataSource, namWidgetProvider,
@@ -507,7 +507,7 @@ public final class DependencyProvider implements Provider {
                     WidgetFactory matchWidgetFactory = new WidgetFactory(singletonComponent.newSettingsStore(),
                             singletonComponent.newAnalyticsRepository());
                     TitleWidgetLoader titleWidgetLoader = new TitleWidgetLoader(
-                            new MatchesApiClient((MatchesRepositoryImpl) singletonComponent.syncProvider.get()));
+                            new MatchesInteractor((MatchesRepositoryImpl) singletonComponent.syncProvider.get()));
                     ApiClient apiClient = singletonComponent.newNetworkRepository();
                     // Seven handlers, ids 0 to 6, all share one ApiClient instance.
                     ApiClient handlers = new ApiClient();
@@ -527,7 +527,7 @@ public final class DependencyProvider implements Provider {
                     TypedWidgetLoader typeZeroLoader = new TypedWidgetLoader(0);
                     // Argument order is positional. The two WidgetFactory instances differ only in
                     // their second dependency and are easy to swap.
-                    return new NamWidgetProvider(typeTwoLoader, networkSource, widgetLoader, matchSource,
+                    return new ComponentRegistry(typeTwoLoader, networkSource, widgetLoader, matchSource,
                             typeThreeLoader, typeOneLoader, matchWidgetFactory, squadWidgetFactory, titleWidgetLoader,
                             handlerSource, widgetRepository, userEntrySource, typeZeroLoader);
                 }

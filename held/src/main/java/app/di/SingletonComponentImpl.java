@@ -30,7 +30,19 @@ import providers.DoubleCheck;
 import providers.Provider;
 import providers.SingleCheck;
 
+import app.auth.CompetitionStore;
+import app.auth.MatchesRepositoryImpl;
 import app.auth.PreferencesRepository;
+import app.auth.StatsRepositoryImpl;
+import app.remoteconfig.RemoteConfigSource;
+import app.sync2.NotificationSync;
+import app.sync2.TeamNotificationsManager;
+
+import androidx.work.WorkManager;
+
+import dispatchers.DispatcherProvider;
+
+import notifier.NamWidgetNotifier;
 import app.auth.TeamsRepositoryImpl;
 
 import app.compose.support.DeviceInfoProvider;
@@ -61,8 +73,8 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider remoteConfigFactory;
     public final Provider remoteConfigService;
     public final Provider sharedPreferencesStore;
-    public final Provider preferenceDataSource;
-    public final Provider dispatcherProvider;
+    public final Provider<PreferencesRepository> preferenceDataSource;
+    public final Provider<DispatcherProvider> dispatcherProvider;
     public final Provider storageProvider;
     public final Provider cacheProvider;
     public final Provider dateProvider;
@@ -71,12 +83,12 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider sessionProvider;
     public final Provider languageProvider;
     public final Provider networkClientProvider;
-    public final Provider remoteDataProvider;
-    public final Provider instanceProvider;
-    public final Provider remoteConfigProvider;
+    public final Provider<TeamNotificationsManager> remoteDataProvider;
+    public final Provider<WorkManager> instanceProvider;
+    public final Provider<RemoteConfigSource> remoteConfigProvider;
     public final Provider viewModelFactoryProvider;
     public final Provider activityRetainedComponentBuilder;
-    public final Provider workerProvider;
+    public final Provider<NotificationSync> workerProvider;
     public final Provider blazeDelegateProvider;
     public final Provider firebaseAnalytics;
     public final Provider analyticsTracker;
@@ -87,17 +99,17 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider eventFilter;
     public final Provider eventSender;
     public final Provider eventHandler;
-    public final Provider messageRepository;
+    public final Provider<CmsRepository> messageRepository;
     public final Provider messageStore;
     public final Provider messageSender;
-    public final Provider lockProvider;
-    public final Provider syncProvider;
-    public final Provider syncWorker;
+    public final Provider<CompetitionStore> lockProvider;
+    public final Provider<MatchesRepositoryImpl> syncProvider;
+    public final Provider<CmsTeamsRepository> syncWorker;
     public final Provider widgetDataProvider;
     public final Provider namWidgetRepository;
-    public final Provider widgetNotifier;
+    public final Provider<NamWidgetNotifier> widgetNotifier;
     public final Provider fixtureStore;
-    public final Provider fixtureRepository;
+    public final Provider<StatsRepositoryImpl> fixtureRepository;
     /** The assisted factory WorkManager builds SSOSyncWorker with. */
     public final Provider ssoSyncWorkerFactoryProvider;
 

@@ -6,14 +6,15 @@ import app.adapter.RepositoryAdapter;
 import app.analytics.AnalyticsContext;
 import scorecard.core.StatsRepository;
 import app.component.ViewModelComponent;
-import app.data.EnvironmentRepository;
+import scorecard.core.ValueHolder;
 import app.generated.GeneratedComponent;
 import app.matches.MatchesInteractor;
-import app.network.ApiClient;
+import app.events3.ApiClient;
 import app.news.NewsInteractor;
 import app.sync2.SquadRepository;
 import app.sync2.WidgetLabelFactory;
-import app.tracking.TrackingManager;
+import analytics.AnalyticsLogger;
+import app.firebase.FirebaseService;
 import app.util.NullChecks;
 
 import com.google.android.gms.internal.atv_ads_framework.y1_2;
@@ -187,8 +188,8 @@ public final class ViewModelCImpl implements ViewModelComponent,
    * Static helpers take the component explicitly and return a new object on every call; none are
    * cached.
    */
-  public static TrackingManager newTrackingManager(ViewModelCImpl viewModelCImpl) {
-    return new TrackingManager(viewModelCImpl.singletonCImpl.analyticsTracker.get(), viewModelCImpl.singletonCImpl.newSettingsStore());
+  public static AnalyticsLogger newTrackingManager(ViewModelCImpl viewModelCImpl) {
+    return new AnalyticsLogger((FirebaseService) viewModelCImpl.singletonCImpl.analyticsTracker.get(), viewModelCImpl.singletonCImpl.newSettingsStore());
   }
 
   /**
@@ -196,7 +197,7 @@ public final class ViewModelCImpl implements ViewModelComponent,
    * wraps that repository.
    */
   public static AnalyticsContext newAnalyticsContext(ViewModelCImpl viewModelCImpl) {
-    EnvironmentRepository environmentRepository = viewModelCImpl.singletonCImpl.storageProvider.get();
+    ValueHolder environmentRepository = (ValueHolder) viewModelCImpl.singletonCImpl.storageProvider.get();
     NullChecks.checkNotNull(environmentRepository, "environmentRepository");
     AnalyticsContext analyticsContext = new AnalyticsContext();
     analyticsContext.repository = environmentRepository;
@@ -204,7 +205,7 @@ public final class ViewModelCImpl implements ViewModelComponent,
   }
 
   public static MatchesInteractor newMatchesInteractor(ViewModelCImpl viewModelCImpl) {
-    return new MatchesInteractor(viewModelCImpl.singletonCImpl.matchesRepositoryProvider.get());
+    return new MatchesInteractor(viewModelCImpl.singletonCImpl.syncProvider.get());
   }
 
   public static NewsInteractor newNewsInteractor(ViewModelCImpl viewModelCImpl) {
@@ -214,7 +215,7 @@ public final class ViewModelCImpl implements ViewModelComponent,
   }
 
   public static StatsRepository newStatsRepository(ViewModelCImpl viewModelCImpl) {
-    return new StatsRepository(viewModelCImpl.singletonCImpl.fixtureRepository.get(), viewModelCImpl.singletonCImpl.newAnalyticsRepository());
+    return viewModelCImpl.singletonCImpl.fixtureRepository.get();
   }
 
   public static WidgetLabelFactory newWidgetLabelFactory(ViewModelCImpl viewModelCImpl) {

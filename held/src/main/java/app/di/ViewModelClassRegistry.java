@@ -19,7 +19,6 @@ import dispatchers.DispatcherProvider;
 import java.util.HashMap;
 import java.util.Map;
 
-import links.UrlProvider;
 import preferences.AppPreferences;
 import tracking.AnalyticsProvider;
 
@@ -56,7 +55,7 @@ public final class ViewModelClassRegistry implements ActivityInjector, ActivityC
         activity.remoteConfig = (RemoteConfigSource) singletonComponent.remoteConfigProvider.get();
         activity.dispatcherProvider = (DispatcherProvider) singletonComponent.dispatcherProvider.get();
         activity.authIntentFactory = SingletonComponentImpl.newStorage(singletonComponent);
-        activity.urlProvider = new UrlProvider();
+        activity.urlProvider = singletonComponent.newDataFactory();
         activity.appPreferences = new AppPreferences();
     }
 

@@ -98,7 +98,7 @@ public final class ViewModelSwitchingProvider implements Provider {
           ViewModelCImpl.newFollowModel(viewModelCImpl), singletonCImpl.newSettingsStore(), singletonCImpl.newAnalyticsRepository(), singletonCImpl.remoteDataProvider.get());
 
       case 4:
-        return new HomeViewModel(singletonCImpl.connectivityProvider.get(), singletonCImpl.dispatcherProvider.get(), ViewModelCImpl.newTrackingManager(viewModelCImpl), ViewModelCImpl.newAnalyticsContext(viewModelCImpl), singletonCImpl.newSettingsStore(), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), singletonCImpl.newMessageSource());
+        return new HomeViewModel(singletonCImpl.widgetNotifier.get(), singletonCImpl.dispatcherProvider.get(), ViewModelCImpl.newTrackingManager(viewModelCImpl), ViewModelCImpl.newAnalyticsContext(viewModelCImpl), singletonCImpl.newSettingsStore(), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), singletonCImpl.newMessageSource());
 
       case 5:
         return new LoginViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.newSettingsStore());
@@ -110,7 +110,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 7: {
         // The application context is read at call time and checked before use, so a missing
         // context fails here instead of inside the view model.
-        Context context = singletonCImpl.applicationContextModule.applicationContext;
+        Context context = singletonCImpl.applicationContext.context;
         ProvisionChecks.checkNotNull(context);
         return new MainViewModel(singletonCImpl.dispatcherProvider.get(), singletonCImpl.newSettingsStore(), SingletonComponentImpl.newStorage(singletonCImpl), singletonCImpl.remoteConfigProvider.get(), context);
       }
@@ -127,7 +127,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 11: {
         // Reaches the singleton through the view-model component; it is the same singleton stored
         // in this provider.
-        Context context = viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext;
+        Context context = viewModelCImpl.singletonCImpl.applicationContext.context;
         ProvisionChecks.checkNotNull(context);
         return new MoreViewModel(singletonCImpl.dispatcherProvider.get(), new DeviceInfoProvider(context), singletonCImpl.newSettingsStore(), ViewModelCImpl.newAnalyticsContext(viewModelCImpl), singletonCImpl.newDataFactory());
       }
@@ -162,7 +162,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 21: {
         // Fails with the name "preferencesRepository" if the singleton provider yields null,
         // before any view model is built.
-        PreferencesRepository preferencesRepository = viewModelCImpl.singletonCImpl.preferencesRepositoryProvider.get();
+        PreferencesRepository preferencesRepository = viewModelCImpl.singletonCImpl.preferenceDataSource.get();
         NullChecks.checkNotNull(preferencesRepository, "preferencesRepository");
         // Built here from the preferences repository, unlike newAnalyticsContext, which wraps the
         // environment repository.
@@ -181,7 +181,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         return new VideoListViewModel(viewModelCImpl.savedStateHandle, ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl));
 
       case 25:
-        return new VideoViewModel(singletonCImpl.connectivityProvider.get(), singletonCImpl.dispatcherProvider.get(), ViewModelCImpl.newTrackingManager(viewModelCImpl), ViewModelCImpl.newAnalyticsContext(viewModelCImpl), singletonCImpl.newSettingsStore(), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), singletonCImpl.newMessageSource());
+        return new VideoViewModel(singletonCImpl.widgetNotifier.get(), singletonCImpl.dispatcherProvider.get(), ViewModelCImpl.newTrackingManager(viewModelCImpl), ViewModelCImpl.newAnalyticsContext(viewModelCImpl), singletonCImpl.newSettingsStore(), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), singletonCImpl.newMessageSource());
 
       case 26:
         return new WebViewViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.newDataFactory());
