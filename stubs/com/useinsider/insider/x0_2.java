@@ -1,4 +1,4 @@
-// Stand-in for the Insider SDK core (not rebuilt): push payloads, the push token and error logging.
+// Stand-in for the Insider SDK core (not rebuilt): push payloads, the push token, login and error logging.
 package com.useinsider.insider;
 
 import android.content.Context;
@@ -20,6 +20,13 @@ public final class x0_2 {
 
     public void B(String token) {
         this.token = token;
+    }
+
+    /** Logs the user in with the identity: its identifiers become the stored ones. */
+    public void k(p_2 identity) {
+        java.util.Map identifiers = (java.util.Map) e_2.c.b().Z;
+        identifiers.clear();
+        identifiers.putAll((java.util.Map) identity.V);
     }
 
     public void m(Exception e) {

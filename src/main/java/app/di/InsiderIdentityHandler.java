@@ -38,7 +38,7 @@ public final class InsiderIdentityHandler implements Collector {
         UserEntity user = (UserEntity) userEntity;
         com.useinsider.insider.e_2 insider = com.useinsider.insider.e_2.c;
 
-        UserMetadataEntity metadata = user.metadata;
+        UserMetadataEntity metadata = user.userMetadataEntity;
         String gigyaId = metadata == null ? null : metadata.gigyaId;
 
         Unit username = null;
