@@ -17,4 +17,7 @@ interface StatsRepository {
      * cursor of the page before, null for the first page; [teamId] limits the leaders to one team.
      */
     suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?): Result
+
+    /** Standings, leaders and team stats of one competition: a [app.navigation2.ResultSuccess] holding an [app.cricket.StatsEntity]. */
+    suspend fun loadCompetitionStats(competitionId: Long): Result
 }

@@ -37,6 +37,7 @@ class RankingsViewModelTest {
             asked += listOf(competitionType, stat, lastValue, teamId)
             return pages[asked.size - 1]
         }
+        override suspend fun loadCompetitionStats(competitionId: Long): Result = throw UnsupportedOperationException()
     }
 
     private fun row(index: Long, playerId: Long, value: Double) = PlayerStatEntity(

@@ -28,6 +28,8 @@ class StandingsViewModelTest {
 
         override suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?) =
             throw UnsupportedOperationException()
+
+        override suspend fun loadCompetitionStats(competitionId: Long) = throw UnsupportedOperationException()
     }
 
     @Test

@@ -7,17 +7,17 @@ class MatchListLambda(private val competitionType: CompetitionType,private val r
     override suspend fun invoke(): List<Any?> {
         // Primary uses the primary competition; every other type falls back to the special one.
         val transitionAgent = when (competitionType) {
-            CompetitionType.Primary -> repository.extractCompetitionId.getPrimaryCompetition()
-            else -> repository.extractCompetitionId.getSpecialCompetition()
+            CompetitionType.BBL -> repository.competitionsRepository.getPrimaryCompetition()
+            else -> repository.competitionsRepository.getSpecialCompetition()
         } ?: throw IllegalArgumentException("Invalid competition id")
         val outage = transitionAgent.id
         val getAvailabilityStatus = repository.statsMapper
-        val embed = repository.database.getPlayerLeaders(seasonInfo.key, startTime, outage, endTime)
+        val embed = repository.database.getPlayerLeaders(seasonInfo.value, startTime, outage, endTime)
         // No leaders record for these keys and time range yields an empty list rather than an
         // error.
         val contract = (embed?.playerStats ?: return emptyList())
         val collectionSecondary = contract.map { data ->
-            getAvailabilityStatus.mapMember(data)
+            getAvailabilityStatus.mapMember(data as bbl.response.PlayerStatResponse)
         }
         return collectionSecondary
     }

@@ -1,6 +1,11 @@
 package app.auth;
 
+import app.cricket.PlayerStat;
 import app.cricket.api.CricketApi;
+import app.inning.ui.CompetitionTab;
+import common.AnalyticsEvent2;
+import kotlin.coroutines.Continuation;
+import scorecard.core.CompetitionType;
 import app.mapper.TeamDetailMapper;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +35,20 @@ public final class StatsRepositoryImpl implements StatsRepository {
         this.statsMapper = statsMapper;
         this.competitionsRepository = competitionsRepository;
         this.statsCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public Object getStandings(CompetitionTab competition, Continuation continuation) {
+        return StatsLoadsKt.loadStandings(this, competition, continuation);
+    }
+
+    @Override
+    public Object getRankings(CompetitionType competitionType, PlayerStat stat, Long lastValue, Long teamId, Continuation continuation) {
+        return AnalyticsEvent2.INSTANCE.safeCall(new MatchListLambda(competitionType, this, stat, lastValue, teamId), continuation);
+    }
+
+    @Override
+    public Object loadCompetitionStats(long competitionId, Continuation continuation) {
+        return StatsLoadsKt.loadCompetitionStats(this, competitionId, continuation);
     }
 }

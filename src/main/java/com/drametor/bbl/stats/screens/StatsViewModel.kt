@@ -1,0 +1,107 @@
+package com.drametor.bbl.stats.screens
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.inning.ui.CompetitionTab
+import app.statemodel.BaseViewModel
+import app.remoteconfig.RemoteConfigSource
+import scorecard.core.StatsRepository
+import app.navigation4.NavigateToPlayerPage2
+import app.navigation4.NavigateToStandingsFullTable
+import app.navigation4.NavigateToTeamPage3
+import app.navigation4.StatsActionLambda
+import app.cricket.StandingEntity
+import tabs.StatsTab
+import app.navigation4.PlaceholderAction
+import app.navigation4.PlayerRowClick
+import app.navigation4.PlayersFullTableTapped
+import app.navigation4.SponsorClick
+import app.navigation4.StatsAction
+import app.cricket.StatsEntity
+import app.navigation2.ResultSuccess
+import app.navigation4.StatsState
+import app.navigation4.TabClick
+import app.navigation4.TeamFullTableTapped
+import app.navigation4.TeamRowClick
+import app.navigation4.TeamStandingsRowClick
+import app.auth.CompetitionStore
+import app.sync2.UserEntryLoader
+
+class StatsViewModel(
+    private val dispatcherProvider: DispatcherProvider,
+    private val statsRepository: StatsRepository,
+    private val competitionSource: Lazy<CompetitionStore>,
+    private val remoteConfig: RemoteConfigSource,
+    private val featureFlags: UserEntryLoader,
+    @JvmField val tracker: AnalyticsTracker,
+) : BaseViewModel<StatsState, StatsAction>() {
+    override fun initialState(): StatsState = StatsState(remoteConfig.isSeasonFilteringEnabled(), 265)
+
+    override suspend fun handleAction(action: StatsAction) {
+        when (action) {
+            is TabClick -> this@StatsViewModel.loadStatsForType(StatsTab.valueOf(action.tab.name))
+
+            // The loading flag and the cleared error are shown before the reload starts. Both
+            // flags are reset when refresh completes.
+            PlaceholderAction.primary -> {
+                reduceState { StatsState.`copy$default`(this, true, null, null, null, null, null, null, 508) }
+                refresh()
+            }
+
+            is TeamRowClick -> sendEffect { NavigateToTeamPage3(action.teamId) }
+
+            PlaceholderAction.secondary -> sendEffect { NavigateToStandingsFullTable(currentState.currentTab) }
+
+            is PlayersFullTableTapped -> sendEffect { StatsActionLambda(action, this, 1).resolve() }
+
+            is PlayerRowClick -> sendEffect { NavigateToPlayerPage2(action.playerId, action.teamId) }
+
+            is TeamStandingsRowClick -> sendEffect { NavigateToTeamPage3(if (currentState.currentTab == StatsTab.WBBL) action.team.womensId else action.team.mensId) }
+
+            is SponsorClick -> sendEffect { StatsActionLambda(this, action).resolve() }
+
+            is TeamFullTableTapped -> sendEffect { StatsActionLambda(action, this, 2).resolve() }
+
+            else -> Unit
+        }
+    }
+
+    init {
+        // The initial load runs on the io dispatcher because the stats sources are called directly
+        // in loadStatsForType.
+        viewModelScope.launch(dispatcherProvider.io) {
+            loadStatsForType(currentState.currentTab)
+        }
+    }
+
+    /**
+     * refresh() reads activeTab when the coroutine runs, not when it is called. Overlapping calls
+     * are not cancelled, so the last one to finish sets standings.
+     */
+    fun refresh(): Job {
+        return viewModelScope.launch(dispatcherProvider.io) {
+            @Suppress("UNCHECKED_CAST")
+            val standings = statsRepository.getStandings(CompetitionTab.valueOf(currentState.currentTab.name)) as List<StandingEntity>
+            reduceState { StatsState.`copy$default`(this, false, null, data?.let { StatsEntity(standings, it.playerStats, it.teamStats, it.competitions) }, null, null, null, null, 506) }
+        }
+    }
+
+    /**
+     * activeTab is set before the stats load so that refresh(), launched at the end, reads the new
+     * tab.
+     */
+    suspend fun loadStatsForType(tab: StatsTab) {
+        reduceState { StatsState.`copy$default`(this, false, null, null, tab, null, null, null, 503) }
+
+        // The when must cover every League value, so adding a league requires a new branch here.
+        val stats = when (tab) {
+            StatsTab.BBL -> competitionSource.value.getVisibleCompetition()
+            StatsTab.WBBL -> competitionSource.value.getSpecialCompetition()
+        }?.let { (statsRepository.loadCompetitionStats(it.id) as? ResultSuccess)?.data as StatsEntity? }
+        reduceState { StatsState.`copy$default`(this, false, null, stats, null, null, null, null, 507) }
+        refresh()
+    }
+}
