@@ -7,4 +7,15 @@ public class DataRepository {
     public static <T> AsyncResult<T> completedResult(T value) {
         return new AsyncResult<>(value);
     }
+
+    /**
+     * The app's own member under this merged name: the team's name for a gender, " Women" or " Men"
+     * appended (the held app.ui4.PlayerStatsUi.getGenderedTeamName; callers move there once it is back).
+     */
+    public static String teamName(app.cricket.GenderType gender, app.cricket.LocalTeamEntity team) {
+        if (gender == app.cricket.GenderType.female) {
+            return team.teamName + " Women";
+        }
+        return gender == app.cricket.GenderType.male ? team.teamName + " Men" : team.teamName;
+    }
 }

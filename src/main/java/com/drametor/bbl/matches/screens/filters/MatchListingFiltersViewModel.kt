@@ -9,7 +9,12 @@ import app.matches.filter.MatchFilterEvent
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.cricket.MatchSeasonEntity
+import app.cricket.VenueEntity
+import app.matchfilter.ApplyFiltersContinuation
 import app.matchfilter.FilterAction
+import app.matchfilter.FilterStateReducer
+import kotlinx.coroutines.CoroutineScope
 import matchfilter.MatchListingFiltersEffect
 import app.matchfilter.MatchListingFiltersState
 import app.matchfilter.OnFilterApplied
@@ -24,10 +29,10 @@ import app.statemodel.BaseViewModel
 
 @HiltViewModel
 class MatchListingFiltersViewModel @Inject constructor(
-    private val filterRepository: MatchCache,
-    private val matchRepository: ApiClient,
-    private val remoteConfig: ConfigSource
-) : BaseViewModel<FilterAction, MatchListingFiltersState>() {
+    @JvmField val filterRepository: MatchCache,
+    @JvmField val matchRepository: ApiClient,
+    @JvmField val remoteConfig: ConfigSource
+) : BaseViewModel<MatchListingFiltersState, FilterAction>() {
 
     /**
      * Filter options start loading as soon as the view model is created.
@@ -36,15 +41,15 @@ class MatchListingFiltersViewModel @Inject constructor(
         loadFilters()
     }
 
-    override fun initState() = MatchListingFiltersState()
+    override fun initialState() = MatchListingFiltersState(false, null, null, null, false, null, 255)
 
-    override suspend fun handleIntent(intent: FilterAction) {
+    override suspend fun handleAction(intent: FilterAction) {
         when (intent) {
-            is OnTeamAdded -> reduceState { copy(teamsIdsInFilter = teamsIdsInFilter + intent.teamId) }
-            is OnTeamRemoved -> reduceState { copy(teamsIdsInFilter = teamsIdsInFilter - intent.teamId) }
+            is OnTeamAdded -> reduceState { FilterStateReducer(intent, 0).reduce(this) }
+            is OnTeamRemoved -> reduceState { FilterStateReducer(intent, 1).reduce(this) }
             is OnRetryClicked -> {
                 // The loading flag is set before the pause, so the delay shows as loading.
-                reduceState { copy(isLoading = true) }
+                reduceState { MatchListingFiltersState(true, error, availableTeams, venuesFilter, seasonFilter, seasonFilterEnabled, teamsIdsInFilter, resetEnable) }
                 // Short pause before the filter options are loaded again
                 delay(1500L)
                 // loadFilters launches its own coroutine, so this handler returns without waiting
@@ -53,18 +58,16 @@ class MatchListingFiltersViewModel @Inject constructor(
             }
             is OnFilterApplied -> applyToHost()
             // ResetFilterAction is matched by value, not by type.
-            ResetFilterAction -> resetFilters()
-            is OnVenueClicked -> reduceState { copy(venuesFilter = venuesFilter.copy(value = intent.venue)) }
-            is OnSeasonClicked -> reduceState { copy(seasonFilter = seasonFilter.copy(value = intent.season)) }
+            is ResetFilterAction -> resetFilters()
+            is OnVenueClicked -> reduceState { FilterStateReducer(intent, 2).reduce(this) }
+            is OnSeasonClicked -> reduceState { FilterStateReducer(intent, 3).reduce(this) }
         }
     }
 
     private fun loadFilters() {
-        viewModelScope.launch {
-            val filters = filterRepository.getFilters()
-            // isLoading is cleared only after getFilters returns.
-            reduceState { copy(isLoading = false, filters = filters) }
-        }
+        // isLoading is cleared only after the filter options are built.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ApplyFiltersContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun applyToHost() {
@@ -72,22 +75,22 @@ class MatchListingFiltersViewModel @Inject constructor(
         // This keeps the competition type already in the shared filter and replaces teams, venue
         // and season with this screen's choices. Any collector of the filter then reloads.
         filterEvent.value = MatchFilterEvent(
-            filterEvent.value.competitionType,
+            (filterEvent.value as MatchFilterEvent).competitionType,
             currentState.teamsIdsInFilter,
-            currentState.venuesFilter.value,
-            currentState.seasonFilter.value
+            currentState.venuesFilter.selected as VenueEntity?,
+            currentState.seasonFilter.selected as MatchSeasonEntity?
         )
         // The close effect is sent only after the shared filter has been written.
-        emitAction { MatchListingFiltersEffect.Close }
+        sendEffect { MatchListingFiltersEffect.Close }
     }
 
     private fun resetFilters() {
         // Only the team set is cleared in local state. The venue and season selections stay as
         // they are.
-        reduceState { copy(teamsIdsInFilter = emptySet()) }
+        reduceState { MatchListingFiltersState.copy(this, null, null, emptySet<Long>(), false, 191) }
         val filterEvent = MatchFilterDefaults.defaultEvent
         // The shared filter keeps its competition type, gets no teams and a null venue, and is
         // given no season argument.
-        filterEvent.value = MatchFilterEvent(filterEvent.value.competitionType, emptySet(), null)
+        filterEvent.value = MatchFilterEvent((filterEvent.value as MatchFilterEvent).competitionType, emptySet<Long>(), 0)
     }
 }

@@ -4,16 +4,17 @@ import app.cricket.MatchEntity
 import app.cricket.MatchSeasonEntity
 import app.cricket.VenueEntity
 import scorecard.core.CompetitionType
-import sorting.SortComparator
 
 suspend fun MatchesRepositoryImpl.filterMatches(forceRefresh: Boolean, ids: List<Long>, filterMode: CompetitionType, venueFilter: VenueEntity?, seasonFilter: MatchSeasonEntity?): List<MatchEntity> {
     var matchesList: List<MatchEntity>
     // The cached list is reused unless refresh is forced or it is empty; the cache always holds
     // the unfiltered fixtures.
     if (!forceRefresh && this.filteredMatches.isNotEmpty()) {
-        matchesList = this.filteredMatches
+        @Suppress("UNCHECKED_CAST")
+        matchesList = this.filteredMatches as List<MatchEntity>
     } else {
-        matchesList = this.matchesMapper.mapMatches(this.database.getYearFixtures())
+        @Suppress("UNCHECKED_CAST")
+        matchesList = this.matchesMapper.toMatches(this.database.getYearFixtures()) as List<MatchEntity>
         this.filteredMatches = matchesList
     }
     if (ids.isNotEmpty()) {
@@ -22,8 +23,8 @@ suspend fun MatchesRepositoryImpl.filterMatches(forceRefresh: Boolean, ids: List
     }
     // Branches on ordinal, so reordering CompetitionType entries changes which filter applies.
     matchesList = when (filterMode.ordinal) {
-        0 -> matchesList.filter { !it.isWomen }
-        1 -> matchesList.filter { it.isWomen }
+        0 -> matchesList.filter { !it.isWomensMatch }
+        1 -> matchesList.filter { it.isWomensMatch }
         2 -> matchesList
         else -> throw NoWhenBranchMatchedException()
     }
@@ -33,5 +34,5 @@ suspend fun MatchesRepositoryImpl.filterMatches(forceRefresh: Boolean, ids: List
     if (seasonFilter != null) {
         matchesList = matchesList.filter { it.season == seasonFilter }
     }
-    return matchesList.sortedWith(SortComparator(26))
+    return matchesList.sortedBy { it.startDate }
 }

@@ -1,6 +1,6 @@
 package app.matchfilter;
 
-import app.api.ApiClient;
+import app.matches.MatchesInteractor;
 import app.auth.MatchesRepositoryImpl;
 import app.cricket.GenderType;
 import app.cricket.LocalTeamEntity;
@@ -64,7 +64,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
         MatchFilterEvent value = (MatchFilterEvent) MatchFilterDefaults.defaultEvent.getValue();
         Set allTeams = viewModel.filterRepository.getTeams();
         CompetitionType competitionType = value.competitionType;
-        ApiClient apiClient = viewModel.matchRepository;
+        MatchesInteractor apiClient = (MatchesInteractor) viewModel.matchRepository;
         to.g_2.j(competitionType, "competitionType");
         MatchesRepositoryImpl repository = (MatchesRepositoryImpl) apiClient.matchesRepository;
         // Ordinal 0 keeps only men's matches, 1 only women's, and 2 keeps all; any other ordinal
@@ -82,7 +82,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
                 Iterable allMatches = (Iterable) repository.matches;
                 filtered = new ArrayList<>();
                 for (Object match : allMatches) {
-                    if (((MatchEntity) match).isWomens) {
+                    if (((MatchEntity) match).isWomensMatch) {
                         filtered.add(match);
                     }
                 }
@@ -92,7 +92,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
             Iterable allMatches = (Iterable) repository.matches;
             filtered = new ArrayList<>();
             for (Object match : allMatches) {
-                if (!((MatchEntity) match).isWomens) {
+                if (!((MatchEntity) match).isWomensMatch) {
                     filtered.add(match);
                 }
             }
@@ -128,7 +128,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
                 Iterable allMatches = (Iterable) seasonRepository.matches;
                 seasonFiltered = new ArrayList<>();
                 for (Object match : allMatches) {
-                    if (((MatchEntity) match).isWomens) {
+                    if (((MatchEntity) match).isWomensMatch) {
                         seasonFiltered.add(match);
                     }
                 }
@@ -138,7 +138,7 @@ public final class ApplyFiltersContinuation extends wr.i_2 implements cs.l_2 {
             Iterable allMatches = (Iterable) seasonRepository.matches;
             seasonFiltered = new ArrayList<>();
             for (Object match : allMatches) {
-                if (!((MatchEntity) match).isWomens) {
+                if (!((MatchEntity) match).isWomensMatch) {
                     seasonFiltered.add(match);
                 }
             }
