@@ -5,4 +5,7 @@ package app.sync2
 class UserEntryLoader {
     /** The CMS entry (a sponsor) whose id [idProvider] gives; none here. */
     suspend fun loadUserEntry(idProvider: () -> Any?): Any? = null
+
+    /** The CMS entries (a sponsor) of one match's centre; none here. */
+    fun loadStatistics(matchId: Long): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }

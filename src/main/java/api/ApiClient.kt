@@ -1,6 +1,9 @@
 package api
 
 import app.cricket.MatchEntity
+import app.cricket.PeltaVioSummary
+import app.navigation2.Result
+import kotlinx.coroutines.flow.Flow
 import app.matches.filter.MatchFilterEvent
 
 /**
@@ -9,4 +12,10 @@ import app.matches.filter.MatchFilterEvent
  */
 interface ApiClient {
     suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity>
+
+    /** The match centre summary of one match, loaded fresh for each collection. */
+    fun load(matchId: Long): Flow<PeltaVioSummary>
+
+    /** The wagon wheel of a match's innings: a [app.navigation2.ResultSuccess] holding an [app.cricket.WagonWheelEntity]. */
+    suspend fun loadMatch(matchId: Long): Result
 }

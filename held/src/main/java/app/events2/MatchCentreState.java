@@ -14,7 +14,7 @@ import contact.operation.OperationHelpers;
 
 import support.RememberHelpers;
 
-import tabs.MatchCentreTab;
+import app.inning.ui.MatchTab;
 
 import app.statemodel.UiState;
 
@@ -22,7 +22,7 @@ import app.statemodel.UiState;
  * Immutable state of the match centre screen; changes are made through copy.
  */
 public final class MatchCentreState implements UiState {
-    public final MatchCentreTab selectedTab;
+    public final MatchTab selectedTab;
     public final boolean isLoading;
     public final boolean forcedLoading;
     public final boolean error;
@@ -36,7 +36,7 @@ public final class MatchCentreState implements UiState {
     public final List graphs;
     public final SponsorEntity bannerSponsor;
 
-    public MatchCentreState(MatchCentreTab selectedTab, boolean isLoading, boolean forcedLoading, boolean error, PeltaVioSummary summary, CommentaryAndInningsEntity oversCommentary, Integer selectedInning, BlazeWidgetLabel storiesLabel, BlazeWidgetLabel videoFeedLabel, String videoWidgetId, MatchInfoTab selectedGraph, List graphs, SponsorEntity bannerSponsor) {
+    public MatchCentreState(MatchTab selectedTab, boolean isLoading, boolean forcedLoading, boolean error, PeltaVioSummary summary, CommentaryAndInningsEntity oversCommentary, Integer selectedInning, BlazeWidgetLabel storiesLabel, BlazeWidgetLabel videoFeedLabel, String videoWidgetId, MatchInfoTab selectedGraph, List graphs, SponsorEntity bannerSponsor) {
         to.g_2.j(selectedTab, "selectedTab");
         this.selectedTab = selectedTab;
         this.isLoading = isLoading;
@@ -54,8 +54,8 @@ public final class MatchCentreState implements UiState {
     }
 
     /** Copies the state; every bit set in {@code mask} keeps the matching value of {@code state}. */
-    public static MatchCentreState copy(MatchCentreState state, MatchCentreTab selectedTab, boolean isLoading, boolean forcedLoading, boolean error, PeltaVioSummary summary, CommentaryAndInningsEntity oversCommentary, Integer selectedInning, BlazeWidgetLabel storiesLabel, BlazeWidgetLabel videoFeedLabel, String videoWidgetId, MatchInfoTab selectedGraph, List graphs, SponsorEntity bannerSponsor, int mask) {
-        MatchCentreTab newSelectedTab = (mask & 1) != 0 ? state.selectedTab : selectedTab;
+    public static MatchCentreState copy(MatchCentreState state, MatchTab selectedTab, boolean isLoading, boolean forcedLoading, boolean error, PeltaVioSummary summary, CommentaryAndInningsEntity oversCommentary, Integer selectedInning, BlazeWidgetLabel storiesLabel, BlazeWidgetLabel videoFeedLabel, String videoWidgetId, MatchInfoTab selectedGraph, List graphs, SponsorEntity bannerSponsor, int mask) {
+        MatchTab newSelectedTab = (mask & 1) != 0 ? state.selectedTab : selectedTab;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         boolean newForcedLoading = (mask & 4) != 0 ? state.forcedLoading : forcedLoading;
         boolean newError = (mask & 8) != 0 ? state.error : error;

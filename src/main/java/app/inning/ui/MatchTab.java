@@ -6,5 +6,8 @@ package app.inning.ui;
 public enum MatchTab {
     SUMMARY,
     COMMENTARY,
-    SCORECARD
+    SCORECARD;
+
+    /** Whether the tab row shows the tab; the match centre hides commentary before a match starts. */
+    public boolean isVisible = true;
 }

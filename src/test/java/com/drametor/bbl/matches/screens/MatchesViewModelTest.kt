@@ -46,6 +46,9 @@ class MatchesViewModelTest {
             asked += filter
             return listOf(match(filter.competitionType.ordinal + 1L))
         }
+
+        override fun load(matchId: Long) = throw UnsupportedOperationException()
+        override suspend fun loadMatch(matchId: Long) = throw UnsupportedOperationException()
     }
     private val config = object : ConfigSource {
         override fun getString(key: String) = ""

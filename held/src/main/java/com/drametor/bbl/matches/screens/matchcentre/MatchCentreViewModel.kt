@@ -35,7 +35,14 @@ import app.events2.WscWebCtaClickAction
 import app.matchinfo.BallByBallTab
 import app.matchinfo.ManhattanTab
 import app.matchinfo.RunRateTab
-import graphs.ScoreWormBaseEntity
+import app.matchinfo.MatchInfoTab as ScoreWormBaseEntity
+import app.cricket.ScoreCardInning as ScoreCardInningEntity
+import app.cricket.SponsorEntity
+import app.cricket.WagonWheelBallEntity
+import app.cricket.WagonWheelEntity
+import app.cricket.WagonWheelInningEntity
+import app.events2.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.matchinfo.ScoreWormTab
 import app.matchinfo.WagonWheelTab
 import kotlinx.coroutines.Job
@@ -47,14 +54,14 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import polling.pollingFlow
 import app.remoteconfig.ConfigSource
-import resource.dataOrNull
-import savedstate.getValueOrNull
-import savedstate.requireValue
+import util.dataOrNull
+import navigation.optionalArg as getValueOrNull
+import navigation.requireArg as requireValue
 import scorecard.toItems
 import app.statemodel.BaseViewModel
 import app.sync2.UserEntryLoader
 import app.sync2.WidgetLabelFactory
-import tabs.MatchCentreTab
+import app.inning.ui.MatchTab as MatchCentreTab
 import app.ui.filters.WagonWheelUiEntity
 
 class MatchCentreViewModel(
@@ -65,9 +72,16 @@ class MatchCentreViewModel(
     private val remoteConfig: ConfigSource,
     private val statsProvider: UserEntryLoader,
     private val tracker: AnalyticsLogger
-) : BaseViewModel<MatchCentreAction, MatchCentreState>() {
+) : BaseViewModel<MatchCentreState, MatchCentreAction>() {
 
     private var autoRefreshJob: Job? = null
+
+    // Each refresh() emits a new value, and the summary is loaded again for it.
+    private val refreshTrigger = MutableStateFlow(0)
+
+    private fun refresh(force: Boolean = false) {
+        refreshTrigger.value++
+    }
 
     /**
      * The saved argument may carry a "CA:" prefix, which is stripped before parsing; a missing key
@@ -102,26 +116,26 @@ class MatchCentreViewModel(
     init {
         refreshTrigger
             .mapLatest {
-                matchSource.load(matchId).collectLatest { summary ->
+                repository.load(matchId).collectLatest { summary ->
                     reduceState {
-                        it.copy(
+                        copy(
                             summary = summary,
-                            selectedInning = initialSelectedInning(it, summary)
+                            selectedInning = initialSelectedInning(this, summary)
                         )
                     }
                     // Graphs are rebuilt after the summary is stored because buildScoreWormState
                     // reads the summary and existing graphs from currentState by default.
                     val graphs = buildScoreWormState()
-                    reduceState { it.copy(graphs = graphs) }
+                    reduceState { copy(graphs = graphs) }
                 }
             }
-            .flowOn(dispatcherProvider.IO)
+            .flowOn(dispatcherProvider.io)
             .launchIn(viewModelScope)
-        viewModelScope.launch(dispatcherProvider.IO) {
+        viewModelScope.launch(dispatcherProvider.io) {
             statsProvider.loadStatistics(matchId).collectLatest { editorial ->
                 reduceState {
-                    it.copy(
-                        editorial = editorial
+                    copy(
+                        bannerSponsor = editorial as SponsorEntity?
                     )
                 }
             }
@@ -135,12 +149,12 @@ class MatchCentreViewModel(
     ): Int? {
         // A selection already in state always wins, so later emissions of the summary never move
         // the user off the inning they picked.
-        return state.selectedInning ?: when (summary.match?.status) {
+        return state.selectedInning ?: when (summary.match?.matchStatus) {
             LiveMatchStatus -> {
-                val innings = summary.innings
+                val innings = summary.scoreCardInnings as List<ScoreCardInningEntity>?
                 // indexOf returns -1 when no inning has a score yet, and takeIf turns that into
                 // null so no inning is preselected rather than an invalid position.
-                innings?.indexOf(innings.lastOrNull { it.score != null })?.takeIf { it > -1 }
+                innings?.indexOf(innings.lastOrNull { it.scoreCard != null })?.takeIf { it > -1 }
             }
 
             UpcomingMatchStatus -> {
@@ -157,25 +171,25 @@ class MatchCentreViewModel(
     override suspend fun handleAction(action: MatchCentreAction) {
         when (action) {
             is TabSelectedAction -> {
-                reduceState { state ->
-                    state.copy(
+                reduceState {
+                    copy(
                         selectedTab = action.tab
                     )
                 }
                 refresh(true)
             }
 
-            is PotmClickAction -> dispatch { MatchCentreEffect.OpenPotm(action) }
+            is PotmClickAction -> sendEffect { MatchCentreEffect.OpenPotm(action) }
 
-            is SponsorClickAction -> dispatch { MatchCentreEffect.OpenSponsor(action) }
+            is SponsorClickAction -> sendEffect { MatchCentreEffect.OpenSponsor(action) }
 
             is InningSelectedAction -> {
                 // The tab is read from the state captured before the inning change, so the filter
                 // decision uses the tab shown when the action arrived.
                 val currentState = currentState
 
-                reduceState { oldState ->
-                    oldState.copy(
+                reduceState {
+                    copy(
                         selectedInning = action.inningPosition
                     )
                 }
@@ -191,12 +205,12 @@ class MatchCentreViewModel(
                 }
                 val selectedInning = action.inningPosition
 
-                viewModelScope.launch(dispatcherProvider.IO) {
-                    dispatch { MatchCentreEffect.FilterCommentary(selectedInning) }
+                viewModelScope.launch(dispatcherProvider.io) {
+                    sendEffect { MatchCentreEffect.FilterCommentary(selectedInning) }
                 }
             }
 
-            is ArticleClick -> dispatch { MatchCentreEffect.OpenArticle(action) }
+            is ArticleClick -> sendEffect { MatchCentreEffect.OpenArticle(action) }
 
             StartAutoRefresh -> {
                 // A second StartAutoRefresh overwrites the reference without cancelling the
@@ -204,12 +218,12 @@ class MatchCentreViewModel(
                 autoRefreshJob = pollingFlow { refresh() }.launchIn(viewModelScope)
             }
 
-            is WscWebCtaClickAction -> dispatch { MatchCentreEffect.OpenWscWebCta(action) }
+            is WscWebCtaClickAction -> sendEffect { MatchCentreEffect.OpenWscWebCta(action) }
 
             DismissVideoBanner ->
-                reduceState { matchState ->
-                    matchState.copy(
-                        shouldShowVideoBanner = false
+                reduceState {
+                    copy(
+                        videoFeedLabel = null
                     )
                 }
 
@@ -217,15 +231,15 @@ class MatchCentreViewModel(
 
             Retry -> refresh()
 
-            ShareMatch -> dispatch { MatchCentreEffect.Share(matchId) }
+            ShareMatch -> sendEffect { MatchCentreEffect.Share(matchId) }
 
             is OnGraphSelected -> {
                 // Already loaded graphs come back unchanged; otherwise the loaded copy replaces
                 // the list entry equal to the selected one.
                 val graph = loadGraph(action.graph)
-                reduceState { state ->
-                    state.copy(
-                        graphs = state.graphs?.map { if (it == action.graph) graph else it }
+                reduceState {
+                    copy(
+                        graphs = graphs?.map { if (it == action.graph) graph else it }
                     )
                 }
             }
@@ -233,13 +247,12 @@ class MatchCentreViewModel(
             is PlayerClickAction -> {
                 // The tab is switched first so the scorecard list exists before the scroll effect
                 // is sent.
-                reduceState { it.copy(selectedTab = MatchCentreTab.SCORECARD) }
-                val items = currentState.scorecard?.toItems()
+                reduceState { copy(selectedTab = MatchCentreTab.SCORECARD) }
+                val items = currentState.summary?.toItems()
                 val size = items?.size
                 val index =
                     items?.indexOfFirst { item ->
-                        (item as? PlayerItem)?.player?.playerId
-                            ?.equals(action.player.playerId, ignoreCase = true) == true
+                        (item as? PlayerItem)?.playerId == action.playerId
                     }
                 // indexOfFirst yields -1 when the player is not in the scorecard, and that value
                 // still reaches ScrollToPlayer; only a missing scorecard skips the scroll.
@@ -247,25 +260,25 @@ class MatchCentreViewModel(
                     // The half-second pause gives the scorecard tab time to show its list before
                     // scrolling to the player.
                     delay(500L)
-                    dispatch { MatchCentreEffect.ScrollToPlayer(size, index) }
+                    sendEffect { MatchCentreEffect.ScrollToPlayer(size, index) }
                 }
             }
 
             Refresh -> {
                 // A pull refresh sets the refreshing flag here; tab changes refresh without it.
-                reduceState { it.copy(isRefreshing = true) }
+                reduceState { copy(forcedLoading = true) }
                 refresh(true)
             }
 
-            BuyTicketsClick -> {
+            is BuyTicketsClick -> {
                 currentState.summary?.match?.ticketUrl?.let { url ->
-                    dispatch { MatchCentreEffect.OpenUrl(url) }
+                    sendEffect { MatchCentreEffect.OpenUrl(url) }
                 }
             }
 
-            is GoToSelectedCommentary -> dispatch { MatchCentreEffect.GoToCommentary(matchId, action) }
+            is GoToSelectedCommentary -> sendEffect { MatchCentreEffect.GoToCommentary(matchId, action) }
 
-            is MatchBannerClick -> dispatch { MatchCentreEffect.OpenVideo(action) }
+            is MatchBannerClick -> sendEffect { MatchCentreEffect.OpenVideo(action) }
 
             else -> {}
         }
@@ -276,7 +289,7 @@ class MatchCentreViewModel(
      * when no summary is present yet.
      */
     private suspend fun loadGraph(graph: ScoreWormBaseEntity): ScoreWormBaseEntity {
-        if (graph.isLoaded()) {
+        if (graph.isEnabled()) {
             return graph
         }
         return when (graph) {
@@ -292,8 +305,8 @@ class MatchCentreViewModel(
             }
 
             is WagonWheelTab -> {
-                val innings = currentState.summary?.innings
-                val isCompleted = currentState.summary?.match?.status == CompletedMatchStatus
+                val innings = currentState.summary?.scoreCardInnings as List<ScoreCardInning>?
+                val isCompleted = currentState.summary?.match?.matchStatus == CompletedMatchStatus
                 WagonWheelTab(loadSummaryData(innings, isCompleted))
             }
 
@@ -314,6 +327,8 @@ class MatchCentreViewModel(
                     ManhattanTab(null, null, null)
                 }
             }
+
+            else -> graph
         }
     }
 
@@ -328,7 +343,7 @@ class MatchCentreViewModel(
         if (summary == null || summary.scoreWorm?.hasScores() != true) {
             return null
         }
-        val graphs = currentState.graphs
+        val graphs = currentState.graphs as List<ScoreWormBaseEntity>?
 
         return listOf(
             ballByBallTab
@@ -346,15 +361,14 @@ class MatchCentreViewModel(
         isCompleted: Boolean
     ): WagonWheelUiEntity? {
         val wagonWheelEntity =
-            repository.competitionsRepository.loadMatch(matchId).dataOrNull()
+            dataOrNull(repository.loadMatch(matchId)) as WagonWheelEntity?
 
         // A failed or empty match load yields null, leaving the wagon wheel without data.
         return if (wagonWheelEntity != null) {
             val wagonWheelInnings =
-                wagonWheelEntity.innings.map { inning ->
-                    inning.copy(
-                        balls =
-                            inning.balls.map { ballEntity ->
+                wagonWheelEntity.innings.map { inning -> inning as WagonWheelInningEntity
+                    WagonWheelInningEntity(
+                            inning.balls.map { ballEntity -> ballEntity as WagonWheelBallEntity
                                 // Fours and sixes get a fixed magnitude.
                                 val newMagnitude: Double =
                                     when (ballEntity.runs) {
@@ -366,20 +380,18 @@ class MatchCentreViewModel(
                                         else -> ballEntity.magnitudePercentage
                                     }
 
-                                ballEntity.copy(magnitudePercentage = newMagnitude)
-                            }
+                                WagonWheelBallEntity(ballEntity.runs, ballEntity.angle, newMagnitude, ballEntity.batterName, ballEntity.batterId)
+                            }, inning.totalRuns, inning.totalBalls
                     )
                 }
             WagonWheelUiEntity(
-                wagonWheelEntity.copy(
-                    innings =
-                        wagonWheelInnings,
-                    selectedInning =
+                WagonWheelEntity(
                         if (isCompleted) {
                             0
                         } else {
                             wagonWheelInnings.lastIndex
-                        }
+                        },
+                    ArrayList(wagonWheelInnings)
                 ),
                 innings.orEmpty()
             )

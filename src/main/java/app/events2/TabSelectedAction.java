@@ -1,15 +1,15 @@
 package app.events2;
 
-import app.inning.ui.InningTab;
+import app.inning.ui.MatchTab;
 import to.Intrinsics;
 
 /**
  * Tab selection action; tab must be non-null, checked in the constructor.
  */
 public final /* data */ class TabSelectedAction extends MatchCentreAction {
-    public final InningTab tab;
+    public final MatchTab tab;
 
-    public TabSelectedAction(InningTab inningTab) {
+    public TabSelectedAction(MatchTab inningTab) {
         Intrinsics.j(inningTab, "tab");
         this.tab = inningTab;
     }
@@ -17,7 +17,7 @@ public final /* data */ class TabSelectedAction extends MatchCentreAction {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Reference comparison is enough because InningTab values are compared by identity.
+            // Reference comparison is enough because MatchTab values are compared by identity.
             return (obj instanceof TabSelectedAction) && this.tab == ((TabSelectedAction) obj).tab;
         }
         return true;

@@ -1,9 +1,12 @@
 package app.events2;
 
+import app.statemodel.UiAction;
+
 /**
+ * Base type for every match centre action handled by the screen.
  * Six intents with no data; they are told apart only by identity.
  */
-public final class MatchCentreAction extends MatchCentreIntent {
+public class MatchCentreAction implements UiAction {
     public static final MatchCentreAction first = new MatchCentreAction();
     public static final MatchCentreAction second = new MatchCentreAction();
     public static final MatchCentreAction third = new MatchCentreAction();
