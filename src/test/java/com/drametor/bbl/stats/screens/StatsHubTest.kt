@@ -1,0 +1,93 @@
+package com.drametor.bbl.stats.screens
+
+import analytics.AnalyticsTracker
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.auth.CompetitionStore
+import app.auth.ConfigRepositoryImpl
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.StatsRepositoryImpl
+import app.auth.TeamsRepositoryImpl
+import app.bundle.BundleHandler
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.StandingEntity
+import app.cricket.api.CricketApi
+import app.inning.ui.CompetitionTab
+import app.mapper.TeamDetailMapper
+import app.mapper.TeamImageUrls
+import app.navigation.ScreenSource
+import app.navigation4.TabClick
+import app.network.ClientHolder
+import app.remoteconfig.RemoteConfigSource
+import app.sync2.UserEntryLoader
+import app.urls.LocalStore
+import dispatchers.DispatcherProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remote.RemoteConfig
+import server.StandInServer
+import storage.SettingsStore
+import tabs.StatsTab
+import java.nio.file.Paths
+
+/** The stats hub loads the men's competition's stats and ladder from the cricket API, and the women's on the WBBL tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StatsHubTest {
+    private val root = Paths.get(javaClass.getResource("/statshub")!!.toURI())
+
+    private val tracker = object : AnalyticsTracker {
+        override fun logEvent(bundleHandler: BundleHandler) = Unit
+        override fun logScreenView(screenSource: ScreenSource) = Unit
+        override fun setUserProperty(str: String, str2: String) = Unit
+    }
+
+    private fun waitFor(viewModel: StatsViewModel, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.currentState.toString(), done())
+    }
+
+    @Test
+    fun loadsStatsAndLadderPerTab() {
+        StandInServer(root).use { server ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+            val environments = EnvironmentRepositoryImpl(settings)
+            environments.setValue(Environment.Test)
+            settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+            val api = CricketApi(localStore, ClientHolder())
+            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+            val competitions = CompetitionStore(api)
+            val repository = StatsRepositoryImpl(api, TeamDetailMapper(teams, localStore), teams, competitions)
+
+            val viewModel = StatsViewModel(DispatcherProvider(), repository, lazyOf(competitions),
+                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
+            waitFor(viewModel) { !viewModel.currentState.loading }
+
+            val state = viewModel.currentState
+            assertEquals(StatsTab.BBL, state.currentTab)
+            // The ladder comes in position order.
+            assertEquals(listOf("Brisbane Heat", "Adelaide Strikers"), state.data!!.standings.map { (it as StandingEntity).teamName })
+            assertTrue(server.requests().contains("GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json"))
+
+            // Actions within 300 ms of the last one are dropped.
+            Thread.sleep(400)
+            viewModel.setAction(TabClick(CompetitionTab.WBBL))
+            waitFor(viewModel) { server.requests().contains("GET /views/bbl/stats?CompetitionId=8&Limit=10&format=json") }
+            assertEquals(StatsTab.WBBL, viewModel.currentState.currentTab)
+        }
+    }
+}
