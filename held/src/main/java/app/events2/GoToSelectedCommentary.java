@@ -1,6 +1,6 @@
 package app.events2;
 
-import entities.CommentEntity;
+import app.cricket.CommentaryItemEntity;
 
 import app.statemodel.UiIntent;
 
@@ -8,9 +8,9 @@ import app.statemodel.UiIntent;
  * Intent to jump to a given commentary entry; the entry must not be null.
  */
 public final class GoToSelectedCommentary extends MatchCentreIntent implements UiIntent {
-    public final CommentEntity commentEntity;
+    public final CommentaryItemEntity commentEntity;
 
-    public GoToSelectedCommentary(CommentEntity commentEntity) {
+    public GoToSelectedCommentary(CommentaryItemEntity commentEntity) {
         // The null check here lets equals and hashCode use the entry without guards.
         to.g_2.j(commentEntity, "commentEntity");
         this.commentEntity = commentEntity;

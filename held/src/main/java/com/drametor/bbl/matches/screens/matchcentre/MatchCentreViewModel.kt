@@ -35,14 +35,7 @@ import app.events2.WscWebCtaClickAction
 import app.matchinfo.BallByBallTab
 import app.matchinfo.ManhattanTab
 import app.matchinfo.RunRateTab
-import app.matchinfo.MatchInfoTab as ScoreWormBaseEntity
-import app.cricket.ScoreCardInning as ScoreCardInningEntity
-import app.cricket.SponsorEntity
-import app.cricket.WagonWheelBallEntity
-import app.cricket.WagonWheelEntity
-import app.cricket.WagonWheelInningEntity
-import app.events2.copy
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.matchinfo.MatchInfoTab
 import app.matchinfo.ScoreWormTab
 import app.matchinfo.WagonWheelTab
 import kotlinx.coroutines.Job
@@ -63,6 +56,12 @@ import app.sync2.UserEntryLoader
 import app.sync2.WidgetLabelFactory
 import app.inning.ui.MatchTab as MatchCentreTab
 import app.ui.filters.WagonWheelUiEntity
+import app.cricket.SponsorEntity
+import app.cricket.WagonWheelBallEntity
+import app.cricket.WagonWheelEntity
+import app.cricket.WagonWheelInningEntity
+import app.events2.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MatchCentreViewModel(
     savedStateHandle: SavedStateHandle,
@@ -151,7 +150,7 @@ class MatchCentreViewModel(
         // the user off the inning they picked.
         return state.selectedInning ?: when (summary.match?.matchStatus) {
             LiveMatchStatus -> {
-                val innings = summary.scoreCardInnings as List<ScoreCardInningEntity>?
+                val innings = summary.scoreCardInnings as List<ScoreCardInning>?
                 // indexOf returns -1 when no inning has a score yet, and takeIf turns that into
                 // null so no inning is preselected rather than an invalid position.
                 innings?.indexOf(innings.lastOrNull { it.scoreCard != null })?.takeIf { it > -1 }
@@ -288,7 +287,7 @@ class MatchCentreViewModel(
      * Every unloaded tab except ball by ball is rebuilt from the current summary, with null data
      * when no summary is present yet.
      */
-    private suspend fun loadGraph(graph: ScoreWormBaseEntity): ScoreWormBaseEntity {
+    private suspend fun loadGraph(graph: MatchInfoTab): MatchInfoTab {
         if (graph.isEnabled()) {
             return graph
         }
@@ -337,13 +336,13 @@ class MatchCentreViewModel(
         summary: PeltaVioSummary? = currentState.summary,
         selectedInning: Int? = null,
         ballByBallTab: BallByBallTab? = null
-    ): List<ScoreWormBaseEntity>? {
+    ): List<MatchInfoTab>? {
         // Without a summary or with a score worm that has no scores, graphs are null, so no graph
         // section exists.
         if (summary == null || summary.scoreWorm?.hasScores() != true) {
             return null
         }
-        val graphs = currentState.graphs as List<ScoreWormBaseEntity>?
+        val graphs = currentState.graphs as List<MatchInfoTab>?
 
         return listOf(
             ballByBallTab
