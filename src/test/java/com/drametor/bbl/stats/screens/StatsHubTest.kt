@@ -20,6 +20,9 @@ import app.mapper.TeamDetailMapper
 import app.mapper.TeamImageUrls
 import app.navigation.ScreenSource
 import app.navigation4.TabClick
+import app.ranking.RankingUiEntity
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
 import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.UserEntryLoader
@@ -59,20 +62,24 @@ class StatsHubTest {
         assertTrue(viewModel.currentState.toString(), done())
     }
 
+    private fun repository(server: StandInServer): Pair<StatsRepositoryImpl, CompetitionStore> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        val environments = EnvironmentRepositoryImpl(settings)
+        environments.setValue(Environment.Test)
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+        val api = CricketApi(localStore, ClientHolder())
+        val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+        val competitions = CompetitionStore(api)
+        return StatsRepositoryImpl(api, TeamDetailMapper(teams, localStore), teams, competitions) to competitions
+    }
+
     @Test
     fun loadsStatsAndLadderPerTab() {
         StandInServer(root).use { server ->
+            val (repository, competitions) = repository(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
-            val environments = EnvironmentRepositoryImpl(settings)
-            environments.setValue(Environment.Test)
-            settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
-            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
-            val api = CricketApi(localStore, ClientHolder())
-            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val competitions = CompetitionStore(api)
-            val repository = StatsRepositoryImpl(api, TeamDetailMapper(teams, localStore), teams, competitions)
-
             val viewModel = StatsViewModel(DispatcherProvider(), repository, lazyOf(competitions),
                 RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
             waitFor(viewModel) { !viewModel.currentState.loading }
@@ -88,6 +95,21 @@ class StatsHubTest {
             viewModel.setAction(TabClick(CompetitionTab.WBBL))
             waitFor(viewModel) { server.requests().contains("GET /views/bbl/stats?CompetitionId=8&Limit=10&format=json") }
             assertEquals(StatsTab.WBBL, viewModel.currentState.currentTab)
+        }
+    }
+
+    @Test
+    fun playerRankingsPageComesFromTheLeaders() {
+        StandInServer(root).use { server ->
+            val (repository, _) = repository(server)
+            val route = SavedStateHandle(mapOf("ranking_type" to 0L, "stat_id" to 0L, "competition_type" to "BBL"))
+            val viewModel = RankingsViewModel(route, repository, DispatcherProvider())
+            shadowOf(Looper.getMainLooper()).idle()
+
+            runBlocking { viewModel.paginator!!.loadNext() }
+
+            assertEquals(listOf(11L, 12L), viewModel.currentState.data.map { (it as RankingUiEntity).id })
+            assertTrue(server.requests().contains("GET /playerstats/leaders/runsScored?competitionId=7&limit=50"))
         }
     }
 }
