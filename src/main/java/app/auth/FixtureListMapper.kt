@@ -1,10 +1,13 @@
 package app.auth
 
+import app.cricket.LocalTeamEntity
 import app.cricket.PlayerEntity
 import app.cricket.SquadEntity
 import app.cricket.TeamType
-import blaze.TeamBlazeAdInfo
-import storage.LocalStore
+import app.urls.LocalStore
+import bbl.response.PlayerResponse
+import bbl.response.SquadResponse
+import bg.Gender
 import widget.WidgetParams
 
 /**
@@ -18,16 +21,16 @@ class FixtureListMapper(
         // An empty cached list counts as not loaded, so a squad set with no active players is
         // rebuilt on every call.
         if (repository.teams.isNotEmpty()) {
-            return repository.teams
+            return repository.teams as List<PlayerEntity>
         }
 
         val squadsResponse = repository.database.getSquads()
-        val localTeams = repository.teamsRepository.teams
+        val localTeams = repository.teamsRepository.teams as Set<LocalTeamEntity>
 
         // A missing squads response, squad list or player list yields an empty result, and only
         // players with isActive exactly true are kept.
-        val teamsResponse = squadsResponse?.squads?.flatMap { squad ->
-            squad.players?.filter { it.isActive == true }?.map { player ->
+        val teamsResponse = (squadsResponse?.squads as List<SquadResponse>?)?.flatMap { squad ->
+            (squad.players as List<PlayerResponse>?)?.filter { it.isActive == true }?.map { player ->
                 val playerId = player.id ?: 0L
                 val optaId = player.optaId ?: 0L
                 val name = player.displayName ?: ""
@@ -39,25 +42,25 @@ class FixtureListMapper(
 
                 val imageUrl = imageUrlFromRemote
                     ?: player.imageURL.takeUnless { it.isNullOrBlank() }
-                    ?: LocalStore.nameFor(player.id ?: 0L)
+                    ?: LocalStore.playerHeadshotUrl(player.id ?: 0L)
 
                 val localTeam = localTeams.find {
                     // Matches a local team by either its womens or mens id; a null squad team id
                     // never matches.
                     squad.teamId != null && (squad.teamId == it.womensId || squad.teamId == it.mensId)
                 }
-                val token: TeamBlazeAdInfo = WidgetParams.create(squad.teamId ?: 0L, localTeam)
+                val token: Gender = WidgetParams.of(squad.teamId ?: 0L, localTeam)
                 val jersey = player.shirtNumber ?: 0L
                 val playerType = player.type ?: ""
 
                 val teamObj = SquadEntity(
-                    teamId = squad.teamId ?: 0L,
-                    logoUrl = squad.logoUrl ?: "",
-                    color = squad.teamColor ?: "",
-                    fullName = squad.name ?: "",
-                    shortName = squad.shortName ?: "",
-                    gradientColor = localTeam?.onboardingGradientColor ?: "#000000",
-                    teamType = localTeam?.teamType ?: TeamType.UNKNOWN,
+                    squad.teamId ?: 0L,
+                    squad.logoUrl ?: "",
+                    squad.teamColor ?: "",
+                    squad.name ?: "",
+                    squad.shortName ?: "",
+                    localTeam?.onboardingGradientColor ?: "#000000",
+                    localTeam?.teamType ?: TeamType.UNKNOWN,
                 )
 
                 // Without explicit names, split the display name into first and last word.
@@ -69,17 +72,17 @@ class FixtureListMapper(
 
                 // Captain is always false here.
                 PlayerEntity(
-                    playerId = playerId,
-                    optaId = optaId,
-                    name = name,
-                    image = imageUrl,
-                    blazePlayer = token,
-                    jersey = jersey,
-                    playerType = playerType,
-                    squad = teamObj,
-                    captain = false,
-                    firstName = fName,
-                    lastName = lName,
+                    playerId,
+                    optaId,
+                    name,
+                    imageUrl,
+                    token,
+                    jersey,
+                    playerType,
+                    teamObj,
+                    false,
+                    fName,
+                    lName,
                 )
             } ?: emptyList()
         } ?: emptyList()
