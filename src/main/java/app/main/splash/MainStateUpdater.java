@@ -13,8 +13,8 @@ import app.cricket.SSOProfileItemEntity;
 import app.cricket.UserMetadataEntity;
 import app.onboarding.followplayers.FollowPlayersState;
 
-import collectionutils.CollectionsKt;
-import collectionutils.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import lambdas.LambdaBase;
 import intrinsics.Intrinsics;
