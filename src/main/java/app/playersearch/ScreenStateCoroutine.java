@@ -42,7 +42,7 @@ public final class ScreenStateCoroutine extends SuspendLambda implements Functio
         // Rethrows a failure handed in from a resumed step before the state changes.
         ResultKt.throwOnFailure(obj);
         ScreenStateUpdater screenStateUpdater = ScreenStateUpdater.INSTANCE$2;
-        this.$model.setScreenState(screenStateUpdater);
+        this.$model.reduceState(screenStateUpdater);
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class UserUpdater extends Lambda implements Function1 {
                 UserMetadataEntity userMetadataEntity = userEntity2.userMetadataEntity;
                 // A user without metadata gets null metadata, so a follow list is never stored for
                 // that user.
-                return UserEntity.copy$default(userEntity2, userMetadataEntity != null ? UserMetadataEntity.copy$default(userMetadataEntity, ((PlayerSearchState) baseViewModel.getState()).followedPlayers, null, null, 239) : noMetadata, false, 2);
+                return UserEntity.copy(userEntity2, userMetadataEntity != null ? UserMetadataEntity.copy$default(userMetadataEntity, ((PlayerSearchState) baseViewModel.getState()).followedPlayers, null, null, 239) : noMetadata, false, 2);
             default:
                 UserEntity userEntity3 = userEntity;
                 Intrinsics.checkNotNullParameter(userEntity3, "$this$updateUser");
                 UserMetadataEntity userMetadataEntity2 = userEntity3.userMetadataEntity;
-                return UserEntity.copy$default(userEntity3, userMetadataEntity2 != null ? UserMetadataEntity.copy$default(userMetadataEntity2, ((PlayerSearchState) baseViewModel.getState()).followedPlayers, null, null, 239) : noMetadata, false, 2);
+                return UserEntity.copy(userEntity3, userMetadataEntity2 != null ? UserMetadataEntity.copy$default(userMetadataEntity2, ((PlayerSearchState) baseViewModel.getState()).followedPlayers, null, null, 239) : noMetadata, false, 2);
         }
     }
 

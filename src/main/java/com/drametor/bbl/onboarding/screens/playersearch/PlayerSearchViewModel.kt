@@ -1,0 +1,129 @@
+package com.drametor.bbl.onboarding.screens.playersearch
+
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.atv_ads_framework.y1_2
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.playersearch.ClearSearchResults
+import app.playersearch.FollowSearchResultsAction
+import app.playersearch.FollowedPlayersUpdater
+import app.playersearch.OnPlayerFollowed
+import app.playersearch.OnPlayerUnFollowed
+import app.playersearch.PlayerSearchEvent
+import app.playersearch.PlayerSearchState
+import app.playersearch.ScreenStateUpdater
+import app.playersearch.ScreenStateCoroutine
+import app.playersearch.ShowPlayerSearch
+import app.playersearch.SquadItem
+import app.playersearch.PlayerItem
+import app.cricket.PlayerEntity
+import app.cricket.UserEntity
+import app.navigation2.Result
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import app.statemodel.UiState
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.playersearch.Search
+import app.playersearch.UserUpdater
+import rr.t_2
+import app.analytics2.TaggedDelegate
+import app.statemodel.BaseViewModel
+import app.statemodel.UiAction
+import app.sync2.SquadRepository
+
+/**
+ * Player search screen; the query is exposed as a flow, while follow changes update both state and
+ * the user.
+ */
+class PlayerSearchViewModel (
+    private val session: TaggedDelegate,
+    private val events: y1_2,
+    private val searchUseCase: SquadRepository,
+    private val dispatcherProvider: DispatcherProvider
+) : BaseViewModel<UiState, UiAction>() {
+
+    /**
+     * Starts in the loading state with an empty result list.
+     */
+    override fun initialState() = PlayerSearchState(true, false, emptySet<Any>(), t_2.U)
+
+    init {
+        viewModelScope.launch(dispatcherProvider.io) {
+            loadInitialPlayers()
+        }
+    }
+
+    /**
+     * Declared after the init block; the launched load runs on the io dispatcher, and the handlers
+     * that use this flow only run later.
+     */
+    val searchQuery = MutableStateFlow("")
+
+    override suspend fun handleAction(action: UiAction) {
+        handleIntent(action as PlayerSearchEvent)
+    }
+
+    suspend fun handleIntent(intent: PlayerSearchEvent) {
+        when (intent) {
+            FollowSearchResultsAction.INSTANCE -> {
+                sendEffect { ShowPlayerSearch.INSTANCE }
+            }
+
+            is OnPlayerFollowed -> {
+                // 0 marks a follow and 1 an unfollow, for both the state updater and the user
+                // updater.
+                reduceState(FollowedPlayersUpdater(this, intent, 0) as UiState.() -> UiState)
+                events.Q(UserUpdater(this, 0))
+            }
+
+            is OnPlayerUnFollowed -> {
+                reduceState(FollowedPlayersUpdater(this, intent, 1) as UiState.() -> UiState)
+                events.Q(UserUpdater(this, 1))
+            }
+
+            is Search -> {
+                searchQuery.emit(intent.term)
+
+            }
+            ClearSearchResults.INSTANCE -> {
+                reduceState(ScreenStateUpdater.`INSTANCE$1` as UiState.() -> UiState)
+                // Results stay cleared for 1.5 seconds before the initial list is reloaded; this
+                // suspends handleAction meanwhile.
+                delay(1500L)
+                viewModelScope.launch(dispatcherProvider.io){
+                    loadInitialPlayers()
+                }
+            }
+        }
+    }
+
+    /**
+     * Every squad player, narrowed to names holding the search term (any case) and grouped by
+     * squad, each squad's header after its players; the user's stored follows win over the
+     * screen's.
+     */
+    private suspend fun loadInitialPlayers() {
+        val players = flowOf(searchUseCase.loadSquadDetails())
+            .onEach(ScreenStateCoroutine(this, null) as suspend (Result) -> Unit)
+        combine(searchQuery, session.getUserFlow(), players) { term, user, result ->
+            if (result is ResultSuccess) {
+                var list = result.data as List<PlayerEntity>
+                if (term.length > 0) list = list.filter { it.name.contains(term, true) }
+                reduceState {
+                    val followed = user?.userMetadataEntity?.followedPlayers?.toSet()
+                        ?: (getState() as PlayerSearchState).followedPlayers
+                    val items = list.sortedWith(compareBy { it.squad.shortName }).groupBy { it.squad.squadId }
+                        .values.flatMap { squad -> squad.map { PlayerItem(it) } + SquadItem(squad.first().squad) }
+                    PlayerSearchState(false, false, followed, items)
+                }
+            }
+            if (result is ResultFailure) reduceState(ScreenStateUpdater.`INSTANCE$3` as UiState.() -> UiState)
+            result
+        }.launchIn(viewModelScope)
+    }
+}
