@@ -3,6 +3,8 @@ package app.sync2
 import app.analytics2.TaggedDelegate
 import app.auth.CmsTeamsRepositoryImpl
 import app.auth.FixtureListMapper
+import app.auth.PlayerDetailsAction
+import app.auth.PlayerTeamsAction
 import app.cricket.PlayerEntity
 import app.cricket.SSOProfileItemEntity
 import app.navigation2.Result
@@ -40,5 +42,11 @@ class SquadRepository(
         }
     }
 
+    /** One player's details; the team id is the one the profile was opened with. */
+    suspend fun playerDetails(playerId: Long, teamId: Long): Result =
+        AnalyticsEvent2.safeCall { PlayerDetailsAction(repository, playerId, teamId)() }
 
+    /** One player's career and season stats, with the competitions to choose from. */
+    suspend fun playerStats(playerId: Long): Result =
+        AnalyticsEvent2.safeCall { PlayerTeamsAction(repository, playerId)() }
 }

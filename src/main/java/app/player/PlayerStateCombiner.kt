@@ -4,6 +4,7 @@ import com.drametor.bbl.player.screens.PlayerViewModel
 import app.cricket.PlayerDetailsEntity
 import app.cricket.PlayerDetailsStatsEntity
 import app.cricket.UserEntity
+import app.statemodel.UiState
 import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultFailure
@@ -12,13 +13,13 @@ import unnamed.PlayerStateReducer
 
 class PlayerStateCombiner(
     private val viewModel: PlayerViewModel
-) : suspend (Result<PlayerDetailsEntity>, Result<PlayerDetailsStatsEntity>, Result<*>, UserEntity) -> Unit {
+) : suspend (Result, Result, Result, UserEntity?) -> Unit {
 
     override suspend fun invoke(
-        playerDetailsResult: Result<PlayerDetailsEntity>,
-        playerStatsResult: Result<PlayerDetailsStatsEntity>,
-        widgetConfigResult: Result<*>,
-        playbackInfo: UserEntity
+        playerDetailsResult: Result,
+        playerStatsResult: Result,
+        widgetConfigResult: Result,
+        playbackInfo: UserEntity?
     ) {
         // Both details and stats must be ResultSuccess; the widget config result is passed on
         // whatever its state.
@@ -30,7 +31,7 @@ class PlayerStateCombiner(
                     playerStatsResult
                 ).firstOrNull { it is ResultFailure } as ResultFailure?)?.error
                     ?: ErrorReason.Offline
-            viewModel.reduceState(PlayerState.Error)
+            viewModel.reduceState(ScreenStateUpdater.errorState as UiState.() -> UiState)
         } else {
             // Any result that is not a success, not only a failure, leads to the Error state
             // above.

@@ -1,10 +1,11 @@
 package app.auth
 
-import app.analytics.events.AnalyticsEvent2
+import common.AnalyticsEvent2
+import app.cricket.PlayerEntity
 import app.cricket.Competition
 import app.cricket.GenderType
 import app.cricket.PlayerDetailsStatsEntity
-import app.ui.clickable.successOrNull
+import util.dataOrNull
 import app.widget.WidgetParams
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,13 +20,11 @@ class PlayerTeamsAction(
     suspend operator fun invoke(): PlayerDetailsStatsEntity = coroutineScope {
         // Matches the team list against the player id; when none matches the gender is null and
         // both competition keys are queried.
-        val selectedTeam = repository.teams.firstOrNull { it.id == playerId }
+        val selectedTeam = (repository.teams as List<PlayerEntity>).firstOrNull { it.id == playerId }
 
         val competitionKey = when (selectedTeam?.gender) {
-            // Male maps to "wbbl" and female to "bbl", the reverse of how the share team is chosen
-            // by gender elsewhere.
-            GenderType.male -> "wbbl"
-            GenderType.female -> "bbl"
+            GenderType.male -> "bbl"
+            GenderType.female -> "wbbl"
             else -> "bbl,wbbl"
         }
 
@@ -39,19 +38,19 @@ class PlayerTeamsAction(
         
         val statsResponse = statsDeferred.await()
         // Only the first career stats entry is used; with none, careerStats stays null.
-        val careerStats = statsResponse.playerStats?.firstOrNull()?.let(WidgetParams::toStatItemEntity)
+        val careerStats = (statsResponse.playerStats as List<*>?)?.firstOrNull()?.let(WidgetParams::toStatItemEntity)
         
         val seasonStatsResponse = seasonStatsDeferred.await()
-        val seasonStats = seasonStatsResponse?.playerStats?.map(WidgetParams::toStatItemEntity) ?: emptyList()
+        val seasonStats = (seasonStatsResponse?.playerStats as List<*>?)?.map(WidgetParams::toStatItemEntity) ?: emptyList()
         
-        val competitionsResult = AnalyticsEvent2.resultOf(CachedListLambda(repository.competitionsRepository))
+        val competitionsResult = AnalyticsEvent2.safeCall(CachedListLambda(repository.competitionsRepository))
         // A failed competitions fetch yields an empty list rather than an error.
-        val competitions = successOrNull(competitionsResult) as List<Competition>?
+        val competitions = dataOrNull(competitionsResult) as List<Competition>?
         
         PlayerDetailsStatsEntity(
-            competitions = competitions ?: emptyList(),
-            careerStats = careerStats,
-            seasonStats = seasonStats,
+            competitions ?: emptyList<Competition>(),
+            careerStats,
+            seasonStats,
         )
     }
 }

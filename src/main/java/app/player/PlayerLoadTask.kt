@@ -2,6 +2,8 @@ package app.player
 
 import androidx.lifecycle.viewModelScope
 import com.drametor.bbl.player.screens.PlayerViewModel
+import app.navigation2.PlayerProfileDestination
+import app.statemodel.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -15,7 +17,7 @@ class PlayerLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before collection starts, so it stays visible until all four flows have
         // emitted.
-        viewModel.reduceState(PlayerState.Loading)
+        viewModel.reduceState(ScreenStateUpdater.loadingState as UiState.() -> UiState)
         with(viewModel) {
             // Each use-case call runs once here and is wrapped as a single-value flow. Later user
             // emissions rerun the combiner with those same results.
@@ -31,10 +33,10 @@ class PlayerLoadTask(
                         playerId = viewModel.playerId
                     )
                 ),
-                flowOf(tracker.widgetConfig(playerId)),
-                session.observeUser(),
+                flowOf(tracker.getNews(PlayerProfileDestination(playerId))),
+                session.getUserFlow(),
                 PlayerStateCombiner(viewModel)
-            ).flowOn(dispatchers.io).launchIn(viewModelScope)
+            ).flowOn(dispatcherProvider.io).launchIn(viewModelScope)
         }
     }
 }

@@ -4,9 +4,11 @@ import app.cricket.GenderType
 import app.cricket.PlayerDetailsEntity
 import app.cricket.PlayerRole
 import app.cricket.WicketKeeperRole
-import app.store.LocalStore
+import app.urls.LocalStore
+import bbl.response.Player
+import bbl.response.PlayerDetail
 import app.sync.GenderMapper
-import app.ui.clickable.mapSuccess
+import util.dataOrNull
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -20,17 +22,15 @@ class PlayerDetailsAction(
     private val seasonId: Long,
 ) {
     suspend operator fun invoke(): PlayerDetailsEntity = coroutineScope {
-        // Both requests start at once; the details call is keyed by season only, and the first
-        // player in its response is the one used.
-        val detailsDeferred = async { repository.playersRepository.getPlayerDetails(seasonId) }
+        // Both requests start at once; the first player in the details response is the one used.
+        val detailsDeferred = async { repository.database.getPlayerDetail(playerId) }
         val bioDeferred = async { repository.getPlayerBio(seasonId, playerId) }
 
         val detailsResponse = detailsDeferred.await()
-        // Looked up by the player id, not a team id, and fetched only after the details have
-        // arrived.
-        val followedTeam = repository.teamsRepository.findTeam(playerId)
+        // The team the profile was opened with, by either of its ids.
+        val followedTeam = repository.teamsRepository.getTeamById(seasonId)
 
-        val details = detailsResponse?.players?.firstOrNull()
+        val details = (detailsResponse?.players as List<Player>?)?.firstOrNull()
             ?.let { playerDetail ->
                 val displayName = playerDetail.displayName
                 // Split on the first space only: "Aaron James Finch" gives first "Aaron", last
@@ -53,7 +53,7 @@ class PlayerDetailsAction(
                     "Batter" -> PlayerRole.batter
                     "Bowler" -> PlayerRole.bowler
                     "All-rounder" -> PlayerRole.allRounder
-                    "Wicket Keeper" -> WicketKeeperRole
+                    "Wicket Keeper" -> WicketKeeperRole.wicketKeeper
                     else -> PlayerRole(type)
                 }
 
@@ -67,14 +67,14 @@ class PlayerDetailsAction(
 
                 // A blank T20 domestic image falls back to the profile image, then to the default one
                 val imageUrl = run {
-                    val detailedImage = playerDetail.playerDetails
+                    val detailedImage = (playerDetail.playerDetails as List<PlayerDetail>?)
                         ?.firstOrNull { it.gameTypeId.equals("T20Domestic", true) }
                         ?.imageUrl
 
                     // Only a present but blank T20 domestic image triggers the fallbacks; when no
                     // T20 domestic entry exists the result is null and ends as an empty string.
                     if (detailedImage != null && detailedImage.isBlank()) {
-                        playerDetail.imageUrl?.takeUnless { it.isBlank() } ?: LocalStore.playerImageUrl(playerId)
+                        playerDetail.imageUrl?.takeUnless { it.isBlank() } ?: LocalStore.playerHeadshotUrl(playerId)
                     } else {
                         detailedImage
                     }
@@ -91,12 +91,12 @@ class PlayerDetailsAction(
                 val snapChatUrl = playerDetail.snapChatUrl ?: ""
                 val genderType = GenderMapper.map(playerDetail.gender)
                 
-                // Male players take the followed team's women's id and everyone else the men's id;
-                // with no followed team the link ends in 0.
+                // Female players take the team's women's id and everyone else the men's id; with no
+                // team the link ends in 0.
                 val shareTeamId = if (followedTeam != null) {
                     when (genderType) {
-                        GenderType.male -> followedTeam.womensId
-                        GenderType.female, GenderType.unspecified -> followedTeam.mensId
+                        GenderType.female -> followedTeam.womensId
+                        else -> followedTeam.mensId
                     }
                 } else {
                     0L
@@ -104,67 +104,72 @@ class PlayerDetailsAction(
                 val shareLink = "bblca://player/${playerId}/$shareTeamId"
 
                 PlayerDetailsEntity(
-                    id = playerId,
-                    firstName = firstName,
-                    lastName = lastName,
-                    middleName = middleName,
-                    initials = initials,
-                    displayName = uiDisplayName,
-                    type = playerType,
-                    battingHandId = battingHandId,
-                    battingHand = battingHand,
-                    bowlingHandId = bowlingHandId,
-                    bowlingHand = bowlingHand,
-                    bowlingType = bowlingType,
-                    dateOfBirth = dob,
-                    birthPlace = birthPlace,
-                    imageUrl = imageUrl,
-                    height = height,
-                    didYouKnow = didYouKnow,
-                    bio = bio,
-                    nationality = nationality,
-                    localClub = localClub,
-                    instagramUrl = instagramUrl,
-                    twitterUrl = twitterUrl,
-                    tiktokUrl = tiktokUrl,
-                    snapChatUrl = snapChatUrl,
-                    gender = genderType,
-                    followedTeam = followedTeam,
-                    shareUrl = shareLink,
+                    playerId,
+                    firstName,
+                    lastName,
+                    middleName,
+                    initials,
+                    uiDisplayName,
+                    playerType,
+                    battingHandId,
+                    battingHand,
+                    bowlingHandId,
+                    bowlingHand,
+                    bowlingType,
+                    dob,
+                    birthPlace,
+                    imageUrl,
+                    height,
+                    didYouKnow,
+                    bio,
+                    nationality,
+                    localClub,
+                    instagramUrl,
+                    twitterUrl,
+                    tiktokUrl,
+                    snapChatUrl,
+                    genderType,
+                    followedTeam,
+                    shareLink,
                 )
             } ?: PlayerDetailsEntity(
-                id = 0L,
-                firstName = "",
-                lastName = "",
-                middleName = "",
-                initials = "",
-                displayName = "",
-                type = PlayerRole(""),
-                battingHandId = "",
-                battingHand = "",
-                bowlingHandId = "",
-                bowlingHand = "",
-                bowlingType = "",
-                dateOfBirth = "",
-                birthPlace = "",
-                imageUrl = "",
-                height = "",
-                didYouKnow = "",
-                bio = "",
-                nationality = "",
-                localClub = "",
-                instagramUrl = "",
-                twitterUrl = "",
-                tiktokUrl = "",
-                snapChatUrl = "",
-                gender = GenderType.unspecified,
-                followedTeam = null,
-                shareUrl = "",
+                0L,
+                "",
+                "",
+                "",
+                "",
+                "",
+                PlayerRole(""),
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                GenderType.unspecified,
+                null,
+                "",
             )
 
         // Awaited last, so a slow bio does not delay building the details; a failed, null or blank
         // bio keeps the bio from the details response.
-        val bio = mapSuccess(bioDeferred.await(), { details }) as String?
-        details.copy(bio = bio?.takeUnless { it.isBlank() } ?: details.bio)
+        val bio = dataOrNull(bioDeferred.await()) as String?
+        details.run {
+            PlayerDetailsEntity(playerId, firstName, lastName, middleName, initials, displayName, type, battingHandId,
+                battingHand, bowlingHandId, bowlingHand, bowlingType, dob, birthPlace, imageUrl, height, didYouKnow,
+                bio?.takeUnless { it.isBlank() } ?: details.bio, nationality, localClub, instagramUrl, twitterUrl,
+                tiktokUrl, snapChatUrl, gender, localTeamEntity, shareUrl)
+        }
     }
 }

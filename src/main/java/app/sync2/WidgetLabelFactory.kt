@@ -2,10 +2,10 @@ package app.sync2
 
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import app.analytics2.TaggedDelegate
-import lg.dataOrNull
-import p8.MatchCache
+import util.dataOrNull
+import cache.MatchCache
 import app.cricket.MatchEventMarker
-import app.cricket.SquadPlayer
+import app.cricket.PlayerEntity as SquadPlayer
 import app.cricket.UserMetadataEntity
 
 /**
@@ -23,7 +23,7 @@ class WidgetLabelFactory(
      */
     suspend fun playerLabel(playerId: Long): BlazeWidgetLabel? {
         // Returns null when the squad fails to load, is empty, or holds no player with this id.
-        val player = (repository.loadSquadDetails().dataOrNull() as List<SquadPlayer>?)?.find { it.id == playerId } ?: return null
+        val player = (dataOrNull(repository.loadSquadDetails()) as List<SquadPlayer>?)?.find { it.id == playerId } ?: return null
         // The label value is "p" followed by the player's optaId, so an optaId of 123 gives
         // "p123".
         return mustIncludeLabel("player", "p${player.optaId}")
@@ -38,7 +38,7 @@ class WidgetLabelFactory(
         // "t10" and "t20".
         val teamLabels = profile?.followedTeams?.map { listOf("t${it.mensOptaId}", "t${it.womensOptaId}") }?.flatten() ?: emptyList()
         // A failed lookup or a null profile leaves the player list empty.
-        val playerLabels = (repository.getPlayersByIds(profile?.followedPlayers).dataOrNull() as List<SquadPlayer>?)
+        val playerLabels = (dataOrNull(repository.getPlayersByIds(profile?.followedPlayers)) as List<SquadPlayer>?)
             ?.map { "p${it.optaId}" } ?: emptyList()
 
         // Requires "video-for-you" and, through combineLabels, at least one team or player label.

@@ -1,0 +1,32 @@
+package unnamed
+
+import app.cricket.PlayerDetailsEntity
+import app.cricket.PlayerDetailsStatsEntity
+import app.cricket.UserEntity
+import app.navigation2.Result
+import app.player.PlayerState
+import app.playerstats.PlayerStatsUiEntity
+import app.playerstats.PlayerUiEntity
+import app.statemodel.UiState
+import util.dataOrNull
+
+/**
+ * The loaded player profile: the details, the stats (overall selected first) and the user as the
+ * screen's data, and the player's news; the mask keeps fields as PlayerState.copy reads it, the
+ * current tab always kept.
+ */
+class PlayerStateReducer(
+    private val news: Result,
+    private val details: Any?,
+    private val stats: Any?,
+    private val user: UserEntity?,
+    private val mask: Int,
+) : (UiState) -> UiState {
+
+    override fun invoke(state: UiState): UiState {
+        val player = details as PlayerDetailsEntity
+        val allStats = stats as PlayerDetailsStatsEntity
+        val data = PlayerUiEntity(player, PlayerStatsUiEntity(allStats.competitions, allStats, allStats.overallStats, player.type), user)
+        return PlayerState.copy(state as PlayerState, false, false, data, null, dataOrNull(news) as List<*>?, mask or 8)
+    }
+}
