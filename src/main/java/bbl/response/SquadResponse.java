@@ -16,7 +16,7 @@ public final class SquadResponse {
      * Only index 6, the players list, needs a custom serializer; the other slots are null and use
      * defaults.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(OverResponseSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(SquadPlayerSerializer.INSTANCE)};
     public final String backgroundImageUrl;
     public final Long teamId;
     public final String shortName;
