@@ -1,11 +1,16 @@
 package unnamed
 
+import app.cricket.Competition
 import app.cricket.PlayerDetailsEntity
+import app.cricket.PlayerDetailsStatItemEntity
 import app.cricket.PlayerDetailsStatsEntity
 import app.cricket.UserEntity
+import app.navigation2.Destination
 import app.navigation2.Result
 import app.player.PlayerState
+import app.playerstats.Overall
 import app.playerstats.PlayerStatsUiEntity
+import app.playerstats.Season
 import app.playerstats.PlayerUiEntity
 import app.statemodel.UiState
 import util.dataOrNull
@@ -26,7 +31,21 @@ class PlayerStateReducer(
     override fun invoke(state: UiState): UiState {
         val player = details as PlayerDetailsEntity
         val allStats = stats as PlayerDetailsStatsEntity
-        val data = PlayerUiEntity(player, PlayerStatsUiEntity(allStats.competitions, allStats, allStats.overallStats, player.type), user)
+        val data = PlayerUiEntity(player, statsOf(allStats, allStats.overallStats, player.type), user)
         return PlayerState.copy(state as PlayerState, false, false, data, null, dataOrNull(news) as List<*>?, mask or 8)
+    }
+
+    companion object {
+        /**
+         * The stats picker: overall, then each season under its competition's name, the chosen
+         * stats marked selected.
+         */
+        fun statsOf(allStats: PlayerDetailsStatsEntity, selected: PlayerDetailsStatItemEntity?, playerType: Destination): PlayerStatsUiEntity {
+            val seasons = (allStats.seasonStats as List<PlayerDetailsStatItemEntity>).map { stats ->
+                val name = (allStats.competitions as List<Competition>).firstOrNull { it.id == stats.competitionId }?.name ?: ""
+                Season(stats, name, stats == selected)
+            }
+            return PlayerStatsUiEntity(listOf(Overall(allStats.overallStats, allStats.overallStats == selected)) + seasons, allStats, selected, playerType)
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.player.RetryClicked
 import app.player.ShareEvent
 import app.player.TabCountProvider
 import app.player.PlayerLoadTask
-import app.playerstats.PlayerStatsUiEntity
+import unnamed.PlayerStateReducer
 import app.playerstats.PlayerUiEntity
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
@@ -80,7 +80,7 @@ class PlayerViewModel(
             PlayerEventObjects.retryInstance -> sendEffect(TabCountProvider.unit as () -> Any)
             is WscWebCtaClick -> sendEffect(EffectFactory(event, 0) as () -> Any)
             is StatsFilterSelected -> (getState() as PlayerState).data?.let {
-                reduceState { PlayerState.copy(this as PlayerState, false, false, PlayerUiEntity(it.player, it.stats?.let { stats -> PlayerStatsUiEntity(stats.competitions, stats.allStats, event.selectedStats, stats.playerType) }, it.user), null, null, 59) }
+                reduceState { PlayerState.copy(this as PlayerState, false, false, PlayerUiEntity(it.player, it.stats?.let { stats -> PlayerStateReducer.statsOf(stats.allStats, event.selectedStats, stats.playerType) }, it.user), null, null, 59) }
             }
             is ArticleClicked -> sendEffect(EffectFactory(event, 1) as () -> Any)
             PlayerEventObjects.refreshInstance -> sendEffect { OpenAllArticles(playerId) }
