@@ -15,6 +15,13 @@ import app.statemodel.UiState
 import rr.r_2
 import app.analytics2.TaggedDelegate
 import app.sync2.SquadRepository
+import app.cricket.PlayerEntity
+import app.cricket.SSOProfileItemEntity
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.navigation2.ResultSuccess
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Screen model for the players list; starts empty with isInitialLoad true and no scroll loading.
@@ -32,7 +39,7 @@ class PlayersViewModel(
 
     init {
         // The first load runs on the io dispatcher, off the main thread.
-        viewModelScope.launch(dispatcherProvider.io) { }
+        viewModelScope.launch(dispatcherProvider.io) { loadPlayers() }
     }
 
     override suspend fun handleAction(action: UiAction) {
@@ -45,14 +52,43 @@ class PlayersViewModel(
                 // The list is built from the state read at this moment, before the background
                 // launch.
                 val list = r_2.M1(currState.players, currAction.player)
-                viewModelScope.launch(dispatcherProvider.io) { }
+                viewModelScope.launch(dispatcherProvider.io) { saveFollowed(list) }
             }
 
             // Runs the same load as on start
             currAction == TabSelectedEvent.Second -> {
                 // Each reload starts a new coroutine; earlier ones are not cancelled.
-                viewModelScope.launch(dispatcherProvider.io) { }
+                viewModelScope.launch(dispatcherProvider.io) { loadPlayers() }
             }
         }
+    }
+
+    /**
+     * Every squad player, then, on each user change, those the user follows, in squad order; a
+     * failed load shows the error.
+     */
+    private suspend fun loadPlayers() {
+        reduceState { PlayersState.copy(this as PlayersState, true, false, null, 4) }
+        val result = teamsUseCase.loadSquadDetails()
+        if (result !is ResultSuccess) {
+            reduceState { PlayersState.copy(this as PlayersState, false, true, null, 4) }
+            return
+        }
+        val players = result.data as List<PlayerEntity>
+        sessionManager.getUserFlow().onEach { user ->
+            val followedIds = user?.userMetadataEntity?.followedPlayers.orEmpty().map { it.id }
+            reduceState { PlayersState(players.filter { it.id in followedIds }, false, false) }
+        }.launchIn(viewModelScope)
+    }
+
+    /** Shows the list and stores it as the user's followed players. */
+    private fun saveFollowed(list: List<*>) {
+        reduceState { PlayersState.copy(this as PlayersState, false, false, list, 3) }
+        val user = playersRepository.session.getUser() ?: return
+        val followed = list.map { (it as PlayerEntity).let { player -> SSOProfileItemEntity(player.name, player.id) } }.toSet()
+        val updated = UserEntity.copy(user, user.userMetadataEntity?.let {
+            UserMetadataEntity.`copy$default`(it, followed, null, null, 239)
+        }, false, 2)
+        playersRepository.prefs.setPreference("user", updated, UserEntity::class)
     }
 }
