@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 public final class NotificationPreferences {
     public final boolean notificationsEnabled;
     public final boolean permissionRequested;
-    public final List enabledChannels;
+    public final List<NotificationChannel2> enabledChannels;
 
     public NotificationPreferences(List enabledChannels, boolean notificationsEnabled, boolean permissionRequested) {
         Intrinsics.checkNotNullParameter(enabledChannels, "enabledChannels");

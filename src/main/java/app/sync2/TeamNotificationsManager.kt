@@ -6,7 +6,6 @@ import cache.MatchCache
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
 import app.notifications.toTag
-import kotlin.reflect.typeOf
 import lg.j5_2
 import rr.r_2
 import scorecard.core.NotificationRepository
@@ -44,7 +43,7 @@ class TeamNotificationsManager(
         })
         // Preferences are saved before tags change, so the MY_TEAMS lookup below reads the stored
         // state.
-        pushState(preferences.copy(enabledChannels = updatedChannels))
+        pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
 
         // A team channel's per-team tags depend on MY_TEAMS; any other channel is toggled
         // directly.
@@ -61,7 +60,7 @@ class TeamNotificationsManager(
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
-        pushState(getNotificationPreferencesUseCase.fetchPushSettings().copy(notificationsEnabled = enabled))
+        pushState(NotificationPreferences.copy(getNotificationPreferencesUseCase.fetchPushSettings(), enabled, false, null, 6))
         (notificationsRepository as NotificationSettingsRepository).setUserNotificationsEnabled(enabled)
     }
 
@@ -72,7 +71,7 @@ class TeamNotificationsManager(
             // unsub global
             val preferences = getNotificationPreferencesUseCase.fetchPushSettings()
             val updatedChannels = r_2.M1(preferences.enabledChannels, NotificationChannel2.MY_TEAMS)
-            pushState(preferences.copy(enabledChannels = updatedChannels))
+            pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
         }
 
         // Clears every tag first so the loops below rebuild subscriptions from nothing.
@@ -179,7 +178,7 @@ class TeamNotificationsManager(
         val preferences = getNotificationPreferencesUseCase.fetchPushSettings()
         // j5_2.R0 derives the stored channel list from MY_TEAMS; the outcome is saved as-is.
         val updatedChannels = j5_2.R0(preferences.enabledChannels, NotificationChannel2.MY_TEAMS)
-        pushState(preferences.copy(enabledChannels = updatedChannels))
+        pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
     }
 
     /**
@@ -187,10 +186,10 @@ class TeamNotificationsManager(
      */
     fun pushState(prefs: NotificationPreferences) {
         (notificationsRepository as NotificationSettingsRepository)
-            .prefsRepository.save(
+            .prefsRepository.setPreference(
                 "push",
                 prefs,
-                typeOf<NotificationPreferences>(),
+                NotificationPreferences::class,
             )
     }
 }
