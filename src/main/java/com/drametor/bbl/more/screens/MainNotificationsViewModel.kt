@@ -39,11 +39,18 @@ class MainNotificationsViewModel(
 
     init {
         reloadNotifications()
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            sessionRepository.getUserFlow().collect { user ->
+                reduceState { MainNotificationsState.`copy$default`(this as MainNotificationsState, user?.hasMetadata() == true, false, null, 14) }
+            }
+        }
     }
 
     fun reloadNotifications() {
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            val prefs = notificationPrefsUseCase.fetchPushSettings()
+            reduceState { MainNotificationsState.`copy$default`(this as MainNotificationsState, false, prefs.notificationsEnabled, prefs.enabledChannels, 9) }
+        }
     }
 
     /**
@@ -64,10 +71,20 @@ class MainNotificationsViewModel(
                 // cannot change under a disabled master switch.
                 if ((getState() as MainNotificationsState).notificationsEnabled) {
                     val channel = event.channel
+                    val enable = !(getState() as MainNotificationsState).enabledChannels.contains(channel)
                     if (channel == NotificationChannel2.MY_TEAMS) {
-                        viewModelScope.launch(dispatcherProvider.io) { }
+                        viewModelScope.launch(dispatcherProvider.io) {
+                            val prefs = notificationPrefsUseCase.fetchPushSettings()
+                            val channels = if (enable) prefs.enabledChannels + channel else prefs.enabledChannels - channel
+                            setNotificationPrefsUseCase.pushState(NotificationPreferences.copy(prefs, false, false, channels, 3))
+                            setNotificationPrefsUseCase.refreshTeamPreferences(enable)
+                            reloadNotifications()
+                        }
                     } else {
-                        viewModelScope.launch(dispatcherProvider.io) { }
+                        viewModelScope.launch(dispatcherProvider.io) {
+                            setNotificationPrefsUseCase.setTeamFollowed(channel, enable)
+                            reloadNotifications()
+                        }
                     }
                 }
             }

@@ -1,0 +1,88 @@
+package com.drametor.bbl.onboarding.screens
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.adapter.RepositoryAdapter
+import app.analytics2.TaggedDelegate
+import app.auth.ConfigRepositoryImpl
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.NotificationSettingsRepository
+import app.auth.PreferencesRepository
+import app.auth.TeamsRepositoryImpl
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.mapper.TeamImageUrls
+import app.statemodel.BaseViewModel
+import app.sync2.NotificationSync
+import app.sync2.PushSettingsProvider
+import app.sync2.TeamNotificationsManager
+import app.urls.LocalStore
+import cache.CacheStore
+import cache.MatchCache
+import com.google.android.gms.internal.atv_ads_framework.y1_2
+import com.urbanairship.AirshipConfigOptions
+import com.urbanairship.UAirship
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+/** The account part's classes joined the way app.di's singleton and view-model components join them. */
+class AccountsGraph(val context: Context) {
+    val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+    val prefs = PreferencesRepository(settings)
+    val session = TaggedDelegate(prefs)
+    val environments = EnvironmentRepositoryImpl(settings)
+    val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+    val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
+    val notificationsRepository = NotificationSettingsRepository(prefs)
+    val pushSettings = PushSettingsProvider(notificationsRepository)
+    val teamNotifications = TeamNotificationsManager(pushSettings, notificationsRepository, teams, session)
+    val notificationSync = NotificationSync(context, pushSettings, teamNotifications, notificationsRepository)
+    val workManager: WorkManager
+
+    init {
+        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+        workManager = WorkManager.getInstance(context)
+        if (UAirship.shared() == null) {
+            val airship = UAirship::class.java.getDeclaredConstructor(AirshipConfigOptions::class.java)
+                .apply { isAccessible = true }.newInstance(null)
+            UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, airship)
+        }
+    }
+
+    fun newAppConfig() = CacheStore(session, prefs)
+
+    fun newFollowModel() = y1_2(newAppConfig(), RepositoryAdapter(workManager))
+
+    fun signIn() {
+        val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+        prefs.setPreference("user", UserEntity(metadata, false), UserEntity::class)
+    }
+
+    /** The effects a view model sends from now on. */
+    fun effectsOf(viewModel: BaseViewModel<*, *>): List<Any> {
+        val effects = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects += it } }
+        return effects
+    }
+
+    /** Waits past the view model's 300 ms action throttle, then hands it the action. */
+    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
+        Thread.sleep(320)
+        viewModel.setAction(action)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
