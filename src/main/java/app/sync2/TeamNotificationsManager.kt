@@ -9,13 +9,14 @@ import app.notifications.toTag
 import lg.j5_2
 import rr.r_2
 import scorecard.core.NotificationRepository
+import usecase.SetNotificationPrefsUseCase
 
 class TeamNotificationsManager(
     private val getNotificationPreferencesUseCase: PushSettingsProvider,
     private val notificationsRepository: NotificationRepository,
     private val teamSubscriptions: MatchCache,
     private val userSessionStore: TaggedDelegate
-) {
+) : SetNotificationPrefsUseCase {
 
     fun getUnfollowedTeams() = ArrayList<NotificationChannel2>().apply {
         addAll(getNotificationPreferencesUseCase.fetchPushSettings().enabledChannels.filter {
@@ -65,7 +66,7 @@ class TeamNotificationsManager(
     }
 
     @Suppress("NAME_SHADOWING")
-    suspend fun refreshTeamPreferences(enableTheseChannels: Boolean) {
+    override suspend fun refreshTeamPreferences(enableTheseChannels: Boolean) {
         // Removing MY_TEAMS first means each followed channel below reads it as disabled.
         if (!enableTheseChannels) {
             // unsub global
@@ -162,7 +163,7 @@ class TeamNotificationsManager(
         }
     }
 
-    suspend fun refreshNotificationState(notificationsEnabledGlobally: Boolean) {
+    override suspend fun refreshNotificationState(notificationsEnabledGlobally: Boolean) {
         val user = userSessionStore.getUser()
         // A signed-out user (null) still goes on; only a user without metadata stops here.
         if (user != null && !user.hasMetadata()) {

@@ -6,7 +6,19 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.adapter.RepositoryAdapter
 import app.analytics2.TaggedDelegate
+import app.auth.AuthStateManager
 import app.auth.ConfigRepositoryImpl
+import app.navigation2.Result
+import app.navigation2.ResultFailure
+import app.remoteconfig.ConfigSource
+import app.sync2.AuthIntentFactory
+import dispatchers.DispatcherProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import net.openid.appauth.AppAuthConfiguration
+import net.openid.appauth.AuthorizationService
+import usecase.UserPrefsUseCase
+import work.WorkScheduler
 import app.auth.EnvironmentRepositoryImpl
 import app.auth.NotificationSettingsRepository
 import app.auth.PreferencesRepository
@@ -43,6 +55,22 @@ class AccountsGraph(val context: Context) {
     val teamNotifications = TeamNotificationsManager(pushSettings, notificationsRepository, teams, session)
     val notificationSync = NotificationSync(context, pushSettings, teamNotifications, notificationsRepository)
     val workManager: WorkManager
+    val remoteConfig = mutableMapOf<String, String>()
+    val authService: AuthStateManager by lazy {
+        val appAuth = AppAuthConfiguration.Builder()
+            .setConnectionBuilder { uri -> URL(uri.toString()).openConnection() as HttpURLConnection }
+            .build()
+        val userInfo = object : UserPrefsUseCase {
+            override suspend fun refreshUserCache(token: String, url: String): Result =
+                ResultFailure(app.navigation2.ErrorReason.Unknown)
+        }
+        val config = object : ConfigSource {
+            override fun getString(key: String) = remoteConfig[key] ?: ""
+            override fun isSeasonFilteringEnabled() = false
+        }
+        AuthStateManager(AuthorizationService(context, appAuth), prefs, DispatcherProvider(), userInfo,
+            teamNotifications, WorkScheduler(workManager), config)
+    }
 
     init {
         runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
@@ -53,6 +81,8 @@ class AccountsGraph(val context: Context) {
             UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, airship)
         }
     }
+
+    fun newStorage() = AuthIntentFactory(authService)
 
     fun newAppConfig() = CacheStore(session, prefs)
 
