@@ -15,7 +15,18 @@ import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.lifecycle.SavedStateHandle
+import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
+import app.login.LoginClearAction
+import app.login.LoginState
+import app.more.state.MyAccountState
+import app.more.state.PrimaryNavAction
+import app.more.state.TeamSelectionAction
+import com.drametor.bbl.login.screens.LoginViewModel
+import com.drametor.bbl.more.screens.MyAccountViewModel
+import kotlinx.coroutines.launch
+import login.LoginEffect
 import app.cricket.UserMetadataEntity
 import app.more.state.ActivityResultHandler
 import app.navigation2.Result
@@ -53,7 +64,7 @@ import storage.SettingsStore
 import usecase.SetNotificationPrefsUseCase
 import usecase.UserPrefsUseCase
 
-/** Log in through AppAuth against the stand-in server's token endpoint, then log out. */
+/** Log in from the login screen through AppAuth against the stand-in server's token endpoint, see my account, then log out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginLogoutTest {
@@ -111,6 +122,14 @@ class LoginLogoutTest {
                 notificationPrefs, work.WorkScheduler(WorkManager.getInstance(context)), remoteConfig,
             )
             val factory = AuthIntentFactory(manager)
+            val session = TaggedDelegate(prefs)
+            val login = LoginViewModel(SavedStateHandle(mapOf("show_skip" to false)), session)
+            assertFalse((login.currentState as LoginState).showSkipButton)
+            val loginEffects = effectsOf(login)
+            Thread.sleep(320)
+            login.setAction(LoginClearAction.INSTANCE)
+            waitUntil { loginEffects.isNotEmpty() }
+            assertEquals(LoginEffect.Login, loginEffects[0])
 
             val loginIntent = factory.createLoginIntent()
             assertNotNull(loginIntent)
@@ -136,6 +155,20 @@ class LoginLogoutTest {
             assertEquals(listOf("access-1 $base/userinfo"), profileReads)
             assertEquals("Ada Lovelace", manager.getCurrentUser().fullName)
             assertEquals("access-1", JSONObject(settings.getString("open_id_auth_state", "")).getJSONObject("mLastTokenResponse").getString("access_token"))
+
+            waitUntil { loginEffects.contains(LoginEffect.LoggedIn) }
+
+            // My account shows the user; its two buttons are manage profile and log out.
+            val account = MyAccountViewModel(session)
+            waitUntil { (account.currentState as MyAccountState).loggedInUser?.fullName == "Ada Lovelace" }
+            val accountEffects = effectsOf(account)
+            Thread.sleep(320)
+            account.setAction(PrimaryNavAction.Primary)
+            waitUntil { accountEffects.size == 1 }
+            Thread.sleep(320)
+            account.setAction(PrimaryNavAction.Secondary)
+            waitUntil { accountEffects.size == 2 }
+            assertEquals(listOf(TeamSelectionAction.Second, TeamSelectionAction.Third), accountEffects)
 
             val logoutIntent = factory.createLogoutIntent()
             assertNotNull(logoutIntent)
@@ -169,6 +202,12 @@ class LoginLogoutTest {
             addDataScheme("http")
             addDataScheme("https")
         })
+    }
+
+    private fun effectsOf(viewModel: app.statemodel.BaseViewModel<*, *>): List<Any> {
+        val effects = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects += it } }
+        return effects
     }
 
     private fun <T> await(block: suspend () -> T): T {
