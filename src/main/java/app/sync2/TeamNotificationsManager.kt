@@ -6,17 +6,17 @@ import cache.MatchCache
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
 import app.notifications.toTag
-import kotlin.reflect.typeOf
 import lg.j5_2
 import rr.r_2
 import scorecard.core.NotificationRepository
+import usecase.SetNotificationPrefsUseCase
 
 class TeamNotificationsManager(
     private val getNotificationPreferencesUseCase: PushSettingsProvider,
     private val notificationsRepository: NotificationRepository,
     private val teamSubscriptions: MatchCache,
     private val userSessionStore: TaggedDelegate
-) {
+) : SetNotificationPrefsUseCase {
 
     fun getUnfollowedTeams() = ArrayList<NotificationChannel2>().apply {
         addAll(getNotificationPreferencesUseCase.fetchPushSettings().enabledChannels.filter {
@@ -44,7 +44,7 @@ class TeamNotificationsManager(
         })
         // Preferences are saved before tags change, so the MY_TEAMS lookup below reads the stored
         // state.
-        pushState(preferences.copy(enabledChannels = updatedChannels))
+        pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
 
         // A team channel's per-team tags depend on MY_TEAMS; any other channel is toggled
         // directly.
@@ -61,18 +61,18 @@ class TeamNotificationsManager(
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
-        pushState(getNotificationPreferencesUseCase.fetchPushSettings().copy(notificationsEnabled = enabled))
+        pushState(NotificationPreferences.copy(getNotificationPreferencesUseCase.fetchPushSettings(), enabled, false, null, 6))
         (notificationsRepository as NotificationSettingsRepository).setUserNotificationsEnabled(enabled)
     }
 
     @Suppress("NAME_SHADOWING")
-    suspend fun refreshTeamPreferences(enableTheseChannels: Boolean) {
+    override suspend fun refreshTeamPreferences(enableTheseChannels: Boolean) {
         // Removing MY_TEAMS first means each followed channel below reads it as disabled.
         if (!enableTheseChannels) {
             // unsub global
             val preferences = getNotificationPreferencesUseCase.fetchPushSettings()
             val updatedChannels = r_2.M1(preferences.enabledChannels, NotificationChannel2.MY_TEAMS)
-            pushState(preferences.copy(enabledChannels = updatedChannels))
+            pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
         }
 
         // Clears every tag first so the loops below rebuild subscriptions from nothing.
@@ -163,7 +163,7 @@ class TeamNotificationsManager(
         }
     }
 
-    suspend fun refreshNotificationState(notificationsEnabledGlobally: Boolean) {
+    override suspend fun refreshNotificationState(notificationsEnabledGlobally: Boolean) {
         val user = userSessionStore.getUser()
         // A signed-out user (null) still goes on; only a user without metadata stops here.
         if (user != null && !user.hasMetadata()) {
@@ -179,7 +179,7 @@ class TeamNotificationsManager(
         val preferences = getNotificationPreferencesUseCase.fetchPushSettings()
         // j5_2.R0 derives the stored channel list from MY_TEAMS; the outcome is saved as-is.
         val updatedChannels = j5_2.R0(preferences.enabledChannels, NotificationChannel2.MY_TEAMS)
-        pushState(preferences.copy(enabledChannels = updatedChannels))
+        pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
     }
 
     /**
@@ -187,10 +187,10 @@ class TeamNotificationsManager(
      */
     fun pushState(prefs: NotificationPreferences) {
         (notificationsRepository as NotificationSettingsRepository)
-            .prefsRepository.save(
+            .prefsRepository.setPreference(
                 "push",
                 prefs,
-                typeOf<NotificationPreferences>(),
+                NotificationPreferences::class,
             )
     }
 }
