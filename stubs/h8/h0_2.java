@@ -40,4 +40,9 @@ public final class h0_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** throwIndexOverflow(). */
+    public static void M0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -5,4 +5,8 @@ public final class BooleanHashing {
     public static int combine(boolean value, int previous, int multiplier) {
         return (previous + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int combineBooleanHash(boolean value, int previous, int multiplier) {
+        return combine(value, previous, multiplier);
+    }
 }

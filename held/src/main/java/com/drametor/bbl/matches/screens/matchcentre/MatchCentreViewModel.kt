@@ -35,7 +35,7 @@ import app.events2.WscWebCtaClickAction
 import app.matchinfo.BallByBallTab
 import app.matchinfo.ManhattanTab
 import app.matchinfo.RunRateTab
-import graphs.ScoreWormBaseEntity
+import app.matchinfo.MatchInfoTab
 import app.matchinfo.ScoreWormTab
 import app.matchinfo.WagonWheelTab
 import kotlinx.coroutines.Job
@@ -275,8 +275,8 @@ class MatchCentreViewModel(
      * Every unloaded tab except ball by ball is rebuilt from the current summary, with null data
      * when no summary is present yet.
      */
-    private suspend fun loadGraph(graph: ScoreWormBaseEntity): ScoreWormBaseEntity {
-        if (graph.isLoaded()) {
+    private suspend fun loadGraph(graph: MatchInfoTab): MatchInfoTab {
+        if (graph.isEnabled()) {
             return graph
         }
         return when (graph) {
@@ -322,7 +322,7 @@ class MatchCentreViewModel(
         summary: PeltaVioSummary? = currentState.summary,
         selectedInning: Int? = null,
         ballByBallTab: BallByBallTab? = null
-    ): List<ScoreWormBaseEntity>? {
+    ): List<MatchInfoTab>? {
         // Without a summary or with a score worm that has no scores, graphs are null, so no graph
         // section exists.
         if (summary == null || summary.scoreWorm?.hasScores() != true) {

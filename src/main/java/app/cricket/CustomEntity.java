@@ -18,11 +18,11 @@ public final class CustomEntity extends ContentRepository {
     public final String analyticsName;
 
     public CustomEntity(String str, boolean z2, String str2) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        Intrinsics.checkNotNullParameter(str2, "analyticsName");
         // The superclass takes the arguments in the order (label, analyticsName, isStory), which
         // differs from this constructor's order.
         super(str, str2, z2);
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "analyticsName");
         this.label = str;
         this.isStory = z2;
         this.analyticsName = str2;

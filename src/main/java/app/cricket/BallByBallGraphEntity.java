@@ -28,7 +28,7 @@ public final class BallByBallGraphEntity {
         if ((mask & 2) != 0) {
             double sum = 0.0;
             for (ChartPoint point : (List<ChartPoint>) items) {
-                sum += (double) (point.getLegend().width + point.getLegend().startMargin + point.getLegend().endMargin);
+                sum += (double) (point.getLegend().strokeWidth + point.getLegend().offsetRight + point.getLegend().offsetLeft);
             }
             width = (float) sum;
         } else {
@@ -41,7 +41,7 @@ public final class BallByBallGraphEntity {
         if ((mask & 4) != 0) {
             anchors = new ArrayList<>();
             for (Object item : (Iterable) items) {
-                if (((ChartPoint) item).getBall().details.type != BallType.END_OF_OVER) {
+                if (((ChartPoint) item).getFormat().commentaryItem.type != CommentaryItemType.END_OF_OVER) {
                     anchors.add(item);
                 }
             }
