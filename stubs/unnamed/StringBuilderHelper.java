@@ -42,6 +42,12 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
+    public static String finish(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
