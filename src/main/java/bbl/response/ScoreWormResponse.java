@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 public final class ScoreWormResponse {
     public static final ScoreWormResponseCompanion Companion = new ScoreWormResponseCompanion();
     public static final KSerializer[] childSerializers = {new lv.d_2(ScoreWormInningResponseSerializer.INSTANCE, 0)};
-    public final java.util.List innings;
+    public final java.util.List<ScoreWormInningResponse> innings;
 
     /**
      * Bit i of seen marks element i as present; an absent element takes its default.

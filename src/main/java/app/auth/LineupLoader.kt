@@ -14,7 +14,7 @@ class LineupLoader(
      * away.
      */
     suspend fun load(): ScoreWorm {
-        val matchData = repository.database.getMatchGraph(match.id)
+        val matchData = repository.database.getGraphRuns(match.id)
         val innings = matchData.innings
 
         // A team with no innings yet, or an innings with no overs, yields an empty list rather
