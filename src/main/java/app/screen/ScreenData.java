@@ -6,7 +6,7 @@ import to.Intrinsics;
  * Value holder for one screen; equality and hash depend only on the screen, and a null screen
  * hashes to 0.
  */
-public final class ScreenData {
+public final class ScreenData implements com.apollographql.apollo3.api.Query.Data {
     public final Screen screen;
 
     public ScreenData(Screen screen) {
