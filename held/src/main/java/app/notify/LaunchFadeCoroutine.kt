@@ -1,11 +1,11 @@
 package app.notify
 
-import com.bumptech.glide.c_2
+import kotlinx.coroutines.withContext
 
 class LaunchFadeCoroutine(private val animator: FadeAnimator) {
     suspend fun run() {
         // The fade runs with UiDispatcher passed alongside it.
-        c_2.J0(UiDispatcher) {
+        withContext(UiDispatcher) {
             AnimateFadeCoroutine(animator).run()
         }
     }

@@ -38,7 +38,7 @@ class MomentsEntryLauncher(
             is RemoteSuccess -> when {
                 // An empty load result is reported as a no-results error rather than opening an
                 // empty player.
-                result.value.isEmpty() -> com.bumptech.glide.c_2.J0(MainDispatcherHolder.dispatcher, NoResultsErrorCallback(callback))
+                result.value.isEmpty() -> kotlinx.coroutines.withContext(MainDispatcherHolder.dispatcher, NoResultsErrorCallback(callback, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 else -> {
                     if (preferCached) {
                         // Only the first model's error state is checked, and only when
@@ -47,7 +47,7 @@ class MomentsEntryLauncher(
                         val cachedValue = result.value.firstOrNull() as MomentsModel?
                         val cached = ErrorStateMapper.toResult(cachedValue?.errorState)
                         (cached as? InternalFailure)?.let {
-                            com.bumptech.glide.c_2.J0(MainDispatcherHolder.dispatcher, ResultDeliveryAction(callback, it))
+                            kotlinx.coroutines.withContext(MainDispatcherHolder.dispatcher, ResultDeliveryAction(callback, it, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                             // Returns so the success path below never posts a second result for
                             // the same launch.
                             return
@@ -87,16 +87,16 @@ class MomentsEntryLauncher(
                     } finally {
                         // Runs in finally so the callback receives the outcome whether the launch
                         // succeeded or threw.
-                        com.bumptech.glide.c_2.J0(
+                        kotlinx.coroutines.withContext(
                             MainDispatcherHolder.dispatcher,
-                            RefValueCoroutine(callback, outcome)
+                            RefValueCoroutine(callback, outcome) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                         )
                     }
                 }
             }
-            is Failure -> com.bumptech.glide.c_2.J0(
+            is Failure -> kotlinx.coroutines.withContext(
                 MainDispatcherHolder.dispatcher,
-                ErrorEmitterCoroutine2(sourceName, null, callback)
+                ErrorEmitterCoroutine2(sourceName, null, callback) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
         }
     }

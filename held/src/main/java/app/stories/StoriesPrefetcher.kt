@@ -4,12 +4,12 @@ import collections.CollectionSizes
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
-import com.bumptech.glide.c_2
 import concurrency.IoDispatcher
 import coroutines.ContinuationImpl2
 import dispatchers.StoriesPrefetcherContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mappers.ResultUtils
 import results.AnalyticsEvent2
 
@@ -95,7 +95,7 @@ internal class StoriesPrefetcher(
           // State 2 resumes after delivery; the saved result is then neither Success nor Failure
           // handling again, since it is a success.
           this.state = 2
-          if (c_2.J0(this, storiesPrefetcherContext, deliverSuccess) == suspended) {
+          if (suspend { kotlinx.coroutines.withContext(storiesPrefetcherContext, deliverSuccess as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
             return suspended
           }
         }
@@ -122,7 +122,7 @@ internal class StoriesPrefetcher(
       this.story = o1
       // State 3 marks the failure callback as done so resuming returns at once.
       this.state = 3
-      if (c_2.J0(this, storiesPrefetcherContext2, prepareFailed) == suspended) {
+      if (suspend { kotlinx.coroutines.withContext(storiesPrefetcherContext2, prepareFailed as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
         return suspended
       }
     }

@@ -5,7 +5,7 @@ internal class StoriesRepositoryLoader(
 ) {
     suspend fun load() {
         // Loads the full feed through the shared stories repository.
-        fc.d_2.j(SdkRepositories.storiesRepository.g) {
+        kotlinx.coroutines.withContext(SdkRepositories.storiesRepository.g) {
             repository.getAllFeed()
         }
     }

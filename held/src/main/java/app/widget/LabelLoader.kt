@@ -16,8 +16,8 @@ class LabelLoader(
 ) {
     suspend fun create(): widget.entity.LabelWidgetData {
         // The block must return a two-element list: the label first, then the marker profile.
-        val (providerElements, loggingMarkers) = sp.e_2.l0(
-            LabelPartsBlock(null, repository, profileSource, matchEventMarker, rawLabel, fallback)
+        val (providerElements, loggingMarkers) = kotlinx.coroutines.coroutineScope(
+            LabelPartsBlock(null, repository, profileSource, matchEventMarker, rawLabel, fallback) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<*>
         // A non-MarkerProfile second element throws here rather than falling back.
         val markerProfile = loggingMarkers as MarkerProfile
