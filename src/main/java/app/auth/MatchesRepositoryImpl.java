@@ -21,11 +21,11 @@ public final class MatchesRepositoryImpl {
     public final CmsRepository cmsRepository;
     public final CompetitionStore competitionsRepository;
 
-    public List matches;
-    public List filteredMatches;
+    public List<app.cricket.MatchEntity> matches;
+    public List<app.cricket.MatchEntity> filteredMatches;
 
-    public final LinkedHashMap matchesCache;
-    public final LinkedHashMap matchCentreCache;
+    public final LinkedHashMap<Long, bbl.response.MCSummaryResponse> matchesCache;
+    public final LinkedHashMap<String, app.cricket.CommentaryAndInningsEntity> matchCentreCache;
 
     public MatchesRepositoryImpl(
             CricketApi database,

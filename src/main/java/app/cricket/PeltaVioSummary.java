@@ -23,7 +23,7 @@ public final class PeltaVioSummary {
 
     public final NewsEntity report;
     public final ScoreWorm scoreWorm;
-    public final List scoreCardInnings;
+    public final List<ScoreCardInning> scoreCardInnings;
     public final CurrentPartnership currentPartnership;
     public final CurrentBowler currentBowler;
 

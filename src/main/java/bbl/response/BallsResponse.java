@@ -43,7 +43,7 @@ public final class BallsResponse {
 
 	public Long runsScored;
 
-	public List comments;
+	public List<CommentResponse> comments;
 
 
 	@Override

@@ -36,7 +36,7 @@ public final class FixtureResponse {
     public TeamResponse homeTeam;
     public TeamResponse awayTeam;
     public List channels;
-    public List innings;
+    public List<InningsResponse> innings;
     public Boolean isInProgress;
     public String totalOvers;
     public Integer streamCount;

@@ -14,7 +14,7 @@ public final class MCSummaryResponse {
             new kotlinx.serialization.internal.ArrayListSerializer(MCPlayerResponseSerializer.INSTANCE)};
     public static final MCSummaryResponseCompanion Companion = new MCSummaryResponseCompanion();
     public FixtureResponse fixture;
-    public List players;
+    public List<MCPlayerResponse> players;
 
     public MCSummaryResponse() {
     }

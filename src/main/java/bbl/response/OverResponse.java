@@ -18,7 +18,7 @@ public final class OverResponse {
     * null entries are for elements whose serializers are not taken from this array.
     */
    public static final KSerializer[] serializers;
-   public List balls;
+   public List<BallsResponse> balls;
    public Long id;
    public Long overNumber;
    public Double runrate;

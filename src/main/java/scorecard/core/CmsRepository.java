@@ -5,4 +5,6 @@ package scorecard.core;
  * and its callers reach it through that class.
  */
 public interface CmsRepository {
+    /** The match report of a match (suspends). */
+    Object fetchMatchReport(long matchId, kotlin.coroutines.Continuation<? super app.navigation2.Result> continuation);
 }

@@ -2,7 +2,10 @@ package app.auth
 
 import app.cricket.ByteBufferEncoder
 import app.cricket.ByteBufferTranscoder
+import app.cricket.MatchEntity
+import app.cricket.NewsEntity
 import app.cricket.PeltaVioSummary
+import app.cricket.ScoreWorm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import results.unwrap
@@ -13,21 +16,21 @@ import results.unwrap
  */
 suspend fun MatchesRepositoryImpl.updateMatch(scope: CoroutineScope, matchId: Long): PeltaVioSummary {
     val scorecard = this.database.getScorecard(matchId)
-    var summary = this.matchCentreMapper.mapSummary(scorecard)
+    var summary = this.matchCentreMapper.buildInningsSummary(scorecard)
     val match = summary.match ?: throw IllegalStateException("Match is empty")
     this.matchesCache.put(matchId, scorecard)
     val status = match.matchStatus
     // Schedule and info are only refreshed when the status differs from ByteBufferTranscoder;
     // otherwise the mapped summary is returned as is.
-    if (status != ByteBufferTranscoder) {
-        val scheduleDeferred = if (status == ByteBufferEncoder) {
-            scope.async(block = ScheduleFetcher(this, matchId, null))
+    if (status != ByteBufferTranscoder.instance) {
+        val scheduleDeferred = if (status == ByteBufferEncoder.instance) {
+            scope.async { ScheduleFetcher(this@updateMatch, matchId).fetch() }
         } else {
-            scope.async(block = UnknownResponseCoroutine(2, null))
+            scope.async(block = UnknownResponseCoroutine(2, null) as suspend CoroutineScope.() -> Any?)
         }
         // Started before either await so both requests run in parallel.
-        val reloadDeferred = scope.async(block = CacheReloader(this, match, null))
-        summary = summary.copy(schedule = unwrap(scheduleDeferred.await()), matchInfo = unwrap(reloadDeferred.await()))
+        val reloadDeferred = scope.async { CacheReloader(this@updateMatch, match).reload() }
+        summary = PeltaVioSummary.copy(summary, null, unwrap(scheduleDeferred.await()) as NewsEntity?, unwrap(reloadDeferred.await()) as ScoreWorm?, 0x73F)
     }
     // Venue and channels come from the cached match list entry with the same id
     val current = summary.match
@@ -38,7 +41,7 @@ suspend fun MatchesRepositoryImpl.updateMatch(scope: CoroutineScope, matchId: Lo
         found = this.matches.firstOrNull { current != null && it.id == current.id }
     }
     if (found != null) {
-        summary = summary.copy(match = current?.copy(venue = found.venue, channels = found.channels))
+        summary = PeltaVioSummary.copy(summary, current?.let { MatchEntity(it.id, it.optaId, it.name, it.startDate, it.endDate, it.matchStatus, it.result, it.tossResult, it.tossDecision, it.ticketUrl, it.isWomensMatch, it.oversRemaining, it.season, found.venue, it.homeTeam, it.awayTeam, found.channels, it.innings, it.isInProgress, it.totalOvers, it.streamCount, it.umpires, it.tvUmpires, it.referee, it.shareUrl) }, null, null, 0x7FE)
     }
     return summary
 }

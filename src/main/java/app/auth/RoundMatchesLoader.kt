@@ -6,7 +6,8 @@ import app.cricket.CommentaryItemEntity
 import app.cricket.CommentaryItemType
 import app.cricket.CommentaryWicket
 import app.cricket.PeltaVioSummary
-import app.format.formatDecimal
+import app.mapper.ScorecardBuilder
+import app.screens2.WidgetParams
 import kotlinx.coroutines.coroutineScope
 import bbl.response.CommentaryResponse
 import bbl.response.MCSummaryResponse
@@ -33,7 +34,7 @@ class RoundMatchesLoader(
 
         // The summary must be in matchesCache before mapping; it is loaded only when absent.
         if (!cache.matchesCache.containsKey(matchId)) {
-            coroutineScope { cache.loadMatch(matchId) }
+            coroutineScope { cache.updateMatch(this, matchId) }
         }
 
         val comments = cache.database.getComments(matchId, roundNumber)
@@ -41,7 +42,7 @@ class RoundMatchesLoader(
         val matchCentre = cache.matchesCache[matchId]
             ?: throw IllegalStateException("Match is not available")
 
-        return buildRound(comments, matchCentre, cache.matchCentreMapper.mapSummary(cache.matchesCache[matchId]), key)
+        return buildRound(comments, matchCentre, cache.matchCentreMapper.buildInningsSummary(matchCentre), key)
     }
 
     private fun buildRound(
@@ -51,20 +52,20 @@ class RoundMatchesLoader(
         key: String
     ): CommentaryAndInningsEntity {
         val mapper = cache.matchCentreMapper
-        val allOvers = result.innings?.overs?.map { over ->
+        val allOvers = result.inning?.overs?.map { over ->
             CommentaryEntity(over.overNumber ?: 0L, over.totalRuns ?: 0L, over.wickets ?: 0L,
-                over.balls.map { ball ->
+                ArrayList(over.balls.map { ball ->
                     val isLastBall = over.balls.sortedBy { it.ballNumber }.last() == ball
                     ball.comments.map { comment ->
                         val players = match.players ?: emptyList()
                         val batsmanId = ball.battingPlayerId
-                        val matchInfo = match.matchInfo
+                        val matchInfo = match.fixture
                         // Innings are 1-based here, so roundNumber 1 reads index 0; a missing
                         // innings gives no batsman.
                         val batsman = matchInfo?.innings?.getOrNull(roundNumber - 1)?.batsmen
                             ?.firstOrNull { it.playerId == batsmanId }
                         // A missing batsman id falls back to 0 for the lookup.
-                        val player = mapper.findPlayer(batsmanId ?: 0L, players)
+                        val player = ScorecardBuilder.findPlayerById(batsmanId ?: 0L, players)
                         val inningsCount = matchInfo?.innings?.size
                         // First comment of the ball that is not an end-of-over marker
                         val firstComment = ball.comments.firstOrNull {
@@ -82,20 +83,20 @@ class RoundMatchesLoader(
                         val wicket = if (ball.isWicket == true) {
                             CommentaryWicket(
                                 batsmanId ?: 0L,
-                                mapper.getTeamId(player, matchInfo?.isWomens ?: false),
-                                mapper.getPlayerName(player),
-                                mapper.getPlayerImage(player),
-                                batsman?.dismissal ?: "",
-                                batsman?.runs ?: 0L,
-                                batsman?.balls ?: 0L,
-                                batsman?.strikeRate?.let { formatDecimal(it) } ?: "",
-                                mapper.getPlayerTeam(player)?.logoUrl
+                                mapper.teamIdForGender(player, matchInfo?.isWomensMatch ?: false),
+                                ScorecardBuilder.playerLabel(player),
+                                mapper.dismissalText(player),
+                                batsman?.dismissalText ?: "",
+                                batsman?.runsScored ?: 0L,
+                                batsman?.ballsFaced ?: 0L,
+                                batsman?.strikeRate?.let { WidgetParams.formatDecimal(it) } ?: "",
+                                mapper.findLocalTeam(player)?.logoUrl
                             )
                         } else null
                         CommentaryItemEntity(ballLabel, ball.runs ?: 0L, comment.message ?: "",
                             ballType, isLatest, wicket)
                     }
-                }.flatten()
+                }.flatten())
             )
         }.orEmpty()
 
