@@ -18,6 +18,9 @@ public final class a_2 {
         return ModifierImpl.with(modifier, "graphicsLayer", a, b, c, d, shape, clip);
     }
 
+    /** Path(). */
+    public static AndroidPath h() { return new AndroidPath(); }
+
     /** ColorFilter.tint(color). */
     public static Object r(long color) { return "tint(" + Long.toHexString(color >>> 32) + ")"; }
 }

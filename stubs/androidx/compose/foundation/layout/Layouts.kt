@@ -1,0 +1,42 @@
+// Compose stand-in (foundation-layout) for Kotlin callers: Box, Column, Row and Spacer compose their content in place (no layout).
+@file:JvmName("LayoutsKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+interface ColumnScope
+
+interface RowScope
+
+object ColumnScopeInstance : ColumnScope
+
+object RowScopeInstance : RowScope
+
+fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) {
+    val c = currentComposer
+    c.startReplaceableGroup(0x42)
+    BoxScopeImpl.INSTANCE.content()
+    c.endReplaceableGroup()
+}
+
+fun Box(modifier: Modifier) {
+    Box(modifier) { }
+}
+
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: ColumnScope.() -> Unit) {
+    val c = currentComposer
+    c.startReplaceableGroup(0x43)
+    ColumnScopeInstance.content()
+    c.endReplaceableGroup()
+}
+
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: RowScope.() -> Unit) {
+    val c = currentComposer
+    c.startReplaceableGroup(0x52)
+    RowScopeInstance.content()
+    c.endReplaceableGroup()
+}
+
+fun Spacer(modifier: Modifier) { }

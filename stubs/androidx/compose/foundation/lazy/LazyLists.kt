@@ -1,0 +1,24 @@
+// Compose stand-in (foundation-lazy) for Kotlin callers: LazyColumn and LazyRow compose every item at once, in order.
+@file:JvmName("LazyListsKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
+    LazyListScopeImpl(currentComposer).content()
+}
+
+fun LazyRow(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
+    LazyListScopeImpl(currentComposer).content()
+}
+
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+    item(key, contentType, { scope: LazyItemScope, _: Composer, _: Int -> scope.content() })
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) {
+    items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, null, { scope: LazyItemScope, i: Int, _: Composer, _: Int -> scope.itemContent(items[i]) })
+}

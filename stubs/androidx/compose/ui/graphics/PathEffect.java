@@ -1,0 +1,5 @@
+// Compose stand-in: ui-graphics PathEffect.
+package androidx.compose.ui.graphics;
+
+public interface PathEffect {
+}

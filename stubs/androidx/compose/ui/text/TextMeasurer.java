@@ -1,0 +1,5 @@
+// Compose stand-in: ui-text TextMeasurer; text is laid out to no size (there is no renderer).
+package androidx.compose.ui.text;
+
+public class TextMeasurer {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ui-graphics Path under an invented name.
+package graphics;
+
+public interface Path extends androidx.compose.ui.graphics.Path {
+}
