@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.support.PlaceholderMarker;
 import app.compose.support.StringResourceText;
+import app.ui.composables2.ButtonCallLambda;
 import app.ui.composables2.FilledFieldLambda;
 import app.ui.composables2.MinimalFieldLambda;
 import app.ui.composables2.OutlinedFieldLambda;
@@ -45,6 +46,12 @@ public final class ClickableKt {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-704925950);
         fieldText(value, composerImpl);
         composerImpl.endRestartGroup().updateScope(new OutlinedFieldLambda(value, modifier, textStyle, enabled, containerColor, size, selected, border, iconRes, iconSize, colors, elevation, onClick, flagsA, flagsB, flagsC));
+    }
+
+    public static void Button(String text, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, androidx.compose.material3.m_2 colors, app.ui.composables.w_2 interactionSource, a0.z0_2 border, Integer iconStart, Integer iconEnd, float iconSpacing, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1372046553);
+        androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new ButtonCallLambda(text, modifier, textStyle, enabled, size, selected, colors, interactionSource, border, iconStart, iconEnd, iconSpacing, elevation, onClick, flagsA, flagsB, flagsC));
     }
 
     /** A line of text in the named style. */

@@ -18,7 +18,7 @@ public abstract class ScrollDefaults {
     public static final Modifier verticalClip;
 
     static {
-        AlignmentFactory horizontalAlignment = AlignmentFactory.BottomEnd;
+        Modifier horizontalAlignment = (Modifier) app.reporting.AlignmentFactory.DEFAULT;
         horizontalClip = androidx.compose.ui.draw.a_2.b(horizontalAlignment, new ClipLambda(0));
         verticalClip = androidx.compose.ui.draw.a_2.b(horizontalAlignment, new ClipLambda(1));
     }

@@ -1,0 +1,7 @@
+// Compose stand-in (foundation gestures): Orientation under an invented name.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
