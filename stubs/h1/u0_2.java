@@ -6,6 +6,9 @@ public final class u0_2 {
     /** TransformOrigin's stability flag, read and not used. */
     public static final int c = 0;
 
+    /** TransformOrigin.Center: (0.5, 0.5). */
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
     /** toString of a packed origin. */
     public static String a(long packed) {
         float x = Float.intBitsToFloat((int) (packed >>> 32));

@@ -1,4 +1,4 @@
-// Compose stand-in (animation): EnterTransition under its shrunk name (b: EnterTransition.None).
+// Compose stand-in (animation): EnterTransition under its shrunk name (b: EnterTransition.None, and plus).
 package app.analytics3;
 
 public class s0_2 extends androidx.compose.animation.EnterTransition {
@@ -6,5 +6,15 @@ public class s0_2 extends androidx.compose.animation.EnterTransition {
 
     public s0_2(String kind, Object animationSpec) {
         super(kind, animationSpec);
+    }
+
+    /** An enter transition made of its parts. */
+    public s0_2(TransitionData data) {
+        super("transition", data);
+    }
+
+    /** plus(enter): both transitions, this one first. */
+    public s0_2 b(s0_2 other) {
+        return new s0_2(kind + "+" + other.kind, java.util.Arrays.asList(animationSpec, other.animationSpec));
     }
 }

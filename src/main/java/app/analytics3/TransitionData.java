@@ -8,9 +8,9 @@ public final class TransitionData {
     public final FadeTransition fade;
     public final Slide slide;
     public final ChangeSizeTransition changeSize;
-    public final ScaleTransition scale;
+    public final ScaleSpec scale;
 
-    public TransitionData(FadeTransition fade, Slide slide, ChangeSizeTransition changeSize, ScaleTransition scale) {
+    public TransitionData(FadeTransition fade, Slide slide, ChangeSizeTransition changeSize, ScaleSpec scale) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -21,7 +21,7 @@ public final class TransitionData {
      * Defaults constructor: each set bit in i nulls the matching argument. Bit 1 is fade, 2 is
      * slide, 4 is changeSize and 8 is scale; for example, i=5 drops fade and changeSize.
      */
-    public TransitionData(FadeTransition fade, Slide slide, ChangeSizeTransition changeSize, ScaleTransition scale, int i) {
+    public TransitionData(FadeTransition fade, Slide slide, ChangeSizeTransition changeSize, ScaleSpec scale, int i) {
         this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSize, (i & 8) != 0 ? null : scale);
     }
 
@@ -56,7 +56,7 @@ public final class TransitionData {
         int i2 = (i + (slide == null ? 0 : slide.hashCode())) * 31;
         ChangeSizeTransition changeSizeTransition = this.changeSize;
         int i3 = (i2 + (changeSizeTransition == null ? 0 : changeSizeTransition.hashCode())) * 31;
-        ScaleTransition scaleTransition = this.scale;
+        ScaleSpec scaleTransition = this.scale;
         return i3 + (scaleTransition != null ? scaleTransition.hashCode() : 0);
     }
 

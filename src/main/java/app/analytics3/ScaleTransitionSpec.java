@@ -22,7 +22,7 @@ public final class ScaleTransitionSpec extends ds.m_2 implements Function1 {
         s0_2 fadeIn = r0_2.c(jc.l_2.k0(220, 90, null, 4), 2);
         p1_2 k0 = jc.l_2.k0(220, 90, null, 4);
         long origin = h1.u0_2.b;
-        s0_2 enter = fadeIn.b(new s0_2(new k1_2(null, null, null, new ScaleSpec(0.92f, origin, k0), 7)));
+        s0_2 enter = fadeIn.b(new s0_2(new TransitionData(null, null, null, new ScaleSpec(0.92f, origin, k0), 7)));
         // The exit uses separate arguments, k0(90, 0, ...), and a plain fade only.
         t0_2 exit = r0_2.d(jc.l_2.k0(90, 0, null, 6), 2);
         return new h0_2(enter, exit, 0.0f, 12);

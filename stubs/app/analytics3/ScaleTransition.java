@@ -1,5 +1,0 @@
-// Compose stand-in (animation): the Scale part of an enter/exit transition's TransitionData, under an invented name; nothing animates.
-package app.analytics3;
-
-public final class ScaleTransition {
-}
