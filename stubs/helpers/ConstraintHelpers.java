@@ -13,4 +13,9 @@ public final class ConstraintHelpers {
     public static void linkHorizontal(HorizontalAnchor from, HorizontalAnchor to, float margin, int mask) {
         from.linkTo(to, (mask & 2) != 0 ? 0f : margin);
     }
+
+    /** Updater.set(value, setter) of a layout node, under this merged name. */
+    public static void setValue(Object composer, Object value, Object setter) {
+        updater.Updaters.set(composer, value, setter);
+    }
 }

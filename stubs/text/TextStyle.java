@@ -1,5 +1,5 @@
-// Compose stand-in: ui-text TextStyle (c2.d0_2) under an invented name.
+// Compose stand-in: ui-text TextStyle under an invented name (c2.d0_2 is the one TextStyle, an instance of every name).
 package text;
 
-public class TextStyle extends c2.d0_2 {
+public class TextStyle {
 }

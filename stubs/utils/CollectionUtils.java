@@ -1,4 +1,5 @@
 // Stand-in: invented name for compiler-outlined helpers over the Kotlin stdlib (served); each member hands on to it.
+// Also Compose's composableLambdaInstance (the Compose stand-in's h8.h0_2.H).
 package utils;
 
 public final class CollectionUtils {
@@ -12,5 +13,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** composableLambdaInstance(key, block, tracked). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return h8.h0_2.H(key, block, tracked);
     }
 }

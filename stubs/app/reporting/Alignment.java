@@ -2,4 +2,6 @@
 package app.reporting;
 
 public interface Alignment extends app.reporting.BiasAlignment {
+    /** Alignment.Start. */
+    androidx.compose.ui.AlignmentImpl Start = androidx.compose.ui.AlignmentCompanion.Start;
 }

@@ -62,4 +62,14 @@ public final class OperationHelpers {
     public static void setFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
     }
+
+    /** The compound key hash kept in its slot (see groups.GroupHelpers.updateKeyHash). */
+    public static void setupPair(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The materialized modifier, then the content's group (see groups.GroupHelpers.materialize). */
+    public static void applyAndFinish(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
 }

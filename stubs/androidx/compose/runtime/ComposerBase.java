@@ -9,4 +9,7 @@ public abstract class ComposerBase implements r0.m_2, state.Composer {
     public ApplierImpl applier = a;
     public boolean inserting = true;
     public int compoundKeyHash;
+
+    /** currentCompositionLocalMap under another spelling. */
+    public abstract CompositionLocalMapImpl currentCompositionLocalScope();
 }

@@ -284,6 +284,8 @@ public class ComposerImpl extends r0.b0_2 {
         return new CompositionLocalMapImpl(all);
     }
 
+    @Override public CompositionLocalMapImpl currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+
     @Override public void startProviders(Object[] values) {
         Map<Object, Object> m = new HashMap<>();
         for (Object v : values) {

@@ -1,0 +1,17 @@
+package widgets;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's shared widget composables under their merged facade name.
+ */
+public final class WidgetParams {
+    private WidgetParams() {
+    }
+
+    /** The search action: its label (a string resource); a tap hands its text to onAction. */
+    public static void showSearchAction(Object modifier, Function1 onAction, int labelRes, Object composer, int changed, int defaults) {
+        String label = resources.StringResources.stringResource(labelRes, composer);
+        androidx.compose.material3.h4_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

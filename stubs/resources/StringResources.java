@@ -1,0 +1,6 @@
+// Compose stand-in (ui-res): stringResource under an invented name.
+package resources;
+
+public final class StringResources {
+    public static String stringResource(int id, Object composer) { return ks.d0_2.R(id, composer); }
+}
