@@ -54,6 +54,13 @@ public final class ClickableKt {
         composerImpl.endRestartGroup().updateScope(new ButtonCallLambda(text, modifier, textStyle, enabled, size, selected, colors, interactionSource, border, iconStart, iconEnd, iconSpacing, elevation, onClick, flagsA, flagsB, flagsC));
     }
 
+    /** A text button: it shows its text. */
+    public static void TextButton(PlaceholderMarker value, Object modifier, c2.d0_2 textStyle, boolean enabled, long contentColor, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconStart, Integer iconEnd, Float paddingEnd, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1749406373);
+        fieldText(value, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
     /** A line of text in the named style. */
     public static void label(String text, String style, long fontSize, long lineHeight, long letterSpacing, String tag, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1893470172);

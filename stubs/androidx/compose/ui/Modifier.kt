@@ -14,7 +14,9 @@ interface Modifier {
     fun any(predicate: kotlin.jvm.functions.Function1<Any?, Any?>): Boolean = elements().any { predicate.invoke(it) == true }
 
     /** Modifier.Companion: the empty modifier, an instance of every modifier and companion name. */
-    companion object : app.reporting.ModifierCompanion()
+    companion object : app.reporting.ModifierCompanion() {
+        init { app.reporting.ModifierCompanion.instance = this }
+    }
 
     interface Element : Modifier
 }

@@ -41,4 +41,9 @@ public class d_2 {
         androidx.compose.material3.h4_2.b(team.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new ui.constraints.ContentLambda(team, selected, onCheckedChange, onClick, changed, 0));
     }
+
+    /** A string resource as text (StringResourceText of the id, no arguments). */
+    public static app.compose.support.StringResourceText q(int resId) {
+        return new app.compose.support.StringResourceText(null, resId, java.util.Collections.emptyList());
+    }
 }

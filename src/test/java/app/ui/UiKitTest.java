@@ -13,6 +13,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.locals.LocalUrlProvider;
+import app.ui3.UpdateDialogCache;
 import dialogs.DialogContentKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,6 +81,14 @@ public class UiKitTest {
             return Unit.INSTANCE;
         });
         assertEquals(Collections.singletonList("Text: Log out?"), shown(activity));
+    }
+
+    @Test
+    public void updateBannerShowsItsMessageInItsColumn() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) ->
+                UpdateDialogCache.content.invoke(composer, 0));
+        assertEquals(Collections.singletonList("Text: A new update is available"), shown(activity));
     }
 
     @Test

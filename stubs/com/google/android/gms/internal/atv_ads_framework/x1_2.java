@@ -1,5 +1,5 @@
 // Stand-in: merged shrunk facade (x1_2): the ConstraintLayout pieces of Compose (remembered Measurer and scope, the
-// layout's semantics modifier), CircularProgressIndicator, and an outlined StringBuilder helper.
+// layout's semantics modifier), CircularProgressIndicator, a remembered click wrapper, and an outlined StringBuilder helper.
 package com.google.android.gms.internal.atv_ads_framework;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,5 +32,12 @@ public final class x1_2 {
     /** StringBuilder().append(a).append(b) */
     public static StringBuilder r(String a, String b) {
         return new StringBuilder().append(a).append(b);
+    }
+
+    /** The click wrapper (calls onClick) that remember { { onClick() } } stores in the slot the caller found changed or empty. */
+    public static kotlin.jvm.functions.Function0 s(Object onClick, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        ((ComposerImpl) composer).updateRememberedValue(click);
+        return click;
     }
 }
