@@ -4,9 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
-import b5.ExoPlayer;
-
-import app.ui.x_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import cs.l_2;
 
@@ -29,11 +27,8 @@ public final class VideoPlayerLambda extends m_2 implements l_2 {
         Intrinsics.j(playerView, "$this$null");
         Intrinsics.j(exoPlayer, "exoPlayer");
         playerView.setPlayer(exoPlayer);
-        x_2 playerOverlay = playerView.g0;
-        if (playerOverlay != null) {
-            // The overlay field may be null, so it is only called when present.
-            playerOverlay.g();
-        }
+        // The controller may be absent; it is hidden only when present.
+        playerView.hideController();
         playerView.setUseController(false);
         // Controls are hidden so playback cannot be driven from the view; the layout fills both
         // axes of its parent.
