@@ -53,3 +53,8 @@ object AnalyticsTracker {
         }
     }
 }
+
+/** Tracks [event] off the main thread, in the view model's scope. */
+fun androidx.lifecycle.ViewModel.trackEvent(event: AnalyticsEvent) {
+    safeViewModelScopeIO { AnalyticsTracker.track(event) }
+}

@@ -11,11 +11,11 @@ import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView;
  */
 public final class RecyclerViewBinding implements ViewBinding {
     public final BlazeRecyclerView recyclerView;
-    public final BlazeRecyclerView nestedRecyclerView;
+    public final BlazeRecyclerView blazeWidgetsRowListRV;
 
-    public RecyclerViewBinding(BlazeRecyclerView recyclerView, BlazeRecyclerView nestedRecyclerView) {
+    public RecyclerViewBinding(BlazeRecyclerView recyclerView, BlazeRecyclerView blazeWidgetsRowListRV) {
         this.recyclerView = recyclerView;
-        this.nestedRecyclerView = nestedRecyclerView;
+        this.blazeWidgetsRowListRV = blazeWidgetsRowListRV;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.stories;
 
 import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState;
+import com.ixsafen.blazesdk.features.shared.models.shared_models.ThumbnailModelTypeDto;
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageStyle;
 
 public abstract class ThumbnailTypeSwitchMaps {
@@ -10,6 +11,7 @@ public abstract class ThumbnailTypeSwitchMaps {
      */
     public static final int[] $SwitchMap$com$blaze$blazesdk$style$widgets$BlazeWidgetItemImageStyle$BlazeThumbnailType;
     public static final int[] $SwitchMap$com$blaze$blazesdk$delegates$models$BlazeWidgetItemClickHandlerState;
+    public static final int[] $SwitchMap$com$blaze$blazesdk$features$shared$models$shared_models$ThumbnailModelTypeDto;
 
     static {
         int[] thumbnailTypes = new int[BlazeWidgetItemImageStyle.BlazeThumbnailType.values().length];
@@ -34,5 +36,12 @@ public abstract class ThumbnailTypeSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$blaze$blazesdk$delegates$models$BlazeWidgetItemClickHandlerState = clickStates;
+        // The backend's thumbnail kinds, in the case order ThumbnailMapper reads them.
+        ThumbnailModelTypeDto[] dtoTypes = ThumbnailModelTypeDto.values();
+        int[] dtoCases = new int[dtoTypes.length];
+        for (int i = 0; i < dtoTypes.length; i++) {
+            dtoCases[dtoTypes[i].ordinal()] = i + 1;
+        }
+        $SwitchMap$com$blaze$blazesdk$features$shared$models$shared_models$ThumbnailModelTypeDto = dtoCases;
     }
 }

@@ -8,7 +8,8 @@ import androidx.annotation.Keep
 @Keep
 enum class ThumbnailType : Parcelable {
     CIRCLE,
-    RECTANGLE;
+    RECTANGLE,
+    Custom;
 
     override fun describeContents(): Int = 0
 

@@ -41,6 +41,9 @@ data class BlazeWidgetItemImageStyle(
         VERTICAL_TWO_BY_THREE,
         MAIN_THUMBNAIL,
         CUSTOM,
+        CIRCLE,
+        GIF,
+        ANIMATED_THUMBNAIL_POSTER,
     }
 
     override fun describeContents(): Int = 0

@@ -23,6 +23,7 @@ import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -54,14 +55,14 @@ class BlazeStoriesWidgetRowView @Keep @JvmOverloads constructor(context: Context
      * The binding is created lazily, on first access. widgetRecyclerView reads through it, so the
      * row view is inflated the first time it is used.
      */
-    private val binding: RecyclerViewBinding by lazy(RowWidgetInflater(context, this@BlazeStoriesWidgetRowView))
+    val binding: RecyclerViewBinding by lazy(RowWidgetInflater(context, this@BlazeStoriesWidgetRowView) as () -> RecyclerViewBinding)
     private val itemDecoration: WidgetSpacingDecoration by lazy(WidgetSpacingDecorationFactory(this@BlazeStoriesWidgetRowView))
-    private val layoutManager: WidgetLinearLayoutManager by lazy(LayoutManagerFactory(context))
-    private val storiesAdapter: StoriesWidgetAdapter by lazy(StoriesRowAdapterFactory(context, this@BlazeStoriesWidgetRowView))
-    private val skeletonsAdapter: SkeletonRowAdapter by lazy(StoriesRowInitializer(this@BlazeStoriesWidgetRowView))
+    private val layoutManager: WidgetLinearLayoutManager by lazy(LayoutManagerFactory(context) as () -> WidgetLinearLayoutManager)
+    private val storiesAdapter: StoriesWidgetAdapter by lazy(StoriesRowAdapterFactory(context, this@BlazeStoriesWidgetRowView) as () -> StoriesWidgetAdapter)
+    private val skeletonsAdapter: SkeletonRowAdapter by lazy(StoriesRowInitializer(this@BlazeStoriesWidgetRowView) as () -> SkeletonRowAdapter)
 
     // A new provider is created on every access
-    private val containerSizeProviderForAdapter: ViewRef
+    val containerSizeProviderForAdapter: ViewRef
         get() = ViewRef(this)
 
     override val widgetRecyclerView: BlazeRecyclerView
@@ -209,7 +210,7 @@ class BlazeStoriesWidgetRowView @Keep @JvmOverloads constructor(context: Context
         }
     }
 
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
         // The layout manager doubles as a one-time setup guard. Padding, animator and decoration
         // are applied only on the first call, so repeated calls do not stack item decorations.
         if (widgetRecyclerView.layoutManager == null) {
@@ -247,13 +248,13 @@ class BlazeStoriesWidgetRowView @Keep @JvmOverloads constructor(context: Context
         storiesAdapter.submitList(null)
     }
 
-    override fun showStories(list: ArrayList<BlazeStoryResponse>) {
+    override fun showStories(list: ArrayList<StoryModel>) {
         try {
             if (widgetRecyclerView.adapter != storiesAdapter) widgetRecyclerView.adapter = storiesAdapter
             // The shimmer is stopped before the stories are submitted, so it never runs over real
             // items.
             stopShimmer()
-            storiesAdapter.submitList(list)
+            storiesAdapter.submitList(list as List<Any>)
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }

@@ -26,13 +26,13 @@ public final class ThumbnailSizeUpdater extends LambdaBase implements OnWidgetDr
         int i4 = ((Number) obj5).intValue();
         // Sizes are formatted as width "X" height, e.g. 120 and 200 give "120X200".
         String thumbnailSize = i + "X" + i2;
-        int sharedState = BlazeStoriesWidgetRowView.sharedState;
+        int sharedState = BlazeStoriesWidgetRowView.DEFAULT_VALUE;
         this.rowView.setThumbnailSize(thumbnailSize);
         // A null ratio becomes the string "null".
         this.rowView.setThumbnailAspectRatio(String.valueOf(f));
         this.rowView.setWidgetSize(i3 + "X" + i4);
         // The view model is updated after all setters so it reads the new values back.
-        this.rowView.getViewModel().updateThumbnailConfig(this.rowView.getThumbnailSize(), this.rowView.getThumbnailAspectRatio(), this.rowView.getThumbnailType(), this.rowView.getWidgetSize(), this.rowView.getWidgetType());
+        this.rowView.getViewModel().trackWidgetLoad(this.rowView.getThumbnailSize(), this.rowView.getThumbnailAspectRatio(), this.rowView.getThumbnailType(), this.rowView.getWidgetSize(), this.rowView.getWidgetType());
         return UnitResult.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StoryClickHandler2 extends Lambda implements ComposableFuncti
         int defaultValue = BlazeStoriesWidgetRowView.DEFAULT_VALUE;
         // The view model decides from the row's thumbnail and widget settings whether the SDK or
         // the host app handles the click.
-        BlazeWidgetItemClickHandlerState state = blazeStoriesWidgetRowView.getViewModel().onWidgetItemClicked(
+        BlazeWidgetItemClickHandlerState state = blazeStoriesWidgetRowView.getViewModel().handleItemClick(
             blazeStoriesWidgetRowView.getThumbnailSize(),
             blazeStoriesWidgetRowView.getThumbnailAspectRatio(),
             blazeStoriesWidgetRowView.getThumbnailType(),
@@ -51,13 +51,13 @@ public final class StoryClickHandler2 extends Lambda implements ComposableFuncti
         // Any state other than SDK_SHOULD_HANDLE leaves the click to the host app, and nothing is
         // launched here.
         if (state == BlazeWidgetItemClickHandlerState.SDK_SHOULD_HANDLE) {
-            BlazeRecyclerView blazeRecyclerView = BlazeStoriesWidgetRowView.getBindingOf(blazeStoriesWidgetRowView).blazeWidgetsRowListRV;
+            BlazeRecyclerView blazeRecyclerView = blazeStoriesWidgetRowView.getBinding().blazeWidgetsRowListRV;
             Intrinsics.checkNotNullExpressionValue(blazeRecyclerView, "binding.blazeWidgetsRowListRV");
             // The row's list is prepared before the player opens.
             ViewBindingsUtil.prepareForLaunch(blazeRecyclerView);
             // The widget id is passed twice; the story id picks the story to open, and 2816 is the
             // defaults mask for the omitted arguments.
-            StoriesLauncher.launch(this.context, new StoriesArgs(blazeStoriesWidgetRowView.getPlayerStyle(), blazeStoriesWidgetRowView.getViewModel().getWidgetId(), blazeStoriesWidgetRowView.getViewModel().getWidgetId(), blazeStoriesWidgetRowView.getViewModel().getDataSource().getAnalyticsLabelExpressionRepresentation(), blazeStoriesWidgetRowView.getWidgetType(), EventStartTrigger.WIDGET, blazeStoriesWidgetRowView.getStoriesAdsConfigType(), model.id, null, false, blazeStoriesWidgetRowView.getViewModel().getCachingLevel(), false, 2816, null));
+            StoriesLauncher.INSTANCE.launch(this.context, new StoriesArgs(blazeStoriesWidgetRowView.getPlayerStyle(), blazeStoriesWidgetRowView.getViewModel().getWidgetId(), blazeStoriesWidgetRowView.getViewModel().getWidgetId(), blazeStoriesWidgetRowView.getViewModel().getDataSource().getAnalyticsLabelExpressionRepresentation(), blazeStoriesWidgetRowView.getWidgetType(), EventStartTrigger.WIDGET, blazeStoriesWidgetRowView.getStoriesAdsConfigType(), model.id, null, false, blazeStoriesWidgetRowView.getViewModel().getCachingLevel(), false, 2816, null));
         }
         return Unit.INSTANCE;
     }

@@ -30,17 +30,18 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
     private lateinit var playerStyle: BlazeStoryPlayerStyle
     lateinit var thumbnailType: ThumbnailType
 
-    private var widgetLoaded = false
+    internal var widgetLoaded = false
     private var thumbnailJob: Job? = null
     private var cacheJob: Job? = null
     private var fetchJob: Job? = null
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal val storiesRepository = StoriesRepositoryImpl
 
     override fun onConfigured() {
         // Fetching starts only once per job; further configure calls while fetchJob is set do
         // nothing.
         if (fetchJob == null)
-            fetchJob = this.safeViewModelScopeIO { fetchStories() }
+            fetchJob = this.safeViewModelScopeIO { loadStories() }
     }
 
     override fun refreshData() {
@@ -62,7 +63,7 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
             refreshJob?.cancel()
         }
 
-        refreshJob = this.safeViewModelScopeIO { refreshStories() }
+        refreshJob = this.safeViewModelScopeIO { loadStories() }
     }
 
     override fun releaseDelegate() {
@@ -107,10 +108,10 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
 
         // The thumbnail and cache observers are started once and kept across repeated binds.
         if (thumbnailJob == null)
-            thumbnailJob = this.safeViewModelScopeIO { observeThumbnails() }
+            thumbnailJob = this.safeViewModelScopeIO { PrefetchStoriesJob(this).run() }
 
         if (cacheJob == null)
-            cacheJob = this.safeViewModelScopeIO { observeCache() }
+            cacheJob = this.safeViewModelScopeIO { StoriesPrefetchWorker(this).run() }
 
         val inUse = try {
             StoriesRepositoryImpl.h[this.widgetId]
@@ -167,7 +168,7 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
             widgetLoaded = true
 
             val contentState = this.contentLiveData.value
-            val items: List<StoryModel>? = if (contentState is Loaded) contentState.items else null
+            @Suppress("UNCHECKED_CAST") val items: List<StoryModel>? = if (contentState is Loaded) contentState.items as List<StoryModel> else null
             val itemsString = items?.joinToString(separator = ",") { it.id }
             val itemsCount = items?.size ?: 0
             // Joining the ids and splitting them again drops empty ids; a null item list gives an
@@ -191,10 +192,10 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
                 null,
             )
             trackEvent(
-                AnalyticsEvent.defaultEvent(
+                AnalyticsEventFactory.defaultEvent(
                     EventActionName.WIDGET_LOAD,
                     EventCategoryType.WIDGET,
-                    AnalyticsPropsReferring(dataSource = dataSource.getStringRepresentation()),
+                    AnalyticsPropsReferring(dataSource = dataSource.stringRepresentation),
                     widget = widget,
                 ),
             )
@@ -213,14 +214,14 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
         // Clicks are tracked against whatever list is loaded at the time; with no Loaded state the
         // count and position are 0.
         val contentState = this.contentLiveData.value
-        val items: List<StoryModel>? = if (contentState is Loaded) contentState.items else null
+        @Suppress("UNCHECKED_CAST") val items: List<StoryModel>? = if (contentState is Loaded) contentState.items as List<StoryModel> else null
         val itemsString = items?.joinToString(separator = ",") { it.id }
 
         // The delegate hears about every click, even one the app goes on to handle itself.
         widgetDelegate?.onItemClicked(widgetId, selectedItem.id, selectedItem.title)
         // A missing callback is treated like SDK_SHOULD_HANDLE; only an app that handles the click
         // itself skips the click event.
-        return when (onLoaded?.invoke()) {
+        return when (onLoaded?.invoke() as BlazeWidgetItemClickHandlerState?) {
             BlazeWidgetItemClickHandlerState.HANDLED_BY_APP -> BlazeWidgetItemClickHandlerState.HANDLED_BY_APP
             BlazeWidgetItemClickHandlerState.SDK_SHOULD_HANDLE, null -> {
                 val widget = AnalyticsPropsWidget(
@@ -235,15 +236,15 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
                     thumbnailAspectRatio,
                     thumbnailType,
                     itemsString?.split(",")?.filter { it.isNotEmpty() } ?: emptyList(),
-                    selectedItem.l.ifEmpty { null },
+                    selectedItem.entities.ifEmpty { null },
                     widgetLayout.widgetItemStyle.image.animatedThumbnail.isEnabled,
                     thumbnailFormat,
                 )
                 trackEvent(
-                    AnalyticsEvent.defaultEvent(
+                    AnalyticsEventFactory.defaultEvent(
                         EventActionName.WIDGET_CLICK,
                         EventCategoryType.WIDGET,
-                        AnalyticsPropsReferring(dataSource = dataSource.getStringRepresentation()),
+                        AnalyticsPropsReferring(dataSource = dataSource.stringRepresentation),
                         widget = widget,
                     ),
                 )

@@ -49,7 +49,7 @@ public final class StoriesRowAttachListener implements View.OnAttachStateChangeL
         // Unregistering first means a later attach does not repeat setup with the same captured
         // arguments.
         this.view.removeOnAttachStateChangeListener(this);
-        this.storiesRowView.setUpWidget(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.widgetKey, this.delegate, this.enableInPlaceStoriesAds, this.extras, this.callback);
+        this.storiesRowView.initWidgetInternal(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.widgetKey, this.delegate, this.enableInPlaceStoriesAds, this.extras, this.callback);
     }
 
     @Override

@@ -22,7 +22,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import sdkinfo.BlazeAdInfoMapper
-import userinfo.HashCombiner
 
 internal object AnalyticsEventFactory {
 
@@ -73,8 +72,8 @@ internal object AnalyticsEventFactory {
             type,
             name,
             AnalyticsPropsUser(
-                HashCombiner.externalUserId ?: "",
-                SessionStore.externalUserId,
+                AuthSessionManager.getBlazeUserId() ?: "",
+                AuthSessionManager.getExternalUserId(),
                 Locale.getDefault().toString(),
             ),
             AnalyticsPropsTech(

@@ -7,7 +7,7 @@ class StoriesByIdsFetcher(private val type: BlazeDataSourceType) {
     /**
      * Yields null when no API client exists, without any request.
      */
-    suspend fun fetch() = NetworkClients.blazeApi
+    suspend fun fetch() = (NetworkClients.getBlazeApi() as CombinedStoriesApi?)
         ?.let {
             it.getStoriesByIds(
                 apiKey = BlazeSDK.getApiKey(),

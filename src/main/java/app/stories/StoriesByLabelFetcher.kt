@@ -4,13 +4,15 @@ import android.content.Context
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.gson.Gson
+import com.ixsafen.blazesdk.features.stories.models.responses.StoriesResponse
+import retrofit2.Response as ApiResponse
 
 class StoriesByLabelFetcher(private val dataSourceType: BlazeDataSourceType) {
     /**
      * Returns null when no API client is set; throws if the data source is not Labels.
      */
-    suspend fun fetch(): ApiResponse? {
-        val api = NetworkClients.blazeApi ?: return null
+    suspend fun fetch(): ApiResponse<StoriesResponse>? {
+        val api = NetworkClients.getBlazeApi() as CombinedStoriesApi? ?: return null
         val key = BlazeSDK.apiKey
         val params = dataSourceType as BlazeDataSourceType.Labels
         return api.getStoriesByLabel(
@@ -31,7 +33,7 @@ class StoriesByLabelFetcher(private val dataSourceType: BlazeDataSourceType) {
             if (BlazeSDK.isProd) "blaze_shared_preferences" else "blaze_uat_shared_preferences",
             Context.MODE_PRIVATE
         )?.getString("shared_preferences_geo_location", "").let { json ->
-            Gson().b(String::class.java, json)
+            Gson().fromJson(json, String::class.java)
         }
     }.onFailure {
         BlazeSDK.globalThrowableCatcher(it, null)

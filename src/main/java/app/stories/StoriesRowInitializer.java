@@ -17,9 +17,9 @@ public final class StoriesRowInitializer extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
         BlazeStoriesWidgetRowView rowView = this.rowView;
-        BlazeStoriesWidgetRowView.setupRecyclerView(rowView);
+        rowView.setupRecyclerView();
         // Widget layout is read at this moment; later changes to the row's layout are not picked
         // up by this adapter.
-        return new SkeletonRowAdapter(BlazeStoriesWidgetRowView.getContainerSizeProviderOf(rowView), rowView.getWidgetLayout());
+        return new SkeletonRowAdapter(rowView.getContainerSizeProviderForAdapter(), rowView.getWidgetLayout());
     }
 }

@@ -26,9 +26,9 @@ public final class StoriesRowAdapterFactory extends LambdaBase implements Functi
     @Override
     public final Object invoke() {
         BlazeStoriesWidgetRowView blazeStoriesWidgetRowView = this.view;
-        BlazeStoriesWidgetRowView.setupRecyclerView(blazeStoriesWidgetRowView);
+        blazeStoriesWidgetRowView.setupRecyclerView();
         // A click handler and a thumbnail size callback tie the adapter back to this row view.
         StoryClickHandler2 clickHandler = new StoryClickHandler2(this.context, blazeStoriesWidgetRowView);
-        return new StoriesWidgetAdapter(BlazeStoriesWidgetRowView.getContainerSizeProviderOf(blazeStoriesWidgetRowView), blazeStoriesWidgetRowView.getWidgetLayout(), blazeStoriesWidgetRowView.getPerItemStyleOverrides(), clickHandler, new ThumbnailSizeUpdater(blazeStoriesWidgetRowView), blazeStoriesWidgetRowView.getAccessibilityIdentifierPrefix());
+        return new StoriesWidgetAdapter(blazeStoriesWidgetRowView.getContainerSizeProviderForAdapter(), blazeStoriesWidgetRowView.getWidgetLayout(), blazeStoriesWidgetRowView.getPerItemStyleOverrides(), clickHandler, new ThumbnailSizeUpdater(blazeStoriesWidgetRowView), blazeStoriesWidgetRowView.getAccessibilityIdentifierPrefix());
     }
 }

@@ -25,7 +25,7 @@ public abstract class ThumbnailMapper {
         RenditionModel renditionModel = new RenditionModel(str, rendition != null ? rendition.getBitRate() : null, rendition != null ? rendition.getFileSize() : null);
         ThumbnailModelTypeDto type = thumbnailDto != null ? thumbnailDto.getType() : null;
         // A null type maps to -1, and -1 lands in the VERTICAL_TWO_BY_THREE default.
-        int i = type == null ? -1 : ThumbnailTypeSwitchMap.$SwitchMap$com$blaze$blazesdk$features$shared$models$shared_models$ThumbnailModelTypeDto[type.ordinal()];
+        int i = type == null ? -1 : ThumbnailTypeSwitchMaps.$SwitchMap$com$blaze$blazesdk$features$shared$models$shared_models$ThumbnailModelTypeDto[type.ordinal()];
         // Case 2 gives SQUARE_ICON, 3 CUSTOM, 4 GIF and 5 ANIMATED_THUMBNAIL_POSTER. Case 1, an
         // unmapped 0 and -1 all fall back to VERTICAL_TWO_BY_THREE.
         BlazeWidgetItemImageStyle.BlazeThumbnailType blazeThumbnailType = i != 2 ? i != 3 ? i != 4 ? i != 5 ? BlazeWidgetItemImageStyle.BlazeThumbnailType.VERTICAL_TWO_BY_THREE : BlazeWidgetItemImageStyle.BlazeThumbnailType.ANIMATED_THUMBNAIL_POSTER : BlazeWidgetItemImageStyle.BlazeThumbnailType.GIF : BlazeWidgetItemImageStyle.BlazeThumbnailType.CUSTOM : BlazeWidgetItemImageStyle.BlazeThumbnailType.SQUARE_ICON;

@@ -1,0 +1,144 @@
+package com.ixsafen.blazesdk.features.stories.widgets.base
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.widget.FrameLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.stories.EmptyEventState
+import app.stories.Loaded
+import app.stories.StoryWidgetViewModel
+import app.stories.WidgetErrorState
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
+import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
+import com.ixsafen.blazesdk.analytics.enums.WidgetType
+import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
+import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+
+/**
+ * Base of the stories widgets (row, grid): keeps the widget's settings, binds its view model, and
+ * shows each state of its content (skeletons while loading, the stories, or the error).
+ */
+abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+
+    abstract val widgetType: WidgetType
+
+    abstract val widgetRecyclerView: BlazeRecyclerView
+
+    lateinit var widgetLayout: BlazeWidgetLayout
+
+    var playerStyle: BlazeStoryPlayerStyle = BlazeSDK.defaultStoryPlayerStyle
+
+    var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap()
+
+    var storiesAdsConfigType: BlazeStoriesAdsConfigType = BlazeStoriesAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
+
+    /** The widget id, the prefix of its items' accessibility ids. */
+    var accessibilityIdentifierPrefix: String = ""
+
+    var thumbnailSize: String = ""
+    var thumbnailAspectRatio: String = ""
+    var widgetSize: String = ""
+    val thumbnailType: ThumbnailType
+        get() = viewModel.thumbnailType
+
+    private var widgetKey: String = ""
+
+    /** The view model of this widget id, in the view tree's store (or the widget's own). */
+    val viewModel: StoryWidgetViewModel by lazy {
+        val owner = findViewTreeViewModelStoreOwner()
+        if (owner != null) ViewModelProvider(owner)[widgetKey, StoryWidgetViewModel::class.java] else StoryWidgetViewModel()
+    }
+
+    private val stateObserver = Observer<Any?> { state ->
+        val delegate = viewModel.widgetDelegate
+        when (state) {
+            is EmptyEventState -> {
+                delegate?.onDataLoadStarted(BlazePlayerType.STORIES, viewModel.widgetId)
+                showSkeletons()
+            }
+            is Loaded -> {
+                @Suppress("UNCHECKED_CAST")
+                showStories(ArrayList(state.items as List<StoryModel>))
+                delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
+            }
+            is WidgetErrorState -> {
+                onError(state.value)
+                delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, 0, state.value)
+            }
+        }
+    }
+
+    /** Applies the settings, binds the view model (which loads the stories) and shows its state. */
+    fun initWidgetInternal(
+        widgetLayout: BlazeWidgetLayout,
+        playerStyle: BlazeStoryPlayerStyle,
+        dataSource: BlazeDataSourceType,
+        cachingLevel: BlazeCachingLevel,
+        widgetId: String,
+        widgetDelegate: BlazeWidgetDelegate,
+        autoLoad: Boolean,
+        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+        callback: (() -> Unit)?,
+    ) {
+        this.widgetLayout = widgetLayout
+        this.playerStyle = playerStyle
+        this.perItemStyleOverrides = perItemStyleOverrides
+        this.widgetKey = widgetId
+        this.accessibilityIdentifierPrefix = widgetId
+        applyWidgetLayout()
+        applyPerItemStyleOverrides()
+        viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(), null)
+        viewModel.mediator.removeObserver(stateObserver)
+        viewModel.mediator.observeForever(stateObserver)
+        callback?.invoke()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (widgetKey.isNotEmpty()) viewModel.mediator.removeObserver(stateObserver)
+    }
+
+    /** Pulses the skeletons while they wait for the stories. */
+    fun startShimmer() {
+        widgetRecyclerView.startAnimation(AlphaAnimation(1f, 0.4f).apply {
+            duration = 800
+            repeatMode = Animation.REVERSE
+            repeatCount = Animation.INFINITE
+        })
+    }
+
+    fun stopShimmer() {
+        widgetRecyclerView.clearAnimation()
+    }
+
+    abstract fun showSkeletons()
+
+    abstract fun showStories(list: ArrayList<StoryModel>)
+
+    abstract fun onError(error: BlazeResult.Error)
+
+    abstract fun refreshCurrentList()
+
+    abstract fun applyWidgetLayout()
+
+    abstract fun applyPerItemStyleOverrides()
+}

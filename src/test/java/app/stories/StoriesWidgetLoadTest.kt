@@ -1,0 +1,92 @@
+package app.stories
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import com.cricketaustralia.cabigbash.R
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
+import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
+import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A stories row widget loads its label's stories from the backend (the stand-in server) through
+ * its view model and the stories repository, shows them, and a tap opens the stories player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoriesWidgetLoadTest {
+
+    @Test
+    fun rowShowsTheStoriesTheBackendServesAndATapOpensThePlayer() {
+        val root = Files.createTempDirectory("blaze-stories")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Stories?ApiKey=key-1&Labels=home"), """
+            {"totalItems":2,"result":[
+              {"id":"s1","title":"Toss","thumbnails":[{"type":"SQUARE_ICON","rendition":{"url":"http://127.0.0.1:1/s1.jpg"}}],
+               "pages":[{"id":"p1","title":"Coin","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"http://127.0.0.1:1/p1.jpg"}]}}}]},
+              {"id":"s2","title":"Powerplay","pages":[]}
+            ]}""".trimIndent())
+        BlazeSDK.apiKey = "key-1"
+        val loads = mutableListOf<Pair<Int, BlazeResult<Unit>>>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) {
+                loads += pages to result
+            }
+        }
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val row = BlazeStoriesWidgetRowView(activity)
+            activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+            row.initWidget(
+                BlazeWidgetLayout.Presets.StoriesWidget.Row.circles,
+                BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("home")),
+                "home-row",
+                delegate,
+            )
+            val deadline = System.currentTimeMillis() + 10_000
+            while (loads.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+
+            assertTrue(loads.isNotEmpty())
+            assertTrue(loads.all { it.first == 2 && it.second is BlazeResult.Success })
+            assertTrue(server.requests().contains("GET /api/sdk/v1.3/Stories?ApiKey=key-1&Labels=home"))
+            val list = row.widgetRecyclerView
+            val titles = (0 until list.childCount).map {
+                list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.title.text.toString()
+            }
+            assertEquals(listOf("Toss", "Powerplay"), titles)
+            assertEquals("Coin", StoriesRepositoryImpl.n("home-row").first().pages.single().title)
+
+            list.getChildAt(1).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(StoriesActivity::class.java.name, started.component!!.className)
+            val args = started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!
+            assertEquals("s2", args.storyId)
+            assertEquals("home-row", args.entryId)
+        }
+    }
+}
