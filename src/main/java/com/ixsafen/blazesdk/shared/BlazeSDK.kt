@@ -10,6 +10,13 @@ import app.stories.EntryPointType
 import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
+import app.stories.MomentsActivityLauncher
+import app.stories.MomentsActivityParams
+import app.stories.StoriesArgs
+import app.stories.StoriesLauncher
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
+import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
 import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
 import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
@@ -74,11 +81,29 @@ object BlazeSDK {
     /** The app config's universal-link settings, kept when the SDK's config is fetched. */
     internal var universalLinksConfiguration: UniversalLinksConfigurationDto? = null
 
-    /** Opens the stories player on one story; set by the player side of the SDK. */
-    internal var storyPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = null
+    /** Opens the stories player on one story, from the current activity. */
+    internal var storyPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = { storyId, completion ->
+        val context = currActivityOrApplicationContext
+        if (context == null) {
+            completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_PLAYING_STORY, "No context to play $storyId"))
+        } else {
+            StoriesLauncher.launch(context, StoriesArgs(defaultStoryPlayerStyle, storyId, storyId, null, null, EventStartTrigger.ENTRYPOINT,
+                BlazeStoriesAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG, storyId, null, true, cachingLevel, true))
+            completion(BlazeResult.Success(Unit))
+        }
+    }
 
-    /** Opens the moments player on one moment; set by the player side of the SDK. */
-    internal var momentPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = null
+    /** Opens the moments player on one moment, from the current activity. */
+    internal var momentPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = { momentId, completion ->
+        val context = currActivityOrApplicationContext
+        if (context == null) {
+            completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_PLAYING_MOMENT, "No context to play $momentId"))
+        } else {
+            MomentsActivityLauncher.startMomentsActivity(context, MomentsActivityParams(defaultMomentsPlayerStyle, momentId, momentId, null, null,
+                EventStartTrigger.ENTRYPOINT, BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG, momentId, true, cachingLevel, true, false))
+            completion(BlazeResult.Success(Unit))
+        }
+    }
 
     /**
      * Sets the SDK up once with the app's key, caching and delegates; the result goes to

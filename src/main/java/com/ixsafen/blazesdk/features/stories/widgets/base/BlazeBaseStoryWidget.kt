@@ -19,6 +19,7 @@ import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -87,7 +88,10 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         }
     }
 
-    /** Applies the settings, binds the view model (which loads the stories) and shows its state. */
+    /**
+     * Applies the settings, binds the view model (which loads the stories) and shows its state;
+     * [callback] tells whether a tapped item is the app's to handle.
+     */
     fun initWidgetInternal(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeStoryPlayerStyle,
@@ -97,7 +101,7 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         widgetDelegate: BlazeWidgetDelegate,
         autoLoad: Boolean,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
-        callback: (() -> Unit)?,
+        callback: (() -> BlazeWidgetItemClickHandlerState)?,
     ) {
         this.widgetLayout = widgetLayout
         this.playerStyle = playerStyle
@@ -106,10 +110,9 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         this.accessibilityIdentifierPrefix = widgetId
         applyWidgetLayout()
         applyPerItemStyleOverrides()
-        viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(), null)
+        viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(), callback)
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
-        callback?.invoke()
     }
 
     override fun onDetachedFromWindow() {

@@ -23,6 +23,7 @@ import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
@@ -185,7 +186,7 @@ class BlazeStoriesWidgetRowView @Keep @JvmOverloads constructor(context: Context
      * @param callback Optional callback passed on with the widget configuration
      */
     @Keep
-    fun initWidget(widgetLayout: BlazeWidgetLayout, playerStyle: BlazeStoryPlayerStyle, dataSource: BlazeDataSourceType, cachingLevel: BlazeCachingLevel, widgetId: String, widgetDelegate: BlazeWidgetDelegate, autoLoad: Boolean, perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>, callback: (() -> Unit)?) {
+    fun initWidget(widgetLayout: BlazeWidgetLayout, playerStyle: BlazeStoryPlayerStyle, dataSource: BlazeDataSourceType, cachingLevel: BlazeCachingLevel, widgetId: String, widgetDelegate: BlazeWidgetDelegate, autoLoad: Boolean, perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>, callback: (() -> BlazeWidgetItemClickHandlerState)?) {
         // Configuration needs the view attached to a window. If it is not attached yet, every
         // argument is kept in an attach listener so the same setup runs later, once the view is
         // attached.

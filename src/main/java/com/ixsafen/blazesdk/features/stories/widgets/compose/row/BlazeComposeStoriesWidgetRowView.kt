@@ -69,16 +69,16 @@ internal fun composeRowView(
                 cachingLevel = widgetStoriesStateHandler.cachingLevel,
                 widgetId = widgetStoriesStateHandler.widgetId,
                 widgetDelegate = widgetStoriesStateHandler.widgetDelegate,
-                isActiveWidget = widgetStoriesStateHandler.shouldOrderWidgetByReadStatus,
+                autoLoad = widgetStoriesStateHandler.shouldOrderWidgetByReadStatus,
                 perItemStyleOverrides = widgetStoriesStateHandler.perItemStyleOverrides,
-                onWidgetItemClickHandler = widgetStoriesStateHandler.onWidgetItemClickHandler
+                callback = widgetStoriesStateHandler.onWidgetItemClickHandler
             )
         }
     // The factory returns the cached row view, and the update action leaves it untouched on
     // recomposition.
     AndroidView(
-        factory = WidgetRowProvider(internelWidgetView),
+        factory = WidgetRowProvider(internelWidgetView) as (android.content.Context) -> BlazeStoriesWidgetRowView,
         modifier = modifier,
-        update = StoriesRowNoOpAction,
+        update = StoriesRowNoOpAction.INSTANCE as (BlazeStoriesWidgetRowView) -> Unit,
     )
 }
