@@ -3,6 +3,11 @@ package app.stories
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
+import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeStoriesWidgetRowView
 import com.cricketaustralia.cabigbash.R
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
@@ -17,6 +22,7 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +93,47 @@ class StoriesWidgetLoadTest {
             val args = started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!
             assertEquals("s2", args.storyId)
             assertEquals("home-row", args.entryId)
+        }
+    }
+
+    @Test
+    fun composeRowLeavesATapToTheAppWhenItsHandlerSaysSo() {
+        val root = Files.createTempDirectory("blaze-stories")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Stories.json"), """{"result":[{"id":"s5","title":"Yorker","pages":[]}]}""")
+        BlazeSDK.apiKey = "key-1"
+        val clicked = mutableListOf<String>()
+        val loaded = mutableListOf<Int>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onItemClicked(sourceId: String?, itemId: String, itemTitle: String) { clicked += itemId }
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { loaded += pages }
+        }
+        val handler = BlazeComposeWidgetStoriesStateHandler(
+            widgetId = "match-row",
+            widgetLayout = BlazeWidgetLayout.Presets.StoriesWidget.Row.circles,
+            dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("match")),
+            widgetDelegate = delegate,
+            onWidgetItemClickHandler = { BlazeWidgetItemClickHandlerState.HANDLED_BY_APP },
+        )
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { BlazeComposeStoriesWidgetRowView(Modifier, handler) }
+            // The composable made the native row; it sets itself up once it is on screen.
+            val row = handler.widgetNativeView as BlazeStoriesWidgetRowView
+            activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+
+            row.widgetRecyclerView.getChildAt(0).performClick()
+            assertEquals(listOf("s5"), clicked)
+            assertNull(shadowOf(activity).nextStartedActivity)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
-import java.lang.ref.WeakReference
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,8 +29,8 @@ class UniversalLinkPlayerTest {
 
     @Test
     fun shareLinksOpenTheirStoryOrMomentInThePlayer() {
+        ApplicationProvider.getApplicationContext<android.app.Application>().registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        BlazeSDK.currentActivity = WeakReference(activity)
         BlazeSDK.sdkInitialized.set(true)
         BlazeSDK.universalLinksConfiguration = UniversalLinksConfigurationDto(
             sharingPath = SharingPathDto(story = "/story/", moment = "/moment/"),

@@ -1,6 +1,5 @@
 package com.ixsafen.blazesdk.shared
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -10,6 +9,7 @@ import app.stories.EntryPointType
 import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
+import app.stories.ActivityTracker
 import app.stories.MomentsActivityLauncher
 import app.stories.MomentsActivityParams
 import app.stories.StoriesArgs
@@ -24,7 +24,6 @@ import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.models.BlazeLayoutDirection
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
-import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -69,12 +68,10 @@ object BlazeSDK {
 
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 
-    internal var currentActivity: WeakReference<Activity>? = null
-
     internal val dismissPlayerEventFlow = MutableSharedFlow<PlayerDismissAction>(extraBufferCapacity = 1)
 
     internal val currActivityOrApplicationContext: Context?
-        get() = currentActivity?.get() ?: application
+        get() = ActivityTracker.getCurrentActivity() ?: application
 
     internal var cachingSize: Int = 0
 
