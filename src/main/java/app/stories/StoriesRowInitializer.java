@@ -1,0 +1,25 @@
+package app.stories;
+
+import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
+
+import kotlin.jvm.functions.Function0;
+import lambdas.LambdaBase;
+
+public final class StoriesRowInitializer extends LambdaBase implements Function0 {
+
+    public final BlazeStoriesWidgetRowView rowView;
+
+    public StoriesRowInitializer(BlazeStoriesWidgetRowView blazeStoriesWidgetRowView) {
+        super(0);
+        this.rowView = blazeStoriesWidgetRowView;
+    }
+
+    @Override
+    public final Object invoke() {
+        BlazeStoriesWidgetRowView rowView = this.rowView;
+        rowView.setupRecyclerView();
+        // Widget layout is read at this moment; later changes to the row's layout are not picked
+        // up by this adapter.
+        return new SkeletonRowAdapter(rowView.getContainerSizeProviderForAdapter(), rowView.getWidgetLayout());
+    }
+}
