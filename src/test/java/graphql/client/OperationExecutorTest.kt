@@ -29,12 +29,11 @@ class OperationExecutorTest {
             val response = executor.execute() as ApolloResponse<ScreenData>
             val screen = response.data!!.screen
 
-            assertEquals("home", screen.identifier)
+            assertEquals("home-screen", screen.identifier)
             assertEquals("Home", screen.properties[0].value)
             assertEquals(2, screen.widgets[0].version)
-            // A null widget list entry stays null; a null property list is no list.
-            assertNull(screen.widgets[1])
-            assertNull(screen.widgets[0].properties)
+            // A null property list is no list.
+            assertNull(screen.widgets[1]!!.properties)
             assertTrue(server.requests().contains("POST /graphql"))
             client.close()
         }

@@ -69,7 +69,7 @@ class ArticleViewModelTest {
         val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
         val session = TaggedDelegate(PreferencesRepository(settings))
         val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
-        val news = NewsInteractor(ApiClient(object : CmsRepository {}), teams)
+        val news = NewsInteractor(ApiClient(object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }), teams)
         val signedOut = object : SessionRepository {
             override suspend fun setupSso() {}
             override suspend fun setupSessionData() {}

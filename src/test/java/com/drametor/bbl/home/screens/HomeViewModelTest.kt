@@ -8,10 +8,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsContext
 import app.analytics2.TaggedDelegate
 import app.article.screens.HomeState
+import app.auth.CmsTeamsRepositoryImpl
+import app.auth.CompetitionStore
 import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
 import app.auth.PreferencesRepository
 import app.auth.TeamsRepositoryImpl
+import app.cricket.api.CricketApi
 import app.firebase.FirebaseService
 import app.home.action.Initialise
 import app.home.action.PullToRefresh
@@ -20,6 +23,7 @@ import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
+import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.SquadRepository
 import app.sync2.UserEntryLoader
@@ -28,7 +32,6 @@ import app.urls.LocalStore
 import app.widget.CarouselWidget
 import cache.MatchCache
 import com.google.firebase.analytics.FirebaseAnalytics
-import remote.RemoteConfig
 import content.ContentType
 import dispatchers.DispatcherProvider
 import inputs.InputData
@@ -40,8 +43,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import remote.RemoteConfig
 import rk.CoreData
 import rk.EmptyData
+import scorecard.core.CmsRepository
 import storage.SettingsStore
 import widget.entity.LatestNewsInputData
 import widget.entity.WscWidgetInputData
@@ -73,7 +78,7 @@ class HomeViewModelTest {
         val analytics = AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session)
         return HomeViewModel(
             namWidgets, DispatcherProvider(), analytics, AnalyticsContext(), session,
-            WidgetLabelFactory(session, SquadRepository(), teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+            WidgetLabelFactory(session, squads(localStore, session, teams), teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
         )
     }
 
@@ -112,5 +117,12 @@ class HomeViewModelTest {
         assertEquals(ErrorReason.Unknown, state.error)
         assertEquals(emptyList<Any>(), state.widgetDataList)
         assertFalse(state.isLoading)
+    }
+
+    /** The squads as the DI core builds them (ViewModelCImpl.newSquadRepository). */
+    private fun squads(localStore: LocalStore, session: TaggedDelegate, teams: MatchCache): SquadRepository {
+        val api = CricketApi(localStore, ClientHolder())
+        val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+        return SquadRepository(CmsTeamsRepositoryImpl(api, cms, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), CompetitionStore(api), localStore), cms, teams, session)
     }
 }

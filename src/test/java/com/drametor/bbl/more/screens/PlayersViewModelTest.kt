@@ -65,7 +65,7 @@ class PlayersViewModelTest {
             val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository {}
+            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
             val prefs = PreferencesRepository(settings)
             val session = TaggedDelegate(prefs)
             val followed = setOf(SSOProfileItemEntity("Sam Smith", 1L), SSOProfileItemEntity("Amy Smithers", 4L))

@@ -6,11 +6,15 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.TaggedDelegate
+import app.auth.CmsTeamsRepositoryImpl
+import app.auth.CompetitionStore
 import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
 import app.auth.PreferencesRepository
 import app.auth.TeamsRepositoryImpl
+import app.cricket.api.CricketApi
 import app.mapper.TeamImageUrls
+import app.network.ClientHolder
 import app.sync2.SquadRepository
 import app.sync2.WidgetLabelFactory
 import app.urls.LocalStore
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import scorecard.core.CmsRepository
 import storage.SettingsStore
 
 /** The video list of one category: the route's category picks the video label, a web CTA opens its page. */
@@ -41,7 +46,7 @@ class VideoListViewModelTest {
         val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
         val session = TaggedDelegate(PreferencesRepository(settings))
         val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
-        return VideoListViewModel(SavedStateHandle(mapOf(*args)), WidgetLabelFactory(session, SquadRepository(), teams))
+        return VideoListViewModel(SavedStateHandle(mapOf(*args)), WidgetLabelFactory(session, squads(localStore, session, teams), teams))
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
@@ -69,5 +74,12 @@ class VideoListViewModelTest {
     @Test
     fun noCategoryGivesNoLabel() {
         assertEquals(null, label(open("video_label" to "club-cam")))
+    }
+
+    /** The squads as the DI core builds them (ViewModelCImpl.newSquadRepository). */
+    private fun squads(localStore: LocalStore, session: TaggedDelegate, teams: MatchCache): SquadRepository {
+        val api = CricketApi(localStore, ClientHolder())
+        val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+        return SquadRepository(CmsTeamsRepositoryImpl(api, cms, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), CompetitionStore(api), localStore), cms, teams, session)
     }
 }

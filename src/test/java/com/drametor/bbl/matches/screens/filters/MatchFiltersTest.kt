@@ -75,7 +75,7 @@ class MatchFiltersTest {
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
             val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
             val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, localStore),
-                object : CmsRepository {}, CompetitionStore(api)))
+                object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }, CompetitionStore(api)))
             val viewModel = MatchListingFiltersViewModel(MatchCache(teams, TaggedDelegate(PreferencesRepository(settings))), matches,
                 RemoteConfigSource(RemoteConfig(context)))
 

@@ -73,7 +73,7 @@ class FollowPlayersViewModelTest {
             val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository {}
+            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
             val prefs = PreferencesRepository(settings)
             val session = TaggedDelegate(prefs)
             val metadata = UserMetadataEntity("g1", "Pat", "Lee", "pat@example.test", setOf(SSOProfileItemEntity("Max Jones", 3L)), emptySet(), emptyList(), emptyMap<TeamType, Any>())

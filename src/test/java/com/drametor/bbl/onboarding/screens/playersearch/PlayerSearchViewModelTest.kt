@@ -77,7 +77,7 @@ class PlayerSearchViewModelTest {
             val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository {}
+            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
             val prefs = PreferencesRepository(settings)
             val session = TaggedDelegate(prefs)
             val squads = SquadRepository(
