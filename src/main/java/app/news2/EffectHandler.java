@@ -95,7 +95,7 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 Intrinsics.checkNotNullParameter(filterEffect, "effect");
                 // Compared by equality to the singleton; any other filter effect leaves the screen
                 // open.
-                if (Intrinsics.areEqual(filterEffect, FilterNoEffect.INSTANCE)) {
+                if (Intrinsics.areEqual(filterEffect, FilterNoEffect.instance)) {
                     navigationHelper.navigateBack();
                 }
                 return unit;
@@ -116,9 +116,9 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 Intrinsics.checkNotNullParameter(coroutineScope5, "$this$HandleEffects");
                 Intrinsics.checkNotNullParameter(followPlayersSideEffect, "effect");
                 // The two targets are checked in turn; other follow-players effects do nothing.
-                if (Intrinsics.areEqual(followPlayersSideEffect, NavigateBack.TO_NOTIFICATIONS)) {
+                if (Intrinsics.areEqual(followPlayersSideEffect, NavigateBack.INSTANCE_1)) {
                     navigationHelper.navigateSingleTop(OnboardingNotificationsDestination.INSTANCE, false);
-                } else if (Intrinsics.areEqual(followPlayersSideEffect, NavigateBack.TO_PLAYER_SEARCH)) {
+                } else if (Intrinsics.areEqual(followPlayersSideEffect, NavigateBack.INSTANCE_0)) {
                     navigationHelper.navigateSingleTop(playerSearchRoute, false);
                 }
                 return unit;
