@@ -12,6 +12,12 @@ import app.navigation2.TeamProfileDestination
 import app.news.NewsRepository
 import app.news2.ArticleClickAction
 import app.news2.OnArticleClicked
+import app.news2.EffectHandler
+import app.navigation.NavigationHelper
+import app.route.ArticleRoute
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -59,6 +65,14 @@ class NewsListViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         scope.cancel()
         assertEquals(listOf(OnArticleClicked(42)), effects)
+
+        // The screen's effect handler opens the tapped article.
+        val nested = NavHostController()
+        nested.setGraph(NavGraph("news_list", "news_graph", listOf(NavDestination("news_list", null), NavDestination(ArticleRoute(0).routePattern, null))))
+        val navigation = NavigationHelper(nested)
+        navigation.controller = nested
+        EffectHandler(navigation, 0).invoke(scope, effects[0])
+        assertEquals(ArticleRoute(42).route, nested.backStack.last().route)
     }
 
     @Test
