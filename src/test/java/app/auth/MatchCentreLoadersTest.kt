@@ -10,6 +10,8 @@ import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.mapper.TeamImageUrls
 import app.cricket.TeamScoreEntity
+import app.cricket.WagonWheelBallEntity
+import app.cricket.WagonWheelInningEntity
 import app.cricket.api.CricketApi
 import app.mapper.MatchMapper
 import app.mapper.ScorecardBuilder
@@ -81,6 +83,23 @@ class MatchCentreLoadersTest {
             // A second load of the same innings comes from the cache.
             assertSame(commentary, RoundMatchesLoader(3001L, 1, false, repository).load())
             assertEquals(1, server.requests().count { it.startsWith("GET /comments") })
+        }
+    }
+
+    @Test
+    fun wagonWheelHasTheScoringBallsOfEachInningsWithData() = runBlocking {
+        StandInServer(root).use { server ->
+            val repository = repository(server)
+            repository.refreshMatch(3001L)
+
+            val wheel = InningsSummaryBuilder(repository, 3001L).build()
+            // The second innings has no graph yet, so only the first is there.
+            val inning = wheel.innings.single() as WagonWheelInningEntity
+            assertEquals(75L, inning.totalBalls)
+            val four = inning.balls.single() as WagonWheelBallEntity
+            assertEquals(270L, four.angle)
+            assertEquals(0.5, four.magnitudePercentage, 0.0)
+            assertEquals("A Batter", four.batterName)
         }
     }
 }

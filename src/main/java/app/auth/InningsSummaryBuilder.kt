@@ -17,18 +17,15 @@ class InningsSummaryBuilder(
         val firstGraph = firstRequest.await()
         val secondGraph = secondRequest.await()
         // A match missing from the cache gives no videos instead of failing.
-        val videos = repository.matchesCache.get(matchId)?.items ?: emptyList()
+        val videos = repository.matchesCache.get(matchId)?.players ?: emptyList()
 
         // Summaries keep innings order; an innings without data is skipped, so the list may hold
         // zero, one or two entries.
         val summaries = buildList {
-            firstGraph.innings?.firstOrNull()?.let { add(mapper.buildOverSummary(it, videos)) }
-            secondGraph.innings?.firstOrNull()?.let { add(mapper.buildOverSummary(it, videos)) }
+            firstGraph.innings?.firstOrNull()?.let { add(mapper.buildWagonWheel(it, videos)) }
+            secondGraph.innings?.firstOrNull()?.let { add(mapper.buildWagonWheel(it, videos)) }
         }
 
-        WagonWheelEntity(
-            tabs = summaries.toTabs(),
-            overs = summaries,
-        )
+        WagonWheelEntity(0, ArrayList(summaries))
     }
 }
