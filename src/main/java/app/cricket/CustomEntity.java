@@ -68,7 +68,7 @@ public final class CustomEntity extends ContentRepository {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal instances hash
         // alike.
-        return this.analyticsName.hashCode() + BooleanHashing.combineBooleanHash(this.isStory, this.label.hashCode() * 31, 31);
+        return this.analyticsName.hashCode() + BooleanHashing.combine(this.isStory, this.label.hashCode() * 31, 31);
     }
 
     @Override

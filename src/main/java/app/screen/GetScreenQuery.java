@@ -13,8 +13,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
 
-import okio.ByteString;
-
 import to.Intrinsics;
 
 /**
@@ -22,11 +20,6 @@ import to.Intrinsics;
  * null at construction.
  */
 public final class GetScreenQuery implements Query<ScreenData> {
-    /** The query text: the fields the screen adapters read, with the two variables. */
-    public static final String OPERATION_DOCUMENT = "query GetScreen($id: String!, $identifier: String!) { screen(id: $id, identifier: $identifier) { id identifier properties { label name type value } widgets { id identifier version title properties { label name type value } } } }";
-
-    public static final String OPERATION_NAME = "GetScreen";
-
     public final String id;
     public final String identifier;
 
@@ -41,6 +34,7 @@ public final class GetScreenQuery implements Query<ScreenData> {
      * Writes the two variables in the order id, then identifier, both through the same string
      * adapter.
      */
+    @Override
     public final void serializeVariables(JsonWriter writer,
                         CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,24 +47,25 @@ public final class GetScreenQuery implements Query<ScreenData> {
         adapter.toJson(writer, customScalarAdapters, identifier);
     }
 
-    @Override
-    public final String id() {
-        return ByteString.encodeUtf8(OPERATION_DOCUMENT).sha256().hex();
-    }
-
+    /** The screen with its properties and widgets, from the operation the screen service knows as GetScreen. */
     @Override
     public final String document() {
-        return OPERATION_DOCUMENT;
+        return "query GetScreen($id: ID!, $identifier: String!) { screen(id: $id, identifier: $identifier) { id identifier properties { label name type value } widgets { id identifier version title properties { label name type value } } } }";
     }
 
     @Override
     public final String name() {
-        return OPERATION_NAME;
+        return "GetScreen";
+    }
+
+    @Override
+    public final String id() {
+        return "c262b847843e07749024d8356b3a2b9313f33655a5d5ceca874d6c1d40ee0ae1";
     }
 
     @Override
     public final Adapter<ScreenData> adapter() {
-        return new ObjectAdapter(ScreenQueryAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(ScreenQueryAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,9 +2,6 @@ package app.screen.adapter;
 
 import app.screen.LabeledProperty;
 
-
-import h8.h0_2;
-
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,6 +12,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
+
+import h8.h0_2;
+
 import java.util.List;
 
 import to.g_2;
@@ -56,17 +56,16 @@ public final class LabelValueAdapter implements Adapter {
         }
     }
 
-    /** Writes the fields back in the order they are read. */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        LabeledProperty labeledProperty = (LabeledProperty) value;
+        LabeledProperty item = (LabeledProperty) value;
         writer.name("label");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, labeledProperty.label);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.label);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, labeledProperty.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.name);
         writer.name("type");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, labeledProperty.type);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.type);
         writer.name("value");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, labeledProperty.value);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.value);
     }
 }

@@ -2,9 +2,6 @@ package app.screen.adapter;
 
 import app.screen.ScreenProperty;
 
-
-import h8.h0_2;
-
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,6 +12,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
+
+import h8.h0_2;
+
 import java.util.List;
 
 import to.g_2;
@@ -56,17 +56,16 @@ public final class LabelValueDtoAdapter implements Adapter {
         }
     }
 
-    /** Writes the fields back in the order they are read. */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ScreenProperty screenProperty = (ScreenProperty) value;
+        ScreenProperty item = (ScreenProperty) value;
         writer.name("label");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, screenProperty.label);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.label);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, screenProperty.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.name);
         writer.name("type");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, screenProperty.type);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.type);
         writer.name("value");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, screenProperty.value);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.value);
     }
 }

@@ -2,9 +2,6 @@ package app.screen.adapter;
 
 import app.screen.Widget;
 
-
-import h8.h0_2;
-
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,6 +12,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
+
+import h8.h0_2;
+
 import java.util.List;
 
 import to.g_2;
@@ -72,19 +72,18 @@ public final class ScreenDtoAdapter implements Adapter {
         }
     }
 
-    /** Writes the fields back in the order they are read. */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Widget widget = (Widget) value;
+        Widget item = (Widget) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, widget.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("identifier");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, widget.identifier);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.identifier);
         writer.name("version");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, widget.version);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, item.version);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, widget.title);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.title);
         writer.name("properties");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, widget.properties);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LabelValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, item.properties);
     }
 }

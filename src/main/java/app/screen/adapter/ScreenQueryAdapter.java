@@ -3,9 +3,6 @@ package app.screen.adapter;
 import app.screen.Screen;
 import app.screen.ScreenData;
 
-
-import h8.h0_2;
-
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,6 +13,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
+
+import h8.h0_2;
+
 import java.util.List;
 
 import to.g_2;
@@ -55,11 +55,10 @@ public final class ScreenQueryAdapter implements Adapter {
         return new ScreenData(screen);
     }
 
-    /** Writes the fields back in the order they are read. */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ScreenData screenData = (ScreenData) value;
+        ScreenData item = (ScreenData) value;
         writer.name("screen");
-        new NullableAdapter(new ObjectAdapter(SectionDtoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, screenData.screen);
+        new NullableAdapter(new ObjectAdapter(SectionDtoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, item.screen);
     }
 }

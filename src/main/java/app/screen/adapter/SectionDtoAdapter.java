@@ -2,9 +2,6 @@ package app.screen.adapter;
 
 import app.screen.Screen;
 
-
-import h8.h0_2;
-
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,6 +12,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.io.IOException;
+
+import h8.h0_2;
+
 import java.util.List;
 
 import to.g_2;
@@ -85,17 +85,16 @@ public final class SectionDtoAdapter implements Adapter {
         }
     }
 
-    /** Writes the fields back in the order they are read. */
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Screen screen = (Screen) value;
+        Screen item = (Screen) value;
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, screen.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.id);
         writer.name("identifier");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, screen.identifier);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, item.identifier);
         writer.name("properties");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LabelValueDtoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, screen.properties);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LabelValueDtoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, item.properties);
         writer.name("widgets");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ScreenDtoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, screen.widgets);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ScreenDtoAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, item.widgets);
     }
 }
