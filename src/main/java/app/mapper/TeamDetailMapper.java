@@ -79,7 +79,7 @@ public final class TeamDetailMapper {
      * Returns the shared empty list rather than null when the response or its standings are
      * absent.
      */
-    public final List mapEntries(TeamStandingsResponse teamStandingsResponse) {
+    public final List<StandingEntity> mapEntries(TeamStandingsResponse teamStandingsResponse) {
         List standings;
         List list;
         if (teamStandingsResponse != null && (standings = teamStandingsResponse.standings) != null) {

@@ -12,5 +12,5 @@ class SecondTeamStatsFetcher(
      * Uses the team's womensId with the given match id.
      */
     suspend fun fetch(): StatsResponse =
-        repository.database.getMatchStats(matchId, teamInfo.womensId)
+        repository.database.getTeamStats(matchId, teamInfo.womensId)
 }

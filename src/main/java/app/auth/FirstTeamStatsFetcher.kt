@@ -12,5 +12,5 @@ class FirstTeamStatsFetcher(
      * Uses the team's mensId with the given match id.
      */
     suspend fun fetch(): StatsResponse =
-        repository.database.getMatchStats(matchId, teamInfo.mensId)
+        repository.database.getTeamStats(matchId, teamInfo.mensId)
 }
