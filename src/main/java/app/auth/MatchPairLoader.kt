@@ -16,15 +16,15 @@ class MatchPairLoader(
     suspend fun load(): CombinedPlayerStatsEntity = coroutineScope {
         val comp = repository.competitionsRepository.getVisibleCompetition()
             ?: throw IllegalArgumentException("Invalid competition id")
-        val secondComp = repository.competitionsRepository.getSecondaryCompetition()
+        val secondComp = repository.competitionsRepository.getSpecialCompetition()
             ?: throw IllegalArgumentException("Invalid competition id")
         // The secondary competition is paired with the women's team id.
         val womensDeferred = async { SecondTeamStatsFetcher(secondComp.id, repository, teamInfo).fetch() }
         // The visible competition is paired with the men's team id.
         val mensDeferred = async { FirstTeamStatsFetcher(comp.id, repository, teamInfo).fetch() }
         // Both map with no competition list, unlike CompetitionLoader.
-        val womens = repository.statsMapper.buildDetail(womensDeferred.await(), emptyList())
-        val mens = repository.statsMapper.buildDetail(mensDeferred.await(), emptyList())
+        val womens = repository.statsMapper.buildDetail(womensDeferred.await(), emptyList<Any>())
+        val mens = repository.statsMapper.buildDetail(mensDeferred.await(), emptyList<Any>())
         CombinedPlayerStatsEntity(mens.playerStats, womens.playerStats)
     }
 }

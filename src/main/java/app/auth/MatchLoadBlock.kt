@@ -7,4 +7,4 @@ import kotlinx.coroutines.coroutineScope
  * Runs MatchPairLoader in its own coroutineScope, so the call returns only after every child it
  * launches finishes.
  */
-suspend fun StatsRepositoryImpl.loadMatchPair(request: LocalTeamEntity) = coroutineScope(MatchPairLoader(this, request, null))
+suspend fun StatsRepositoryImpl.loadMatchPair(request: LocalTeamEntity) = coroutineScope { MatchPairLoader(this@loadMatchPair, request).load() }
