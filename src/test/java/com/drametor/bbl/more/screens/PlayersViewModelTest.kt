@@ -80,7 +80,8 @@ class PlayersViewModelTest {
 
             Thread.sleep(350)
             viewModel.setAction(OnUnfollowPlayer(state.players[0] as PlayerEntity))
-            state = awaitState(viewModel) { it.players.size == 1 }
+            // The list shows before the user is stored (both on the io dispatcher): wait for both.
+            state = awaitState(viewModel) { it.players.size == 1 && session.getUser()!!.userMetadataEntity.followedPlayers.size == 1 }
             assertEquals(listOf(4L), state.players.map { (it as PlayerEntity).id })
             assertEquals(setOf(4L), session.getUser()!!.userMetadataEntity.followedPlayers.map { it.id }.toSet())
         }
