@@ -1,4 +1,4 @@
-// Compose stand-in: merged facade (h8.h0_2): composable lambdas, listOf, viewModelScope.
+// Compose stand-in: merged facade (h8.h0_2): composable lambdas, listOf, listOfNotNull, viewModelScope.
 package h8;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class h0_2 {
+    /** listOfNotNull(element). */
+    public static List t0(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposableLambdaImpl H(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);

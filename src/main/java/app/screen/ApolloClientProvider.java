@@ -4,11 +4,16 @@ import android.content.Context;
 
 import androidx.fragment.app.w_2;
 
-import appconfig.AppConfig;
+import app.registry.ConfigHolder;
 
 import client.ClientConfig;
 
-import da.p_2;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.api.http.HttpHeader;
+import com.apollographql.apollo3.network.http.HttpNetworkTransport;
+import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport;
 
 import h8.h0_2;
 
@@ -21,7 +26,7 @@ import app.cricket.ConfigKey;
 import rr.r_2;
 import rr.t_2;
 
-import store.LocalStore;
+import app.urls.LocalStore;
 
 import to.Intrinsics;
 
@@ -30,12 +35,12 @@ import to.Intrinsics;
  * until the computed configuration differs.
  */
 public final class ApolloClientProvider {
-    public final AppConfig config;
+    public final ConfigHolder config;
     public final Context context;
-    public ca.b_2 apolloClient;
+    public ApolloClient apolloClient;
     public ClientConfig lastConfig;
 
-    public ApolloClientProvider(AppConfig config, Context context) {
+    public ApolloClientProvider(ConfigHolder config, Context context) {
         this.config = config;
         this.context = context;
     }
@@ -43,10 +48,10 @@ public final class ApolloClientProvider {
     /**
      * Returns an apollo client
      */
-    public final ca.b_2 getApolloClient() {
-        LocalStore localStore = config.localStore;
+    public final ApolloClient getApolloClient() {
+        LocalStore localStore = config.config;
         ConfigKey key = ConfigKey.NAM;
-        int ordinal = localStore.environment.get().ordinal();
+        int ordinal = localStore.environmentRepo.get().ordinal();
         String defaultBaseUrl;
         // Ordinal 0 selects the test host and 1 the production host; any other environment throws,
         // so a new environment value must be added here first.
@@ -59,7 +64,7 @@ public final class ApolloClientProvider {
             defaultBaseUrl = "https://native-app-api.test.platform.example";
         }
         // A stored override wins over the environment's default base URL
-        String url = localStore.overrides.get(key, defaultBaseUrl);
+        String url = localStore.baseUrlsRepo.resolveLabel(key, defaultBaseUrl);
 
         ClientConfig newConfig = new ClientConfig(
             url + "/graphql"
@@ -71,12 +76,12 @@ public final class ApolloClientProvider {
             // existing client without rebuilding.
             lastConfig = newConfig;
 
-            da.i_2 adaptersBuilder = new da.i_2();
+            CustomScalarAdapters.Builder adaptersBuilder = new CustomScalarAdapters.Builder();
 
             ArrayList interceptors = new ArrayList();
             ArrayList cacheInterceptors = new ArrayList();
-            p_2 executionContext = da.l_2.b;
-            kotlinx.coroutines.CoroutineDispatcher defaultInstance = na.e_2.a;
+            ExecutionContext executionContext = ExecutionContext.Empty;
+            kotlinx.coroutines.CoroutineDispatcher defaultInstance = com.apollographql.apollo3.internal.DispatchersKt.getDefaultDispatcher();
 
             String serverUrl = newConfig.serverUrl;
             Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
@@ -104,14 +109,14 @@ public final class ApolloClientProvider {
                 ));
 
                 ja.j_2 cacheContext = new ja.j_2();
-                executionContext.c(cacheContext);
+                executionContext.plus(cacheContext);
 
                 // Expiry header for cached responses
                 String headerValue = String.valueOf(newConfig.expireTimeout);
                 Intrinsics.checkNotNullParameter(headerValue, "value");
 
                 headers = r_2.Q1(
-                    new ea.e_2("X-APOLLO-EXPIRE-TIMEOUT", headerValue),
+                    new HttpHeader("X-APOLLO-EXPIRE-TIMEOUT", headerValue),
                     t_2.U
                 );
                 // The client receives the cache context instead of the default one only when
@@ -124,51 +129,33 @@ public final class ApolloClientProvider {
             allInterceptors.addAll(cacheInterceptors);
 
             // HTTP transport
-            ea.c_2 magNet = new ea.c_2(serverUrl);
-            qa.c_2 storeMag = new qa.c_2();
-            qa.m_2 sessionClient = new qa.m_2(
-                magNet,
-                storeMag,
-                allInterceptors,
-                false
-            );
+            HttpNetworkTransport sessionClient = new HttpNetworkTransport.Builder()
+                .serverUrl(serverUrl)
+                .interceptors(allInterceptors)
+                .build();
 
             // WebSocket transport
-            ArrayList commonInterceptors = new ArrayList();
-            ra.l_2 fetchConfig = new ra.l_2(
-                serverUrl,
-                null
-            );
-            ra.d_2 fetchPolicy = new ra.d_2();
-            ra.f_2 parser = new ra.f_2();
+            WebSocketNetworkTransport screenSession = new WebSocketNetworkTransport.Builder()
+                .serverUrl(serverUrl)
+                .build();
 
-            ra.x_2 screenSession = new ra.x_2(
-                fetchConfig,
-                commonInterceptors,
-                fetchPolicy,
-                60_000L,
-                parser,
-                null
-            );
+            CustomScalarAdapters adapters = adaptersBuilder.build();
 
-            da.j_2 adapters = adaptersBuilder.a();
-
-            Iterable base = (Iterable) h0_2.t0(null);
+            java.util.Collection base = h0_2.t0(null);
             // The client's links are the base list followed by the interceptors built above, in
             // that order.
             ArrayList links = r_2.P1(base, interceptors);
 
-            apolloClient = new ca.b_2(
-                sessionClient,
-                adapters,
-                screenSession,
-                links,
-                executionContext,
-                headers
-            );
+            ApolloClient.Builder builder = new ApolloClient.Builder()
+                .networkTransport(sessionClient)
+                .customScalarAdapters(adapters)
+                .subscriptionNetworkTransport(screenSession)
+                .addInterceptors(links)
+                .executionContext(executionContext);
+            apolloClient = (headers == null ? builder : builder.httpHeaders(headers)).build();
         }
 
-        ca.b_2 result = apolloClient;
+        ApolloClient result = apolloClient;
         // Reached only if no client was ever built; this throws instead of returning null.
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("apolloClient");
