@@ -35,6 +35,7 @@ import app.auth.MatchesRepositoryImpl;
 import app.auth.PreferencesRepository;
 import app.auth.StatsRepositoryImpl;
 import app.remoteconfig.RemoteConfigSource;
+import app.sync2.PushSettingsProvider;
 import app.sync2.NotificationSync;
 import app.sync2.TeamNotificationsManager;
 
@@ -82,7 +83,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider repositoryProvider;
     public final Provider sessionProvider;
     public final Provider languageProvider;
-    public final Provider networkClientProvider;
+    public final Provider<PushSettingsProvider> networkClientProvider;
     public final Provider<TeamNotificationsManager> remoteDataProvider;
     public final Provider<WorkManager> instanceProvider;
     public final Provider<RemoteConfigSource> remoteConfigProvider;

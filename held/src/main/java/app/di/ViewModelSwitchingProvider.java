@@ -104,7 +104,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         return new LoginViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.newSettingsStore());
 
       case 6:
-        return new MainNotificationsViewModel(singletonCImpl.dispatcherProvider.get(), singletonCImpl.newSettingsStore(), SingletonComponentImpl.newStorage(singletonCImpl), singletonCImpl.workerProvider.get(), singletonCImpl.syncProvider.get(), singletonCImpl.remoteDataProvider.get());
+        return new MainNotificationsViewModel(singletonCImpl.dispatcherProvider.get(), singletonCImpl.newSettingsStore(), SingletonComponentImpl.newStorage(singletonCImpl), singletonCImpl.workerProvider.get(), singletonCImpl.networkClientProvider.get(), singletonCImpl.remoteDataProvider.get());
 
       // Braces scope the local context so case 11 can declare its own variable of the same name.
       case 7: {
