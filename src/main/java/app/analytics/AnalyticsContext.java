@@ -1,5 +1,6 @@
 package app.analytics;
 
+import app.auth.PreferencesRepository;
 import scorecard.core.ValueHolder;
 
 /**
@@ -8,4 +9,6 @@ import scorecard.core.ValueHolder;
  */
 public final class AnalyticsContext {
     public ValueHolder repository;
+    /** The team profile's context holds the preferences instead. */
+    public PreferencesRepository preferences;
 }

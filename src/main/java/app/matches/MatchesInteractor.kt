@@ -6,19 +6,23 @@ import app.auth.MatchesRepositoryImpl
 import app.auth.filterMatches
 import app.auth.updateMatch
 import app.cricket.MatchEntity
+import app.cricket.NewsEntity
 import app.cricket.PeltaVioSummary
 import app.matches.filter.MatchFilterEvent
 import app.navigation2.Result
+import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import matches.MatchesRepository
 
 /**
  * The matches as the view models and widgets ask for them, from the matches repository: the year's
- * fixtures that a filter selects, a match centre summary and an innings' wagon wheel.
+ * fixtures that a filter selects, a match centre summary and an innings' wagon wheel; for the article
+ * screen, an article and the match report of its match from the content repository.
  */
-class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) : ApiClient {
+class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) : ApiClient, MatchesRepository {
     override suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity> =
         matchesRepository.filterMatches(
             false,
@@ -34,4 +38,14 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
 
     override suspend fun loadMatch(matchId: Long): Result =
         ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
+
+    // An article by id is the CMS's content detail (app.auth.ContentDetailLoader), not yet built.
+    override suspend fun getArticleById(articleId: Long): kotlin.Result<NewsEntity> =
+        kotlin.Result.failure(UnsupportedOperationException("article $articleId"))
+
+    override suspend fun getArticle(matchId: Long): kotlin.Result<NewsEntity> =
+        when (val report = matchesRepository.cmsRepository.fetchMatchReport(matchId)) {
+            is ResultSuccess -> kotlin.Result.success(report.data as NewsEntity)
+            is ResultFailure -> kotlin.Result.failure(IllegalStateException(report.error.name))
+        }
 }

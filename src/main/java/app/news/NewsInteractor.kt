@@ -1,5 +1,9 @@
 package app.news
 
+import app.navigation2.Destination
+import app.navigation2.ErrorReason
+import app.navigation2.Result
+import app.navigation2.ResultFailure
 import app.network.ApiClient
 import cache.MatchCache
 
@@ -10,4 +14,9 @@ import cache.MatchCache
 class NewsInteractor(
     val apiClient: ApiClient,
     val repository: MatchCache,
-)
+) : NewsRepository {
+    // The CMS content query (app.auth.TeamDataRepository.fetchContentPage) is not yet built.
+    override suspend fun search(query: String, limit: Int?): Result = ResultFailure(ErrorReason.Unknown)
+
+    override suspend fun getNews(screen: Destination?): Result = ResultFailure(ErrorReason.Unknown)
+}

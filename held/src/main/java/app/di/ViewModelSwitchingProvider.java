@@ -167,7 +167,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         // Built here from the preferences repository, unlike newAnalyticsContext, which wraps the
         // environment repository.
         AnalyticsContext analyticsContext = new AnalyticsContext();
-        analyticsContext.repository = preferencesRepository;
+        analyticsContext.preferences = preferencesRepository;
         return new TeamProfileViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.dispatcherProvider.get(), singletonCImpl.newAnalyticsRepository(), ViewModelCImpl.newStatsRepository(viewModelCImpl), viewModelCImpl.newSquadRepository(), ViewModelCImpl.newMatchesInteractor(viewModelCImpl), ViewModelCImpl.newFollowModel(viewModelCImpl), singletonCImpl.remoteDataProvider.get(), singletonCImpl.newSettingsStore(), ViewModelCImpl.newNewsInteractor(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), new RepositoryAdapter(viewModelCImpl.singletonCImpl.lockProvider.get()), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), SingletonComponentImpl.newStorage(singletonCImpl), analyticsContext);
       }
 
