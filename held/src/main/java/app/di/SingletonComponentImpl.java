@@ -1,5 +1,6 @@
 package app.di;
 
+import actions.ActionHolder;
 import app.analytics2.TaggedDelegate;
 
 import androidx.room.c0_2;
@@ -90,7 +91,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider viewModelFactoryProvider;
     public final Provider activityRetainedComponentBuilder;
     public final Provider<NotificationSync> workerProvider;
-    public final Provider blazeDelegateProvider;
+    public final Provider<ActionHolder> blazeDelegateProvider;
     public final Provider firebaseAnalytics;
     public final Provider analyticsTracker;
     public final Provider eventRepository;
