@@ -104,7 +104,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         return new LoginViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.newSettingsStore());
 
       case 6:
-        return new MainNotificationsViewModel(singletonCImpl.dispatcherProvider.get(), singletonCImpl.newSettingsStore(), SingletonComponentImpl.newStorage(singletonCImpl), singletonCImpl.workerProvider.get(), singletonCImpl.syncProvider.get(), singletonCImpl.remoteDataProvider.get());
+        return new MainNotificationsViewModel(singletonCImpl.dispatcherProvider.get(), singletonCImpl.newSettingsStore(), SingletonComponentImpl.newStorage(singletonCImpl), singletonCImpl.workerProvider.get(), singletonCImpl.networkClientProvider.get(), singletonCImpl.remoteDataProvider.get());
 
       // Braces scope the local context so case 11 can declare its own variable of the same name.
       case 7: {
@@ -167,7 +167,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         // Built here from the preferences repository, unlike newAnalyticsContext, which wraps the
         // environment repository.
         AnalyticsContext analyticsContext = new AnalyticsContext();
-        analyticsContext.repository = preferencesRepository;
+        analyticsContext.preferences = preferencesRepository;
         return new TeamProfileViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.dispatcherProvider.get(), singletonCImpl.newAnalyticsRepository(), ViewModelCImpl.newStatsRepository(viewModelCImpl), viewModelCImpl.newSquadRepository(), ViewModelCImpl.newMatchesInteractor(viewModelCImpl), ViewModelCImpl.newFollowModel(viewModelCImpl), singletonCImpl.remoteDataProvider.get(), singletonCImpl.newSettingsStore(), ViewModelCImpl.newNewsInteractor(viewModelCImpl), singletonCImpl.remoteConfigProvider.get(), new RepositoryAdapter(viewModelCImpl.singletonCImpl.lockProvider.get()), ViewModelCImpl.newWidgetLabelFactory(viewModelCImpl), SingletonComponentImpl.newStorage(singletonCImpl), analyticsContext);
       }
 
