@@ -177,7 +177,11 @@ public class ComposerImpl extends r0.b0_2 {
         for (ComposerImpl c : new ArrayList<>(active)) {
             if (c.reads.contains(state)) c.invalidate();
         }
+        for (Runnable listener : stateListeners) listener.run();
     }
+
+    /** Listeners told of every state change (snapshotFlow). */
+    public static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     // ---- groups ----
 

@@ -13,6 +13,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /** The composer of the pass now running. */
@@ -31,10 +34,20 @@ fun <T> rememberKeyed(composer: Any?, keys: Array<Any?>, calculation: () -> T): 
     composerOf(composer).remember(keys, calculation) as T
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = SnapshotMutableStateImpl(value, policy)
-fun mutableIntStateOf(value: Int): SnapshotMutableStateImpl<Int> = SnapshotMutableStateImpl(value)
+fun mutableIntStateOf(value: Int): SnapshotMutableIntStateImpl = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): SnapshotMutableStateImpl<Float> = SnapshotMutableStateImpl(value)
 fun mutableLongStateOf(value: Long): SnapshotMutableStateImpl<Long> = SnapshotMutableStateImpl(value)
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
+
+class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), MutableIntState
+
+/** snapshotFlow: the block's value now, and again (when it differs) after each state change. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val listener = Runnable { trySend(block()) }
+    trySend(block())
+    ComposerImpl.stateListeners.add(listener)
+    awaitClose { ComposerImpl.stateListeners.remove(listener) }
+}.distinctUntilChanged()
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) { this.value = value }

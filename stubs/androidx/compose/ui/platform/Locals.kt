@@ -15,3 +15,4 @@ val LocalView: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalV
 val LocalConfiguration: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalConfiguration
 val LocalDensity: CompositionLocalImpl<Density> = CompositionLocalImpl { Density() }
 val LocalLayoutDirection: CompositionLocalImpl<LayoutDirection> = CompositionLocalImpl { LayoutDirection.Ltr }
+val LocalViewConfiguration: CompositionLocalImpl<Any?> = CompositionLocalImpl { null }

@@ -1,0 +1,10 @@
+// Compose stand-in (foundation) for Kotlin callers: Modifier.clickable keeps its click action on the modifier (nothing is tapped here).
+@file:JvmName("ClickablesKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    ModifierImpl.with(this, "clickable", onClick)

@@ -1,0 +1,8 @@
+// Compose stand-in (foundation-interaction): MutableInteractionSource under its real name; emitted interactions go nowhere (nothing is drawn).
+package androidx.compose.foundation.interaction
+
+interface MutableInteractionSource : interactions.Interaction {
+    suspend fun emit(interaction: Any?) { }
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}

@@ -1,0 +1,8 @@
+// Compose stand-in: MutableIntState (intValue) under its real name.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
