@@ -1,5 +1,5 @@
-// Compose stand-in (foundation lazy grid): LazyGridItemSpanScope under its shrunk name.
+// Compose stand-in (foundation lazy grid): LazyGridItemSpanScope under its shrunk name (one type with layout.lazy.GridSpanScope).
 package c0;
 
-public interface r_2 {
+public interface r_2 extends layout.lazy.GridSpanScope {
 }
