@@ -14,6 +14,10 @@ public final class OperationHelpers {
         return (previous + value.hashCode()) * multiplier;
     }
 
+    public static int hashWith(String value, int previous, int multiplier) {
+        return (previous + value.hashCode()) * multiplier;
+    }
+
     public static int hashFloat(float value, int previous, int multiplier) {
         return (previous + Float.hashCode(value)) * multiplier;
     }

@@ -4,6 +4,7 @@ import api.ApiClient
 import app.auth.InningsSummaryBuilder
 import app.auth.MatchesRepositoryImpl
 import app.auth.filterMatches
+import app.auth.refreshMatch
 import app.cricket.MatchEntity
 import app.cricket.PeltaVioSummary
 import app.matches.filter.MatchFilterEvent
@@ -19,12 +20,7 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
         false, (filter.activeTeamsIds as Set<Long>).toList(), filter.competitionType, filter.activeVenue, filter.activeSeason
     )
 
-    // The summary as the match centre mapper builds it from the scorecard; the scorecard is kept for the wagon wheel.
-    override fun load(matchId: Long): Flow<PeltaVioSummary> = flow {
-        val scorecard = matchesRepository.database.getScorecard(matchId)
-        matchesRepository.matchesCache[matchId] = scorecard
-        emit(matchesRepository.matchCentreMapper.buildInningsSummary(scorecard))
-    }
+    override fun load(matchId: Long): Flow<PeltaVioSummary> = flow { emit(matchesRepository.refreshMatch(matchId)) }
 
     override suspend fun loadMatch(matchId: Long): Result =
         AnalyticsEvent2.safeCall { InningsSummaryBuilder(matchesRepository, matchId).build() }

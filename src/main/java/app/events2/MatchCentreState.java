@@ -85,8 +85,8 @@ public final class MatchCentreState implements UiState {
         if (peltaVioSummary == null) {
             return false;
         }
-        String str = peltaVioSummary.homeTeam;
-        if ((str == null || tu.l_2.P0(str)) || peltaVioSummary.awayTeam == null || tu.l_2.P0(peltaVioSummary.awayTeam)) {
+        String str = peltaVioSummary.homeTeam != null ? peltaVioSummary.homeTeam.teamName : null;
+        if ((str == null || tu.l_2.P0(str)) || peltaVioSummary.awayTeam == null || tu.l_2.P0(peltaVioSummary.awayTeam.teamName)) {
             return false;
         }
         return true;
