@@ -1,0 +1,125 @@
+package com.drametor.bbl.matches.screens.matchcentre
+
+import analytics.AnalyticsLogger
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.analytics2.TaggedDelegate
+import app.auth.CompetitionStore
+import app.auth.ConfigRepositoryImpl
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.MatchesRepositoryImpl
+import app.auth.PreferencesRepository
+import app.auth.TeamsRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.api.CricketApi
+import app.events2.PlayerClickAction
+import app.firebase.FirebaseService
+import app.inning.ui.MatchTab
+import app.mapper.MatchMapper
+import app.mapper.ScorecardBuilder
+import app.mapper.TeamImageUrls
+import app.matches.MatchesInteractor
+import app.network.ClientHolder
+import app.remoteconfig.RemoteConfigSource
+import app.sync2.SquadRepository
+import app.sync2.UserEntryLoader
+import app.sync2.WidgetLabelFactory
+import app.urls.LocalStore
+import cache.MatchCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import dispatchers.DispatcherProvider
+import events.MatchCentreEffect
+import events.ShareMatch
+import events.StartAutoRefresh
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remote.RemoteConfig
+import scorecard.core.CmsRepository
+import app.auth.CmsTeamsRepositoryImpl
+import server.StandInServer
+import storage.SettingsStore
+import java.nio.file.Paths
+import java.time.Duration
+
+/**
+ * The match centre loads a live match's summary and scorecard from the cricket API, refreshes it every 30 seconds
+ * once auto-refresh starts, shares the match and scrolls the scorecard to a tapped player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MatchCentreTest {
+    private val root = Paths.get(javaClass.getResource("/cricketapi")!!.toURI())
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun liveMatchCentre() {
+        StandInServer(root).use { server ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+            val environments = EnvironmentRepositoryImpl(settings)
+            environments.setValue(Environment.Test)
+            settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+            val api = CricketApi(localStore, ClientHolder())
+            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+            val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
+            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+            val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, localStore), cms, CompetitionStore(api)))
+            val session = TaggedDelegate(PreferencesRepository(settings))
+            val matchCache = MatchCache(teams, session)
+            val labels = WidgetLabelFactory(session, SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, matchCache, session), matchCache)
+            val viewModel = MatchCentreViewModel(SavedStateHandle(mapOf("match_id" to "CA:3001")), DispatcherProvider(), matches, labels,
+                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+                AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session))
+            val effects = mutableListOf<Any>()
+            val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.effects.collect { effects += it } } }
+
+            // The live match opens on its last innings with a score.
+            waitFor { viewModel.currentState.summary != null }
+            assertEquals(3001L, viewModel.currentState.summary!!.match.id)
+            assertEquals(1, viewModel.currentState.selectedInning)
+            assertEquals(MatchTab.SUMMARY, viewModel.currentState.selectedTab)
+            assertEquals(1, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
+
+            Thread.sleep(400)
+            viewModel.setAction(ShareMatch)
+            waitFor { effects.isNotEmpty() }
+            assertEquals(MatchCentreEffect.Share(3001L), effects[0])
+
+            Thread.sleep(400)
+            viewModel.setAction(StartAutoRefresh)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            waitFor { server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } == 2 }
+
+            // The scorecard rows are: innings name, its batters, its bowlers; batter 22 is the fifth row of seven.
+            Thread.sleep(400)
+            viewModel.setAction(PlayerClickAction(22L, 104L))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor { effects.size == 2 }
+            assertEquals(MatchTab.SCORECARD, viewModel.currentState.selectedTab)
+            assertEquals(MatchCentreEffect.ScrollToPlayer(7, 4), effects[1])
+            collector.cancel()
+        }
+    }
+}
