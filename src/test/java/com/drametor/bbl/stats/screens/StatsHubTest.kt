@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.adapter.RepositoryAdapter
 import app.auth.CompetitionStore
 import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
@@ -80,7 +81,7 @@ class StatsHubTest {
         StandInServer(root).use { server ->
             val (repository, competitions) = repository(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val viewModel = StatsViewModel(DispatcherProvider(), repository, lazyOf(competitions),
+            val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions),
                 RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
             waitFor(viewModel) { !viewModel.currentState.loading }
 
