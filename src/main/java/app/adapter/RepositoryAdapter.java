@@ -2,17 +2,17 @@ package app.adapter;
 
 /**
  * Hands a singleton of the component (such as the app's WorkManager) to the class it is built
- * into, as the lazy value the view models read (StatsViewModel's competitions store).
+ * into, as a lazy value that is already there.
  */
-public final class RepositoryAdapter<T> implements kotlin.Lazy<T> {
-    public final T target;
+public final class RepositoryAdapter implements kotlin.Lazy {
+    public final Object target;
 
-    public RepositoryAdapter(T target) {
+    public RepositoryAdapter(Object target) {
         this.target = target;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return target;
     }
 

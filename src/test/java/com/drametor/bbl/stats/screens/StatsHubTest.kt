@@ -76,12 +76,13 @@ class StatsHubTest {
         return StatsRepositoryImpl(api, TeamDetailMapper(teams, localStore), teams, competitions) to competitions
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun loadsStatsAndLadderPerTab() {
         StandInServer(root).use { server ->
             val (repository, competitions) = repository(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions),
+            val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions) as Lazy<CompetitionStore>,
                 RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
             waitFor(viewModel) { !viewModel.currentState.loading }
 
