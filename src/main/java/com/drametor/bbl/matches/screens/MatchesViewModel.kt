@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MatchCardClick
+import app.cricket.ByteBufferDecoder
+import app.cricket.ByteBufferTranscoder
 import app.cricket.SponsorEntity
 import app.matches.coroutines.EventDispatcher
 import app.matches.coroutines.GoToUrl
@@ -105,9 +107,14 @@ class MatchesViewModel @Inject constructor(
         ) { _, filter -> filter }
             .onEach { filter ->
                 val matches = matchRepository.getMatches(filter as MatchFilterEvent)
+                // The latest match, which the list jumps to, is the first live one, else the first upcoming
+                // one, else the last (as app.matches.coroutines.MatchTimelineCoroutine picks it).
+                val latest = matches.indexOfFirst { it.matchStatus is ByteBufferDecoder }.takeIf { it != -1 }
+                    ?: matches.indexOfFirst { it.matchStatus is ByteBufferTranscoder }.takeIf { it != -1 }
+                    ?: matches.lastIndex.takeIf { it != -1 }
                 // A StateFlow skips values equal to its current one, so setting an identical
                 // filter does not reload the matches.
-                reduceState { MatchesState.copy(this, false, false, null, false, matches, null, null, false, false, null, null, 4078) }
+                reduceState { MatchesState.copy(this, false, false, null, false, matches, latest, null, false, false, null, null, 4046) }
             }
             .onStart { reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) } }
             .flowOn(dispatcherProvider.io)

@@ -25,6 +25,9 @@ import app.remoteconfig.ConfigSource
 import app.sync2.UserEntryLoader
 import dispatchers.DispatcherProvider
 import org.junit.After
+import app.cricket.ByteBufferDecoder
+import app.cricket.ByteBufferEncoder
+import app.cricket.ByteBufferTranscoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -41,10 +44,11 @@ import java.util.Collections
 @Config(application = Application::class)
 class MatchesViewModelTest {
     private val asked = Collections.synchronizedList(mutableListOf<MatchFilterEvent>())
+    private var listed: List<MatchEntity>? = null
     private val matches = object : ApiClient {
         override suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity> {
             asked += filter
-            return listOf(match(filter.competitionType.ordinal + 1L))
+            return listed ?: listOf(match(filter.competitionType.ordinal + 1L))
         }
 
         override fun load(matchId: Long) = throw UnsupportedOperationException()
@@ -58,6 +62,12 @@ class MatchesViewModelTest {
     private fun match(id: Long) = MatchEntity(
         id, 0L, "Match $id", null, null, null, null, null, null, null, false, null, null, null, null, null, null,
         null, null, null, null, 33554426,
+    )
+
+    /** A match with its status (the mask keeps the given status). */
+    private fun match(id: Long, status: com.bumptech.glide.c_2) = MatchEntity(
+        id, 0L, "Match $id", null, null, status, null, null, null, null, false, null, null, null, null, null, null,
+        null, null, null, null, 33554394,
     )
 
     private fun viewModel(user: UserEntity? = null): MatchesViewModel {
@@ -149,5 +159,21 @@ class MatchesViewModelTest {
         send(viewModel, MyTeamsToggleClick(false))
         awaitState(viewModel) { asked.size == 3 }
         assertEquals(emptySet<Long>(), asked.last().activeTeamsIds)
+    }
+
+    @Test
+    fun theListJumpsToTheLiveMatchElseTheNextOne() {
+        val done = match(1L, ByteBufferEncoder.instance)
+        val next = match(2L, ByteBufferTranscoder.instance)
+        listed = listOf(done, next, match(3L, ByteBufferDecoder.instance), match(4L, ByteBufferTranscoder.instance))
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        send(viewModel, RefreshClick.INSTANCE)
+        assertEquals(2, awaitState(viewModel) { !it.isLoading }.indexOfLatestMatch)
+
+        listed = listOf(done, next)
+        send(viewModel, OnCompetitionTabClick(CompetitionTab.BBL))
+        assertEquals(1, awaitState(viewModel) { it.matches.size == 2 }.indexOfLatestMatch)
     }
 }
