@@ -16,7 +16,12 @@ import app.auth.TeamsRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.cricket.api.CricketApi
+import app.events2.OnGraphSelected
 import app.events2.PlayerClickAction
+import app.cricket.WagonWheelBallEntity
+import app.cricket.WagonWheelInningEntity
+import app.matchinfo.MatchInfoTab
+import app.matchinfo.WagonWheelTab
 import app.firebase.FirebaseService
 import app.inning.ui.MatchTab
 import app.mapper.MatchMapper
@@ -55,7 +60,7 @@ import java.nio.file.Paths
 import java.time.Duration
 
 /**
- * The match centre loads a live match's summary and scorecard from the cricket API, refreshes it every 30 seconds
+ * The match centre loads a live match's summary, scorecard and graphs from the cricket API, refreshes it every 30 seconds
  * once auto-refresh starts, shares the match and scrolls the scorecard to a tapped player.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +106,17 @@ class MatchCentreTest {
             assertEquals(1, viewModel.currentState.selectedInning)
             assertEquals(MatchTab.SUMMARY, viewModel.currentState.selectedTab)
             assertEquals(1, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
+
+            // The score worm has scores, so the five graphs stand; the wagon wheel loads when chosen, a four drawn at 1.03.
+            val graphs = viewModel.currentState.graphs!!.map { it as MatchInfoTab }
+            assertEquals(5, graphs.size)
+            Thread.sleep(400)
+            viewModel.setAction(OnGraphSelected(graphs.first { it is WagonWheelTab }))
+            waitFor { (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data != null }
+            val wheel = (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data.entity
+            assertEquals(1, wheel.selectedInningIndex)
+            val ball = ((wheel.innings[0] as WagonWheelInningEntity).balls[0] as WagonWheelBallEntity)
+            assertEquals(1.03, ball.magnitudePercentage, 0.0)
 
             Thread.sleep(400)
             viewModel.setAction(ShareMatch)
