@@ -90,7 +90,8 @@ class StatsHubTest {
             assertEquals(StatsTab.BBL, state.currentTab)
             // The ladder comes in position order.
             assertEquals(listOf("Brisbane Heat", "Adelaide Strikers"), state.data!!.standings.map { (it as StandingEntity).teamName })
-            assertTrue(server.requests().contains("GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json"))
+            // The ladder's refresh reads the competition's stats from the repository's cache.
+            assertEquals(1, server.requests().count { it == "GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json" })
 
             // Actions within 300 ms of the last one are dropped.
             Thread.sleep(400)
