@@ -102,7 +102,10 @@ class MatchCentreTest {
 
             // The live match opens on its last innings with a score.
             waitFor { viewModel.currentState.summary != null }
-            assertEquals(3001L, viewModel.currentState.summary!!.match.id)
+            val summary = viewModel.currentState.summary!!
+            assertEquals(3001L, summary.match.id)
+            assertEquals("A Batter", summary.playerOfTheMatch.player.name)
+            assertEquals(35L, summary.currentPartnership.runs)
             assertEquals(1, viewModel.currentState.selectedInning)
             assertEquals(MatchTab.SUMMARY, viewModel.currentState.selectedTab)
             assertEquals(1, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
