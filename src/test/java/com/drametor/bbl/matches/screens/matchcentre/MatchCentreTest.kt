@@ -117,7 +117,9 @@ class MatchCentreTest {
             viewModel.setAction(OnGraphSelected(graphs.first { it is WagonWheelTab }))
             waitFor { (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data != null }
             val wheel = (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data.entity
-            assertEquals(1, wheel.selectedInningIndex)
+            // Only the first innings has balls, and a live match's wheel opens on its last innings.
+            assertEquals(1, wheel.innings.size)
+            assertEquals(0, wheel.selectedInningIndex)
             val ball = ((wheel.innings[0] as WagonWheelInningEntity).balls[0] as WagonWheelBallEntity)
             assertEquals(1.03, ball.magnitudePercentage, 0.0)
 
