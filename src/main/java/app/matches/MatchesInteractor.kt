@@ -12,6 +12,7 @@ import app.matches.filter.MatchFilterEvent
 import app.navigation2.Result
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
+import common.AnalyticsEvent2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

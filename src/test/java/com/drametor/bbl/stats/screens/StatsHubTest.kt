@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.adapter.RepositoryAdapter
 import app.auth.CompetitionStore
 import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
@@ -75,12 +76,13 @@ class StatsHubTest {
         return StatsRepositoryImpl(api, TeamDetailMapper(teams, localStore), teams, competitions) to competitions
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun loadsStatsAndLadderPerTab() {
         StandInServer(root).use { server ->
             val (repository, competitions) = repository(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val viewModel = StatsViewModel(DispatcherProvider(), repository, lazyOf(competitions),
+            val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions) as Lazy<CompetitionStore>,
                 RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
             waitFor(viewModel) { !viewModel.currentState.loading }
 
@@ -88,7 +90,8 @@ class StatsHubTest {
             assertEquals(StatsTab.BBL, state.currentTab)
             // The ladder comes in position order.
             assertEquals(listOf("Brisbane Heat", "Adelaide Strikers"), state.data!!.standings.map { (it as StandingEntity).teamName })
-            assertTrue(server.requests().contains("GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json"))
+            // The ladder's refresh reads the competition's stats from the repository's cache.
+            assertEquals(1, server.requests().count { it == "GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json" })
 
             // Actions within 300 ms of the last one are dropped.
             Thread.sleep(400)
