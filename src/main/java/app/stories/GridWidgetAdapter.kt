@@ -21,8 +21,8 @@ import com.cricketaustralia.cabigbash.R
  */
 class GridWidgetAdapter(
     private val containerSizeProvider: ViewRef,
-    private var widgetLayout: BlazeWidgetLayout,
-    private var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+    var widgetLayout: BlazeWidgetLayout,
+    var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     private val onWidgetClicked: ComposableFunction2,
     private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String,

@@ -15,6 +15,7 @@ import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
+import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGridView
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
@@ -134,6 +135,45 @@ class StoriesWidgetLoadTest {
             row.widgetRecyclerView.getChildAt(0).performClick()
             assertEquals(listOf("s5"), clicked)
             assertNull(shadowOf(activity).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun gridShowsTheStoriesInColumnsSpacedByItsLayout() {
+        val root = Files.createTempDirectory("blaze-stories")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Stories.json"),
+            """{"result":[{"id":"a","title":"A","pages":[]},{"id":"b","title":"B","pages":[]},{"id":"c","title":"C","pages":[]}]}""")
+        BlazeSDK.apiKey = "key-1"
+        val loaded = mutableListOf<Int>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { loaded += pages }
+        }
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val grid = BlazeStoriesWidgetGridView(activity)
+            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
+            val layout = BlazeWidgetLayout.Presets.StoriesWidget.Grid.twoColumnsVerticalRectangles
+            grid.initWidget(layout, dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("news")), widgetId = "news-grid", widgetDelegate = delegate)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            grid.measure(1000 or (1 shl 30), 2000 or (1 shl 30))
+            grid.layout(0, 0, 1000, 2000)
+
+            val list = grid.widgetRecyclerView
+            assertEquals(3, list.childCount)
+            val cells = (0 until 3).map { list.getChildAt(it) }
+            val lm = list.layoutManager!!
+            // The two columns share the horizontal spacing; the second row sits one vertical spacing lower.
+            assertEquals(layout.horizontalItemsSpacing.toPx, lm.getLeftDecorationWidth(cells[1]) + lm.getRightDecorationWidth(cells[0]))
+            assertEquals(0, lm.getTopDecorationHeight(cells[0]))
+            assertEquals(layout.verticalItemsSpacing.toPx, lm.getTopDecorationHeight(cells[2]))
+            assertEquals(cells[0].width, cells[1].width)
         }
     }
 }

@@ -11,11 +11,11 @@ import binding.RootBinding;
  */
 public final class DualRecyclerHolder implements RootBinding {
     public final BlazeRecyclerView videoRecycler;
-    public final BlazeRecyclerView circleRecycler;
+    public final BlazeRecyclerView blazeWidgetsGridListRV;
 
-    public DualRecyclerHolder(BlazeRecyclerView videoRecycler, BlazeRecyclerView circleRecycler) {
+    public DualRecyclerHolder(BlazeRecyclerView videoRecycler, BlazeRecyclerView blazeWidgetsGridListRV) {
         this.videoRecycler = videoRecycler;
-        this.circleRecycler = circleRecycler;
+        this.blazeWidgetsGridListRV = blazeWidgetsGridListRV;
     }
 
     @Override

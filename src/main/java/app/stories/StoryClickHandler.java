@@ -16,13 +16,13 @@ import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import viewutils.ViewBindingsUtil;
+import app.views.ViewBindingsUtil;
 
 /**
  * Passes a story tap to the view model; the stories player opens only when the result is
  * SDK_SHOULD_HANDLE.
  */
-public final class StoryClickHandler extends Lambda implements Function2 {
+public final class StoryClickHandler extends Lambda implements app.callbacks.ComposableFunction2 {
     public final BlazeStoriesWidgetGridView view;
     public final Context context;
 
@@ -43,9 +43,9 @@ public final class StoryClickHandler extends Lambda implements Function2 {
         // Any other handler state means the tap is handled elsewhere, so nothing is launched.
         switch (clickHandlerState) {
             case SDK_SHOULD_HANDLE: {
-                BlazeRecyclerView recyclerView = BlazeStoriesWidgetGridView.getBinding(gridView).blazeWidgetsGridListRV;
+                BlazeRecyclerView recyclerView = gridView.getBinding().blazeWidgetsGridListRV;
                 // The grid's list view is set up before the player opens.
-                ViewBindingsUtil.setup(recyclerView);
+                ViewBindingsUtil.prepareForLaunch(recyclerView);
                 BlazeStoryPlayerStyle playerStyle = gridView.getPlayerStyle();
                 String widgetId = gridView.getViewModel().getWidgetId();
                 // The widget id is passed twice, in two separate argument positions.
@@ -61,7 +61,7 @@ public final class StoryClickHandler extends Lambda implements Function2 {
                 StoriesArgs args = new StoriesArgs(playerStyle, widgetId, sameWidgetId, analyticsLabelExpressionRepresentation, widgetType, trigger,
                         storiesAdsConfigType, storyId, null, false, cachingLevel, false, 2816, null);
                 // Launching uses the stored context, not the grid view itself.
-                StoriesLauncher.launch(this.context, args);
+                StoriesLauncher.INSTANCE.launch(this.context, args);
                 break;
             }
             default:

@@ -26,10 +26,10 @@ public final class StoriesGridFactoryLambda extends Lambda implements Function0 
     public final Object invoke() {
         BlazeStoriesWidgetGridView view = this.widgetView;
         // Runs before the adapter is made, so the RecyclerView is configured before items bind.
-        BlazeStoriesWidgetGridView.setupRecyclerView(view);
+        view.setupRecyclerView();
         StoryClickHandler handler = new StoryClickHandler(this.context, view);
         // The adapter takes the view's layout, style overrides and accessibility prefix as they
         // are when this is invoked; later changes are not seen.
-        return new GridWidgetAdapter(BlazeStoriesWidgetGridView.containerSizeProviderOf(view), view.getWidgetLayout(), view.getPerItemStyleOverrides(), handler, new GridSizeUpdater(view), view.getAccessibilityIdentifierPrefix());
+        return new GridWidgetAdapter(view.getContainerSizeProviderForAdapter(), view.getWidgetLayout(), view.getPerItemStyleOverrides(), handler, new GridSizeUpdater(view), view.getAccessibilityIdentifierPrefix());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily wraps the grid view's current widget layout in a holder, read when invoked rather than
  * when constructed.
  */
-public final class WidgetLayoutProvider extends Lambda implements Function0<WidgetLayoutHolder> {
+public final class WidgetLayoutProvider extends Lambda<GridItemDecoration> implements Function0<GridItemDecoration> {
     public final BlazeStoriesWidgetGridView view;
 
     public WidgetLayoutProvider(BlazeStoriesWidgetGridView blazeStoriesWidgetGridView) {
@@ -18,7 +18,7 @@ public final class WidgetLayoutProvider extends Lambda implements Function0<Widg
     }
 
     @Override
-    public final WidgetLayoutHolder invoke() {
-        return new WidgetLayoutHolder(this.view.getWidgetLayout());
+    public final GridItemDecoration invoke() {
+        return new GridItemDecoration(this.view.getWidgetLayout());
     }
 }

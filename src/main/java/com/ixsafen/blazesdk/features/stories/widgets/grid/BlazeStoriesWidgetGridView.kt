@@ -17,7 +17,8 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import com.ixsafen.blazesdk.widgets.utils.WidgetGridLayoutManager
-import app.stories.CommonWidgetItem
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import app.stories.DualRecyclerHolder
 import app.stories.GridItemDecoration
 import app.stories.GridWidgetAdapter
@@ -29,7 +30,7 @@ import app.stories.ViewRef
 import app.stories.WidgetGridLayoutManagerFactory
 import app.stories.WidgetGridStateFactory
 import app.stories.WidgetLayoutProvider
-import app.stories.applyItemDecoration
+import widgets.applyItemDecoration
 
 /**
  * A grid-based stories widget view that extends [BlazeBaseStoryWidget].
@@ -74,27 +75,27 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
      * The views and adapters are created lazily on first access, so building the view does no work
      * until it is configured or laid out.
      */
-    private val binding: DualRecyclerHolder by lazy(
+    val binding: DualRecyclerHolder by lazy(
         GridWidgetViewFactory(context, this),
     )
 
     private val itemDecoration: GridItemDecoration by lazy(
-        WidgetLayoutProvider(this),
+        WidgetLayoutProvider(this) as () -> GridItemDecoration,
     )
 
     private val layoutManager: WidgetGridLayoutManager by lazy(
-        WidgetGridLayoutManagerFactory(context, this),
+        WidgetGridLayoutManagerFactory(context, this) as () -> WidgetGridLayoutManager,
     )
 
     private val storiesAdapter: GridWidgetAdapter by lazy(
-        StoriesGridFactoryLambda(context, this),
+        StoriesGridFactoryLambda(context, this) as () -> GridWidgetAdapter,
     )
 
     private val skeletonsAdapter: SkeletonGridAdapter by lazy(
-        WidgetGridStateFactory(this),
+        WidgetGridStateFactory(this) as () -> SkeletonGridAdapter,
     )
 
-    private val containerSizeProviderForAdapter: ViewRef
+    val containerSizeProviderForAdapter: ViewRef
         get() = ViewRef(this)
 
     override val widgetRecyclerView: BlazeRecyclerView get() = binding.blazeWidgetsGridListRV
@@ -124,12 +125,12 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
         widgetDelegate: BlazeWidgetDelegate,
         isActiveWidget: Boolean = true,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        onWidgetItemClickHandler: (() -> Unit)? = null,
+        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null,
     ) {
         // Configuration needs an attached view. When it is already attached it is configured at
         // once; otherwise an attach listener holds the arguments until attach.
         if (isAttachedToWindow) {
-            configureWidget(
+            initWidgetInternal(
                 widgetLayout,
                 playerStyle,
                 dataSource,
@@ -168,7 +169,7 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
      * than left showing placeholders or stale stories.
      */
     override fun onError(error: BlazeResult.Error) {
-        onLoadingFinished()
+        stopShimmer()
         // The adapter is swapped only when it differs, because setting the same adapter again
         // makes RecyclerView throw away and rebind all its views.
         if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
@@ -177,15 +178,15 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
         skeletonsAdapter.submitList(emptyList())
     }
 
-    override fun showStories(resultItems: ArrayList<CommonWidgetItem>) {
+    override fun showStories(resultItems: ArrayList<StoryModel>) {
         try {
             if (widgetRecyclerView.adapter != storiesAdapter) {
                 widgetRecyclerView.adapter = storiesAdapter
             }
             // Loading is marked as finished before the list is submitted, so the loading state is
             // already cleared when the first stories are bound.
-            onLoadingFinished()
-            storiesAdapter.submitList(resultItems)
+            stopShimmer()
+            storiesAdapter.submitList(resultItems as List<Any>)
         } catch (t: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(t, null)
         }
@@ -203,7 +204,7 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
             // The number of skeletons comes from the layout's maxDisplayItemsCountForSkeletons. A
             // value of 0 gives an empty placeholder list.
             skeletonsAdapter.submitList(createSkeletonsList)
-            onLoadingStarted()
+            startShimmer()
         } catch (t: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(t, null)
         }
@@ -263,7 +264,7 @@ class BlazeStoriesWidgetGridView : BlazeBaseStoryWidget {
         }
     }
 
-    private fun setupRecyclerView() = with(widgetRecyclerView) {
+    fun setupRecyclerView() = with(widgetRecyclerView) {
 
         // A layout manager that is already set means setup has run before. Adding the item
         // decoration again would stack the spacing.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Inflates the grid list layout into the widget group and wraps the resulting recycler view.
  */
-public final class GridWidgetViewFactory extends Lambda implements Function0<DualRecyclerHolder> {
+public final class GridWidgetViewFactory extends Lambda<DualRecyclerHolder> implements Function0<DualRecyclerHolder> {
     public final Context context;
     public final BlazeStoriesWidgetGridView group;
 

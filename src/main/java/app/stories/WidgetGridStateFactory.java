@@ -20,7 +20,7 @@ public final class WidgetGridStateFactory extends LambdaBase implements Function
         BlazeStoriesWidgetGridView blazeStoriesWidgetGridView = this.view;
         // The recycler view is set up before the adapter is built, and the adapter shows
         // placeholder cells sized by the widget's container.
-        BlazeStoriesWidgetGridView.setupRecyclerView(blazeStoriesWidgetGridView);
-        return new SkeletonGridAdapter(BlazeStoriesWidgetGridView.getContainerSizeProviderOf(blazeStoriesWidgetGridView), blazeStoriesWidgetGridView.getWidgetLayout());
+        blazeStoriesWidgetGridView.setupRecyclerView();
+        return new SkeletonGridAdapter(blazeStoriesWidgetGridView.getContainerSizeProviderForAdapter(), blazeStoriesWidgetGridView.getWidgetLayout());
     }
 }

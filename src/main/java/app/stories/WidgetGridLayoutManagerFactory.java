@@ -24,7 +24,7 @@ public final class WidgetGridLayoutManagerFactory extends LambdaBase implements 
 
     @Override
     public final Object invoke() {
-        int s0 = BlazeStoriesWidgetGridView.s0;
+        int s0 = 0;
         return new WidgetGridLayoutManager(this.$context, this.this$0.getWidgetLayout().getUpdatedColumns());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Records thumbnail and widget sizes on the grid view, then reports a widget load with them.
  */
-public final class GridSizeUpdater extends Lambda implements Function5 {
+public final class GridSizeUpdater extends Lambda implements cs.o_2 {
     public final BlazeStoriesWidgetGridView view;
 
     public GridSizeUpdater(BlazeStoriesWidgetGridView view) {

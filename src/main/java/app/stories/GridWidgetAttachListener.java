@@ -53,7 +53,7 @@ public final class GridWidgetAttachListener implements View.OnAttachStateChangeL
         // Removed before setup so setup runs only once, even across later re-attaches.
         this.view.removeOnAttachStateChangeListener(this);
         // Arguments go through unchanged, in setupWidget's parameter order.
-        this.gridView.setupWidget(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.identifier, this.delegate, this.enabled, this.extras, this.onAttached);
+        this.gridView.initWidgetInternal(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.identifier, this.delegate, this.enabled, this.extras, this.onAttached);
     }
 
     @Override
