@@ -64,8 +64,8 @@ fun BlazeComposeStoriesWidgetGridView(
     // The factory hands back the one cached view rather than inflating one, and the update step
     // does not push handler state into the view on recomposition.
     AndroidView(
-        factory = GridViewProvider(internelWidgetView),
+        factory = GridViewProvider(internelWidgetView) as (android.content.Context) -> BlazeStoriesWidgetGridView,
         modifier = modifier,
-        update = GridWidgetClickIgnorer
+        update = GridWidgetClickIgnorer.INSTANCE as (BlazeStoriesWidgetGridView) -> Unit
     )
 }
