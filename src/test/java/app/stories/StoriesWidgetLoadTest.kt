@@ -176,4 +176,39 @@ class StoriesWidgetLoadTest {
             assertEquals(cells[0].width, cells[1].width)
         }
     }
+
+    @Test
+    fun aFailedLoadClearsTheRowAndTellsTheDelegate() {
+        val root = Files.createTempDirectory("blaze-stories")
+        BlazeSDK.apiKey = "key-1"
+        val results = mutableListOf<Pair<Int, BlazeResult<Unit>>>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { results += pages to result }
+        }
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val row = BlazeStoriesWidgetRowView(activity)
+            activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+            row.initWidget(BlazeWidgetLayout.Presets.StoriesWidget.Row.circles, BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("none")), "empty-row", delegate)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+
+            // The lists' diffs land on the main thread after a background pass.
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+
+            // The backend has no such stories (404): the row keeps no placeholders and no stories.
+            assertTrue(results.isNotEmpty() && results.all { it.first == 0 && it.second is BlazeResult.Error })
+            assertTrue(row.widgetRecyclerView.adapter is SkeletonRowAdapter)
+            assertEquals(0, row.widgetRecyclerView.adapter!!.itemCount)
+            assertTrue(StoriesRepositoryImpl.n("empty-row").isEmpty())
+        }
+    }
 }
