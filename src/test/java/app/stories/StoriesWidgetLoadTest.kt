@@ -11,6 +11,9 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeSto
 import com.cricketaustralia.cabigbash.R
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
+import com.ixsafen.blazesdk.analytics.enums.EventActionName
+import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
+import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
@@ -58,6 +61,10 @@ class StoriesWidgetLoadTest {
                 loads += pages to result
             }
         }
+        val events = mutableListOf<BlazeAnalyticsEvent>()
+        BlazeSDK.sdkDelegate = object : BlazeSDKDelegate {
+            override fun onEventTriggered(eventData: BlazeAnalyticsEvent) { events += eventData }
+        }
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
@@ -94,6 +101,16 @@ class StoriesWidgetLoadTest {
             val args = started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!
             assertEquals("s2", args.storyId)
             assertEquals("home-row", args.entryId)
+
+            // The widget's load and the tap reach the app's SDK delegate as analytics events.
+            val until = System.currentTimeMillis() + 5_000
+            while (events.size < 2 && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals(listOf(EventActionName.WIDGET_LOAD, EventActionName.WIDGET_CLICK), events.map { it.event_action })
+            assertEquals(listOf("s1", "s2"), events.first().widget!!.contentIds)
+            assertEquals("s2", events.last().widget!!.widgetItemId)
         }
     }
 
