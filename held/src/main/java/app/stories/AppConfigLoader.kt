@@ -6,5 +6,5 @@ object AppConfigLoader {
     /**
      * Returns null without a request when blazeApi is null.
      */
-    suspend fun load() = NetworkClients.blazeApi?.getAppConfiguration(key = BlazeSDK.apiKey)
+    suspend fun load() = (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.getAppConfiguration(key = BlazeSDK.apiKey)
 }

@@ -11,7 +11,7 @@ internal class InteractionUpdater(
 ) {
     suspend fun run(): ApiResponse? {
         // No client means no request is made and the caller gets null, not a failure.
-        val api = NetworkClients.blazeApi ?: return null
+        val api = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null
         return api.updateInteraction(
             feedsApiKey = BlazeSDK.apiKey,
             id = id,

@@ -11,7 +11,7 @@ class MomentsByLabelFetcher(
 
     suspend fun fetch(): ApiResponse? {
         // Returns null without a request when no Blaze API client is available.
-        val api = NetworkClients.blazeApi ?: return null
+        val api = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null
 
         return api.getMomentsByLabel(
             apiKey = BlazeSDK.apiKey,

@@ -13,7 +13,7 @@ object RefreshTokenCoroutine {
         refreshToken: String,
     ): ApiResponse<UserManagementRefreshTokenResponse>? {
         // Returns null, without a request, when no API client exists.
-        val api: UserManagementApi = NetworkClients.blazeApi ?: return null
+        val api: UserManagementApi = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null
         val apiKey = BlazeSDK.apiKey
 
         // The refresh request carries the current access token, session and user id together with

@@ -11,7 +11,7 @@ internal class UserActivityLoader {
      */
     suspend fun load(): ApiResponse<*>? {
         // Yields null when no API client is available.
-        return NetworkClients.api?.let {
+        return (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.let {
             it.getUserActivity(userId = getUserId())
         }
     }

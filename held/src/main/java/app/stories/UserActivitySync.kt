@@ -29,7 +29,7 @@ internal object UserActivitySync {
         // The call runs on the IO dispatcher, so callers may invoke this from the main thread.
         val response = withContext(Dispatchers.IO) {
             SafeApiCallCoroutine(false) {
-                NetworkClients.blazeApi?.updateUserActivity(
+                (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.updateUserActivity(
                     apiKey = BlazeSDK.apiKey,
                     userActivityRequestBody = request
                 )
@@ -59,7 +59,7 @@ internal object UserActivitySync {
     suspend fun syncUserActivity() {
         val response = withContext(Dispatchers.IO) {
             SafeApiCallCoroutine<UserActivity>(false) {
-                NetworkClients.blazeApi?.getUserActivity(
+                (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.getUserActivity(
                     apiKey = BlazeSDK.apiKey
                 )
             }
