@@ -7,6 +7,11 @@ import app.stories.AppContext
 /** The device and app details the SDK's analytics events carry. */
 object BlazeAdInfoMapper {
 
+    /** Set once when the SDK starts, from the app's package and screen. */
+    var packageName: String? = null
+    var versionName: String? = null
+    var deviceType: String? = null
+
     private val packageInfo
         get() = AppContext.get()?.let { it.packageManager.getPackageInfo(it.packageName, 0) }
 

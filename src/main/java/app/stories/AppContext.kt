@@ -5,8 +5,8 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 
 /** The application context the SDK was given, for its preferences and caches. */
 object AppContext {
-    val context: Context?
-        get() = BlazeSDK.application
+    var context: Context? = null
+        get() = field ?: BlazeSDK.application
 
     fun get(): Context? = context
 }

@@ -1,7 +1,10 @@
 package com.ixsafen.blazesdk.shared
 
 import android.app.Application
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import android.net.Uri
 import androidx.annotation.Keep
 import app.stories.BlazeErrorCode
@@ -10,6 +13,7 @@ import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalL
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
 import app.stories.ActivityTracker
+import app.stories.InitializationGate
 import app.stories.MomentsActivityLauncher
 import app.stories.MomentsActivityParams
 import app.stories.StoriesArgs
@@ -135,6 +139,7 @@ object BlazeSDK {
         this.sdkDelegate = sdkDelegate
         this.playerEntryPointDelegate = playerEntryPointDelegate
         isApiConfigured = true
+        InitializationGate.readiness.complete(Unit)
         completionBlock(BlazeResult.Success(Unit))
     }
 
@@ -196,6 +201,18 @@ object BlazeSDK {
     fun getCachingLevel(): BlazeCachingLevel = cachingLevel
 
     fun isProd(): Boolean = isProd
+
+    /** The receiver of the players' broadcasts for the entry-point delegate, while the app is in front. */
+    internal var broadcastReceiver: BroadcastReceiver? = null
+
+    internal fun registerBroadcastReceiver() {
+        val receiver = broadcastReceiver ?: return
+        ContextCompat.registerReceiver(application ?: return, receiver, IntentFilter("entry_points_broadcast_id"), ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    internal fun unregisterBroadcastReceiver() {
+        broadcastReceiver?.let { application?.unregisterReceiver(it) }
+    }
 
     fun setApplication(application: Application) {
         this.application = application

@@ -10,6 +10,8 @@ enum class DeviceType : Parcelable {
     PHONE,
     TABLET;
 
+    val value: String get() = name
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Waits for the initialization gate before registering, and registers on the main thread.
  */
-private suspend fun addLifecycleObserverCoroutine(lifecycleOwner: androidx.lifecycle.z_2) {
+internal suspend fun addLifecycleObserverCoroutine(lifecycleOwner: androidx.lifecycle.LifecycleOwner) {
     InitializationGate.readiness.await()
     withContext(Dispatchers.Main) {
         observeLifecycle(lifecycleOwner)

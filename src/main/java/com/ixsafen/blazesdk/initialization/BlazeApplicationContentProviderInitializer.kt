@@ -6,13 +6,13 @@ import android.content.pm.PackageInfo
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.Initializer
 import be.HashCombiner
-import bg.BlazeAdInfoMapper
 import com.ixsafen.blazesdk.analytics.enums.DeviceType
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import cq.AppContext
+import app.stories.AppContext
 import app.stories.ActivityTracker
 import app.stories.ScreenUtils
 import app.stories.getPackageInfoCompat
+import sdkinfo.BlazeAdInfoMapper
 
 /**
  * Run by androidx.startup before Application.onCreate, so the SDK is wired up without any call
@@ -32,17 +32,17 @@ internal class BlazeApplicationContentProviderInitializer : Initializer<Any> {
                 }
                 val pkgManager = application.packageManager
                 val pkgName = application.packageName
-                val packageInfo: PackageInfo? = pkgManager.getPackageInfoCompat(pkgName)
+                val packageInfo: PackageInfo? = getPackageInfoCompat(pkgManager, pkgName)
                 // Without package info the ad package and version fields stay unset, while device
                 // type is still filled in.
                 if (packageInfo != null) {
-                    BlazeAdInfoMapper.packageName = packageInfo.applicationInfo.packageName
+                    BlazeAdInfoMapper.packageName = packageInfo.applicationInfo?.packageName
                     BlazeAdInfoMapper.versionName = packageInfo.versionName
                 }
                 val type = if (ScreenUtils.isTablet(application)) DeviceType.TABLET else DeviceType.PHONE
                 BlazeAdInfoMapper.deviceType = type.value
                 HashCombiner.initialize()
-                application.registerActivityLifecycleCallbacks(ActivityTracker)
+                application.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
                 ProcessLifecycleOwner.get().lifecycle.addObserver(BlazeSDKLifecycleObserver)
             }
         } catch (e: Exception) {

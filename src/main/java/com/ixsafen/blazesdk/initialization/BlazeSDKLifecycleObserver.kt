@@ -8,11 +8,11 @@ import com.ixsafen.blazesdk.analytics.enums.EventCategoryType
 import com.ixsafen.blazesdk.analytics.models.AnalyticsEvent
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.gson.n_2
-import cq.AppContext
+import app.stories.AppContext
 import app.stories.DataRepository
-import app.stories.DispatchAppEvent
-import app.stories.LifecycleOwnerCoroutine
-import app.stories.defaultEvent
+import app.stories.AnalyticsTracker
+import app.stories.addLifecycleObserverCoroutine
+import app.stories.AnalyticsEventFactory
 import app.stories.dispatchOnIO
 import kotlinx.coroutines.Job as CoroutineJob
 
@@ -43,14 +43,14 @@ public object BlazeSDKLifecycleObserver : DefaultLifecycleObserver {
         }
 
         if (isDisableEvents != true) {
-            val event = AnalyticsEvent.defaultEvent(
+            val event = AnalyticsEventFactory.defaultEvent(
                 EventActionName.APP_CONTINUE, EventCategoryType.WIDGET
             )
-            BlazeSDK.dispatchOnIO(block = DispatchAppEvent(event, null))
+            BlazeSDK.dispatchOnIO(block = { AnalyticsTracker.track(event) })
         }
         // Kept so onStop can cancel it; a second onStart without onStop would overwrite the
         // reference without cancelling.
-        activityJob = BlazeSDK.dispatchOnIO(block = LifecycleOwnerCoroutine(owner, null))
+        activityJob = BlazeSDK.dispatchOnIO(block = { addLifecycleObserverCoroutine(owner) })
     }
 
     override fun onStop(owner: LifecycleOwner) {
@@ -73,10 +73,10 @@ public object BlazeSDKLifecycleObserver : DefaultLifecycleObserver {
         }
 
         if (isDisableEvents != true) {
-            val event = AnalyticsEvent.defaultEvent(
+            val event = AnalyticsEventFactory.defaultEvent(
                 EventActionName.APP_PAUSE, EventCategoryType.WIDGET
             )
-            BlazeSDK.dispatchOnIO(block = DispatchAppEvent(event, null))
+            BlazeSDK.dispatchOnIO(block = { AnalyticsTracker.track(event) })
         }
 
         // Every periodic job is cancelled and the list emptied, so background polling stops while

@@ -1,0 +1,38 @@
+package com.ixsafen.blazesdk.initialization
+
+import android.app.Application
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.stories.AppContext
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sdkinfo.BlazeAdInfoMapper
+
+/**
+ * The app's start creates the manifest's androidx.startup InitializationProvider (Robolectric leaves
+ * that to the test, as the system does it before Application.onCreate), which runs the SDK's
+ * initializer: the SDK has the application, its ad info and its database before BlazeSDK.init.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BlazeStartTest {
+
+    @Test
+    fun appStartGivesTheSdkItsContext() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        assertSame(app, BlazeSDK.application)
+        assertSame(app, AppContext.context)
+        assertEquals(app.packageName, BlazeAdInfoMapper.packageName)
+        assertEquals("PHONE", BlazeAdInfoMapper.deviceType)
+        assertNotNull(BlazeDatabase.instance())
+    }
+}
