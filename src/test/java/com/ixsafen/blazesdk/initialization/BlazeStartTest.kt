@@ -3,12 +3,17 @@ package com.ixsafen.blazesdk.initialization
 import android.app.Application
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.stories.AppContext
+import app.stories.DataRepository
+import app.stories.PeriodicTask
+import kotlinx.coroutines.Job
 import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,5 +39,17 @@ class BlazeStartTest {
         assertEquals(app.packageName, BlazeAdInfoMapper.packageName)
         assertEquals("PHONE", BlazeAdInfoMapper.deviceType)
         assertNotNull(BlazeDatabase.instance())
+    }
+
+    @Test
+    fun leavingTheForegroundStopsTheSdksRepeatingJobs() {
+        val job = Job()
+        DataRepository.periodicTasks.add(PeriodicTask("user-activity", {}, 1000L, job))
+        BlazeSDKLifecycleObserver.onStart(ProcessLifecycleOwner.get())
+        val foregroundJob = BlazeSDKLifecycleObserver.activityJob!!
+        BlazeSDKLifecycleObserver.onStop(ProcessLifecycleOwner.get())
+        assertTrue(job.isCancelled)
+        assertTrue(foregroundJob.isCancelled)
+        assertTrue(DataRepository.periodicTasks.isEmpty())
     }
 }
