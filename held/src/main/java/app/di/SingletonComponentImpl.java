@@ -1,5 +1,6 @@
 package app.di;
 
+import actions.ActionHolder;
 import app.analytics2.TaggedDelegate;
 
 import androidx.room.c0_2;
@@ -35,6 +36,7 @@ import app.auth.MatchesRepositoryImpl;
 import app.auth.PreferencesRepository;
 import app.auth.StatsRepositoryImpl;
 import app.remoteconfig.RemoteConfigSource;
+import app.sync2.PushSettingsProvider;
 import app.sync2.NotificationSync;
 import app.sync2.TeamNotificationsManager;
 
@@ -82,14 +84,14 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider repositoryProvider;
     public final Provider sessionProvider;
     public final Provider languageProvider;
-    public final Provider networkClientProvider;
+    public final Provider<PushSettingsProvider> networkClientProvider;
     public final Provider<TeamNotificationsManager> remoteDataProvider;
     public final Provider<WorkManager> instanceProvider;
     public final Provider<RemoteConfigSource> remoteConfigProvider;
     public final Provider viewModelFactoryProvider;
     public final Provider activityRetainedComponentBuilder;
     public final Provider<NotificationSync> workerProvider;
-    public final Provider blazeDelegateProvider;
+    public final Provider<ActionHolder> blazeDelegateProvider;
     public final Provider firebaseAnalytics;
     public final Provider analyticsTracker;
     public final Provider eventRepository;
