@@ -11,10 +11,14 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeSto
 import com.cricketaustralia.cabigbash.R
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
+import com.ixsafen.blazesdk.analytics.enums.EventActionName
+import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
+import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
+import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGridView
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
@@ -57,6 +61,10 @@ class StoriesWidgetLoadTest {
                 loads += pages to result
             }
         }
+        val events = mutableListOf<BlazeAnalyticsEvent>()
+        BlazeSDK.sdkDelegate = object : BlazeSDKDelegate {
+            override fun onEventTriggered(eventData: BlazeAnalyticsEvent) { events += eventData }
+        }
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
@@ -93,6 +101,16 @@ class StoriesWidgetLoadTest {
             val args = started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!
             assertEquals("s2", args.storyId)
             assertEquals("home-row", args.entryId)
+
+            // The widget's load and the tap reach the app's SDK delegate as analytics events.
+            val until = System.currentTimeMillis() + 5_000
+            while (events.size < 2 && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals(listOf(EventActionName.WIDGET_LOAD, EventActionName.WIDGET_CLICK), events.map { it.event_action })
+            assertEquals(listOf("s1", "s2"), events.first().widget!!.contentIds)
+            assertEquals("s2", events.last().widget!!.widgetItemId)
         }
     }
 
@@ -134,6 +152,80 @@ class StoriesWidgetLoadTest {
             row.widgetRecyclerView.getChildAt(0).performClick()
             assertEquals(listOf("s5"), clicked)
             assertNull(shadowOf(activity).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun gridShowsTheStoriesInColumnsSpacedByItsLayout() {
+        val root = Files.createTempDirectory("blaze-stories")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Stories.json"),
+            """{"result":[{"id":"a","title":"A","pages":[]},{"id":"b","title":"B","pages":[]},{"id":"c","title":"C","pages":[]}]}""")
+        BlazeSDK.apiKey = "key-1"
+        val loaded = mutableListOf<Int>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { loaded += pages }
+        }
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val grid = BlazeStoriesWidgetGridView(activity)
+            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
+            val layout = BlazeWidgetLayout.Presets.StoriesWidget.Grid.twoColumnsVerticalRectangles
+            grid.initWidget(layout, dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("news")), widgetId = "news-grid", widgetDelegate = delegate)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            grid.measure(1000 or (1 shl 30), 2000 or (1 shl 30))
+            grid.layout(0, 0, 1000, 2000)
+
+            val list = grid.widgetRecyclerView
+            assertEquals(3, list.childCount)
+            val cells = (0 until 3).map { list.getChildAt(it) }
+            val lm = list.layoutManager!!
+            // The two columns share the horizontal spacing; the second row sits one vertical spacing lower.
+            assertEquals(layout.horizontalItemsSpacing.toPx, lm.getLeftDecorationWidth(cells[1]) + lm.getRightDecorationWidth(cells[0]))
+            assertEquals(0, lm.getTopDecorationHeight(cells[0]))
+            assertEquals(layout.verticalItemsSpacing.toPx, lm.getTopDecorationHeight(cells[2]))
+            assertEquals(cells[0].width, cells[1].width)
+        }
+    }
+
+    @Test
+    fun aFailedLoadClearsTheRowAndTellsTheDelegate() {
+        val root = Files.createTempDirectory("blaze-stories")
+        BlazeSDK.apiKey = "key-1"
+        val results = mutableListOf<Pair<Int, BlazeResult<Unit>>>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { results += pages to result }
+        }
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val row = BlazeStoriesWidgetRowView(activity)
+            activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+            row.initWidget(BlazeWidgetLayout.Presets.StoriesWidget.Row.circles, BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("none")), "empty-row", delegate)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+
+            // The lists' diffs land on the main thread after a background pass.
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+
+            // The backend has no such stories (404): the row keeps no placeholders and no stories.
+            assertTrue(results.isNotEmpty() && results.all { it.first == 0 && it.second is BlazeResult.Error })
+            assertTrue(row.widgetRecyclerView.adapter is SkeletonRowAdapter)
+            assertEquals(0, row.widgetRecyclerView.adapter!!.itemCount)
+            assertTrue(StoriesRepositoryImpl.n("empty-row").isEmpty())
         }
     }
 }
