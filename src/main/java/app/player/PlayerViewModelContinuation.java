@@ -26,6 +26,6 @@ public final class PlayerViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadWidgetLabel that it is being resumed rather than called
         // fresh.
         stateBits |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadWidgetLabel(viewModel, this);
+        return this.viewModel.loadWidgetLabel(this);
     }
 }

@@ -13,7 +13,7 @@ public final class OnVideoCategoryClicked extends TeamScreenAction implements Ui
 
     public OnVideoCategoryClicked() {
         super();
-        this.category = TeamLatest.INSTANCE;
+        this.category = TeamLatest.TEAM_LATEST;
     }
 
     @Override
