@@ -9,7 +9,7 @@ import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
 import app.webview2.OnShareClicked
 import app.webview2.ShareAction
-import links.UrlProvider
+import app.urls.LocalStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -27,11 +27,11 @@ import storage.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebViewViewModelTest {
-    private fun urls(): UrlProvider {
+    private fun urls(): LocalStore {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
         val environments = EnvironmentRepositoryImpl(settings)
-        return UrlProvider(environments, ConfigRepositoryImpl(settings, environments))
+        return LocalStore(environments, ConfigRepositoryImpl(settings, environments))
     }
 
     @Test
