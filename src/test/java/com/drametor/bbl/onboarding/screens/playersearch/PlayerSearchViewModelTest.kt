@@ -32,6 +32,7 @@ import com.google.android.gms.internal.atv_ads_framework.y1_2
 import dispatchers.DispatcherProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,23 +69,7 @@ class PlayerSearchViewModelTest {
     @Test
     fun squadsAreListedSearchedAndFollowed() {
         StandInServer(root).use { server ->
-            // Built as the DI core builds them (SingletonComponentImpl, DependencyProvider case 34, ViewModelCImpl).
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
-            val environments = EnvironmentRepositoryImpl(settings)
-            environments.setValue(Environment.Test)
-            settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
-            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
-            val api = CricketApi(localStore, ClientHolder())
-            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
-            val prefs = PreferencesRepository(settings)
-            val session = TaggedDelegate(prefs)
-            val squads = SquadRepository(
-                CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, MatchCache(teams, session), session,
-            )
-            val viewModel = PlayerSearchViewModel(session, y1_2(CacheStore(session, prefs), RepositoryAdapter(null)), squads, DispatcherProvider())
-
+            val viewModel = viewModel(server)
             var state = awaitState(viewModel) { !it.loading }
             assertFalse(state.error)
             // Active players only, grouped by squad, each squad's header after its players.
@@ -99,6 +84,35 @@ class PlayerSearchViewModelTest {
             state = awaitState(viewModel) { it.followedPlayers.isNotEmpty() }
             assertEquals(setOf(SSOProfileItemEntity("Amy Smithers", 4L)), state.followedPlayers)
             assertEquals(listOf("GET /players/squad?TeamIds=95%2C96%2C97%2C98%2C99%2C100%2C101%2C102%2C103%2C104%2C105%2C106%2C107%2C108%2C109%2C110&format=json"), server.requests())
+        }
+    }
+
+    /** Built as the DI core builds it (SingletonComponentImpl, DependencyProvider case 34, ViewModelCImpl). */
+    private fun viewModel(server: StandInServer): PlayerSearchViewModel {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        val environments = EnvironmentRepositoryImpl(settings)
+        environments.setValue(Environment.Test)
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+        val api = CricketApi(localStore, ClientHolder())
+        val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+        val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+        val prefs = PreferencesRepository(settings)
+        val session = TaggedDelegate(prefs)
+        val squads = SquadRepository(
+            CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, MatchCache(teams, session), session,
+        )
+        return PlayerSearchViewModel(session, y1_2(CacheStore(session, prefs), RepositoryAdapter(null)), squads, DispatcherProvider())
+    }
+
+    @Test
+    fun aFailedSquadsCallShowsTheError() {
+        // A server with no squads answers 404.
+        StandInServer(java.nio.file.Files.createTempDirectory("no-squads")).use { server ->
+            val state = awaitState(viewModel(server)) { !it.loading }
+            assertTrue(state.error)
+            assertEquals(emptyList<Any>(), state.playersByTeam)
         }
     }
 
