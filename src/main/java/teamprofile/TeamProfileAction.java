@@ -15,4 +15,7 @@ public final class TeamProfileAction extends TeamScreenAction implements UiInten
     public static final TeamProfileAction Stats = new TeamProfileAction();
     public static final TeamProfileAction Membership = new TeamProfileAction();
     public static final TeamProfileAction Hospitality = new TeamProfileAction();
+    public static final TeamProfileAction NotificationsClick = new TeamProfileAction();
+    public static final TeamProfileAction NotificationsPermissionGranted = new TeamProfileAction();
+    public static final TeamProfileAction LoginClick = new TeamProfileAction();
 }

@@ -1,5 +1,8 @@
 package app.analytics;
 
+import app.auth.PreferencesRepository;
+import app.cricket.TeamType;
+import kotlin.jvm.internal.Reflection;
 import scorecard.core.ValueHolder;
 
 /**
@@ -8,4 +11,9 @@ import scorecard.core.ValueHolder;
  */
 public final class AnalyticsContext {
     public ValueHolder repository;
+
+    /** Keeps the team type on the device, in the preferences the team profile's context is built over. */
+    public final void setTeamType(TeamType teamType) {
+        ((PreferencesRepository) (Object) repository).setPreference("team_type", teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
+    }
 }

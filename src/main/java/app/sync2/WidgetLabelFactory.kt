@@ -48,6 +48,12 @@ class WidgetLabelFactory(
         )
     }
 
+    /** The team profile's stories: those of any of the given teams, "t" and the opta id. */
+    fun teamStoriesWidgetLabel(teamIds: List<Long>): BlazeWidgetLabel = combineLabels(teamIds.map { "t$it" })
+
+    /** The team profile's latest videos, labelled as its stories are. */
+    fun teamLatestWidgetLabel(teamIds: List<Long>): BlazeWidgetLabel = teamStoriesWidgetLabel(teamIds)
+
     companion object {
 
         fun mustIncludeLabel(vararg values: String): com.ixsafen.blazesdk.data_source.BlazeWidgetLabel {

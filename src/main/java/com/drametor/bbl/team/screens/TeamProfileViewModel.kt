@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import cache.MatchCache
-import cache.TabRepository
+import scorecard.core.StatsRepository as TabRepository
 import com.google.android.gms.internal.atv_ads_framework.y1_2
-import config.AppConfig
+import app.adapter.RepositoryAdapter as AppConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.analytics2.TaggedDelegate
 import dispatchers.DispatcherProvider
@@ -14,16 +14,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.requireArgument
 import app.remoteconfig.ConfigSource
-import settings.SettingsRepository
-import teamprofile.TeamProfileAction
-import teamprofile.TeamProfileState
+import app.analytics.AnalyticsContext as SettingsRepository
+import teamprofile.*
+import scorecard.core.CompetitionType as PlayersChip
 import teamprofile.UiEvent
 import app.sync2.AuthIntentFactory
 import app.sync2.SquadRepository
 import app.sync2.TeamNotificationsManager
 import app.sync2.WidgetLabelFactory
 import app.statemodel.BaseViewModel
-import widgetlabel.WidgetLabelProvider
+import app.news.NewsInteractor as WidgetLabelProvider
 
 /**
  * Screen state for one team's profile. The team is read from the cache once, when the state is
@@ -46,7 +46,7 @@ class TeamProfileViewModel @Inject constructor(
     private val analyticsTracker: WidgetLabelFactory,
     private val userSessionProvider: AuthIntentFactory,
     private val sharedPrefsEditor: SettingsRepository,
-) : BaseViewModel<TeamProfileState, TeamProfileAction>() {
+) : BaseViewModel<TeamProfileState, TeamScreenAction>() {
 
     /**
      * The code in this block reads getState.team, so it relies on initialState having already
@@ -57,14 +57,14 @@ class TeamProfileViewModel @Inject constructor(
         // Keeps isLoggedIn in step with the session for as long as the ViewModel lives. The Latest
         // action decides between the prompt and the local store from this flag.
         viewModelScope.launch(dispatcherProvider.io) {
-            getTeamUseCase.isLoggedIn.collect { isLoggedIn ->
-                reduceState { copy(isLoggedIn = isLoggedIn) }
+            getTeamUseCase.getUserFlow().collect { user ->
+                reduceState { copy(isLoggedIn = user?.hasMetadata() == true) }
             }
         }
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
-            val squad = navigator.getSquad(getState.team.id)
+            val squad = navigator.getLineupForMatch(getState.team.mensId)
             reduceState { copy(squad = squad) }
         }
     }
@@ -85,16 +85,16 @@ class TeamProfileViewModel @Inject constructor(
         )
 
         return TeamProfileState(
-            team = team,
-            teamStoriesLabel = teamStoriesLabel,
-            teamLatestLabel = teamLatestLabel
+            false, false, false, team, null, emptyList<Any>(), null, emptyList<Any>(), ProfileTab.LATEST, false, false,
+            teamStoriesLabel,
+            teamLatestLabel, false
         )
     }
 
-    override suspend fun handleAction(action: TeamProfileAction) {
+    override suspend fun handleAction(action: TeamScreenAction) {
         when (action) {
             // Reloads only the tab list. The login flag and the squad keep their current values.
-            TeamProfileAction.Retry -> {
+            OnRetryClicked.INSTANCE -> {
                 loadTeamContent()
             }
 
@@ -102,80 +102,80 @@ class TeamProfileViewModel @Inject constructor(
             // action so it can tell which one happened.
             TeamProfileAction.NotificationsClick,
             TeamProfileAction.NotificationsPermissionGranted -> {
-                eventChannel.Q { sendEvent { UiEvent.NotificationsEnabled(action) } }
+                sendEvent { UiEvent.NotificationsEnabled(action) }
                 setNotificationPrefsUseCase.refreshTeamPreferences(true)
             }
 
-            TeamProfileAction.OnBackClicked -> {
-                sendEvent { UiEvent.Close }
+            OnBackClicked.INSTANCE -> {
+                sendEvent { NavigateBack.INSTANCE }
             }
 
-            is TeamProfileAction.OnTabSelected -> {
+            is OnTabSelected -> {
                 // Changing tabs resets the chip to ALL, so a filter picked on one tab does not
                 // carry over to the next.
                 reduceState {
                     copy(
                         activeTab = action.tab,
-                        chip = TeamProfileState.PlayersChip.ALL,
+                        chip = PlayersChip.ALL,
                     )
                 }
             }
 
-            is TeamProfileAction.PlayersChipSelected -> {
+            is PlayersChipSelected -> {
                 reduceState {
                     copy(
-                        chip = action.chip
+                        chip = action.competitionType
                     )
                 }
             }
 
-            is TeamProfileAction.PlayerClick -> {
-                sendEvent { UiEvent.OpenPlayerProfile(action.playerId, null) }
+            is PlayerClick -> {
+                sendEvent { NavigateToPlayerPage(action.playerId, action.teamId) }
             }
 
-            is TeamProfileAction.ArticleClickEvent -> {
-                sendEvent { UiEvent.OpenArticleDetail(newsItem = action.article) }
+            is ArticleClickEvent -> {
+                sendEvent { OnArticleClick(action.articleId) }
             }
 
-            is TeamProfileAction.BuyTicketsClickEvent -> {
-                sendEvent { UiEvent.OpenBuyTickets(getState.team) }
+            is BuyTicketsClickEvent -> {
+                sendEvent { BuyTickets(action.ticketUrl) }
             }
 
-            is TeamProfileAction.MembershipClick -> {
+            TeamProfileAction.Membership -> {
                 sendEvent { UiEvent.OpenMembership(getState.team) }
             }
 
-            is TeamProfileAction.HospitalityClick -> {
+            TeamProfileAction.Hospitality -> {
                 sendEvent { UiEvent.Hospitality(getState.team) }
             }
 
-            is TeamProfileAction.MatchCardClick -> {
-                sendEvent { UiEvent.OpenMatchCentre(matchId = action.matchId) }
+            is MatchCardClick -> {
+                sendEvent { MatchCardClicked(action.match) }
             }
 
             TeamProfileAction.Overview -> {
                 sendEvent { UiEvent.OpenTeamOverview(getState.team) }
             }
 
-            is TeamProfileAction.StatsChipSelected -> {
+            is StatsChipSelected -> {
                 // The stats chip shares the chip field with the players chip, so the most recent
                 // selection on either one wins.
                 reduceState {
                     copy(
-                        chip = action.tab
+                        chip = action.competitionType
                     )
                 }
             }
 
-            is TeamProfileAction.OnVideoCategoryClicked -> {
-                sendEvent { UiEvent.OnVideoCategoryClicked(action.category) }
+            is OnVideoCategoryClicked -> {
+                sendEvent { GoToVideoList(action.category, getState.team.mensId) }
             }
 
-            is TeamProfileAction.WscWebCtaClick -> {
-                sendEvent { UiEvent.OpenWebView(url = action.url, team = getState.team) }
+            is WscWebCtaClick -> {
+                sendEvent { GoToUrl(action.url) }
             }
 
-            is TeamProfileAction.VideoClick -> {
+            is VideoClick -> {
                 // The video opens with the team-latest label so that it is attributed to that
                 // widget.
                 sendEvent { UiEvent.OpenVideo(action.video, getState.teamLatestLabel) }
@@ -183,11 +183,11 @@ class TeamProfileViewModel @Inject constructor(
 
             // ON_LOAD turns the loading flag on and ON_RETRY turns it off. Neither one fetches
             // anything here.
-            TeamProfileAction.OnLoadOrRetry.ON_LOAD -> {
+            OnLoadOrRetry.ON_LOAD -> {
                 reduceState { copy(isLoading = true) }
             }
 
-            TeamProfileAction.OnLoadOrRetry.ON_RETRY -> {
+            OnLoadOrRetry.ON_RETRY -> {
                 reduceState { copy(isLoading = false) }
             }
 
@@ -198,22 +198,22 @@ class TeamProfileViewModel @Inject constructor(
             TeamProfileAction.Fixtures -> {
                 // The state is switched to the TEAM tab before the event is sent, so the screen
                 // shows that tab when the user returns.
-                reduceState { copy(activeTab = TeamProfileState.TeamActiveTab.TEAM) }
+                reduceState { copy(activeTab = ProfileTab.LATEST) }
                 sendEvent { UiEvent.OpenFixtures(getState.team) }
             }
 
             TeamProfileAction.Latest -> {
                 reduceState {
                     copy(
-                        activeTab = TeamProfileState.TeamActiveTab.TEAM,
-                        chip = TeamProfileState.PlayersChip.ALL
+                        activeTab = ProfileTab.LATEST,
+                        chip = PlayersChip.ALL
                     )
                 }
 
                 // A signed-in user gets the prompt, and the early return skips the local write
                 // below. The team type is stored only when there is no session.
                 if (getState.isLoggedIn) {
-                    eventChannel.Q { sendEvent { UiEvent.ShowFavouriteTeamPrompt } }
+                    sendEvent { UiEvent.ShowFavouriteTeamPrompt }
                     return
                 }
                 // Without a session the team type is only kept on the device
@@ -223,11 +223,11 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             TeamProfileAction.LoginClick -> {
-                userSessionProvider.signIn()
+                userSessionProvider.fetchPreloadedAuthIntent()
             }
 
-            is TeamProfileAction.PlayersFullTableTapped -> {
-                sendEvent { UiEvent.OpenPlayersTable(action.teamId) }
+            is PlayersFullTableTapped -> {
+                sendEvent { NavigateToStatsFullTable(action.stat, getState.team.mensId, action.competitionType) }
             }
         }
     }
@@ -238,8 +238,12 @@ class TeamProfileViewModel @Inject constructor(
      */
     private fun loadTeamContent() {
         viewModelScope.launch(dispatcherProvider.io) {
-            val tabs = tabRepository.getTeamTabs(getState.team.id)
+            val tabs = tabRepository.getTeamTabs(getState.team.mensId)
             reduceState { copy(tabs = tabs) }
         }
     }
+
+    private val getState get() = currentState
+
+    private fun sendEvent(event: () -> Any) = sendEffect(event)
 }

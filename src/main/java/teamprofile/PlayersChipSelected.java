@@ -1,6 +1,6 @@
 package teamprofile;
 
-import app.inning.ui.CompetitionSelection;
+import scorecard.core.CompetitionType;
 
 import app.statemodel.UiIntent;
 
@@ -10,9 +10,9 @@ import to.Intrinsics;
  * Intent carrying the selected competition. The argument must not be null.
  */
 public final class PlayersChipSelected extends TeamScreenAction implements UiIntent {
-    public final CompetitionSelection competitionType;
+    public final CompetitionType competitionType;
 
-    public PlayersChipSelected(CompetitionSelection competitionSelection) {
+    public PlayersChipSelected(CompetitionType competitionSelection) {
         super();
         Intrinsics.checkNotNullParameter(competitionSelection, "competitionType");
         this.competitionType = competitionSelection;
