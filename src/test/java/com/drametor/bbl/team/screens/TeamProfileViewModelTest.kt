@@ -1,0 +1,75 @@
+package com.drametor.bbl.team.screens
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.adapter.RepositoryAdapter
+import app.analytics.AnalyticsContext
+import app.auth.CmsTeamsRepositoryImpl
+import app.auth.CompetitionStore
+import app.auth.MatchesRepositoryImpl
+import app.auth.StatsRepositoryImpl
+import app.auth.TeamsRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.PlayerEntity
+import app.cricket.api.CricketApi
+import app.mapper.MatchMapper
+import app.mapper.ScorecardBuilder
+import app.mapper.TeamDetailMapper
+import app.mapper.TeamImageUrls
+import app.matches.MatchesInteractor
+import app.network.ApiClient
+import app.network.ClientHolder
+import app.news.NewsInteractor
+import app.remoteconfig.RemoteConfigSource
+import app.sync2.SquadRepository
+import app.sync2.WidgetLabelFactory
+import com.drametor.bbl.onboarding.screens.AccountsGraph
+import dispatchers.DispatcherProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import remote.RemoteConfig
+import scorecard.core.CmsRepository
+import server.StandInServer
+import teamprofile.TeamProfileState
+import java.nio.file.Paths
+
+/** Team profile: opened on a team id, it shows the cached team and loads its squad and season stats (stand-in server). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TeamProfileViewModelTest {
+    private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
+
+    @Test
+    fun opensTheTeamAndLoadsItsSquad() {
+        StandInServer(root).use { server ->
+            val graph = AccountsGraph(ApplicationProvider.getApplicationContext())
+            graph.environments.setValue(Environment.Test)
+            graph.settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+            val api = CricketApi(graph.localStore, ClientHolder())
+            val teams = TeamsRepositoryImpl(TeamImageUrls(graph.localStore), graph.localStore)
+            val cache = cache.MatchCache(teams, graph.session)
+            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+            val competitions = CompetitionStore(api)
+            val mapper = MatchMapper(TeamImageUrls(graph.localStore), graph.localStore)
+            // Built as app.di's ViewModelSwitchingProvider builds case 21.
+            val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, competitions, graph.localStore), cms, cache, graph.session)
+            val viewModel = TeamProfileViewModel(SavedStateHandle(mapOf("team_id" to 103L)), DispatcherProvider(), cache,
+                StatsRepositoryImpl(api, TeamDetailMapper(teams, graph.localStore), teams, competitions), squads,
+                MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, graph.localStore), cms, competitions)),
+                graph.newFollowModel(), graph.teamNotifications, graph.session, NewsInteractor(ApiClient(cms), cache),
+                RemoteConfigSource(RemoteConfig(ApplicationProvider.getApplicationContext())), RepositoryAdapter(competitions),
+                WidgetLabelFactory(graph.session, squads, cache), graph.newStorage(), AnalyticsContext())
+
+            graph.waitUntil { (viewModel.currentState as TeamProfileState).let { it.players != null && it.seasonStats != null } }
+            val state = viewModel.currentState as TeamProfileState
+            assertEquals("Brisbane Heat", state.team.teamName)
+            // The men's squad (103), its inactive player left out.
+            assertEquals(listOf(1L, 3L), state.players.allPlayers.map { (it as PlayerEntity).id })
+        }
+    }
+}
