@@ -1,8 +1,7 @@
 package teamprofile;
 
 import ds.LambdaBase;
-import app.inning.ui.PlayersChip;
-import app.inning.ui.StatsChip;
+import scorecard.core.CompetitionType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import to.Intrinsics;
@@ -43,7 +42,7 @@ public final class ChipSelectionReducer extends LambdaBase implements Function1 
                 SeasonStats updatedStats;
                 // With no stats loaded, the chip selection is dropped and seasonStats stays null.
                 if (seasonStats != null) {
-                    StatsChip selectedStatsChip = ((StatsChipSelected) event).competitionType;
+                    CompetitionType selectedStatsChip = ((StatsChipSelected) event).competitionType;
                     Intrinsics.checkNotNullParameter(selectedStatsChip, "selectedStatsChip");
                     updatedStats = new SeasonStats(selectedStatsChip, seasonStats.primaryStats, seasonStats.secondaryStats);
                 } else {
@@ -62,7 +61,7 @@ public final class ChipSelectionReducer extends LambdaBase implements Function1 
                 PlayersState playersState = teamProfileState.players;
                 PlayersState updatedPlayers;
                 if (playersState != null) {
-                    PlayersChip selectedPlayersChip = ((PlayersChipSelected) event).competitionType;
+                    CompetitionType selectedPlayersChip = ((PlayersChipSelected) event).competitionType;
                     Intrinsics.checkNotNullParameter(selectedPlayersChip, "selectedPlayersChip");
                     List allPlayers = playersState.allPlayers;
                     Intrinsics.checkNotNullParameter(allPlayers, "allPlayers");
