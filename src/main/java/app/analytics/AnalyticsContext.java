@@ -11,9 +11,11 @@ import scorecard.core.ValueHolder;
  */
 public final class AnalyticsContext {
     public ValueHolder repository;
+    /** The team profile's context holds the preferences instead. */
+    public PreferencesRepository preferences;
 
     /** Keeps the team type on the device, in the preferences the team profile's context is built over. */
     public final void setTeamType(TeamType teamType) {
-        ((PreferencesRepository) (Object) repository).setPreference("team_type", teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
+        preferences.setPreference("team_type", teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
     }
 }

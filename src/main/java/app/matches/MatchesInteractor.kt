@@ -4,28 +4,48 @@ import api.ApiClient
 import app.auth.InningsSummaryBuilder
 import app.auth.MatchesRepositoryImpl
 import app.auth.filterMatches
+import app.auth.updateMatch
 import app.cricket.MatchEntity
+import app.cricket.NewsEntity
 import app.cricket.PeltaVioSummary
 import app.matches.filter.MatchFilterEvent
 import app.navigation2.Result
-import common.AnalyticsEvent2
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import matches.MatchesRepository
 
-/** The match list and match centre of the view models, over the matches repository. */
-class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) : ApiClient {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity> = matchesRepository.filterMatches(
-        false, (filter.activeTeamsIds as Set<Long>).toList(), filter.competitionType, filter.activeVenue, filter.activeSeason
-    )
+/**
+ * The matches as the view models and widgets ask for them, from the matches repository: the year's
+ * fixtures that a filter selects, a match centre summary and an innings' wagon wheel; for the article
+ * screen, an article and the match report of its match from the content repository.
+ */
+class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) : ApiClient, MatchesRepository {
+    override suspend fun getMatches(filter: MatchFilterEvent): List<MatchEntity> =
+        matchesRepository.filterMatches(
+            false,
+            filter.activeTeamsIds.map { it as Long },
+            filter.competitionType,
+            filter.activeVenue,
+            filter.activeSeason,
+        )
 
-    // The summary as the match centre mapper builds it from the scorecard; the scorecard is kept for the wagon wheel.
     override fun load(matchId: Long): Flow<PeltaVioSummary> = flow {
-        val scorecard = matchesRepository.database.getScorecard(matchId)
-        matchesRepository.matchesCache[matchId] = scorecard
-        emit(matchesRepository.matchCentreMapper.buildInningsSummary(scorecard))
+        coroutineScope { emit(matchesRepository.updateMatch(this, matchId)) }
     }
 
     override suspend fun loadMatch(matchId: Long): Result =
-        AnalyticsEvent2.safeCall { InningsSummaryBuilder(matchesRepository, matchId).build() }
+        ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
+
+    // An article by id is the CMS's content detail (app.auth.ContentDetailLoader), not yet built.
+    override suspend fun getArticleById(articleId: Long): kotlin.Result<NewsEntity> =
+        kotlin.Result.failure(UnsupportedOperationException("article $articleId"))
+
+    override suspend fun getArticle(matchId: Long): kotlin.Result<NewsEntity> =
+        when (val report = matchesRepository.cmsRepository.fetchMatchReport(matchId)) {
+            is ResultSuccess -> kotlin.Result.success(report.data as NewsEntity)
+            is ResultFailure -> kotlin.Result.failure(IllegalStateException(report.error.name))
+        }
 }
