@@ -1,6 +1,8 @@
 package app.analytics;
 
 import app.auth.PreferencesRepository;
+import app.cricket.TeamType;
+import kotlin.jvm.internal.Reflection;
 import scorecard.core.ValueHolder;
 
 /**
@@ -11,4 +13,9 @@ public final class AnalyticsContext {
     public ValueHolder repository;
     /** The team profile's context holds the preferences instead. */
     public PreferencesRepository preferences;
+
+    /** Keeps the team type on the device, in the preferences the team profile's context is built over. */
+    public final void setTeamType(TeamType teamType) {
+        preferences.setPreference("team_type", teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
+    }
 }
