@@ -15,7 +15,11 @@ import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
+import app.more.state.MoreEffectHandler
 import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
 import app.login.LoginClearAction
@@ -31,7 +35,9 @@ import app.cricket.UserMetadataEntity
 import app.more.state.ActivityResultHandler
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
-import app.remoteconfig.ConfigSource
+import app.remoteconfig.RemoteConfigSource
+import config.ConfigHolder
+import remote.RemoteConfig
 import app.sync2.AuthIntentFactory
 import dispatchers.DispatcherProvider
 import java.net.HttpURLConnection
@@ -51,6 +57,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,11 +95,15 @@ class LoginLogoutTest {
                 "sso_logoutRedirectUrl" to "com.cricketaustralia.cabigbash:/logout",
                 "sso_scope" to "openid profile email",
                 "sso_apiKey" to "key-1",
+                "sso_manageProfileUrl" to "$base/profile",
+                "sso_updateProfileUrl" to "$base/profile/update",
             )
-            val remoteConfig = object : ConfigSource {
-                override fun getString(key: String) = config[key] ?: ""
-                override fun isSeasonFilteringEnabled() = false
-            }
+            // The SSO settings come from remote config, fetched from the stand-in server.
+            Files.writeString(root.resolve("remote-config.json"), JSONObject(config).toString())
+            ConfigHolder.fetchUrl = "$base/remote-config"
+            val remoteConfig = RemoteConfigSource(RemoteConfig(context))
+            remoteConfig.remoteConfigClient.updateHub.start()
+            assertTrue(runBlocking { remoteConfig.forceFetch() } as Boolean)
             installBrowser()
             runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
             val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
@@ -169,6 +180,21 @@ class LoginLogoutTest {
             account.setAction(PrimaryNavAction.Secondary)
             waitUntil { accountEffects.size == 2 }
             assertEquals(listOf(TeamSelectionAction.Second, TeamSelectionAction.Third), accountEffects)
+            // The account screen's effect handler: manage profile opens the profile page as an
+            // AppAuth request with the API key and no scope; log out opens the end-session page.
+            val launched = mutableListOf<Intent>()
+            val launcher = object : ActivityResultLauncher<Intent>() {
+                override val contract = ActivityResultContracts.StartActivityForResult()
+                override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
+                override fun unregister() {}
+            }
+            val onAccountEffect = MoreEffectHandler(launcher, context, factory, launcher, null, 1)
+            accountEffects.forEach { onAccountEffect.invoke(CoroutineScope(Dispatchers.Unconfined), it) }
+            val profile = AuthorizationRequest.jsonDeserialize(launched[0].getStringExtra("authRequest")!!)
+            assertEquals("$base/profile", profile.configuration.authorizationEndpoint.toString())
+            assertEquals("key-1", profile.additionalParameters["apiKey"])
+            assertEquals(null, profile.scope)
+            assertEquals(2, launched.size)
 
             val logoutIntent = factory.createLogoutIntent()
             assertNotNull(logoutIntent)
@@ -177,6 +203,11 @@ class LoginLogoutTest {
             assertFalse(settings.getString("open_id_auth_state", "").contains("access-1"))
             assertEquals(listOf(false), teamRefreshes)
         }
+    }
+
+    @After
+    fun tearDown() {
+        ConfigHolder.fetchUrl = null
     }
 
     private fun writeTokenResponse(root: Path, request: AuthorizationRequest) {

@@ -15,9 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import b0.ListScrollState;
 import analytics.AnalyticsTracker;
 import app.sync2.AuthIntentFactory;
-import d.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import dd.AppComponents;
-import dc.AnalyticsEvent2;
 import app.navigation.NavigationHelper;
 import app.route.AccountRoute;
 import app.route.ArticleRoute;
@@ -25,14 +24,14 @@ import app.route.PlayerProfileRoute;
 import app.route.TeamsPlayersRoute;
 import app.route.VideoListRoute;
 import app.route.WebViewRoute;
-import bo.HomeRoutes;
-import bo.OnboardingRoutes;
+import home.HomeRootRoute;
+import app.onboarding.OnboardingRootDestination;
 import app.webview.CustomTabLauncher;
 import app.auth.AuthStateManager;
 import app.remoteconfig.RemoteConfigSource;
-import pv.AuthParams;
 import pv.AuthServiceConfiguration;
-import p8.AuthRequestBuilder;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.ResponseTypeValues;
 import app.cricket.MatchFeed;
 import app.events2.ArticleClickAction;
 import app.events2.GoToUrlAction;
@@ -81,7 +80,7 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
      * Builds the auth handlers (kind 0 or 1): dispatcher is the login launcher, scope the logout
      * launcher and eventSink the auth intent factory.
      */
-    public MoreEffectHandler(ResultLauncher resultLauncher, Context context, AuthIntentFactory authIntentFactory, ResultLauncher resultLauncher2, NavigationHelper navigationHelper, int i) {
+    public MoreEffectHandler(ActivityResultLauncher resultLauncher, Context context, AuthIntentFactory authIntentFactory, ActivityResultLauncher resultLauncher2, NavigationHelper navigationHelper, int i) {
         super(2);
         this.kind = i;
 
@@ -112,13 +111,13 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                 if (Intrinsics.areEqual(baseEvent, ClickEvent.Second)) {
                     // Login goes through the launcher in dispatcher and logout through the one in
                     // scope, so results come back to separate callbacks.
-                    AppComponents.startActivity((ResultLauncher) obj3, context, ((AuthIntentFactory) obj2).createLoginIntent());
+                    AppComponents.startActivity((ActivityResultLauncher) obj3, context, ((AuthIntentFactory) obj2).createLoginIntent());
                 } else if (Intrinsics.areEqual(baseEvent, ClickEvent.Third)) {
-                    AppComponents.startActivity((ResultLauncher) obj, context, ((AuthIntentFactory) obj2).createLogoutIntent());
+                    AppComponents.startActivity((ActivityResultLauncher) obj, context, ((AuthIntentFactory) obj2).createLogoutIntent());
                 } else if (Intrinsics.areEqual(baseEvent, ClickEvent.First)) {
                     NavigationHelper.navigateTo(navigationHelper, AccountRoute.INSTANCE);
                 } else if (Intrinsics.areEqual(baseEvent, ClickEvent.Fourth)) {
-                    NavigationHelper.navigateTo(navigationHelper, OnboardingRoutes.ONBOARDING);
+                    NavigationHelper.navigateTo(navigationHelper, OnboardingRootDestination.INSTANCE);
                 } else if (baseEvent instanceof GoToUrl) {
                     GoToUrl goToUrl = (GoToUrl) baseEvent;
                     boolean external = goToUrl.external;
@@ -135,7 +134,7 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                 } else if (Intrinsics.areEqual(baseEvent, GoToBaseUrlsEvent.INSTANCE)) {
                     // Goes to home as single-top, so repeated taps do not stack copies of the home
                     // screen.
-                    navigationHelper.navigateSingleTop(HomeRoutes.HOME, false);
+                    navigationHelper.navigateSingleTop(HomeRootRoute.INSTANCE, false);
                 }
                 return unit;
             case 1:
@@ -146,7 +145,7 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                 // Builds a fresh auth request from remote config on every tap, so changed SSO
                 // values take effect without a restart.
                 if (Intrinsics.areEqual(baseTeamAction, TeamSelectionAction.Second)) {
-                    ResultLauncher resultLauncher = (ResultLauncher) obj3;
+                    ActivityResultLauncher resultLauncher = (ActivityResultLauncher) obj3;
                     AuthStateManager authStateManager = (AuthStateManager) ((AuthIntentFactory) obj2).userRepository;
                     RemoteConfigSource remoteConfigSource = (RemoteConfigSource) authStateManager.remoteConfig;
                     // The manage-profile URL stands where the authorization endpoint goes, so this
@@ -154,19 +153,18 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                     AuthServiceConfiguration serviceConfiguration = new AuthServiceConfiguration(
                             Uri.parse(remoteConfigSource.getString("sso_manageProfileUrl")),
                             Uri.parse(remoteConfigSource.getString("sso_tokenUrl")), null, null);
-                    AuthRequestBuilder requestBuilder = new AuthRequestBuilder(serviceConfiguration,
-                            remoteConfigSource.getString("sso_androidClientId"),
+                    AuthorizationRequest.Builder requestBuilder = new AuthorizationRequest.Builder(serviceConfiguration,
+                            remoteConfigSource.getString("sso_androidClientId"), ResponseTypeValues.CODE,
                             Uri.parse(remoteConfigSource.getString("sso_redirectUrl")));
                     // Scope is cleared so no scope parameter goes with the request.
-                    requestBuilder.scope = null;
+                    requestBuilder.setScope(null);
                     String apiKey = remoteConfigSource.getString("sso_apiKey");
                     // The apiKey extra is checked against the built-in auth parameters, so it
                     // cannot replace one of those.
-                    requestBuilder.additionalParameters = AnalyticsEvent2.checkAdditionalParams(
-                            com.bumptech.glide.c_2.k0(new Pair("apiKey", apiKey)), AuthParams.builtInParams);
+                    requestBuilder.setAdditionalParameters(com.bumptech.glide.c_2.k0(new Pair("apiKey", apiKey)));
                     AppComponents.startActivity(resultLauncher, context, authStateManager.createAuthIntent(requestBuilder));
                 } else if (Intrinsics.areEqual(baseTeamAction, TeamSelectionAction.Third)) {
-                    AppComponents.startActivity((ResultLauncher) obj, context, ((AuthIntentFactory) obj2).createLogoutIntent());
+                    AppComponents.startActivity((ActivityResultLauncher) obj, context, ((AuthIntentFactory) obj2).createLogoutIntent());
                 } else if (Intrinsics.areEqual(baseTeamAction, TeamSelectionAction.First)) {
                     navigationHelper.navigateBack();
                 }

@@ -1,0 +1,24 @@
+// Compose stand-in: a lazy list's scroll state under a shrunk name: its layout info (item count) and
+// the item it was scrolled to.
+package b0;
+
+public class ListScrollState {
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public int firstVisibleItemIndex;
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
+
+    public static final class LayoutInfo {
+        public int pageCount;
+
+        public int getPageCount() {
+            return pageCount;
+        }
+    }
+}
