@@ -50,7 +50,7 @@ public final class MyAccountLoadLambda extends wr.i_2 implements ComposableFunct
         // The second argument selects which update the updater applies to the user.
         MainStateUpdater mainStateUpdater = new MainStateUpdater(userEntity, 2);
         MyAccountViewModel myAccountViewModel = this.viewModel;
-        myAccountViewModel.setScreenState(mainStateUpdater);
+        myAccountViewModel.reduceState(mainStateUpdater);
         return Unit.INSTANCE;
     }
 }
