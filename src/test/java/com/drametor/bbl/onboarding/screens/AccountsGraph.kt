@@ -80,6 +80,7 @@ class AccountsGraph(val context: Context) {
                 .apply { isAccessible = true }.newInstance(null)
             UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, airship)
         }
+        UAirship.shared().i.tags.clear()
     }
 
     fun newStorage() = AuthIntentFactory(authService)
@@ -88,8 +89,8 @@ class AccountsGraph(val context: Context) {
 
     fun newFollowModel() = y1_2(newAppConfig(), RepositoryAdapter(workManager))
 
-    fun signIn() {
-        val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+    fun signIn(teams: Set<app.cricket.LocalTeamEntity> = emptySet()) {
+        val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), teams, emptyList(), emptyMap<app.cricket.TeamType, Any>())
         prefs.setPreference("user", UserEntity(metadata, false), UserEntity::class)
     }
 
