@@ -1,17 +1,18 @@
 package app.more.state
 
 import androidx.activity.result.ActivityResult
-import app.auth.AuthRepositoryImpl
+import app.sync2.AuthIntentFactory
+import kotlinx.coroutines.CoroutineScope
 
 internal class LaunchIntentCoroutine(
-    private val repository: AuthRepositoryImpl,
+    private val repository: AuthIntentFactory,
     private val result: ActivityResult
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Hands the intent returned by the login activity to the repository.
      */
-    internal suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // result.data may be null when the login activity returns no intent.
-        repository.handleLoginResult(result.data)
+        repository.userRepository.handleAuthResponse(result.data)
     }
 }
