@@ -7,4 +7,7 @@ package scorecard.core;
 public interface CmsRepository {
     /** The match report of a match (suspends). */
     Object fetchMatchReport(long matchId, kotlin.coroutines.Continuation<? super app.navigation2.Result> continuation);
+
+    /** One page of content of a type (suspends). */
+    Object fetchContentPage(app.cricket.ContentType2 contentType, int pageIndex, int pageSize, java.util.List<String> labels, String contentId, java.util.List<String> references, String locale, app.cricket.SortOrder sortOrder, boolean preview, kotlin.coroutines.Continuation<? super app.navigation2.Result> continuation);
 }

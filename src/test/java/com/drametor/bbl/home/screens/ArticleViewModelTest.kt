@@ -1,5 +1,6 @@
 package com.drametor.bbl.home.screens
 
+import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import scorecard.core.CmsRepository
 import session.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -69,7 +69,7 @@ class ArticleViewModelTest {
         val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
         val session = TaggedDelegate(PreferencesRepository(settings))
         val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
-        val news = NewsInteractor(ApiClient(object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }), teams)
+        val news = NewsInteractor(ApiClient(teamDataRepository(localStore, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore))), teams)
         val signedOut = object : SessionRepository {
             override suspend fun setupSso() {}
             override suspend fun setupSessionData() {}

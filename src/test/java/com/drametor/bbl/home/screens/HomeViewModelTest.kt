@@ -1,5 +1,6 @@
 package com.drametor.bbl.home.screens
 
+import app.auth.teamDataRepository
 import analytics.AnalyticsLogger
 import android.app.Application
 import android.content.Context
@@ -46,7 +47,6 @@ import org.robolectric.annotation.Config
 import remote.RemoteConfig
 import rk.CoreData
 import rk.EmptyData
-import scorecard.core.CmsRepository
 import storage.SettingsStore
 import widget.entity.LatestNewsInputData
 import widget.entity.WscWidgetInputData
@@ -122,7 +122,7 @@ class HomeViewModelTest {
     /** The squads as the DI core builds them (ViewModelCImpl.newSquadRepository). */
     private fun squads(localStore: LocalStore, session: TaggedDelegate, teams: MatchCache): SquadRepository {
         val api = CricketApi(localStore, ClientHolder())
-        val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+        val cms = teamDataRepository(localStore, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore))
         return SquadRepository(CmsTeamsRepositoryImpl(api, cms, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), CompetitionStore(api), localStore), cms, teams, session)
     }
 }

@@ -1,5 +1,6 @@
 package com.drametor.bbl.video.screens
 
+import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import scorecard.core.CmsRepository
 import storage.SettingsStore
 
 /** The video list of one category: the route's category picks the video label, a web CTA opens its page. */
@@ -79,7 +79,7 @@ class VideoListViewModelTest {
     /** The squads as the DI core builds them (ViewModelCImpl.newSquadRepository). */
     private fun squads(localStore: LocalStore, session: TaggedDelegate, teams: MatchCache): SquadRepository {
         val api = CricketApi(localStore, ClientHolder())
-        val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+        val cms = teamDataRepository(localStore, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore))
         return SquadRepository(CmsTeamsRepositoryImpl(api, cms, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), CompetitionStore(api), localStore), cms, teams, session)
     }
 }

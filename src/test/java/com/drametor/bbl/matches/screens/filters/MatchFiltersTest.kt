@@ -1,5 +1,6 @@
 package com.drametor.bbl.matches.screens.filters
 
+import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remote.RemoteConfig
-import scorecard.core.CmsRepository
 import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
@@ -75,7 +75,7 @@ class MatchFiltersTest {
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
             val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
             val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, localStore),
-                object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }, CompetitionStore(api)))
+                teamDataRepository(localStore, teams), CompetitionStore(api)))
             val viewModel = MatchListingFiltersViewModel(MatchCache(teams, TaggedDelegate(PreferencesRepository(settings))), matches,
                 RemoteConfigSource(RemoteConfig(context)))
 

@@ -1,5 +1,6 @@
 package com.drametor.bbl.onboarding.screens.playersearch
 
+import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import scorecard.core.CmsRepository
 import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
@@ -77,7 +77,7 @@ class PlayerSearchViewModelTest {
             val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+            val cms = teamDataRepository(localStore, teams)
             val prefs = PreferencesRepository(settings)
             val session = TaggedDelegate(prefs)
             val squads = SquadRepository(

@@ -5,16 +5,16 @@ import scorecard.core.CmsRepository
 import app.mapper.FeedItemMapper
 import app.mapper.PlayerBioMapper
 import app.cricket.ContentEntity
-import model.ContentType
+import app.cricket.ContentType2 as ContentType
 import app.cricket.NewsEntity
 import app.cricket.SortOrder
-import network.safeApiCall
+import common.AnalyticsEvent2.safeCall as safeApiCall
 import app.navigation2.Result
-import store.LocalStore
+import app.urls.LocalStore
 
 class TeamDataRepository(
-    private val service: ApiConfig?,
-    private val contentMapper: FeedItemMapper,
+    val service: ApiConfig,
+    val contentMapper: FeedItemMapper,
     private val playerBioMapper: PlayerBioMapper,
     private val store: LocalStore?,
     private val teamsRepository: TeamsRepositoryImpl
@@ -35,7 +35,7 @@ class TeamDataRepository(
         locale: String?,
         sortOrder: SortOrder,
         preview: Boolean
-    ): Result<ContentEntity> {
+    ): Result {
         // The query result arrives untyped and is cast to a list; an empty list makes first()
         // throw, which mapCatching turns into a failed Result.
         return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview)).mapCatching {
@@ -44,7 +44,7 @@ class TeamDataRepository(
         }
     }
 
-    override suspend fun fetchMatchReport(matchId: Long): Result<NewsEntity> {
+    override suspend fun fetchMatchReport(matchId: Long): Result {
         // Fetches the newest article tagged "match-report" that references this match; preview is
         // passed as true, and an empty result fails the Result.
         return safeApiCall(ContentQueryLambda(
