@@ -52,6 +52,8 @@ class MatchCentreLoadersTest {
         // A live match has no report to fetch.
         val noReports = object : CmsRepository {
             override suspend fun fetchMatchReport(matchId: Long): Result = ResultFailure(ErrorReason.Unknown)
+            override suspend fun fetchContentPage(contentType: app.cricket.ContentType2, pageIndex: Int, pageSize: Int, labels: List<String>?, contentId: String?,
+                references: List<String>?, locale: String?, sortOrder: app.cricket.SortOrder?, preview: Boolean): Result = ResultFailure(ErrorReason.Unknown)
         }
         return MatchesRepositoryImpl(api, matchMapper, ScorecardBuilder(TeamsRepositoryImpl(imageUrls, localStore), matchMapper, localStore), noReports, CompetitionStore(api))
     }

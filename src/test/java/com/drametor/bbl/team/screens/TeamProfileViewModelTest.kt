@@ -1,5 +1,6 @@
 package com.drametor.bbl.team.screens
 
+import app.auth.teamDataRepository
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -53,7 +54,7 @@ class TeamProfileViewModelTest {
             val api = CricketApi(graph.localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(graph.localStore), graph.localStore)
             val cache = cache.MatchCache(teams, graph.session)
-            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+            val cms = teamDataRepository(graph.localStore, teams)
             val competitions = CompetitionStore(api)
             val mapper = MatchMapper(TeamImageUrls(graph.localStore), graph.localStore)
             // Built as app.di's ViewModelSwitchingProvider builds case 21.

@@ -1,5 +1,6 @@
 package com.drametor.bbl.matches.screens.matchcentre
 
+import app.auth.teamDataRepository
 import analytics.AnalyticsLogger
 import android.app.Application
 import android.content.Context
@@ -89,7 +90,7 @@ class MatchCentreTest {
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
             val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
-            val cms = object : CmsRepository { override suspend fun fetchMatchReport(p0: Long): app.navigation2.Result = error("unused") }
+            val cms = teamDataRepository(localStore, teams)
             val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, localStore), cms, CompetitionStore(api)))
             val session = TaggedDelegate(PreferencesRepository(settings))
             val matchCache = MatchCache(teams, session)
@@ -101,7 +102,7 @@ class MatchCentreTest {
             val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.effects.collect { effects += it } } }
 
             // The live match opens on its last innings with a score.
-            waitFor { viewModel.currentState.summary != null }
+            waitFor { viewModel.currentState.summary != null && viewModel.currentState.graphs != null }
             val summary = viewModel.currentState.summary!!
             assertEquals(3001L, summary.match.id)
             assertEquals("A Batter", summary.playerOfTheMatch.player.name)
