@@ -1,10 +1,9 @@
-// Compose stand-in (foundation-lazy): LazyListState under its shrunk name (g = requestScrollToItem(index)); nothing scrolls on screen.
+// Compose stand-in (foundation-lazy): LazyListState under its shrunk name (g = requestScrollToItem(index)); one type
+// with ListScrollState, the same state under another name.
 package b0;
 
-public class b0_2 {
-    public int firstVisibleItemIndex;
-
+public class b0_2 extends ListScrollState {
     public static void g(b0_2 state, int index) {
-        state.firstVisibleItemIndex = index;
+        state.scrollToItem(index);
     }
 }
