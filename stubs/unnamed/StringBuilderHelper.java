@@ -179,4 +179,8 @@ public final class StringBuilderHelper {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An outlined use of a value whose result is dropped. */
+    public static void validate(Object value) {
+    }
 }

@@ -32,4 +32,9 @@ public abstract class f_2<T> extends EntityInsertionAdapter<T> {
     public final long u(T entity) {
         return insertAndReturnId(entity);
     }
+
+    /** insert. */
+    public final void t(T entity) {
+        insert(entity);
+    }
 }

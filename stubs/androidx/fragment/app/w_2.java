@@ -5,4 +5,8 @@ public class w_2 extends kotlin.NoWhenBranchMatchedException {
     public w_2(int unused, int unusedMask) {
         super();
     }
+
+    public w_2(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,7 @@
 package app.firebase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.perf.FirebasePerformance;
 
 import tracking.AnalyticsProvider;
 
@@ -17,10 +18,12 @@ public final class FirebaseService implements AnalyticsProvider {
     }
 
     /**
-     * The main screen's start; performance monitoring is not part of this build, so nothing is
-     * started.
+     * The main screen's start, as a Firebase Performance trace while enabled.
      */
     @Override
     public void trackPerformance() {
+        if (enabled) {
+            FirebasePerformance.startTrace("main_screen_start").stop();
+        }
     }
 }

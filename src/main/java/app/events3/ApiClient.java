@@ -28,6 +28,8 @@ import androidx.compose.material3.s0_2;
 import androidx.fragment.app.w_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cricketaustralia.cabigbash.R;
 import com.google.android.gms.internal.ads.ad_2;
@@ -67,7 +69,6 @@ import com.urbanairship.UALog;
 
 import app.collections.CommentSerializer;
 import app.screens2.WebLink;
-import app.support.AppContext;
 import app.support.MathKt;
 import app.sync2.CategoryFeedFetcher;
 import app.util2.CollectionUtils;
@@ -88,8 +89,6 @@ import configupdate.RemoteConfigError;
 import configupdate.RemoteConfigServerError;
 
 import contact.operation.JsonConverter;
-
-import database.SqlStatement;
 
 import futures.ResultFuture;
 
@@ -286,7 +285,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
         for (EventRecord eventRecord : (ArrayList<EventRecord>) records) {
             String eventId = eventRecord.eventId;
             ((RoomDatabase) apiClient.database).assertNotSuspendingTransaction();
-            SqlStatement statement = ((SharedStatement) apiClient.deleteByIdQuery).acquire();
+            SupportSQLiteStatement statement = ((SharedStatement) apiClient.deleteByIdQuery).acquire();
             if (eventId == null) {
                 statement.bindNull(1);
             } else {
@@ -311,9 +310,9 @@ public final class ApiClient implements k01, j20, DependencyContainer {
      */
     public static void trimToSize(ApiClient apiClient, int maxSize) {
         while (apiClient.totalEventSize() > maxSize) {
-            RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT sessionId FROM events ORDER BY id ASC LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT sessionId FROM events ORDER BY id ASC LIMIT 1", 0);
             ((RoomDatabase) apiClient.database).assertNotSuspendingTransaction();
-            Cursor cursor = AppContext.query((RoomDatabase) apiClient.database, query, false);
+            Cursor cursor = DBUtil.query((RoomDatabase) apiClient.database, query, false, null);
             String sessionId;
             try {
                 boolean moveToFirst = cursor.moveToFirst();
@@ -323,7 +322,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
                 }
             } finally {
                 cursor.close();
-                query.k();
+                query.release();
             }
             // With no row, or no usable session id, nothing more can be trimmed, so the loop stops
             // rather than spinning.
@@ -332,7 +331,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
             }
             UALog.d("Event database size exceeded. Deleting oldest session: %s", sessionId);
             ((RoomDatabase) apiClient.database).assertNotSuspendingTransaction();
-            SqlStatement statement = ((SharedStatement) apiClient.deleteBySessionQuery).acquire();
+            SupportSQLiteStatement statement = ((SharedStatement) apiClient.deleteBySessionQuery).acquire();
             if (sessionId == null) {
                 statement.bindNull(1);
             } else {
@@ -506,34 +505,34 @@ public final class ApiClient implements k01, j20, DependencyContainer {
     }
 
     public final int countEvents() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT COUNT(*) FROM events");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM events", 0);
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
-        Cursor cursor = AppContext.query((RoomDatabase) this.database, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, query, false, null);
         try {
             // Returns 0 when the cursor has no row.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.k();
+            query.release();
         }
     }
 
     public final int totalEventSize() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(0, "SELECT SUM(eventSize) FROM events");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SUM(eventSize) FROM events", 0);
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
-        Cursor cursor = AppContext.query((RoomDatabase) this.database, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, query, false, null);
         try {
             // Returns 0 when the cursor has no row.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.k();
+            query.release();
         }
     }
 
     public final void deleteAll() {
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
-        SqlStatement statement = ((SharedStatement) this.deleteAllQuery).acquire();
+        SupportSQLiteStatement statement = ((SharedStatement) this.deleteAllQuery).acquire();
         ((RoomDatabase) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -549,13 +548,13 @@ public final class ApiClient implements k01, j20, DependencyContainer {
      * The id column is read but not kept.
      */
     public final ArrayList getOldestEvents(int limit) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.i(1, "SELECT id, eventId, data FROM events ORDER BY id ASC LIMIT ?");
-        query.R(1, limit);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id, eventId, data FROM events ORDER BY id ASC LIMIT ?", 1);
+        query.bindLong(1, limit);
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
         ((RoomDatabase) this.database).beginTransaction();
         ArrayList records;
         try {
-            Cursor cursor = AppContext.query((RoomDatabase) this.database, query, false);
+            Cursor cursor = DBUtil.query((RoomDatabase) this.database, query, false, null);
             try {
                 records = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -586,7 +585,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
                 ((RoomDatabase) this.database).setTransactionSuccessful();
             } finally {
                 cursor.close();
-                query.k();
+                query.release();
             }
         } finally {
             ((RoomDatabase) this.database).endTransaction();
