@@ -12,9 +12,9 @@ import widget.entity.WscWidgetInputData
 
 internal class TrendingLabelCollector(
     private val request: LabelTitleWidgetData,
-    private val items: List<WidgetData>,
-) {
-    suspend fun collect(collector: FlowCollector<Result<VideoRailItemEntity?, ErrorReason>>) {
+    private val items: List<*>,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         // Only the first WscWidgetInputData counts; without one, or when its data is null, nothing
         // is emitted at all, so the flow completes empty rather than with a null success.
         val wscData = items.firstOrNull { it is WscWidgetInputData }
@@ -25,12 +25,12 @@ internal class TrendingLabelCollector(
 
     private fun label(): VideoRailItemEntity? {
         // A blank tag yields a success carrying null instead of a failure.
-        val tag = request.params.tag.takeIf { it.isNotBlank() } ?: return null
+        val tag = request.params.label.takeIf { it.isNotBlank() } ?: return null
         val testObject = CustomEntity(tag, true, "Trending")
         return VideoRailItemEntity(
-            label = WidgetLabelFactory.singleLabel(tag),
-            title = request.params.title,
-            testObject = testObject,
+            WidgetLabelFactory.singleLabel(tag),
+            request.params.widgetTitle,
+            testObject,
             false,
             false,
             null,

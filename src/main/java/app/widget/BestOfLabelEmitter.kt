@@ -10,20 +10,20 @@ import app.navigation2.Result
 import app.navigation2.ResultSuccess
 
 internal class BestOfLabelEmitter(
-    private val params: BestOfWidget,
-    private val items: List<WidgetInput>
-) {
+    private val params: LabelWidget,
+    private val items: List<*>
+) : suspend (FlowCollector<Result>) -> Unit {
     /**
      * Emits nothing when no matching input or marker exists; a blank label instead emits a null
      * item.
      */
-    suspend fun run(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         val user = items.firstOrNull { it is WscWidgetInputData } as? WscWidgetInputData
             ?: return
 
-        if (user.marker == null) return
+        if (user.data == null) return
 
-        val widgetLabel = params.params.labelName.takeIf { !it.isBlank() }
+        val widgetLabel = params.params.label.takeIf { !it.isBlank() }
 
         // Stories, title display and see all are always off here, and there is never a sponsor.
         val item: VideoRailItemEntity? = widgetLabel?.let {
@@ -34,8 +34,8 @@ internal class BestOfLabelEmitter(
             )
 
             VideoRailItemEntity(
-                WidgetLabelFactory.createLabel(it),
-                params.params.title,
+                WidgetLabelFactory.singleLabel(it),
+                params.params.widgetTitle,
                 widgetSource,
                 false,
                 false,

@@ -3,7 +3,7 @@ package app.widget
 import widget.entity.MatchesItemEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import app.auth.MatchesRepositoryImpl
+import app.auth.matchesAfter
 import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultFailure
@@ -18,16 +18,16 @@ internal class ResultEmitter(
     val wgt: TitleWidget,
     val startDuration: Long,
     val runDuration: Long
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
     /**
      * Never returns on its own; it ends only when the collecting coroutine is cancelled.
      */
-    suspend fun run(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         delay(startDuration)
         while (true) {
             // The cast is repeated on every pass, so a repository of another type fails at the
             // first load after the start delay.
-            val repository = feed.client.repository as MatchesRepositoryImpl
+            val repository = (feed.client as app.matches.MatchesInteractor).matchesRepository
             val getResult = repository.matchesAfter(true)
             val mapResult = when (getResult) {
                 is ResultSuccess -> {

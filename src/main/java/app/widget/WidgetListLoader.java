@@ -1,7 +1,7 @@
 package app.widget;
 
 import cs.Function2;
-import p8.MatchCache;
+import cache.MatchCache;
 import kotlin.Unit;
 import app.cricket.UserEntity;
 import app.cricket.UserMetadataEntity;
@@ -41,8 +41,8 @@ public final class WidgetListLoader extends SuspendLambda implements Function2 {
     dc.j_2.o1(obj);
     MatchCache matchCache = this.this$0.tracker;
     UserMetadataEntity userMetadataEntity = this.$request.userMetadataEntity;
-    // With no metadata, lookup receives null. The result is whatever the cache returns for null,
-    // copied into a list.
-    return rr.r_2.c2((Iterable) matchCache.lookup(userMetadataEntity != null ? userMetadataEntity.followedTeams : null).items);
+    // With no metadata the list is empty; otherwise it holds the cached teams the user follows.
+    java.util.Set followed = userMetadataEntity != null ? userMetadataEntity.followedTeams : kotlin.collections.SetsKt.emptySet();
+    return rr.r_2.c2(kotlin.collections.CollectionsKt.intersect(matchCache.getAllTeams(), followed));
   }
 }

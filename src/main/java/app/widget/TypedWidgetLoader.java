@@ -6,7 +6,7 @@ import flow.AsyncTask;
 
 import app.regex.StringUtils;
 
-import app.screen.ScreenStepContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation2.ResultSuccess;
 
@@ -48,7 +48,7 @@ public final class TypedWidgetLoader extends WidgetLoader {
     }
 
     @Override // app.widget.WidgetLoader
-    public final Object load(WidgetData widgetData, List<? extends WidgetData> list, ScreenStepContinuation screenStepContinuation) {
+    public final Object load(WidgetData widgetData, List list, Continuation<Object> continuation) {
         ResultSuccess result;
         switch (this.id) {
             case 0:
@@ -64,11 +64,11 @@ public final class TypedWidgetLoader extends WidgetLoader {
                 // The ad result is ready at once, so it is wrapped instead of run as a task.
                 return ResultHelpers.wrap(result);
             case 1:
-                return new AsyncTask(new BestOfLabelEmitter((LabelWidget) widgetData, list, null));
+                return new AsyncTask(new BestOfLabelEmitter((LabelWidget) widgetData, list));
             case 2:
-                return new AsyncTask(new HomeStoriesEmitter((LabelWidgetData) widgetData, list, null));
+                return new AsyncTask(new HomeStoriesEmitter((LabelWidgetData) widgetData, list));
             default:
-                return new AsyncTask(new TrendingLabelCollector((LabelTitleWidgetData) widgetData, list, null));
+                return new AsyncTask(new TrendingLabelCollector((LabelTitleWidgetData) widgetData, list));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.widget
 
 import core.WidgetInput
 import app.sync2.UserEntryLoader
+import app.sync2.WidgetLabelFactory
 import widget.entity.VideoRailItemEntity
 import widget.entity.WscWidgetInputData
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,43 +13,42 @@ import app.navigation2.ResultSuccess
 import util.parseId
 
 internal class WidgetLabelBuilder(
-    val params: List<WidgetInput>,
-    val context: VideoRailWidget,
-    val source: SponsorLoader
-) {
+    val params: List<*>,
+    val context: StoryWidget,
+    val source: SourceFactory
+) : suspend (FlowCollector<Result>) -> Unit {
     /**
      * Emits nothing at all without a matching input or marker, unlike a blank label, which emits a
      * null item.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result>) {
         val user = params.firstOrNull { it is WscWidgetInputData }
             ?.let { it as WscWidgetInputData } ?: return
 
-        val marker = user.marker ?: return
-        val labels = context.params.labelName
+        user.data ?: return
+        val labels = context.params.label
         if (labels.isBlank()) {
             return emitLabel(collector, null)
         }
 
         // a sponsor is only loaded for a positive id
-        val sponsorName = parseId(context.params.sponsorId)
+        val sponsorName = parseId(context.params.promoReference)
             .takeIf { it > 0L }
-            ?.let { (source.repository as UserEntryLoader).load(SponsorRequest(it, 1)) as SponsorEntity? }
+            ?.let { id -> (source.arg as UserEntryLoader).loadUserEntry { id } as SponsorEntity? }
 
         val widgetSource = CustomEntity(
             labels,
-            context.params.isStories,
-            context.params.sourceTitle,
+            context.params.storyFormat,
+            context.params.analytics,
         )
 
-        // The label comes from the input marker, so it changes per match while the other fields
-        // come from the widget params.
+        // The label and the other fields come from the widget params.
         val widget = VideoRailItemEntity(
-            marker.createLabel(labels),
-            context.params.title,
+            WidgetLabelFactory.singleLabel(labels),
+            context.params.widgetTitle,
             widgetSource,
-            context.params.showTitle,
-            context.params.showSeeAll,
+            context.params.wbblTheme,
+            context.params.bblTheme,
             sponsorName
         )
 

@@ -14,15 +14,15 @@ import app.navigation2.ResultSuccess
  */
 internal class ResultMappingFlow(
     private val downstream: FlowCollector<Result>,
-    private val fetcher: FavouritePlayersLoader,
-    private val source: FavouritePlayersWidget
+    private val fetcher: WidgetFactory,
+    private val source: TitleWidgetData
 ) : FlowCollector<UserEntity> {
     override suspend fun emit(value: UserEntity) {
-        val repository = fetcher.repository as SquadRepository
+        val repository = fetcher.source as SquadRepository
         // A logged out user or a missing profile passes null ids to the fetch instead of skipping
         // it.
-        val playerIds = value.takeIf { it.isLoggedIn() }?.profile?.favouritePlayerIds
-        val result = repository.fetchPlayers(playerIds)
+        val playerIds = value.takeIf { it.hasMetadata() }?.userMetadataEntity?.followedPlayers
+        val result = repository.getPlayersByIds(playerIds)
         val mappedResult = when (result) {
             is ResultSuccess -> {
                 // An empty player list counts as a failure, not as an empty item.
@@ -30,7 +30,7 @@ internal class ResultMappingFlow(
                     (result.data as List<*>)
                         // map to content item here:
                         .takeIf { it.isNotEmpty() }
-                        ?.let { FavouritePlayersItemEntity(source.params.labelName, it) }
+                        ?.let { FavouritePlayersItemEntity(source.params.widgetTitle, it) }
                 }.getOrNull()
                     ?.let { ResultSuccess(it) }
                     ?: ResultFailure(ErrorReason.Unknown)

@@ -2,7 +2,7 @@ package app.widget;
 
 import java.util.List;
 
-import app.screen.ScreenStepContinuation;
+import kotlin.coroutines.Continuation;
 
 import rk.CoreData;
 import rk.WidgetData;
@@ -14,5 +14,5 @@ import rk.WidgetData;
 public abstract class WidgetLoader {
     public abstract WidgetData createModel(CoreData coreData);
 
-    public abstract Object load(WidgetData widgetData, List<? extends WidgetData> list, ScreenStepContinuation screenStepContinuation);
+    public abstract Object load(WidgetData widgetData, List list, Continuation<Object> continuation);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.ApiClient;
 
-import app.screen.ScreenStepContinuation;
+import kotlin.coroutines.Continuation;
 
 import rk.CoreData;
 import rk.EmptyData;
@@ -28,9 +28,9 @@ public final class TitleWidgetLoader extends WidgetLoader {
     }
 
     @Override // app.widget.WidgetLoader
-    public final Object load(WidgetData widgetData, List<? extends WidgetData> list, ScreenStepContinuation screenStepContinuation) {
+    public final Object load(WidgetData widgetData, List list, Continuation<Object> continuation) {
         // The emitter gets 0 and 30000 as its timing arguments, along with this loader and the
         // widget.
-        return new AsyncTask(new ResultEmitter(0L, 30000L, null, this, (TitleWidget) widgetData));
+        return new AsyncTask(new ResultEmitter(this, (TitleWidget) widgetData, 0L, 30000L));
     }
 }

@@ -13,7 +13,7 @@ internal class LoadWidgetCoroutine(
     private val userProfile: UserEntity,
     private val widgetData: PhotoWidgetData,
 ) {
-    suspend fun run(): Result<FollowYourFavouritesBannerItemEntity?, ErrorReason> {
+    suspend fun run(): Result {
         // coroutineScope waits for both children and cancels the sibling when one fails, so a
         // thrown load never leaves the other running.
         val (labelsResult, metadataResult) = coroutineScope {
@@ -26,7 +26,7 @@ internal class LoadWidgetCoroutine(
         // The casts rely on the order from ParallelLoadCoroutine: element 0 is a Result, element 1
         // a plain list.
         val metadata = metadataResult as List<*>
-        val labels = when (val result = labelsResult as Result<*, ErrorReason>) {
+        val labels = when (val result = labelsResult as Result) {
             is ResultSuccess -> result.data as List<*>
             is ResultFailure -> return ResultFailure(result.error)
         }

@@ -11,11 +11,11 @@ import widget.entity.LatestNewsInputData
 import widget.entity.LatestNewsItemEntity
 
 internal class ErrorMessageCoroutine(
-    private val items: List<WidgetData>,
+    private val items: List<*>,
     private val clientHolder: LatestNewsWidgetData,
-    private val owner: LatestNewsLoader,
-) {
-    suspend fun collect(collector: FlowCollector<Result<LatestNewsItemEntity?, ErrorReason>>) {
+    private val owner: SourceFactory,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         val input = items.firstOrNull { it is LatestNewsInputData } as? LatestNewsInputData
         if (input?.data == null) return
 
@@ -30,14 +30,14 @@ internal class ErrorMessageCoroutine(
             "($values) and $authorClause"
         }
 
-        val result: Result<LatestNewsItemEntity?, ErrorReason> =
-            when (val response = tags?.let { query -> (owner.newsSource as NewsRepository).search(query, null) }) {
+        val result: Result =
+            when (val response = tags?.let { query -> (owner.arg as NewsRepository).search(query, null) }) {
                 null -> ResultSuccess(null)
                 is ResultSuccess -> {
                     // An empty search result, or a thrown constructor, becomes ErrorReason.Unknown
                     // rather than a null success.
                     val first = runCatching {
-                        response.data.takeIf { it.isNotEmpty() }
+                        (response.data as List<*>).takeIf { it.isNotEmpty() }
                             ?.let { LatestNewsItemEntity(clientHolder.params.title, clientHolder.params.description, it) }
                     }.getOrNull()
                     if (first != null) ResultSuccess(first) else ResultFailure(ErrorReason.Unknown)

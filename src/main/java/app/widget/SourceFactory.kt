@@ -1,12 +1,16 @@
 package app.widget
 
-import app.navigation2.Failure
-import app.navigation2.LoadError
-import app.navigation2.Success
-import app.ui.sports.IdParsing
-import app.cricket.ContentType
-
-import yu.j1_2
+import app.navigation2.ResultFailure as Failure
+import app.navigation2.ErrorReason as LoadError
+import app.navigation2.ResultSuccess as Success
+import util.parseId
+import app.cricket.ContentType2 as ContentType
+import app.cricket.PlaylistEntity
+import app.events3.ApiClient
+import app.sync2.ContentFetcher
+import app.sync2.UserEntryLoader
+import app.news.NewsRepository
+import flow.AsyncTask as j1_2
 
 class SourceFactory : WidgetLoader {
 
@@ -15,11 +19,11 @@ class SourceFactory : WidgetLoader {
     @JvmField
     val arg: Any
 
-    constructor(source: ti.CollectionSource) {
+    constructor(source: NewsRepository) {
         kind = 0; arg = source
     }
 
-    constructor(repositories: ip.Repositories) {
+    constructor(repositories: ApiClient) {
         kind = 1; arg = repositories
     }
 
@@ -27,42 +31,42 @@ class SourceFactory : WidgetLoader {
      * The variant argument is not stored; only kind 2 distinguishes this constructor from the
      * single-argument one.
      */
-    constructor(repositories: ip.Repositories, variant: Int) {
+    constructor(repositories: ApiClient, variant: Int) {
         kind = 2; arg = repositories
     }
 
-    constructor(source: app.sync2.LookupSource) {
+    constructor(source: UserEntryLoader) {
         kind = 3; arg = source
     }
 
-    override fun createModel(context: rk.ModelContext): rk.WidgetModel {
-        val defaults = rk.DefaultModelOptions
+    override fun createModel(context: rk.CoreData): rk.WidgetData {
+        val defaults = rk.EmptyData.INSTANCE
 
         // Any kind other than 0, 1 or 2 falls through to the lookup model, matching the else
         // branch in load.
         return when (kind) {
-            0 -> CollectionModel(context, defaults)
-            1 -> PlaylistModel(context, defaults)
-            2 -> ItemModel(context, defaults)
-            else -> LookupModel(context, defaults)
+            0 -> LatestNewsWidgetData(context, defaults)
+            1 -> CarouselWidget(context, defaults)
+            2 -> PhotoLinkWidgetData(context, defaults)
+            else -> StoryWidget(context, defaults)
         }
     }
 
     /**
      * The model must be the type createModel produced for the same kind, or the cast throws.
      */
-    override suspend fun load(model: rk.WidgetModel, list: List<*>): Any? {
+    override suspend fun load(model: rk.WidgetData, list: List<*>): Any? {
         return when (kind) {
             0 -> {
-                val collectionModel = model as CollectionModel
-                j1_2(CollectionFlowBlock(list, collectionModel, this, null))
+                val collectionModel = model as LatestNewsWidgetData
+                j1_2(ErrorMessageCoroutine(list, collectionModel, this))
             }
 
-            1 -> loadItem(model as PlaylistModel)
-            2 -> loadLabel(model as ItemModel)
+            1 -> loadItem(model as CarouselWidget)
+            2 -> loadLabel(model as PhotoLinkWidgetData)
             else -> {
-                val lookupModel = model as LookupModel
-                j1_2(LookupFlowBlock(list, lookupModel, this, null))
+                val lookupModel = model as StoryWidget
+                j1_2(WidgetLabelBuilder(list, lookupModel, this))
             }
         }
     }
@@ -71,9 +75,9 @@ class SourceFactory : WidgetLoader {
      * Loads the playlist referred to by the model's id, provided it holds
      * at least the configured page size of items.
      */
-    suspend fun loadItem(model: PlaylistModel): Any? {
+    suspend fun loadItem(model: CarouselWidget): Any? {
         // A blank-or-missing id is not an error: it returns Success(null) rather than Failure.
-        val id = model.config.id.takeUnless { tu.l_2.P0(it) }?.let { raw ->
+        val id = model.params.carouselPlaylist.takeUnless { tu.l_2.P0(it) }?.let { raw ->
             val typePrefix = rr.r_2.C1(tu.l_2.f1(raw.lowercase(), arrayOf(":"), 0, 6))
             val itemType = when (typePrefix) {
                 "Article".lowercase() -> ContentType.Article
@@ -89,19 +93,19 @@ class SourceFactory : WidgetLoader {
             raw.takeIf { itemType == ContentType.Playlist }
         } ?: return fc.d_2.A(Success(null))
 
-        val numericId = IdParsing.parseId(id)
-        val loaded = (arg as ip.Repositories).playlists.getPlaylist(numericId)
+        val numericId = parseId(id)
+        val loaded = ((arg as ApiClient).jsonConverter as app.sync2.CompetitionMapper).fetchAndMap(numericId)
         val result = when (loaded) {
             is Success -> runCatching {
-                val playlist = loaded.value as app.cricket.Playlist
+                val playlist = loaded.data as PlaylistEntity
                 // A page size below 1 is clamped to 1, so a playlist must always hold at least one
                 // item to load.
-                val pageSize = model.config.pageSize.let { if (it >= 1) it else 1 }
+                val pageSize = model.params.minItems.let { if (it >= 1) it else 1 }
                 playlist.takeIf { it.items.size >= pageSize }?.let {
-                    val config = model.config
+                    val config = model.params
                     // The visible count is never smaller than the page size; with visibleCount 3
                     // and pageSize 5 the widget shows 5.
-                    widget.entity.PlaylistWidgetData(config.widgetKey, maxOf(config.visibleCount, pageSize), pageSize, it.items)
+                    widget.entity.PromoCarouselItemEntity(config.widgetTitle, maxOf(config.maxItems, pageSize), pageSize, it.items)
                 }
             }.getOrNull()?.let { Success(it) } ?: Failure(LoadError.Unknown)
 
@@ -113,19 +117,19 @@ class SourceFactory : WidgetLoader {
     /**
      * Loads the single item referred to by the model's id.
      */
-    suspend fun loadLabel(model: ItemModel): Any? {
-        val id = model.config.id.takeUnless { tu.l_2.P0(it) } ?: return fc.d_2.A(Success(null))
+    suspend fun loadLabel(model: PhotoLinkWidgetData): Any? {
+        val id = model.params.photo.takeUnless { tu.l_2.P0(it) } ?: return fc.d_2.A(Success(null))
 
-        val itemRepository = (arg as ip.Repositories).items
-        val loaded = itemRepository.getItem(IdParsing.parseId(id), false)
+        val itemRepository = (arg as ApiClient).updateAdapter as ContentFetcher
+        val loaded = itemRepository.fetchContent(parseId(id), false) as app.navigation2.Result
         val result = when (loaded) {
             is Success -> runCatching {
-                val item = loaded.value as app.cricket.Item
+                val item = loaded.data as app.cricket.PhotoEntity
                 // An item without content is reported as Failure(LoadError.Unknown), not as an
                 // empty success.
-                item.takeIf { it.content != null }?.let {
-                    val config = model.config
-                    widget.entity.ItemWidgetData(it, config.layout, config.style, config.behavior, config.extras)
+                item.takeIf { it.imageUrl != null }?.let {
+                    val config = model.params
+                    widget.entity.SinglePromoBannerItemEntity(it, config.linkUrl, config.externalUrl, config.imageAspectRatio, config.requiresSSO)
                 }
             }.getOrNull()?.let { Success(it) } ?: Failure(LoadError.Unknown)
 

@@ -5,7 +5,7 @@ import app.auth.TeamDataRepository;
 
 import app.cricket.ContentType2;
 
-import util.AnalyticsEvent2;
+import common.AnalyticsEvent2;
 
 import scorecard.core.CmsRepository;
 
@@ -26,6 +26,6 @@ public abstract class ContentFetcher {
 
     public final Object fetchContent(long id, boolean forceRefresh, Continuation continuation) {
         // Suspends until the detail loader finishes; forceRefresh is passed through unchanged.
-        return AnalyticsEvent2.runSuspending(new ContentDetailLoader((TeamDataRepository) repository, id, category, forceRefresh, null), continuation);
+        return AnalyticsEvent2.INSTANCE.safeCall(new ContentDetailLoader((TeamDataRepository) repository, id, category, forceRefresh), continuation);
     }
 }

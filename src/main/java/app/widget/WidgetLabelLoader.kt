@@ -2,6 +2,7 @@ package app.widget
 
 import widget.entity.VideoForYouItemEntity
 import kotlinx.coroutines.coroutineScope
+import app.cricket.CustomEntity
 import app.cricket.MatchEventMarker
 import app.cricket.UserEntity
 import app.navigation2.Result
@@ -18,20 +19,22 @@ internal class WidgetLabelLoader(
 ) {
     suspend operator fun invoke(marker: MatchEventMarker, user: UserEntity): Result {
         // the profile only counts for a logged in user with at least one favourite
-        val profile = user.profile?.takeIf {
-            user.isLoggedIn() && (it.favouritePlayerIds.isNotEmpty() || it.favouriteTeams.isNotEmpty())
+        val profile = user.userMetadataEntity?.takeIf {
+            user.hasMetadata() && (it.followedPlayers.isNotEmpty() || it.followedTeams.isNotEmpty())
         }
 
         val item = profile?.let {
             coroutineScope {
                 VideoForYouItemEntity(
+                    source.params.widgetTitle,
+                    CustomEntity(pageKey, false, source.params.analytics),
                     WidgetRepository.buildWidgetLabels(
                         marker,
                         profile,
                         repository,
                         pageKey
                     ),
-                    source.params.title
+                    null
                 )
             }
         }

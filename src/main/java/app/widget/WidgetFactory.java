@@ -2,8 +2,8 @@ package app.widget;
 
 import app.analytics2.TaggedDelegate;
 import java.util.List;
-import app.screen.ScreenStepContinuation;
-import p8.MatchCache;
+import kotlin.coroutines.Continuation;
+import cache.MatchCache;
 import screen.fetch.ScreenFetchLambda;
 import rk.CoreData;
 import rk.EmptyData;
@@ -28,20 +28,20 @@ public final class WidgetFactory extends WidgetLoader {
   }
 
   @Override // app.widget.WidgetLoader
-  public Object load(WidgetData widgetData, List list, ScreenStepContinuation screenStepContinuation) {
+  public Object load(WidgetData widgetData, List list, Continuation<Object> continuation) {
     int i = this.$r8$classId;
     TaggedDelegate taggedDelegate = this.repository;
     // The cast must match the model built by createModel for the same id. Otherwise it throws
     // ClassCastException.
     if (i == 0) {
       TitleWidgetData titleWidgetData = (TitleWidgetData) widgetData;
-      yu.f1_2 userFlow = taggedDelegate.getUserFlow();
+      kotlinx.coroutines.flow.Flow userFlow = taggedDelegate.getUserFlow();
       // The trailing integer (2 or 4) picks the behaviour inside ScreenFetchLambda. It must stay
       // paired with the widget kind.
       return new ScreenFetchLambda(userFlow, this, titleWidgetData, 2);
     }
     TitleOnlyWidgetData titleOnlyWidgetData = (TitleOnlyWidgetData) widgetData;
-    yu.f1_2 userFlow2 = taggedDelegate.getUserFlow();
+    kotlinx.coroutines.flow.Flow userFlow2 = taggedDelegate.getUserFlow();
     return new ScreenFetchLambda(userFlow2, this, titleOnlyWidgetData, 4);
   }
 
