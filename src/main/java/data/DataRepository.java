@@ -32,4 +32,11 @@ public final class DataRepository {
         Matcher matcher = Pattern.compile("^\\d+(\\.\\d+)*").matcher(versionName);
         return matcher.find() ? matcher.group() : null;
     }
+
+    /**
+     * The data screens both root graphs share (the login graph of app.login2): its screen
+     * composable (PlayerStatsUi.LoginScreen) does not stand in the tree yet, so nothing is registered.
+     */
+    public static void registerDataScreens(androidx.navigation.NavGraphBuilder builder) {
+    }
 }

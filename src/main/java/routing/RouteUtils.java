@@ -19,4 +19,11 @@ public final class RouteUtils {
     public static String resolveKeyPath(RouteDescriptor route, String key) {
         return RouteSupport.buildRoute(route, key);
     }
+
+    /**
+     * The screens both root graphs share (player profile, my account, teams and players): none of
+     * their screen composables stands in the tree, so nothing is registered yet.
+     */
+    public static void registerCommonScreens(androidx.navigation.NavGraphBuilder builder) {
+    }
 }

@@ -23,15 +23,13 @@ import app.onboarding.OnboardingNotificationsDestination;
 import app.onboarding.OnboardingRootDestination;
 import app.route.ArticleRootRoute;
 import app.route.ArticleRoute;
-import app.route.MainScreenRoute;
 import app.route.MatchCentreRoute;
 import app.route.MatchCentreTitleRoute;
 import app.route.MatchPageRoute;
 import app.route.MatchRoute;
 import app.route.NewsListRoute;
 import app.route.PlayerSearchRoute;
-import app.route.ScorecardRouteDetail;
-import app.route.ScreenRoute;
+import app.route.RankingsTableRoute;
 import app.route.TeamProfileRoute;
 import app.route.VideoListRoute;
 import app.route.WebViewRoute;
@@ -44,7 +42,6 @@ import app.scorecard.ScorecardRoute;
 import app.webview2.WebViewComposables;
 import app.webview2.WebViewRoot;
 import basics.UnitValue;
-import basics.ValuePair;
 import scorecard.core.CompetitionType;
 import composition.ComposableRegistration;
 import data.DataRepository;
@@ -202,7 +199,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
             ComposableRegistration.addComposable(graph, scorecardMain, null, null, ScorecardComposables.scorecardLambda, 6);
             // One scorecard graph holds three screens, and ScorecardMainRoute stays its start
             // destination.
-            ComposableRegistration.addComposable(graph, new ScorecardRouteDetail(0L, 0L, null, 15), null, null, ScorecardComposables.scorecardWithTitleLambda, 6);
+            ComposableRegistration.addComposable(graph, new RankingsTableRoute(0L, 0L, null, 15), null, null, ScorecardComposables.scorecardWithTitleLambda, 6);
             ComposableRegistration.addComposable(graph, new CompetitionRoute(CompetitionType.BBL), null, null, ScorecardComposables.scorecardTitleLambda, 6);
             destinations.add(graph.build());
             // Common screens and data screens are added straight to the outer builder between the
@@ -292,7 +289,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
          // Any mode other than 0 ends up here, not just 1.
          default:
             ParameterChecks.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-            ScreenRoute mainScreen = MainScreenRoute.INSTANCE;
+            app.route.MainRoute mainScreen = app.route.MainRoute.INSTANCE;
             startPattern = mainScreen.getRoutePattern();
             routePattern = RouteUtils.resolveParam(MainRoute.INSTANCE, "main_root");
             graph = new GraphBuilder(builder.screenModel, startPattern, routePattern);
@@ -322,7 +319,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
             Transition fade = Transition.FADE;
             // The search screen fades only when it is paired with mainScreen, which is passed as a
             // one-item collection of pairs.
-            ComposableRegistration.addComposable(graph, searchRoute, com.bumptech.glide.c_2.k0(new ValuePair(mainScreen, fade)), null, SearchComposables.searchLambda, 4);
+            ComposableRegistration.addComposable(graph, searchRoute, com.bumptech.glide.c_2.k0(new kotlin.Pair(mainScreen, fade)), null, SearchComposables.searchLambda, 4);
             destinations.add(graph.build());
             BaseDestination followedTeams = FollowedTeamsDestination.INSTANCE;
             startPattern = followedTeams.getRoutePattern();
@@ -344,7 +341,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
             Transition slideHorizontal = Transition.SLIDE_HORIZONTAL_AND_STAY_BEHIND;
             // Followed players uses the slide transition only when it is paired with the player
             // search screen.
-            ComposableRegistration.addComposable(graph, followedPlayers, com.bumptech.glide.c_2.k0(new ValuePair(playerSearch, slideHorizontal)), null, ComposableSingletons.lambda2, 4);
+            ComposableRegistration.addComposable(graph, followedPlayers, com.bumptech.glide.c_2.k0(new kotlin.Pair(playerSearch, slideHorizontal)), null, ComposableSingletons.lambda2, 4);
             Transition slideFromBottom = Transition.SLIDE_FROM_BOTTOM_AND_STAY_BEHIND;
             ComposableRegistration.addComposable(graph, playerSearch, null, slideFromBottom, ComposableSingletons.lambda3, 2);
             destinations.add(graph.build());

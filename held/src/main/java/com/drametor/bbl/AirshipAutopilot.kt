@@ -24,14 +24,14 @@ class AirshipAutopilot : Autopilot() {
             val app = (applicationContext as? BblApplication)
             app?.notificationsUseCase?.let {
                 // Bring the stored preference and Airship's opt-in in line with the system permission
-                val userPrefs = it.getPrefsUseCase.getPreferences()
+                val userPrefs = it.getNotificationPrefsUseCase.fetchPushSettings()
                 val systemPrefsGranted = it.canPostNotifications()
                 val userPrefGranted = userPrefs.notificationsEnabled
                 when {
                     // The system permission wins: a stored opt-in without permission is switched
                     // off in both the stored preference and Airship.
                     !systemPrefsGranted && userPrefGranted -> {
-                        it.setPrefsUseCase.setNotificationsEnabled(false)
+                        it.setNotificationPrefsUseCase.setNotificationsEnabled(false)
                         it.notificationRepository.setUserNotificationsEnabled(false)
                     }
 

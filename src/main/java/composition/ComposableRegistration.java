@@ -1,0 +1,32 @@
+package composition;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+
+import app.navigation.RouteDescriptor;
+import app.navigation.Transition;
+
+import java.util.Map;
+
+/**
+ * The app's screen registration on a nav graph (bblComposable): a route's screen under its route
+ * pattern.
+ */
+public final class ComposableRegistration {
+    private ComposableRegistration() {
+    }
+
+    /**
+     * Registers content at route's pattern. enterFrom gives the transition used when coming from one
+     * of its routes and transition the screen's own; the defaults bits 2 and 4 stand for the two
+     * left out. The transitions are not run (the navigation stand-in does not animate).
+     */
+    public static void addComposable(NavGraphBuilder graph, RouteDescriptor route, Map<RouteDescriptor, Transition> enterFrom,
+            Transition transition, Object content, int defaults) {
+        graph.addDestination(new NavDestination(route.getRoutePattern(), content));
+    }
+
+    /** The blank screen: it shows nothing. */
+    public static void placeholder(Object composer, int changed) {
+    }
+}
