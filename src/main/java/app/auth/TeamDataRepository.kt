@@ -15,15 +15,15 @@ import app.urls.LocalStore
 class TeamDataRepository(
     val service: ApiConfig,
     val contentMapper: FeedItemMapper,
-    private val playerBioMapper: PlayerBioMapper,
-    private val store: LocalStore?,
-    private val teamsRepository: TeamsRepositoryImpl
+    val playerBioMapper: PlayerBioMapper,
+    val store: LocalStore?,
+    val teamsRepository: TeamsRepositoryImpl
 ) : CmsRepository {
 
     /**
-     * Keys and values are untyped; nothing in this class reads or writes it.
+     * Bios by player id; BioCacheLambda fills it, nothing in this class reads or writes it.
      */
-    private val cache = mutableMapOf<Any, Any>()
+    val cache = mutableMapOf<Any, String?>()
 
     override suspend fun fetchContentPage(
         contentType: ContentType,

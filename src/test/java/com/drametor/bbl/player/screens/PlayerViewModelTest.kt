@@ -49,7 +49,7 @@ import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
 
-/** Player profile: details, stats and competitions from the cricket API (stand-in server), and the share link. */
+/** Player profile: details, stats and competitions from the cricket API, the bio from the team's CMS (stand-in server), and the share link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayerViewModelTest {
@@ -72,6 +72,7 @@ class PlayerViewModelTest {
             val environments = EnvironmentRepositoryImpl(settings)
             environments.setValue(Environment.Test)
             settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+            settings.putString(ConfigKey.CMS.name, server.baseUrl())
             val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
             val api = CricketApi(localStore, ClientHolder())
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
@@ -96,7 +97,8 @@ class PlayerViewModelTest {
             assertFalse(state.error)
             val player = state.data.player
             assertEquals("Sam Smith", player.displayName)
-            assertEquals("Opening batter.", player.bio)
+            // The team's CMS bio wins over the cricket API's.
+            assertEquals("Sam Smith opens the batting for the Heat.", player.bio)
             assertEquals("bblca://player/1/103", player.shareUrl)
             assertEquals(20L, state.data.stats.allStats.overallStats.games)
             assertEquals(listOf(10L), state.data.stats.allStats.seasonStats.map { (it as app.cricket.PlayerDetailsStatItemEntity).games })

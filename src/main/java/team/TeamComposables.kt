@@ -1,0 +1,41 @@
+package team
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.route.PlayerProfileRoute
+import app.navigation.NavigationHelper
+import com.drametor.bbl.team.screens.TeamProfileViewModel
+import h8.h0_2
+import locals.LocalNavigator
+import ri.TeamProfileScreen
+import teamprofile.NavigateBack
+import teamprofile.NavigateToPlayerPage
+import teamprofile.TeamProfileState
+import teamprofile.TeamScreenAction
+
+/** The team graph's screen. */
+object TeamComposables {
+    /** The team profile of the route's team. */
+    @JvmField
+    val teamLambda: ComposableLambdaImpl = h0_2.H(-1563405722, { _: Any?, _: Any?, _: Any?, _: Int -> TeamProfileScreen() }, false)
+}
+
+/** The team profile over its view model: its state, and its player and back taps as moves. */
+@Composable
+fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
+    val navigator: NavigationHelper = LocalNavigator.current
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            when (effect) {
+                is NavigateToPlayerPage -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
+                is NavigateBack -> navigator.navigateBack()
+            }
+        }
+    }
+    TeamProfileScreen(state as TeamProfileState, { viewModel.setAction(it as TeamScreenAction) }, null, null, 0)
+}
