@@ -33,10 +33,11 @@ public abstract class p_2 extends androidx.navigation.NavController {
         return null;
     }
 
-    /** navigate(deepLinkRequest, navOptions): the link's host and path are matched as a route. */
+    /** navigate(deepLinkRequest, navOptions): a graph's deep link that fits the uri, else its host and path as a route. */
     public final void j(h.c_2 request, Object options) {
         android.net.Uri uri = request.a;
-        navigate(uri.getHost() + uri.getPath(), options, null);
+        if (graph != null && graph.matchDeepLink(uri.toString()) != null) navigate(uri, options);
+        else navigate(uri.getHost() + uri.getPath(), options, null);
     }
 
     /** popBackStack() */

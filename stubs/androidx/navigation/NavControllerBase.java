@@ -41,12 +41,23 @@ public abstract class NavControllerBase {
 
     public void navigate(String route) { navigate(route, (NavOptions) null, null); }
 
+    /** navigate(deepLink): the destination whose graph holds a deep link that fits the uri. */
+    public void navigate(android.net.Uri deepLink, Object options) {
+        if (graph == null) throw new IllegalStateException("no graph set");
+        NavGraph.Match match = graph.matchDeepLink(deepLink.toString());
+        if (match == null) throw new IllegalArgumentException("Navigation destination that matches request " + deepLink + " cannot be found in the navigation graph " + graph);
+        push(match, match.destination.getRoute(), options instanceof NavOptions ? (NavOptions) options : null);
+    }
+
     public void navigate(String route, Object options, Object extras) {
         if (graph == null) throw new IllegalStateException("no graph set");
         NavGraph.Match match = graph.match(route);
         if (match == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        push(match, route, options instanceof NavOptions ? (NavOptions) options : null);
+    }
+
+    private void push(NavGraph.Match match, String route, NavOptions navOptions) {
         List<NavBackStackEntry> stack = new ArrayList<>(backStackState.getValue());
-        NavOptions navOptions = options instanceof NavOptions ? (NavOptions) options : null;
         if (navOptions != null && navOptions.popUpToRoute != null) {
             popUpTo(stack, navOptions.popUpToRoute, navOptions.popUpToInclusive);
         }

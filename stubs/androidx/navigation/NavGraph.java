@@ -9,6 +9,7 @@ import java.util.List;
 public class NavGraph extends NavDestination {
     public final String startDestinationRoute;
     public final List<NavDestination> nodes = new ArrayList<>();
+    public final List<navgraph.DeepLinkEntry> deepLinks = new ArrayList<>();
 
     public NavGraph(String startDestinationRoute, String route, List<? extends NavDestination> nodes) {
         super(route, null);
@@ -54,6 +55,23 @@ public class NavGraph extends NavDestination {
                 Bundle args = matchPattern(d.route, route);
                 if (args != null) return new Match(d, args);
             }
+        }
+        return null;
+    }
+
+    /** A deep link of this graph or a nested one that fits uri: the graph's start destination with the link's arguments. */
+    public Match matchDeepLink(String uri) {
+        for (navgraph.DeepLinkEntry link : deepLinks) {
+            Bundle args = matchPattern(link.uriPattern, uri);
+            if (args == null) continue;
+            Match start = match(findStartRoute());
+            if (start == null) return null;
+            start.arguments.putAll(args);
+            return start;
+        }
+        for (NavDestination d : nodes) {
+            Match m = d instanceof NavGraph ? ((NavGraph) d).matchDeepLink(uri) : null;
+            if (m != null) return m;
         }
         return null;
     }

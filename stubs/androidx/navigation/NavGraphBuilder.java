@@ -8,6 +8,7 @@ public class NavGraphBuilder {
     public final String startDestination;
     public final String route;
     public final ArrayList<NavDestination> destinations = new ArrayList<>();
+    public final ArrayList<navgraph.DeepLinkEntry> deepLinks = new ArrayList<>();
 
     public NavGraphBuilder(Object provider, String startDestination, String route) {
         this.provider = provider;
@@ -17,5 +18,9 @@ public class NavGraphBuilder {
 
     public void addDestination(NavDestination destination) { destinations.add(destination); }
 
-    public NavGraph build() { return new navigation.NavBackStack(startDestination, route, destinations); }
+    public NavGraph build() {
+        NavGraph graph = new navigation.NavBackStack(startDestination, route, destinations);
+        graph.deepLinks.addAll(deepLinks);
+        return graph;
+    }
 }

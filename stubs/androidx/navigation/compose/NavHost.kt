@@ -20,7 +20,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 
 fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit, composer: Any?) {
     val graph = rememberKeyed(composer, arrayOf(navController, startDestination, route)) {
-        NavGraphBuilder(null, startDestination, route).apply(builder).build()
+        navgraph.GraphBuilder(navController, startDestination, route).apply(builder).build()
     }
     NavHost(navController, graph, composer)
 }

@@ -14,6 +14,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import app.cricket.VenueEntity;
+import app.navigation.NavigationHelper;
 import app.matchfilter.ListItemContent;
 import app.matchfilter.ToggleDropdownCallback;
 import java.util.Collections;
@@ -21,6 +22,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import navgraph.DeepLinkEntry;
+import navgraph.GraphBuilder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +92,39 @@ public class ComposeStandInTest {
         assertEquals("7", controller[0].getCurrentBackStackEntry().getArguments().getString("id"));
 
         controller[0].popBackStack();
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+
+    @Test
+    public void anAppLinkOpensTheStartOfTheNestedGraphThatHoldsItsDeepLink() {
+        NavHostController[] controller = new NavHostController[1];
+        Function4<Object, Object, Object, Object, Object> list = (scope, entry, composer, changed) -> title(composer);
+        Function4<Object, Object, Object, Object, Object> spacer = (scope, entry, composer, changed) ->
+                ListItemContent.spacerTop.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController(new Object[0], composer);
+            NavHostKt.NavHost(controller[0], "filters_root", null, (NavGraphBuilder outer) -> {
+                GraphBuilder builder = (GraphBuilder) outer;
+                GraphBuilder filters = new GraphBuilder(builder.screenModel, "filters", "filters_root");
+                NavHostKt.composable(filters, "filters", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(1, list, true));
+                builder.destinations.add(filters.build());
+                GraphBuilder venue = new GraphBuilder(builder.screenModel, "venue/{id}", "venue_root");
+                venue.deepLinks.add(new DeepLinkEntry("https://example.com/venue/{id}", null, null));
+                NavHostKt.composable(venue, "venue/{id}", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(2, spacer, true));
+                builder.destinations.add(venue.build());
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+        NavigationHelper helper = new NavigationHelper(controller[0]);
+        helper.controller = controller[0];
+
+        helper.handleDeepLink("https://example.com/venue/7");
+        assertEquals(Collections.emptyList(), shown());
+        assertEquals("7", controller[0].getCurrentBackStackEntry().getArguments().getString("id"));
+
+        helper.navigateBack();
         assertEquals(Collections.singletonList("Text: TEAMS"), shown());
     }
 }
