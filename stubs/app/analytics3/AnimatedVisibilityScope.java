@@ -2,5 +2,5 @@
 // destinations is one.
 package app.analytics3;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends u.e0_2, animation.AnimatedScope {
 }

@@ -4,7 +4,7 @@ package app.matches2;
  * Singleton route; compare by reference through instance.
  */
 public final class MatchesRoot extends MatchesRouteBase {
-    public static final MatchesRoot instance = new MatchesRoot();
+    public static final MatchesRoot INSTANCE = new MatchesRoot();
 
     @Override
     public String getLabel() {

@@ -4,7 +4,7 @@ package app.matches2;
  * Stateless singleton route; equality is by type alone, so every RootMatch is equal to instance.
  */
 public final class RootMatch extends MatchRouteBase {
-    public static final RootMatch instance = new RootMatch();
+    public static final RootMatch INSTANCE = new RootMatch();
 
     @Override
     public boolean equals(Object other) {

@@ -5,7 +5,7 @@ package app.matches2;
  * new objects.
  */
 public final class RootMatchWithTitle extends MatchRouteBase {
-    public static final RootMatchWithTitle instance = new RootMatchWithTitle();
+    public static final RootMatchWithTitle INSTANCE = new RootMatchWithTitle();
 
     @Override
     public boolean equals(Object other) {

@@ -4,7 +4,7 @@ package app.matches2;
  * Singleton route compared by type alone; its label differs from RootMatch by the plural form.
  */
 public final class RootMatches extends MatchRouteBase {
-    public static final RootMatches instance = new RootMatches();
+    public static final RootMatches INSTANCE = new RootMatches();
 
     @Override
     public boolean equals(Object other) {

@@ -5,7 +5,7 @@ package app.matches2;
  * routes.
  */
 public final class RootMatchesWithTitle extends MatchRouteBase {
-    public static final RootMatchesWithTitle instance = new RootMatchesWithTitle();
+    public static final RootMatchesWithTitle INSTANCE = new RootMatchesWithTitle();
 
     @Override
     public boolean equals(Object other) {

@@ -1,0 +1,78 @@
+package app.scorecard;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelKt;
+import app.cricket.StandingEntity;
+import app.navigation4.RankingsState;
+import app.navigation4.StandingsState;
+import app.ranking.RankingUiEntity;
+import com.drametor.bbl.stats.screens.RankingsViewModel;
+import com.drametor.bbl.stats.screens.StandingsViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import paging.Paginator;
+import screens.ScreenParts;
+import screens.StatsScreensKt;
+
+/**
+ * The destinations of the stats graph by kind: 0 the stats hub, 1 the rankings of one stat (players
+ * are paged: the first page loads when the screen is first shown), 2 the standings of one
+ * competition.
+ */
+public final class StatsScreens extends ds.m_2 implements cs.n_2 {
+    public final int kind;
+
+    public StatsScreens(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object E(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                StatsScreensKt.StatsScreen(false, composer, 0);
+                break;
+            case 1:
+                rankings(composer);
+                break;
+            default:
+                standings(composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void rankings(Object composer) {
+        RankingsViewModel viewModel = ScreenParts.viewModel(RankingsViewModel.class, composer);
+        ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
+            Paginator paginator = viewModel.getPaginator();
+            if (paginator != null) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (coroutineScope, continuation) -> paginator.loadNext(continuation));
+            }
+            return Unit.INSTANCE;
+        });
+        RankingsState state = (RankingsState) ScreenParts.state(viewModel, composer);
+        ScreenParts.text(state.stat.name(), composer);
+        for (Object item : state.data) {
+            RankingUiEntity row = (RankingUiEntity) item;
+            ScreenParts.text(row.position + " " + row.mainName + " " + (long) row.value, composer);
+        }
+    }
+
+    private static void standings(Object composer) {
+        StandingsViewModel viewModel = ScreenParts.viewModel(StandingsViewModel.class, composer);
+        StandingsState state = (StandingsState) ScreenParts.state(viewModel, composer);
+        ScreenParts.text(state.competition.id, composer);
+        if (state.data == null) {
+            return;
+        }
+        for (Object item : state.data) {
+            StandingEntity row = (StandingEntity) item;
+            ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.points, composer);
+        }
+    }
+}
