@@ -46,4 +46,9 @@ public class d_2 {
     public static app.compose.support.StringResourceText q(int resId) {
         return new app.compose.support.StringResourceText(null, resId, java.util.Collections.emptyList());
     }
+
+    /** The onboarding step's notifications screen (the app's composable under this name). */
+    public static void l(com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel viewModel, Object composer, int changed, int defaults) {
+        screens.OnboardingScreens.Notifications(viewModel, composer, changed, defaults);
+    }
 }

@@ -49,7 +49,8 @@ class AccountsGraph(val context: Context) {
     val session = TaggedDelegate(prefs)
     val environments = EnvironmentRepositoryImpl(settings)
     val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
-    val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
+    val teamsRepository = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+    val teams = MatchCache(teamsRepository, session)
     val notificationsRepository = NotificationSettingsRepository(prefs)
     val pushSettings = PushSettingsProvider(notificationsRepository)
     val teamNotifications = TeamNotificationsManager(pushSettings, notificationsRepository, teams, session)
@@ -88,6 +89,15 @@ class AccountsGraph(val context: Context) {
     fun newAppConfig() = CacheStore(session, prefs)
 
     fun newFollowModel() = y1_2(newAppConfig(), RepositoryAdapter(workManager))
+
+    /** The squads (ViewModelCImpl.newSquadRepository) from the cricket API at the stand-in server's [baseUrl]. */
+    fun newSquadRepository(baseUrl: String): app.sync2.SquadRepository {
+        environments.setValue(app.cricket.Environment.Test)
+        settings.putString(app.cricket.ConfigKey.API.name, "$baseUrl/")
+        val api = app.cricket.api.CricketApi(localStore, app.network.ClientHolder())
+        val cms = app.auth.teamDataRepository(localStore, teamsRepository)
+        return app.sync2.SquadRepository(app.auth.CmsTeamsRepositoryImpl(api, cms, teamsRepository, app.auth.CompetitionStore(api), localStore), cms, teams, session)
+    }
 
     fun signIn(teams: Set<app.cricket.LocalTeamEntity> = emptySet()) {
         val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), teams, emptyList(), emptyMap<app.cricket.TeamType, Any>())

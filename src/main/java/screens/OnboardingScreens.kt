@@ -1,0 +1,96 @@
+package screens
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.alvilin.AlviLinState
+import app.cricket.LocalTeamEntity
+import app.cricket.SSOProfileItemEntity
+import app.news2.EffectHandler
+import app.playersearch.PlayerItem
+import app.playersearch.PlayerSearchState
+import app.playersearch.SquadItem
+import app.push.permission.OnPushPermissionSelected
+import app.push.permission.PermissionPromptDismissed
+import app.push.permission.RequestPushPermission
+import app.route.MainRoute
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
+import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
+import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel
+import effects.CollectEffects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import locals.LocalNavigator
+
+/**
+ * The onboarding steps' screens: each takes its view model from the destination (hiltViewModel when
+ * none is given, defaults bit 1), shows its state and hands its effects to the screens' navigator.
+ */
+object OnboardingScreens {
+    /** Follow teams: every team, the followed ones marked; continuing goes on to follow players. */
+    @JvmStatic
+    fun Screen(viewModel: AlviLinViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(AlviLinViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        HandleEffects(model.effects, 5)
+        val current = state as AlviLinState
+        val followed = current.user?.userMetadataEntity?.followedTeams.orEmpty()
+        for (team in current.allTeams) {
+            team as LocalTeamEntity
+            Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName)
+        }
+    }
+
+    /** Player search: the players by squad, each squad's name after its players, the followed ones marked. */
+    @JvmStatic
+    fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        HandleEffects(model.effects, 6)
+        val current = state as PlayerSearchState
+        for (item in current.playersByTeam) {
+            when (item) {
+                is PlayerItem -> {
+                    val player = item.playerEntity
+                    val following = current.followedPlayers.any { (it as SSOProfileItemEntity).id == player.id }
+                    Text(if (following) stringResource(R.string.following, player.name) else player.name)
+                }
+                is SquadItem -> Text(item.squadEntity.squadName)
+            }
+        }
+    }
+
+    /**
+     * Allow notifications: the prompt; a permission request asks the system and hands the answer to the
+     * view model, and once the prompt is dismissed onboarding ends on the main screen.
+     */
+    @JvmStatic
+    fun Notifications(viewModel: NotificationsViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(NotificationsViewModel::class.java, null, null)
+        val navigator = LocalNavigator.current
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allow ->
+            model.setAction(OnPushPermissionSelected(allow))
+        }
+        CollectEffects(model.effects) { effect ->
+            if (effect == PermissionPromptDismissed.INSTANCE) {
+                navigator.navigateSingleTop(MainRoute.INSTANCE, true)
+            } else if (effect is RequestPushPermission) {
+                permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }
+        }
+        Text(stringResource(R.string.onboarding_notifications_title))
+    }
+
+    /** The screen's effects through the app's effect handler of that screen (its index). */
+    @JvmStatic
+    fun HandleEffects(effects: kotlinx.coroutines.flow.Flow<Any>, index: Int) {
+        val handler = EffectHandler(LocalNavigator.current, index)
+        CollectEffects(effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+    }
+}
