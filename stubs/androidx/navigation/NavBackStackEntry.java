@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends d7.l_2 {
+public class NavBackStackEntry extends d7.l_2 implements d7.ItemScope {
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String route, NavControllerBase controller) {
         super(destination, arguments, route, controller);
     }

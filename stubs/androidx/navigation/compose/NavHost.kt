@@ -41,7 +41,7 @@ fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: Compose
     ComposerImpl.invokeWith(content, composer, AnimatedContentScopeImpl, entry)
 
 /** The scope that destination content receives (there is no animation). */
-object AnimatedContentScopeImpl : app.analytics3.e0_2
+object AnimatedContentScopeImpl : app.analytics3.ContentScope
 
 fun NavGraphBuilder.composable(route: String, arguments: List<Any?> = emptyList(), deepLinks: List<Any?> = emptyList(), content: Any?) {
     addDestination(androidx.navigation.NavDestination(route, content))

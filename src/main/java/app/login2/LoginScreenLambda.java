@@ -2,7 +2,7 @@ package app.login2;
 
 import cs.LambdaFunction4;
 import d7.ItemScope;
-import app.ui4.PlayerStatsUi;
+import dd.DataRepository;
 import ds.LambdaBase;
 import kotlin.Unit;
 import app.collections2.Composer;
@@ -29,7 +29,7 @@ public final class LoginScreenLambda extends LambdaBase implements LambdaFunctio
         Intrinsics.checkNotNullParameter((ItemScope) entry, "it");
         // LoginScreen gets null as its first argument, so the screen is built the same way for
         // every item.
-        PlayerStatsUi.LoginScreen(null, (Composer) composer, 0, 1);
+        DataRepository.LoginScreen(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

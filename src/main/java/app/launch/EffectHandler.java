@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.cricketaustralia.cabigbash.R;
 
-import activity.HostActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import app.login.ClearSearchAction;
 import app.login.PlayerSearchAction;
 import app.login.SearchAction;
@@ -15,7 +15,7 @@ import app.route.AccountRoute;
 import app.navigation.NavigationHelper;
 import app.sync2.AuthIntentFactory;
 
-import data.DataRepository;
+import dd.AppComponents;
 
 import kotlin.Unit;
 import checks.Intrinsics;
@@ -29,7 +29,7 @@ import lambdas.LambdaBase;
  */
 public final class EffectHandler extends LambdaBase implements ComposableFunction2 {
     public final int kind;
-    public final HostActivity activity;
+    public final ActivityResultLauncher activity;
     public final Context context;
     public final AuthIntentFactory authIntentFactory;
     public final NavigationHelper navigationHelper;
@@ -47,7 +47,7 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 // Effects are matched by equality against fixed instances; any unmatched effect is
                 // ignored and returns Unit.
                 if (Intrinsics.c(effect, ShowToastEffect.instance)) {
-                    DataRepository.startLogin(this.activity, this.context, this.authIntentFactory.createLoginIntent());
+                    AppComponents.startActivity(this.activity, this.context, this.authIntentFactory.createLoginIntent());
                     return unit;
                 }
                 if (!Intrinsics.c(effect, ShowToastEffect.toastInstance)) {
@@ -61,19 +61,19 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 Intrinsics.j(HandleEffects2, "$this$HandleEffects");
                 Intrinsics.j(effect2, "effect");
                 if (Intrinsics.c(effect2, SearchAction.INSTANCE)) {
-                    DataRepository.startLogin(this.activity, this.context, this.authIntentFactory.createLoginIntent());
+                    AppComponents.startActivity(this.activity, this.context, this.authIntentFactory.createLoginIntent());
                     return unit;
                 }
-                if (Intrinsics.c(effect2, SearchAction.INSTANCE_QUERY)) {
+                if (Intrinsics.c(effect2, SearchAction.QUERY)) {
                     // The false flag is passed for both destinations below alike.
-                    this.navigationHelper.navigate(OnboardingNotificationsDestination.INSTANCE, false);
+                    this.navigationHelper.navigateSingleTop(OnboardingNotificationsDestination.INSTANCE, false);
                     return unit;
                 }
                 if (Intrinsics.c(effect2, ClearSearchAction.INSTANCE)) {
-                    this.navigationHelper.navigate(FollowedTeamsDestination.INSTANCE, false);
+                    this.navigationHelper.navigateSingleTop(FollowedTeamsDestination.INSTANCE, false);
                     return unit;
                 }
-                if (!Intrinsics.c(effect2, ClearSearchAction.INSTANCE_RESET)) {
+                if (!Intrinsics.c(effect2, ClearSearchAction.RESET)) {
                     return unit;
                 }
                 Context context = this.context;
@@ -83,7 +83,7 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
         }
     }
 
-    public EffectHandler(HostActivity hostActivity, Context context, AuthIntentFactory authIntentFactory, NavigationHelper navigationHelper, int i) {
+    public EffectHandler(ActivityResultLauncher hostActivity, Context context, AuthIntentFactory authIntentFactory, NavigationHelper navigationHelper, int i) {
         super(2);
         this.kind = i;
         this.activity = hostActivity;

@@ -1,0 +1,67 @@
+package dd
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.locals.LocalSsoUserFlowUseCase
+import app.launch.EffectHandler
+import app.login.LoginState
+import app.more.state.ActivityResultHandler
+import app.more.state.MoreEffectHandler
+import app.more.state.MyAccountState
+import app.sync2.AuthIntentFactory
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.login.screens.LoginViewModel
+import com.drametor.bbl.more.screens.MyAccountViewModel
+import effects.CollectEffects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import locals.LocalNavigator
+
+/** The sign-in and account screens; each takes its view model from the destination when none is given. */
+object DataRepository {
+    /**
+     * Login: the log-in button and, when the route asks for it, skip; signing in opens the SSO page
+     * through a result launcher whose result is exchanged for the tokens.
+     */
+    @JvmStatic
+    fun LoginScreen(viewModel: LoginViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(LoginViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val sso = ssoUserFlow()
+        val scope = rememberCoroutineScope()
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
+        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        Text(stringResource(R.string.btn_login_register_onboarding_login))
+        if ((state as LoginState).showSkipButton) Text(stringResource(R.string.btn_skip_onboarding_login))
+    }
+
+    /** My account: the signed-in user's name and email, manage profile and log out (each an SSO page). */
+    @JvmStatic
+    fun MyAccountScreen(viewModel: MyAccountViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(MyAccountViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val sso = ssoUserFlow()
+        val scope = rememberCoroutineScope()
+        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
+        val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val handler = MoreEffectHandler(logout, AndroidCompositionLocals.LocalContext.current, sso, profile, LocalNavigator.current, 1)
+        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        val user = (state as MyAccountState).loggedInUser ?: return
+        Text(user.fullName)
+        user.userMetadataEntity?.let { Text(it.email) }
+        Text(stringResource(R.string.manage_profile))
+        Text(stringResource(R.string.log_out))
+    }
+
+    private fun ssoUserFlow(): AuthIntentFactory =
+        (LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as CompositionLocal<*>).current as AuthIntentFactory
+}
