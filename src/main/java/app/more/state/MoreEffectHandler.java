@@ -14,6 +14,7 @@ import to.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import b0.ListScrollState;
 import analytics.AnalyticsTracker;
+import app.events3.ApiClient;
 import app.sync2.AuthIntentFactory;
 import androidx.activity.result.ActivityResultLauncher;
 import dd.AppComponents;
@@ -44,7 +45,6 @@ import app.events2.ShareAction;
 import app.events2.ShareMatch;
 import app.analytics.event.ShareLinkClickEvent;
 import app.analytics.event.ShareMatchCtaEvent;
-import ip.ApiClient;
 
 /**
  * One lambda class serves three effect handlers, picked by kind; the constructor used decides
@@ -207,10 +207,10 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                         String str3 = ((ShareMatch) shareAction).url;
                         Intrinsics.checkNotNullParameter(str3, "url");
                         ApiClient apiClient = new ApiClient(context, 2);
-                        ((Intent) apiClient.intent).setType("text/plain");
-                        apiClient.chooserTitle = context.getResources().getString(R.string.share);
-                        ((Intent) apiClient.intent).putExtra("android.intent.extra.TEXT", (CharSequence) context.getString(R.string.share_match, str3, "https://www.league-app.example/download"));
-                        apiClient.launch();
+                        ((Intent) apiClient.insertAdapter).setType("text/plain");
+                        apiClient.jsonConverter = context.getResources().getString(R.string.share);
+                        ((Intent) apiClient.insertAdapter).putExtra("android.intent.extra.TEXT", (CharSequence) context.getString(R.string.share_match, str3, "https://www.league-app.example/download"));
+                        apiClient.startChooser();
                     }
                 } else {
                     NavigateToPlayerPageAction navigateToPlayerPageAction = (NavigateToPlayerPageAction) shareAction;

@@ -22,7 +22,7 @@ public final class NavigationActionProvider extends Lambda implements Function0 
      * WscWebCtaClickAction, 1 ArticleClick, 2 PotmClickAction, 3 PlayerClickAction, else
      * BuyTicketsClick.
      */
-    public final WebLink create() {
+    public final ShareAction create() {
         int i = this.variant;
         MatchCentreAction matchCentreAction = this.source;
         switch (i) {
