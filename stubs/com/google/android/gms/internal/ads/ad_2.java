@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public final class ad_2 implements futures.ResultFuture {
     public final zv_2 webView;
-    public boolean done;
 
     public ad_2(zv_2 webView) {
         this.webView = webView;

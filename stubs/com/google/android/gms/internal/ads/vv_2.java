@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' page-load listener of an ad web view (ads SDK, not rebuilt): completes its result.
+// Stand-in for Google Mobile Ads' page-load listener of an ad web view (ads SDK, not rebuilt): the result it completes.
 package com.google.android.gms.internal.ads;
 
 public final class vv_2 {
@@ -6,9 +6,5 @@ public final class vv_2 {
 
     public vv_2(ad_2 result) {
         this.result = result;
-    }
-
-    public void onPageFinished() {
-        result.done = true;
     }
 }
