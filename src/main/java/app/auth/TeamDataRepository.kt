@@ -36,12 +36,8 @@ class TeamDataRepository(
         sortOrder: SortOrder,
         preview: Boolean
     ): Result {
-        // The query result arrives untyped and is cast to a list; an empty list makes first()
-        // throw, which mapCatching turns into a failed Result.
-        return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview)).mapCatching {
-            val content = (it as kotlin.collections.List<ContentEntity>).first()
-            content
-        }
+        // The page's content items, as a list; a caller wanting one item takes the first.
+        return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview))
     }
 
     override suspend fun fetchMatchReport(matchId: Long): Result {

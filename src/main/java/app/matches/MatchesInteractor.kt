@@ -1,7 +1,10 @@
 package app.matches
 
 import api.ApiClient
+import app.auth.ContentDetailLoader
 import app.auth.InningsSummaryBuilder
+import app.auth.TeamDataRepository
+import app.cricket.ContentType2
 import app.auth.MatchesRepositoryImpl
 import app.auth.filterMatches
 import app.auth.updateMatch
@@ -40,9 +43,12 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
     override suspend fun loadMatch(matchId: Long): Result =
         ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
 
-    // An article by id is the CMS's content detail (app.auth.ContentDetailLoader), not yet built.
+    // An article by id is the CMS's content detail of that article.
     override suspend fun getArticleById(articleId: Long): kotlin.Result<NewsEntity> =
-        kotlin.Result.failure(UnsupportedOperationException("article $articleId"))
+        when (val article = AnalyticsEvent2.safeCall(ContentDetailLoader(matchesRepository.cmsRepository as TeamDataRepository, articleId, ContentType2.Article, false))) {
+            is ResultSuccess -> kotlin.Result.success(article.data as NewsEntity)
+            is ResultFailure -> kotlin.Result.failure(IllegalStateException(article.error.name))
+        }
 
     override suspend fun getArticle(matchId: Long): kotlin.Result<NewsEntity> =
         when (val report = matchesRepository.cmsRepository.fetchMatchReport(matchId)) {

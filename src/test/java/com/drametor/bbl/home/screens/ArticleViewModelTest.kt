@@ -16,9 +16,17 @@ import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
 import app.auth.PreferencesRepository
 import app.auth.TeamsRepositoryImpl
-import app.cricket.NewsEntity
+import app.auth.CompetitionStore
+import app.auth.MatchesRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.api.CricketApi
+import app.mapper.MatchMapper
+import app.mapper.ScorecardBuilder
+import app.matches.MatchesInteractor
+import app.network.ClientHolder
 import app.mapper.TeamImageUrls
-import app.network.ApiClient
+import app.events3.ApiClient
 import app.news.NewsInteractor
 import app.urls.LocalStore
 import cache.MatchCache
@@ -27,10 +35,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import matches.MatchesRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,53 +48,57 @@ import session.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import storage.SettingsStore
+import server.StandInServer
+import java.nio.file.Paths
 
 /** Reading an article: it loads with its match report's title, and its links and match banner open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArticleViewModelTest {
-    private fun news(id: Long, title: String, matchId: Long?) = NewsEntity(
-        id, title, "", "", null, null, null, emptyList<Any>(), null, emptyList<Any>(), emptyMap<Any, Any>(), "", "https://news.example/$id",
-        "", null, null, null, null, null, "", matchId, "",
-    )
+    private val root = Paths.get(javaClass.getResource("/cmscontent")!!.toURI())
 
-    private val asked = mutableListOf<Long>()
-    private var articles = mapOf(5L to news(5, "Heat win the final", 77))
-    private val repository = object : MatchesRepository {
-        override suspend fun getArticleById(articleId: Long): Result<NewsEntity> =
-            articles[articleId]?.let { Result.success(it) } ?: Result.failure(IllegalStateException("no article"))
-
-        override suspend fun getArticle(matchId: Long): Result<NewsEntity> {
-            asked += matchId
-            return Result.success(news(9, "Heat beat Sixers by 5 wickets", matchId))
-        }
-    }
-
-    private fun open(articleId: Long): ArticleViewModel {
+    /** The article screen as the DI builds it: the article and its match report from the content service. */
+    private fun open(server: StandInServer, articleId: Long): ArticleViewModel {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
         val environments = EnvironmentRepositoryImpl(settings)
+        environments.setValue(Environment.Test)
+        settings.putString(ConfigKey.CMS.name, server.baseUrl())
         val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
         val session = TaggedDelegate(PreferencesRepository(settings))
-        val teams = MatchCache(TeamsRepositoryImpl(TeamImageUrls(localStore), localStore), session)
-        val news = NewsInteractor(ApiClient(teamDataRepository(localStore, TeamsRepositoryImpl(TeamImageUrls(localStore), localStore))), teams)
+        val teamsRepository = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+        val teams = MatchCache(teamsRepository, session)
+        val cms = teamDataRepository(localStore, teamsRepository)
+        val api = CricketApi(localStore, ClientHolder())
+        val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
+        val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teamsRepository, mapper, localStore), cms, CompetitionStore(api)))
+        val news = NewsInteractor(ApiClient(cms), teams)
         val signedOut = object : SessionRepository {
             override suspend fun setupSso() {}
             override suspend fun setupSessionData() {}
             override fun observeSession(): Flow<Any?> = emptyFlow()
         }
-        return ArticleViewModel(DispatcherProvider(), SavedStateHandle(mapOf("article_id" to articleId)), news, repository, signedOut, localStore)
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+        val viewModel = ArticleViewModel(DispatcherProvider(), SavedStateHandle(mapOf("article_id" to articleId)), news, matches, signedOut, localStore)
+        // The match report's title loads after the article.
+        val end = System.currentTimeMillis() + 10_000
+        fun loaded() = (viewModel.getState() as ArticleState).let { !it.isLoading && (it.article == null || it.matchReportText != null) }
+        while (!loaded() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel
     }
 
     @Test
-    fun theArticleLoadsWithItsMatchReportAndItsLinksOpen() {
-        val viewModel = open(5)
+    fun theArticleLoadsWithItsMatchReportAndItsLinksOpen() = StandInServer(root).use { server ->
+        val viewModel = open(server, 5)
         val state = viewModel.getState() as ArticleState
         assertFalse(state.isLoading)
         assertEquals("Heat win the final", state.article.title)
-        assertEquals(listOf(77L), asked)
-        assertEquals("Heat beat Sixers by 5 wickets", state.matchReportText)
+        assertEquals("Heat win the final", state.matchReportText)
+        val requests = server.requests()
+        assertTrue(requests.toString(), requests[0].startsWith("GET /content/client/TEXT/en/5?detail=STANDARD&siteId=601"))
+        assertTrue(requests.toString(), requests[1].contains("references=CRICKET_MATCH%3ACA%3A3001"))
 
         val effects = mutableListOf<Any>()
         val scope = CoroutineScope(Dispatchers.Main)
@@ -96,18 +108,17 @@ class ArticleViewModelTest {
         viewModel.setAction(OnLinkClicked("https://tickets.example/final"))
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(350)
-        viewModel.setAction(MatchReportBannerClicked(77))
+        viewModel.setAction(MatchReportBannerClicked(3001))
         shadowOf(Looper.getMainLooper()).idle()
         scope.cancel()
-        assertEquals(listOf(GoToUrl("https://tickets.example/final"), OpenMatchCentre(77)), effects)
+        assertEquals(listOf(GoToUrl("https://tickets.example/final"), OpenMatchCentre(3001)), effects)
     }
 
     @Test
-    fun anArticleThatFailsToLoadEndsLoadingWithNoArticle() {
-        articles = emptyMap()
-        val state = open(6).getState() as ArticleState
+    fun anArticleThatFailsToLoadEndsLoadingWithNoArticle() = StandInServer(root).use { server ->
+        val state = open(server, 6).getState() as ArticleState
         assertFalse(state.isLoading)
         assertNull(state.article)
-        assertEquals(emptyList<Long>(), asked)
+        assertEquals(1, server.requests().size)
     }
 }

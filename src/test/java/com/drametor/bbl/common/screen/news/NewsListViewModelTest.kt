@@ -3,13 +3,27 @@ package com.drametor.bbl.common.screen.news
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.navigation2.Destination
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.analytics2.TaggedDelegate
+import app.auth.ConfigRepositoryImpl
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
+import app.auth.TeamsRepositoryImpl
+import app.auth.teamDataRepository
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.NewsEntity
+import app.events3.ApiClient
+import app.mapper.TeamImageUrls
 import app.navigation2.ErrorReason
-import app.navigation2.Result
-import app.navigation2.ResultFailure
-import app.navigation2.ResultSuccess
-import app.navigation2.TeamProfileDestination
-import app.news.NewsRepository
+import app.news.NewsInteractor
+import app.urls.LocalStore
+import cache.MatchCache
+import org.junit.Assert.assertTrue
+import server.StandInServer
+import storage.SettingsStore
+import java.nio.file.Paths
 import app.news2.ArticleClickAction
 import app.news2.OnArticleClicked
 import app.news2.EffectHandler
@@ -35,26 +49,34 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsListViewModelTest {
-    private val asked = mutableListOf<Destination?>()
-    private var answer: Result = ResultSuccess(listOf("Heat win the final", "Sixers sign a quick"))
-    private val news = object : NewsRepository {
-        override suspend fun search(query: String, limit: Int?): Result = answer
-        override suspend fun getNews(screen: Destination?): Result {
-            asked += screen
-            return answer
+    /** The news list as the DI builds it: NewsInteractor over the content service at [root]. */
+    private fun open(root: String, screen: String, id: String, requests: (List<String>) -> Unit = {}): NewsListViewModel =
+        StandInServer(Paths.get(javaClass.getResource(root)!!.toURI())).use { server ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+            val environments = EnvironmentRepositoryImpl(settings)
+            environments.setValue(Environment.Test)
+            settings.putString(ConfigKey.CMS.name, server.baseUrl())
+            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+            val news = NewsInteractor(ApiClient(teamDataRepository(localStore, teams)), MatchCache(teams, TaggedDelegate(PreferencesRepository(settings))))
+            val viewModel = NewsListViewModel(SavedStateHandle(mapOf("news_screen" to screen, "news_screen_id" to id)), news)
+            val end = System.currentTimeMillis() + 10_000
+            while (viewModel.currentState.loading && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            requests(server.requests())
+            viewModel
         }
-    }
-
-    private fun open(screen: String, id: String) =
-        NewsListViewModel(SavedStateHandle(mapOf("news_screen" to screen, "news_screen_id" to id)), news)
-            .also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun loadsTheNewsOfTheScreenAndOpensATappedArticle() {
-        val viewModel = open("team_profile", "7")
-        assertEquals(listOf(TeamProfileDestination(7)), asked)
+        var requests = emptyList<String>()
+        val viewModel = open("/cmscontent", "match", "3001") { requests = it }
+        assertTrue(requests.single(), requests.single().contains("references=CRICKET_MATCH%3ACA%3A3001"))
         assertFalse(viewModel.currentState.loading)
-        assertEquals(listOf("Heat win the final", "Sixers sign a quick"), viewModel.currentState.news)
+        assertEquals(listOf("Heat win the final"), viewModel.currentState.news!!.map { (it as NewsEntity).title })
 
         val effects = mutableListOf<Any>()
         val scope = CoroutineScope(Dispatchers.Main)
@@ -77,9 +99,8 @@ class NewsListViewModelTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndNoNews() {
-        answer = ResultFailure(ErrorReason.Unknown)
-        val viewModel = open("match", "not-a-number")
-        assertEquals(listOf<Destination?>(null), asked)
+        // No content service answers there.
+        val viewModel = open("/teams", "match", "not-a-number")
         assertEquals(ErrorReason.Unknown, viewModel.currentState.error)
         assertNull(viewModel.currentState.news)
         assertFalse(viewModel.currentState.loading)
