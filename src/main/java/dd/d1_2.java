@@ -1,8 +1,18 @@
 package dd;
 
+import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import app.compose.locals.NavigationLocals;
 import app.cricket.MatchEntity;
 import app.cricket.TeamEntity;
+import app.navigation.NavigationHelper;
+import app.route.MatchRoute;
+import app.route.WebViewRoute;
+import app.webview.CustomTabLauncher;
+import app.matches.coroutines.GoToUrl;
+import app.matches.coroutines.MatchCardClicked;
 import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.RefreshClick;
 import com.drametor.bbl.matches.screens.MatchesViewModel;
@@ -12,7 +22,8 @@ import screens.ScreenParts;
 /**
  * The match list screen (w): the view model of the destination starts its load when the screen is
  * first shown, then the screen shows the competition tab and each match with its teams, scores and
- * result.
+ * result. A tapped match opens its match centre; a ticket or sponsor link opens in the browser when
+ * external, else in the web view.
  */
 public final class d1_2 {
     public static void w(Object modifier, Object composer, int changed, int defaults) {
@@ -21,6 +32,18 @@ public final class d1_2 {
             viewModel.setAction(RefreshClick.INSTANCE);
             return Unit.INSTANCE;
         });
+        NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
+            if (effect instanceof MatchCardClicked) {
+                NavigationHelper.navigateTo(navigator, new MatchRoute(((MatchCardClicked) effect).match.id, 2));
+            } else if (effect instanceof GoToUrl && ((GoToUrl) effect).external) {
+                CustomTabLauncher.openUrl(context, ((GoToUrl) effect).url);
+            } else if (effect instanceof GoToUrl) {
+                NavigationHelper.navigateTo(navigator, new WebViewRoute(((GoToUrl) effect).url, 2));
+            }
+            return Unit.INSTANCE;
+        }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
         ScreenParts.text(state.currentCompetitionTab.id, composer);
         if (state.isLoading) {

@@ -53,7 +53,7 @@ public abstract class BaseViewModel<UiState, Action> : ViewModel() {
 
     private val actionFlow: SharedFlow<Action> = _action.asSharedFlow()
 
-    private val lastTimestamp: MutableStateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
+    private val lastTimestamp: MutableStateFlow<Long> = MutableStateFlow(0L)
 
     /**
      * Current load state, starting as `LoadState(true, false)`.

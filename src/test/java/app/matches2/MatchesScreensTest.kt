@@ -31,6 +31,12 @@ import app.mapper.MatchMapper
 import app.mapper.ScorecardBuilder
 import app.mapper.TeamImageUrls
 import app.matches.MatchesInteractor
+import app.matches.coroutines.MatchCardClick
+import app.cricket.MatchEntity
+import app.navigation.NavigationHelper
+import app.route.MatchRoute
+import androidx.compose.runtime.composerOf
+import locals.LocalNavigator
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.network.ClientHolder
@@ -111,12 +117,17 @@ class MatchesScreensTest {
             }
             val activity = Robolectric.buildActivity(ScreensActivity::class.java).setup().get()
             var controller: NavHostController? = null
+            val matchCentre = { _: Any?, _: Any?, _: Any?, _: Any? -> }
             setContent(activity, null) { composer: Any?, _: Any? ->
                 controller = rememberNavController(emptyArray(), composer)
+                val navigator = NavigationHelper(controller!!).apply { this.controller = controller }
+                composerOf(composer).startProviders(arrayOf(LocalNavigator.provides(navigator)))
                 NavHost(controller!!, MatchesMain.INSTANCE.routePattern, null, {
                     composable(MatchesMain.INSTANCE.routePattern, content = RootComposables.rootLambda)
                     composable(MatchesFilters.INSTANCE.routePattern, content = BblComposables.bblComposable)
+                    composable(MatchRoute(0L, 3).routePattern, content = matchCentre)
                 }, composer)
+                composerOf(composer).endProviders()
             }
             val shown = { compositionOf(activity)!!.getShown() }
 
@@ -125,6 +136,13 @@ class MatchesScreensTest {
             assertTrue("Text: ALL" in shown())
             assertTrue(shown().any { it.startsWith("Text: Brisbane Heat") })
 
+            // A tapped match opens its match centre (actions within 300 ms of the last one are dropped).
+            Thread.sleep(400)
+            val list = ViewModelProvider(controller!!.currentBackStackEntry!!, ScreensActivity.factory!!)[MatchesViewModel::class.java]
+            list.setAction(MatchCardClick(list.currentState.matches.first() as MatchEntity))
+            waitFor { controller!!.currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
+
+            controller!!.popBackStack()
             controller!!.navigate(MatchesFilters.INSTANCE.route)
             waitFor { "Text: Brisbane Heat Men" in shown() }
         }

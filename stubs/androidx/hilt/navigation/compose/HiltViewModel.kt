@@ -22,7 +22,10 @@ fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, owner: ViewModelStoreO
     val factoryOwner = (storeOwner as? HasDefaultViewModelProviderFactory)
         ?: (AndroidCompositionLocals.appContext as? HasDefaultViewModelProviderFactory)
         ?: error("No view-model factory for $storeOwner")
-    val extras: CreationExtras = factoryOwner.defaultViewModelCreationExtras
+    // A destination's view model gets its route's arguments as its default arguments, as the entry's extras give them.
+    val args = (storeOwner as? androidx.navigation.NavBackStackEntryBase)?.arguments
+    val extras: CreationExtras = if (args == null) factoryOwner.defaultViewModelCreationExtras
+        else androidx.lifecycle.viewmodel.MutableCreationExtras(factoryOwner.defaultViewModelCreationExtras).apply { set(androidx.lifecycle.DEFAULT_ARGS_KEY, args) }
     val provider = ViewModelProvider.create(storeOwner.viewModelStore, factoryOwner.defaultViewModelProviderFactory, extras)
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }
