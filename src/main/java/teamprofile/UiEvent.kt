@@ -7,8 +7,6 @@ import app.cricket.VideoEntity
 /** The team profile's effects that have no [TeamProfileNavigation] of their own. */
 sealed class UiEvent : TeamProfileNavigation() {
     class NotificationsEnabled(@JvmField val action: TeamScreenAction) : UiEvent()
-    class OpenMembership(@JvmField val team: LocalTeamEntity) : UiEvent()
-    class Hospitality(@JvmField val team: LocalTeamEntity) : UiEvent()
     class OpenTeamOverview(@JvmField val team: LocalTeamEntity) : UiEvent()
     class OpenResults(@JvmField val team: LocalTeamEntity) : UiEvent()
     class OpenFixtures(@JvmField val team: LocalTeamEntity) : UiEvent()

@@ -41,7 +41,7 @@ class TeamProfileViewModel @Inject constructor(
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
     private val getTeamUseCase: TaggedDelegate,
     private val widgetLabelProvider: WidgetLabelProvider,
-    private val remoteConfigProvider: ConfigSource,
+    @JvmField val remoteConfigProvider: ConfigSource,
     private val preferencesStore: AppConfig,
     private val analyticsTracker: WidgetLabelFactory,
     private val userSessionProvider: AuthIntentFactory,
@@ -142,11 +142,11 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             TeamProfileAction.Membership -> {
-                sendEvent { UiEvent.OpenMembership(getState.team) }
+                sendEvent(TeamProfileLinkItemProvider(this, 4) as () -> Any)
             }
 
             TeamProfileAction.Hospitality -> {
-                sendEvent { UiEvent.Hospitality(getState.team) }
+                sendEvent(TeamProfileLinkItemProvider(this, 5) as () -> Any)
             }
 
             is MatchCardClick -> {
@@ -168,7 +168,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is OnVideoCategoryClicked -> {
-                sendEvent { GoToVideoList(action.category, getState.team.mensId) }
+                sendEvent(TeamProfileDetailProvider(action, this, 1) as () -> Any)
             }
 
             is WscWebCtaClick -> {
@@ -227,7 +227,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is PlayersFullTableTapped -> {
-                sendEvent { NavigateToStatsFullTable(action.stat, getState.team.mensId, action.competitionType) }
+                sendEvent(TeamProfileDetailProvider(action, this, 0) as () -> Any)
             }
         }
     }

@@ -37,40 +37,74 @@ import remote.RemoteConfig
 import scorecard.core.CmsRepository
 import server.StandInServer
 import teamprofile.TeamProfileState
+import teamprofile.TeamProfileAction
+import teamprofile.PlayersFullTableTapped
+import teamprofile.GoToUrl
+import teamprofile.NavigateToStatsFullTable
+import app.cricket.PlayerStat
+import scorecard.core.CompetitionType
+import config.ConfigHolder
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.nio.file.Paths
 
-/** Team profile: opened on a team id, it shows the cached team and loads its squad and season stats (stand-in server). */
+/** Team profile: opened on a team id, it shows the cached team and loads its squad and season stats; its links (stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TeamProfileViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
+    /** The view model as app.di's ViewModelSwitchingProvider builds case 21, on the stand-in server. */
+    private fun teamProfile(server: StandInServer): Pair<AccountsGraph, TeamProfileViewModel> {
+        val graph = AccountsGraph(ApplicationProvider.getApplicationContext())
+        graph.environments.setValue(Environment.Test)
+        graph.settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        val api = CricketApi(graph.localStore, ClientHolder())
+        val teams = TeamsRepositoryImpl(TeamImageUrls(graph.localStore), graph.localStore)
+        val cache = cache.MatchCache(teams, graph.session)
+        val cms = teamDataRepository(graph.localStore, teams)
+        val competitions = CompetitionStore(api)
+        val mapper = MatchMapper(TeamImageUrls(graph.localStore), graph.localStore)
+        val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, competitions, graph.localStore), cms, cache, graph.session)
+        return graph to TeamProfileViewModel(SavedStateHandle(mapOf("team_id" to 103L)), DispatcherProvider(), cache,
+            StatsRepositoryImpl(api, TeamDetailMapper(teams, graph.localStore), teams, competitions), squads,
+            MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, graph.localStore), cms, competitions)),
+            graph.newFollowModel(), graph.teamNotifications, graph.session, NewsInteractor(ApiClient(cms), cache),
+            RemoteConfigSource(RemoteConfig(ApplicationProvider.getApplicationContext())), RepositoryAdapter(competitions),
+            WidgetLabelFactory(graph.session, squads, cache), graph.newStorage(), AnalyticsContext())
+    }
+
     @Test
     fun opensTheTeamAndLoadsItsSquad() {
         StandInServer(root).use { server ->
-            val graph = AccountsGraph(ApplicationProvider.getApplicationContext())
-            graph.environments.setValue(Environment.Test)
-            graph.settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
-            val api = CricketApi(graph.localStore, ClientHolder())
-            val teams = TeamsRepositoryImpl(TeamImageUrls(graph.localStore), graph.localStore)
-            val cache = cache.MatchCache(teams, graph.session)
-            val cms = teamDataRepository(graph.localStore, teams)
-            val competitions = CompetitionStore(api)
-            val mapper = MatchMapper(TeamImageUrls(graph.localStore), graph.localStore)
-            // Built as app.di's ViewModelSwitchingProvider builds case 21.
-            val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, competitions, graph.localStore), cms, cache, graph.session)
-            val viewModel = TeamProfileViewModel(SavedStateHandle(mapOf("team_id" to 103L)), DispatcherProvider(), cache,
-                StatsRepositoryImpl(api, TeamDetailMapper(teams, graph.localStore), teams, competitions), squads,
-                MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, graph.localStore), cms, competitions)),
-                graph.newFollowModel(), graph.teamNotifications, graph.session, NewsInteractor(ApiClient(cms), cache),
-                RemoteConfigSource(RemoteConfig(ApplicationProvider.getApplicationContext())), RepositoryAdapter(competitions),
-                WidgetLabelFactory(graph.session, squads, cache), graph.newStorage(), AnalyticsContext())
-
+            val (graph, viewModel) = teamProfile(server)
             graph.waitUntil { (viewModel.currentState as TeamProfileState).let { it.players != null && it.seasonStats != null } }
             val state = viewModel.currentState as TeamProfileState
             assertEquals("Brisbane Heat", state.team.teamName)
             // The men's squad (103), its inactive player left out.
             assertEquals(listOf(1L, 3L), state.players.allPlayers.map { (it as PlayerEntity).id })
+        }
+    }
+
+    @Test
+    fun membershipLinkComesFromRemoteConfigAndWbblTablesUseTheWomensTeam() {
+        StandInServer(root).use { server ->
+            ConfigHolder.fetchUrl = server.baseUrl() + "/remote-config"
+            val (graph, viewModel) = teamProfile(server)
+            runBlocking { (viewModel.remoteConfigProvider as RemoteConfigSource).forceFetch() }
+            val effects = mutableListOf<Any>()
+            viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
+            Thread.sleep(350)
+            viewModel.setAction(TeamProfileAction.Membership)
+            graph.waitUntil { effects.size == 1 }
+            Thread.sleep(350)
+            viewModel.setAction(PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.WBBL))
+            graph.waitUntil { effects.size == 2 }
+            ConfigHolder.fetchUrl = null
+            assertEquals("https://heat.example/membership", (effects[0] as GoToUrl).url)
+            // Brisbane Heat: men's 103, women's 100.
+            assertEquals(100L, (effects[1] as NavigateToStatsFullTable).teamId)
         }
     }
 }

@@ -1,10 +1,9 @@
 package teamprofile;
 
-import app.ranking.RankingDefaults;
 import com.drametor.bbl.team.screens.TeamProfileViewModel;
 import ds.LambdaBase;
 import kotlin.jvm.functions.Function0;
-import app.sync.RankingType;
+import app.ranking.RankingType;
 import content.ContentRepository;
 import app.cricket.PlayerStat;
 import scorecard.core.CompetitionType;
@@ -40,7 +39,7 @@ public final class TeamProfileDetailProvider extends LambdaBase implements Funct
             case 0:
                 PlayersFullTableTapped playersFullTableTapped = (PlayersFullTableTapped) event;
                 final PlayerStat stat = playersFullTableTapped.stat;
-                final RankingType defaults = RankingDefaults.DEFAULT;
+                final RankingType defaults = RankingType.PLAYERS;
                 // WBBL tables use the women's team id, everything else the men's
                 long teamId = playersFullTableTapped.competitionType == CompetitionType.WBBL ? ((TeamProfileState) model.getState()).team.womensId : ((TeamProfileState) model.getState()).team.mensId;
                 final CompetitionType competitionType = playersFullTableTapped.competitionType;
