@@ -14,14 +14,13 @@ import teamprofile.ProfileTab
 import teamprofile.TeamProfileState
 
 /**
- * The team profile: the team's name, its two tabs, and on the players tab the squad and the
- * season's run and wicket leaders. Taps go to [onAction] as the team profile's actions.
+ * The team profile: the team's name, and on the players tab the squad and the season's run and
+ * wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
     LazyColumn {
         item { Text(state.team.teamName) }
-        item { ProfileTab.values().forEach { Text(it.name) } }
         if (state.currentTab == ProfileTab.PLAYERS) {
             items(state.players?.allPlayers.orEmpty()) { Text((it as PlayerEntity).name) }
             items(state.seasonStats?.primaryStats.orEmpty() + state.seasonStats?.secondaryStats.orEmpty()) {
