@@ -30,6 +30,7 @@ import app.network.ApiClient
 import app.network.ClientHolder
 import app.news.NewsInteractor
 import app.remoteconfig.RemoteConfigSource
+import app.player.RetryClicked
 import app.route.PlayerProfileRoute
 import app.route.TeamProfileRoute
 import app.sync2.SquadRepository
@@ -70,10 +71,11 @@ class TeamsHostActivity : ComponentActivity() {
 @Config(application = Application::class)
 class TeamsScreensTest {
     @Test
-    fun teamProfileShowsItsSquadAndAPlayerTapOpensThePlayerProfile() {
+    fun teamProfileShowsItsSquadAndAPlayerTapOpensThePlayerProfileToFollow() {
         StandInServer(Paths.get(javaClass.getResource("/teams")!!.toURI())).use { server ->
             val activity = Robolectric.buildActivity(TeamsHostActivity::class.java).setup().get()
             val app = AccountsGraph(activity.application)
+            app.signIn()
             app.environments.setValue(Environment.Test)
             app.settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
             app.settings.putString(ConfigKey.CMS.name, server.baseUrl())
@@ -123,6 +125,10 @@ class TeamsScreensTest {
 
             app.waitUntil { nav.currentBackStackEntry!!.route == PlayerProfileRoute(1L, 103L).route && "Text: Sam Smith opens the batting for the Heat." in shown() }
             assertEquals("Text: Sam Smith", shown().first())
+            // Follow: the player goes onto the signed-in user's follows.
+            app.act(models[PlayerViewModel::class.java] as PlayerViewModel, RetryClicked.instance)
+            app.waitUntil { app.session.getUser()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
+            assertEquals(listOf(1L), app.session.getUser()!!.userMetadataEntity.followedPlayers.map { it.id })
         }
     }
 }
