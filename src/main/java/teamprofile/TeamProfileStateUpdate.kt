@@ -1,6 +1,11 @@
 package teamprofile
 
+import app.analytics2.TaggedDelegate
+import app.cricket.LocalTeamEntity
+import app.sync2.SquadRepository
 import app.navigation2.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.cricket.PlayerStat
 import scorecard.core.CompetitionType
 import scorecard.core.StatsRepository
@@ -30,3 +35,12 @@ fun TeamProfileState.copy(
 suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats = SeasonStats(CompetitionType.ALL,
     dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_RUNS, null, teamId)) as List<*>?,
     dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_WICKETS, null, teamId)) as List<*>?)
+
+/** The team's id in the view model's name: its men's id, the first of its ids. */
+val LocalTeamEntity.id: Long get() = mensId
+
+/** The team's squad: its players, as getLineupForMatch finds them. */
+suspend fun SquadRepository.getSquad(teamId: Long): Result = getLineupForMatch(teamId)
+
+/** Whether someone is signed in, as the session's user changes. */
+val TaggedDelegate.isLoggedIn: Flow<Boolean> get() = getUserFlow().map { it?.hasMetadata() == true }

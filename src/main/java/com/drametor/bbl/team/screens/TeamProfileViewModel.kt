@@ -57,14 +57,14 @@ class TeamProfileViewModel @Inject constructor(
         // Keeps isLoggedIn in step with the session for as long as the ViewModel lives. The Latest
         // action decides between the prompt and the local store from this flag.
         viewModelScope.launch(dispatcherProvider.io) {
-            getTeamUseCase.getUserFlow().collect { user ->
-                reduceState { copy(isLoggedIn = user?.hasMetadata() == true) }
+            getTeamUseCase.isLoggedIn.collect { isLoggedIn ->
+                reduceState { copy(isLoggedIn = isLoggedIn) }
             }
         }
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
-            val squad = navigator.getLineupForMatch(getState.team.mensId)
+            val squad = navigator.getSquad(getState.team.id)
             reduceState { copy(squad = squad) }
         }
     }
@@ -238,7 +238,7 @@ class TeamProfileViewModel @Inject constructor(
      */
     private fun loadTeamContent() {
         viewModelScope.launch(dispatcherProvider.io) {
-            val tabs = tabRepository.getTeamTabs(getState.team.mensId)
+            val tabs = tabRepository.getTeamTabs(getState.team.id)
             reduceState { copy(tabs = tabs) }
         }
     }
