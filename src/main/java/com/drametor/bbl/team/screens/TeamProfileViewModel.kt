@@ -41,7 +41,7 @@ class TeamProfileViewModel @Inject constructor(
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
     private val getTeamUseCase: TaggedDelegate,
     private val widgetLabelProvider: WidgetLabelProvider,
-    private val remoteConfigProvider: ConfigSource,
+    @JvmField val remoteConfigProvider: ConfigSource,
     private val preferencesStore: AppConfig,
     private val analyticsTracker: WidgetLabelFactory,
     private val userSessionProvider: AuthIntentFactory,
@@ -57,14 +57,14 @@ class TeamProfileViewModel @Inject constructor(
         // Keeps isLoggedIn in step with the session for as long as the ViewModel lives. The Latest
         // action decides between the prompt and the local store from this flag.
         viewModelScope.launch(dispatcherProvider.io) {
-            getTeamUseCase.getUserFlow().collect { user ->
-                reduceState { copy(isLoggedIn = user?.hasMetadata() == true) }
+            getTeamUseCase.isLoggedIn.collect { isLoggedIn ->
+                reduceState { copy(isLoggedIn = isLoggedIn) }
             }
         }
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
-            val squad = navigator.getLineupForMatch(getState.team.mensId)
+            val squad = navigator.getSquad(getState.team.id)
             reduceState { copy(squad = squad) }
         }
     }
@@ -142,11 +142,11 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             TeamProfileAction.Membership -> {
-                sendEvent { UiEvent.OpenMembership(getState.team) }
+                sendEvent(TeamProfileLinkItemProvider(this, 4) as () -> Any)
             }
 
             TeamProfileAction.Hospitality -> {
-                sendEvent { UiEvent.Hospitality(getState.team) }
+                sendEvent(TeamProfileLinkItemProvider(this, 5) as () -> Any)
             }
 
             is MatchCardClick -> {
@@ -168,7 +168,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is OnVideoCategoryClicked -> {
-                sendEvent { GoToVideoList(action.category, getState.team.mensId) }
+                sendEvent(TeamProfileDetailProvider(action, this, 1) as () -> Any)
             }
 
             is WscWebCtaClick -> {
@@ -227,7 +227,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is PlayersFullTableTapped -> {
-                sendEvent { NavigateToStatsFullTable(action.stat, getState.team.mensId, action.competitionType) }
+                sendEvent(TeamProfileDetailProvider(action, this, 0) as () -> Any)
             }
         }
     }
@@ -238,7 +238,7 @@ class TeamProfileViewModel @Inject constructor(
      */
     private fun loadTeamContent() {
         viewModelScope.launch(dispatcherProvider.io) {
-            val tabs = tabRepository.getTeamTabs(getState.team.mensId)
+            val tabs = tabRepository.getTeamTabs(getState.team.id)
             reduceState { copy(tabs = tabs) }
         }
     }
