@@ -1,6 +1,22 @@
 package app.auth
 
 import android.app.Activity
+import theme.AppTheme
+import org.robolectric.Robolectric
+import locals.LocalNavigator
+import dd.DataRepository
+import com.drametor.bbl.onboarding.screens.HostActivity
+import app.route.AccountRoute
+import app.onboarding.FollowedTeamsDestination
+import app.login2.LoginComposables
+import app.compose.locals.LocalSsoUserFlowUseCase
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.activity.compose.setContent
+import androidx.activity.compose.compositionOf
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -15,18 +31,12 @@ import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
-import app.more.state.MoreEffectHandler
 import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
 import app.login.LoginClearAction
-import app.login.LoginState
 import app.more.state.MyAccountState
 import app.more.state.PrimaryNavAction
-import app.more.state.TeamSelectionAction
 import com.drametor.bbl.login.screens.LoginViewModel
 import com.drametor.bbl.more.screens.MyAccountViewModel
 import kotlinx.coroutines.launch
@@ -134,17 +144,44 @@ class LoginLogoutTest {
             )
             val factory = AuthIntentFactory(manager)
             val session = TaggedDelegate(prefs)
-            val login = LoginViewModel(SavedStateHandle(mapOf("show_skip" to false)), session)
-            assertFalse((login.currentState as LoginState).showSkipButton)
+            // The login and account routes' screens, their view models built as app.di builds them.
+            val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+            activity.build = { modelClass ->
+                when (modelClass) {
+                    LoginViewModel::class.java -> LoginViewModel(SavedStateHandle(mapOf("show_skip" to false)), session)
+                    MyAccountViewModel::class.java -> MyAccountViewModel(session)
+                    else -> error("no $modelClass")
+                }
+            }
+            lateinit var nav: NavHostController
+            activity.setContent {
+                AppTheme {
+                    nav = LocalNavigator.current.navController as NavHostController
+                    @Suppress("UNCHECKED_CAST")
+                    val ssoLocal = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
+                    CompositionLocalProvider(ssoLocal.provides(factory)) {
+                        NavHost(nav, "login_main") {
+                            composable("login_main", content = LoginComposables.loginComposable)
+                            composable(FollowedTeamsDestination.INSTANCE.route, content = null)
+                            composable(AccountRoute.INSTANCE.route, content = { _: Any?, _: Any?, composer: Any?, _: Any? -> DataRepository.MyAccountScreen(null, composer, 0, 1) })
+                        }
+                    }
+                }
+            }
+            val shown = { compositionOf(activity)!!.shown }
+            waitUntil { "Text: Log in or register" in shown() }
+            assertEquals(listOf("Text: Log in or register"), shown())
+            val login = activity.models[LoginViewModel::class.java] as LoginViewModel
             val loginEffects = effectsOf(login)
             Thread.sleep(320)
             login.setAction(LoginClearAction.INSTANCE)
             waitUntil { loginEffects.isNotEmpty() }
             assertEquals(LoginEffect.Login, loginEffects[0])
 
-            val loginIntent = factory.createLoginIntent()
-            assertNotNull(loginIntent)
-            val request = AuthorizationRequest.jsonDeserialize(loginIntent!!.getStringExtra("authRequest")!!)
+            // The screen opens the sign-in page for a result.
+            waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+            val request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
             assertEquals("login", request.prompt)
             assertEquals("S256", request.codeVerifierChallengeMethod)
             assertEquals(setOf("openid", "profile", "email"), request.scopeSet)
@@ -154,9 +191,8 @@ class LoginLogoutTest {
             val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1")
                 .setState(request.state).build().toIntent()
             // The login screen's result callback: a cancelled sign-in exchanges nothing.
-            val onLoginResult = ActivityResultHandler(CoroutineScope(Dispatchers.IO), factory, 1)
-            onLoginResult.invoke(ActivityResult(Activity.RESULT_CANCELED, null))
-            onLoginResult.invoke(ActivityResult(Activity.RESULT_OK, redirect))
+            ActivityResultHandler(CoroutineScope(Dispatchers.IO), factory, 1).invoke(ActivityResult(Activity.RESULT_CANCELED, null))
+            shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
             waitUntil { manager.getAuthState().isAuthorized }
 
             assertEquals(1, server.requests().count { it == "POST /token" })
@@ -167,34 +203,28 @@ class LoginLogoutTest {
             assertEquals("Ada Lovelace", manager.getCurrentUser().fullName)
             assertEquals("access-1", JSONObject(settings.getString("open_id_auth_state", "")).getJSONObject("mLastTokenResponse").getString("access_token"))
 
-            waitUntil { loginEffects.contains(LoginEffect.LoggedIn) }
+            // Signed in, the screen goes on to onboarding's follow teams.
+            waitUntil { nav.currentBackStackEntry!!.destination.route == FollowedTeamsDestination.INSTANCE.route }
 
             // My account shows the user; its two buttons are manage profile and log out.
-            val account = MyAccountViewModel(session)
-            waitUntil { (account.currentState as MyAccountState).loggedInUser?.fullName == "Ada Lovelace" }
-            val accountEffects = effectsOf(account)
+            nav.navigate(AccountRoute.INSTANCE.route)
+            waitUntil { "Text: Ada Lovelace" in shown() }
+            assertEquals(listOf("Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
+            val account = activity.models[MyAccountViewModel::class.java] as MyAccountViewModel
+            assertEquals("Ada Lovelace", (account.currentState as MyAccountState).loggedInUser?.fullName)
             Thread.sleep(320)
             account.setAction(PrimaryNavAction.Primary)
-            waitUntil { accountEffects.size == 1 }
-            Thread.sleep(320)
-            account.setAction(PrimaryNavAction.Secondary)
-            waitUntil { accountEffects.size == 2 }
-            assertEquals(listOf(TeamSelectionAction.Second, TeamSelectionAction.Third), accountEffects)
-            // The account screen's effect handler: manage profile opens the profile page as an
-            // AppAuth request with the API key and no scope; log out opens the end-session page.
-            val launched = mutableListOf<Intent>()
-            val launcher = object : ActivityResultLauncher<Intent>() {
-                override val contract = ActivityResultContracts.StartActivityForResult()
-                override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
-                override fun unregister() {}
-            }
-            val onAccountEffect = MoreEffectHandler(launcher, context, factory, launcher, null, 1)
-            accountEffects.forEach { onAccountEffect.invoke(CoroutineScope(Dispatchers.Unconfined), it) }
-            val profile = AuthorizationRequest.jsonDeserialize(launched[0].getStringExtra("authRequest")!!)
+            waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            // Manage profile opens the profile page as an AppAuth request with the API key and no scope.
+            val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
             assertEquals("$base/profile", profile.configuration.authorizationEndpoint.toString())
             assertEquals("key-1", profile.additionalParameters["apiKey"])
             assertEquals(null, profile.scope)
-            assertEquals(2, launched.size)
+            // Log out opens the end-session page.
+            Thread.sleep(320)
+            account.setAction(PrimaryNavAction.Secondary)
+            waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
 
             val logoutIntent = factory.createLogoutIntent()
             assertNotNull(logoutIntent)
