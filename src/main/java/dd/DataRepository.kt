@@ -53,7 +53,7 @@ object DataRepository {
         val scope = rememberCoroutineScope()
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
         val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
-        val handler = MoreEffectHandler(logout, AndroidCompositionLocals.LocalContext.current, sso, profile, LocalNavigator.current, 1)
+        val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         val user = (state as MyAccountState).loggedInUser ?: return
         Text(user.fullName)
@@ -62,6 +62,7 @@ object DataRepository {
         Text(stringResource(R.string.log_out))
     }
 
-    private fun ssoUserFlow(): AuthIntentFactory =
+    /** The SSO sign-in flow that the activity provides to its screens. */
+    fun ssoUserFlow(): AuthIntentFactory =
         (LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as CompositionLocal<*>).current as AuthIntentFactory
 }

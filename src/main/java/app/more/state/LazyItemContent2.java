@@ -10,7 +10,7 @@ import kotlin.Unit;
 import r0.Composer;
 import r0.ComposerImpl;
 import to.Intrinsics;
-import ri.WidgetParams;
+import app.widgets.WidgetParams;
 
 /**
  * Lazy-list item lambda: kind 0 draws the section and any other kind the footer for the same state

@@ -1,0 +1,77 @@
+package app.widgets
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cricket.Environment
+import app.more.state.ActivityResultHandler
+import app.more.state.LazyItemContent
+import app.more.state.LazyItemContent2
+import app.more.state.MoreEffectHandler
+import app.more.state.MoreState
+import app.statemodel.UiAction
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.more.screens.MoreViewModel
+import dd.DataRepository
+import effects.CollectEffects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import locals.LocalNavigator
+
+/** The more menu's screen and its list's parts. */
+object WidgetParams {
+    /**
+     * The more menu: its header, the account section and the footer; log in and log out open the SSO
+     * pages for a result, the other entries move through the screens' navigator or open their links.
+     */
+    @JvmStatic
+    fun MoreScreen(viewModel: MoreViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(MoreViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val sso = DataRepository.ssoUserFlow()
+        val scope = rememberCoroutineScope()
+        val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
+        val handler = MoreEffectHandler(login, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 0)
+        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
+        val item = LazyItemScopeImpl.INSTANCE
+        LazyItemContent.Header.invoke(item, currentComposer, 0)
+        LazyItemContent2(state as MoreState, onAction, 0).invoke(item, currentComposer, 0)
+        LazyItemContent2(state as MoreState, onAction, 1).invoke(item, currentComposer, 0)
+        LazyItemContent.Footer.invoke(item, currentComposer, 0)
+    }
+
+    @JvmStatic
+    fun MoreListHeader(composer: Any?, changed: Int) {
+        Text(stringResource(R.string.more_title))
+    }
+
+    /** The account entry (the signed-in user, or log in), teams and players, and notifications. */
+    @JvmStatic
+    fun Section(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Text(if (state.isLoggedIn) state.loggedInUser.fullName else stringResource(R.string.btn_login_register_onboarding_login))
+        Text(stringResource(R.string.more_teams_players))
+        Text(stringResource(R.string.more_notifications))
+    }
+
+    /** The links, and the environment the app runs against (the list of them while choosing one). */
+    @JvmStatic
+    fun Footer(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Text(stringResource(R.string.more_tickets))
+        Text(stringResource(R.string.more_shop))
+        Text(stringResource(R.string.more_support))
+        Text(stringResource(R.string.more_terms))
+        Text(state.currentEnvironment.value)
+        if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value) }
+        if (state.isLoggedIn) Text(stringResource(R.string.log_out))
+    }
+}
