@@ -1,7 +1,20 @@
 package com.drametor.bbl.more.screens
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import androidx.activity.compose.compositionOf
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.compose.locals.LocalSsoUserFlowUseCase
+import app.widgets.WidgetParams
+import com.drametor.bbl.onboarding.screens.HostActivity
+import locals.LocalNavigator
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import theme.AppTheme
 import app.analytics.AnalyticsContext
 import app.compose.support.DeviceInfoProvider
 import app.cricket.Environment
@@ -32,23 +45,42 @@ import org.robolectric.annotation.Config
 class MoreMenuJobTest {
     @Test
     fun linksEnvironmentChoiceAndNotificationPreferences() {
-        val app = AccountsGraph(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val app = AccountsGraph(activity.application)
         app.signIn()
         val analytics = AnalyticsContext().apply { repository = app.environments }
-        val more = MoreViewModel(DispatcherProvider(), DeviceInfoProvider(app.context), app.session, analytics, app.localStore)
-        app.waitUntil { (more.currentState as MoreState).isLoggedIn }
+        activity.build = { MoreViewModel(DispatcherProvider(), DeviceInfoProvider(app.context), app.session, analytics, app.localStore) }
+        activity.setContent {
+            AppTheme {
+                @Suppress("UNCHECKED_CAST")
+                val sso = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
+                CompositionLocalProvider(sso.provides(app.newStorage())) {
+                    NavHost(LocalNavigator.current.navController as NavHostController, "more") {
+                        composable("more", content = { _: Any?, _: Any?, composer: Any?, _: Any? -> WidgetParams.MoreScreen(null, composer, 0, 1) })
+                    }
+                }
+            }
+        }
+        val shown = { compositionOf(activity)!!.shown }
+        app.waitUntil { "Text: Ada Lovelace" in shown() }
+        assertEquals(listOf("More", "Ada Lovelace", "Teams & players", "Notifications", "Tickets", "Shop", "Support", "Terms & conditions", "Production", "Log out").map { "Text: $it" }, shown())
+        val more = activity.models[MoreViewModel::class.java] as MoreViewModel
         val effects = app.effectsOf(more)
 
         app.act(more, TeamsTabAction.Tab6)
         app.act(more, TeamsTabAction.Tab9)
         app.waitUntil { effects.size == 2 }
-        assertEquals(GoToUrl("https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop"), effects[0])
+        val shop = "https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop"
+        assertEquals(GoToUrl(shop), effects[0])
         assertFalse((effects[1] as GoToUrl).external)
+        // The shop opens in the browser.
+        assertEquals(shop, shadowOf(activity).nextStartedActivity.dataString)
 
         app.act(more, MyAccountAction.Action5)
         assertTrue((more.currentState as MoreState).showEnvironmentsDialog)
         app.act(more, EnvironmentUpdated(Environment.Test))
         assertEquals(Environment.Test, (more.currentState as MoreState).selectedEnvironment)
+        app.waitUntil { "Text: Test" in shown() }
         assertEquals(Environment.Prod, (more.currentState as MoreState).currentEnvironment)
 
         // Notification preferences: switch on with the system allowing it, then turn one channel off.
