@@ -1,12 +1,17 @@
 // Navigation stand-in: the top of the back-stack-entry names: the destination, its arguments and a
-// view-model store that is cleared when the entry leaves the stack.
+// view-model store that is cleared when the entry leaves the stack; its view models come from the activity's
+// factory (the app's Hilt factory) with the activity's creation extras.
 package androidx.navigation;
 
 import android.os.Bundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class NavBackStackEntryBase implements ViewModelStoreOwner {
+public abstract class NavBackStackEntryBase implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final NavDestination destination;
     private final Bundle arguments;
     public final String route;
@@ -25,6 +30,14 @@ public abstract class NavBackStackEntryBase implements ViewModelStoreOwner {
     public Bundle getArguments() { return arguments; }
 
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((HasDefaultViewModelProviderFactory) AndroidCompositionLocals.appContext).getDefaultViewModelProviderFactory();
+    }
+
+    @Override public CreationExtras getDefaultViewModelCreationExtras() {
+        return ((HasDefaultViewModelProviderFactory) AndroidCompositionLocals.appContext).getDefaultViewModelCreationExtras();
+    }
 
     public void clear() { viewModelStore.clear(); }
 

@@ -4,7 +4,6 @@
 
 package androidx.hilt.navigation.compose
 
-import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,9 +18,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(
 
 fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner?, key: String?): VM {
     val storeOwner = owner ?: LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner")
-    val factoryOwner = (storeOwner as? HasDefaultViewModelProviderFactory)
-        ?: (AndroidCompositionLocals.appContext as? HasDefaultViewModelProviderFactory)
-        ?: error("No view-model factory for $storeOwner")
+    val factoryOwner = storeOwner as? HasDefaultViewModelProviderFactory ?: error("No view-model factory for $storeOwner")
     val extras: CreationExtras = factoryOwner.defaultViewModelCreationExtras
     val provider = ViewModelProvider.create(storeOwner.viewModelStore, factoryOwner.defaultViewModelProviderFactory, extras)
     return if (key != null) provider[key, modelClass] else provider[modelClass]
