@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's Visibilities.Private under its shrunk name (c is the served object).
+package ts;
+
+public final class m1_2 {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.Visibility c = kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private.INSTANCE;
+}
