@@ -25,8 +25,7 @@ object StoriesWidgetStyles2 {
      * Reads the theme colour and density, so it can only be called from composition.
      */
     @Composable
-    fun italicStatusStyle(
-        it: BlazeWidgetItemStatusIndicatorStateStyle,
+    fun BlazeWidgetItemStatusIndicatorStateStyle.italicStatusStyle(
         backgroundColor: Int,
     ): BlazeWidgetItemStatusIndicatorStateStyle {
         val chinaFloatFloat = MaterialTheme.colorScheme.onSurface.toArgb()
@@ -39,8 +38,8 @@ object StoriesWidgetStyles2 {
 
         // Only these fields change; position, visibility and other values come from the style
         // passed in.
-        return it.copy(
-            textStyle = it.textStyle.italicTextStyle(),
+        return copy(
+            textStyle = textStyle.italicTextStyle(),
             backgroundColor = backgroundColor,
             cornerRadius = countryDp,
             borderColor = chinaFloatFloat,
@@ -62,8 +61,7 @@ object StoriesWidgetStyles2 {
     }
 
     @Composable
-    fun borderStateStyle(
-        it: BlazeWidgetItemImageContainerBorderStateStyle,
+    fun BlazeWidgetItemImageContainerBorderStateStyle.borderStateStyle(
         color: Int,
     ): BlazeWidgetItemImageContainerBorderStateStyle {
         // Width is 2dp and radius 1dp, both truncated to whole pixels for the current density.
@@ -72,7 +70,7 @@ object StoriesWidgetStyles2 {
         val china3 = with(LocalDensity.current) { (1.dp).toPx().toInt() }
         val countryDp2 = BlazeDp(china3)
 
-        return it.copy(
+        return copy(
             color = color,
             width = countryDp,
             radius = countryDp2

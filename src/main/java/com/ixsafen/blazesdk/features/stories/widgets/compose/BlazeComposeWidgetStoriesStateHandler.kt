@@ -1,10 +1,14 @@
 package com.ixsafen.blazesdk.features.stories.widgets.compose
 
 import androidx.annotation.Keep
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget
+import com.ixsafen.blazesdk.features.stories.widgets.compose.grid.BlazeComposeStoriesWidgetGridView
+import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeStoriesWidgetRowView
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
@@ -33,4 +37,14 @@ class BlazeComposeWidgetStoriesStateHandler @JvmOverloads constructor(
     val dataSourceType: BlazeDataSourceType = dataSource
 
     var widgetNativeView: BlazeBaseStoryWidget? = null
+
+    /** Shows the widget: a grid when its layout has columns, else a row. */
+    @Composable
+    fun Render(modifier: Modifier) {
+        if (widgetLayout.columns > 0) {
+            BlazeComposeStoriesWidgetGridView(modifier, this)
+        } else {
+            BlazeComposeStoriesWidgetRowView(modifier, this)
+        }
+    }
 }

@@ -19,12 +19,17 @@ import com.ixsafen.blazesdk.style.shared.models.BlazeObjectYPosition
 import analytics.AnalyticsTracker
 import app.analytics.LocalAnalytics
 import app.compose.locals.LocalBlazeSdkEventDelegate
-import app.compose.locals.LocalFeatureNavigator
+import locals.LocalNavigator as LocalFeatureNavigator
 import app.navigation.NavigationHelper
 import app.theme.ThemeColors
 import app.ui.AnimatedWidgetVisibility
 import content.ContentRepository
-import remote.ActionHolder
+import actions.ActionHolder
+import app.blaze.compose.StoriesWidgetStyles2.borderStateStyle
+import app.blaze.compose.StoriesWidgetStyles2.circlesLayout
+import app.blaze.compose.StoriesWidgetStyles2.italicStatusStyle
+import app.blaze.compose.StoriesWidgetStyles2.italicTextStyle
+import app.blaze.compose.StoriesWidgetStyles2.storyPlayerStyle
 
 /**
  * Renders a Blaze widget with a center title
@@ -109,7 +114,7 @@ fun CenterTitleWidget(
     }
 
     val navigator: NavigationHelper = LocalFeatureNavigator.current
-    val dispatcher: ActionHolder = LocalBlazeSdkEventDelegate.current
+    val dispatcher = LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.current as ActionHolder
 
 
     // Built once per composition, so the delegate keeps the first onDismiss, onItemClick and other
@@ -119,7 +124,7 @@ fun CenterTitleWidget(
             widgetId = widgetKey,
             widgetLayout = updatedLayout,
             storyPlayerStyle = playerStyle,
-            dataSourceType = dataSourceType,
+            dataSource = dataSourceType,
             widgetDelegate = StoriesWidgetDelegate(
                 analyticsTracker = analytics,
                 actionHolder = dispatcher,

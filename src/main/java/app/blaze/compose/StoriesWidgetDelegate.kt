@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker
 import app.navigation.NavigationHelper
 import navigation.NewsDestination
 import content.ContentRepository
-import remote.ActionHolder
+import actions.ActionHolder
 
 /**
  * Forwards Blaze widget events to app callbacks and navigation. The widget composables hand it the
@@ -30,7 +30,7 @@ class StoriesWidgetDelegate(
         playerType: BlazePlayerType,
         widgetId: String?,
         itemCount: Int,
-        result: BlazeResult,
+        result: BlazeResult<Unit>,
     ) {
         // An item count of 0 sets the shared visibility state to false, which hides the widget,
         // and then calls onSuccessCallback. Any other count, including a load that found items,
@@ -53,7 +53,7 @@ class StoriesWidgetDelegate(
         itemId: String,
         itemTitle: String,
     ) {
-        analyticsTracker.logScreenView(NewsDestination)
+        analyticsTracker.logScreenView(NewsDestination.INSTANCE)
         // Stores the work for later and does not open anything now; whoever reads pendingAction
         // runs it.
         actionHolder.pendingAction = { openVideoCategory(analyticsTracker, videoCategoryEntity) }
