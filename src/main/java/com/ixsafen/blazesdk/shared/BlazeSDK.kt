@@ -13,6 +13,8 @@ import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalL
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import app.stories.PlayerDismissAction
 import app.stories.ActivityTracker
+import app.stories.AppConfigFetcher
+import app.stories.BaseConfig
 import app.stories.InitializationGate
 import app.stories.MomentsActivityLauncher
 import app.stories.MomentsActivityParams
@@ -29,7 +31,10 @@ import com.ixsafen.blazesdk.shared.models.BlazeLayoutDirection
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * The SDK's entry object: its settings, delegates and handlers, the global error catcher, and the
@@ -140,6 +145,12 @@ object BlazeSDK {
         this.playerEntryPointDelegate = playerEntryPointDelegate
         isApiConfigured = true
         InitializationGate.readiness.complete(Unit)
+        // The app configuration (share links, feature switches) comes from the backend.
+        CoroutineScope(Dispatchers.IO).launch {
+            if (AppConfigFetcher.fetchAppConfig() is BaseConfig.Success) {
+                universalLinksConfiguration = AppConfigFetcher.appConfig?.universalLinksConfiguration
+            }
+        }
         completionBlock(BlazeResult.Success(Unit))
     }
 

@@ -17,7 +17,7 @@ object AppConfigFetcher {
     suspend fun fetchAppConfig(): BaseConfig {
         return runCatching {
 
-            when (val wrapper = withContext(Dispatchers.IO) { AppConfigLoader(null).safeApiCall() }) {
+            when (val wrapper = withContext(Dispatchers.IO) { AppConfigLoader.safeApiCall() }) {
                 is BaseConfig.Success -> {
                     val response = wrapper.data
 
@@ -68,7 +68,7 @@ object AppConfigFetcher {
                 is BaseConfig.Failure -> {
                     // Failure responses are logged and handed back unchanged; appConfig keeps its
                     // previous value.
-                    ViewExtensions.logError(this, "fetch AppConfig error response from BE")
+                    logError("fetch AppConfig error response from BE")
                     wrapper
                 }
             }
