@@ -33,6 +33,6 @@ data class ImaAdItem(val imaModel: ImaModel) : PlayerParcelable, Parcelable {
          * Android looks up this static CREATOR field by name to unparcel the item.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<ImaAdItem> = StoryItemCreator()
+        val CREATOR: Parcelable.Creator<ImaAdItem> = StoryItemCreator() as Parcelable.Creator<ImaAdItem>
     }
 }

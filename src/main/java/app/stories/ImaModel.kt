@@ -3,7 +3,7 @@ package app.stories
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class ImaModel(
+data class ImaModel(
     val tag: String,
 ) : Parcelable {
     override fun describeContents(): Int {
