@@ -118,6 +118,7 @@ class CenterTitleWidgetTest {
         // The stand-in composer keeps each remembered value in a slot (a keyed holder).
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
         return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }
+            .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
             .map { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
             .filterIsInstance<BlazeComposeWidgetStoriesStateHandler>().last()
     }
