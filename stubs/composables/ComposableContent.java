@@ -1,5 +1,5 @@
 // Compose stand-in: ComposableLambda, one type under all its names.
 package composables;
 
-public interface ComposableContent extends internal.ComposableLambda {
+public interface ComposableContent extends ContentLambda {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Composer, one type under all its names.
 package runtime;
 
-public interface Composer extends r0.Composer, ComposeContext {
+public interface Composer extends r0.Composer, ComposeContext, composition.UiComposer {
 }

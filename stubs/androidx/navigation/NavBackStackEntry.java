@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends d7.l_2 implements slots.ContentSlot, d7.ItemScope {
+public class NavBackStackEntry extends d7.l_2 implements slots.ContentSlot, d7.ItemScope, entries.BackStackItem, d7.ContentState {
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String route, NavControllerBase controller) {
         super(destination, arguments, route, controller);
     }

@@ -2,5 +2,5 @@
 // destinations is one.
 package app.analytics3;
 
-public interface ContentScope extends e0_2 {
+public interface ContentScope extends e0_2, scopes.ContentScope {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
 // Stand-in: a merged shrunk facade (no Glide): kotlinx.serialization and Compose members, and Airship's
-// FCM hand-off (q0, r0).
+// FCM hand-off (q0, r0); i hands on to the app's root nav host.
 public class d_2 {
     // Json { ... } from the default configuration.
     public static Json g(Function1 builderAction) {
@@ -50,5 +50,10 @@ public class d_2 {
     /** The onboarding step's notifications screen (the app's composable under this name). */
     public static void l(com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel viewModel, Object composer, int changed, int defaults) {
         screens.OnboardingScreens.Notifications(viewModel, composer, changed, defaults);
+    }
+
+    // The app's root nav host on the start destination (app.nav.RootNavHost).
+    public static void i(app.navigation.RouteDescriptor startDestination) {
+        app.nav.RootNavHostKt.RootNavHost(startDestination);
     }
 }

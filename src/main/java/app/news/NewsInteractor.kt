@@ -4,7 +4,7 @@ import app.navigation2.Destination
 import app.navigation2.ErrorReason
 import app.navigation2.Result
 import app.navigation2.ResultFailure
-import app.network.ApiClient
+import app.events3.ApiClient
 import cache.MatchCache
 
 /**

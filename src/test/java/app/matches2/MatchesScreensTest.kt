@@ -104,7 +104,7 @@ class MatchesScreensTest {
             ScreensActivity.factory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
-                    MatchesViewModel::class.java -> MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(),
+                    MatchesViewModel::class.java -> MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(app.events3.ApiClient()),
                         AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session))
                     else -> MatchListingFiltersViewModel(MatchCache(teams, session), matches, config)
                 } as T

@@ -18,7 +18,7 @@ import app.auth.PreferencesRepository
 import app.auth.TeamsRepositoryImpl
 import app.cricket.NewsEntity
 import app.mapper.TeamImageUrls
-import app.network.ApiClient
+import app.events3.ApiClient
 import app.news.NewsInteractor
 import app.urls.LocalStore
 import cache.MatchCache

@@ -28,6 +28,7 @@ import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.SquadRepository
 import app.sync2.UserEntryLoader
+import app.events3.ApiClient
 import app.sync2.WidgetLabelFactory
 import app.urls.LocalStore
 import app.widget.CarouselWidget
@@ -78,7 +79,7 @@ class HomeViewModelTest {
         val analytics = AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session)
         return HomeViewModel(
             namWidgets, DispatcherProvider(), analytics, AnalyticsContext(), session,
-            WidgetLabelFactory(session, squads(localStore, session, teams), teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+            WidgetLabelFactory(session, squads(localStore, session, teams), teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(ApiClient()),
         )
     }
 

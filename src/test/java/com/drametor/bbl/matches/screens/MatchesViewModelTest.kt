@@ -80,7 +80,7 @@ class MatchesViewModelTest {
             override fun logScreenView(screenSource: app.navigation.ScreenSource?) = Unit
             override fun setUserProperty(str: String?, str2: String?) = Unit
         }
-        return MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(), tracker)
+        return MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(app.events3.ApiClient()), tracker)
     }
 
     /** Actions closer than 300 ms to the one before are dropped by the base view model. */

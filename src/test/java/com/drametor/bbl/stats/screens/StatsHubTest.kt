@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.UserEntryLoader
+import app.events3.ApiClient
 import app.urls.LocalStore
 import dispatchers.DispatcherProvider
 import org.junit.Assert.assertEquals
@@ -83,7 +84,7 @@ class StatsHubTest {
             val (repository, competitions) = repository(server)
             val context = ApplicationProvider.getApplicationContext<Context>()
             val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions) as Lazy<CompetitionStore>,
-                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
+                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(ApiClient()), tracker)
             waitFor(viewModel) { !viewModel.currentState.loading }
 
             val state = viewModel.currentState

@@ -20,7 +20,7 @@ import app.mapper.ScorecardBuilder
 import app.mapper.TeamDetailMapper
 import app.mapper.TeamImageUrls
 import app.matches.MatchesInteractor
-import app.network.ApiClient
+import app.events3.ApiClient
 import app.network.ClientHolder
 import app.news.NewsInteractor
 import app.remoteconfig.RemoteConfigSource

@@ -33,6 +33,7 @@ import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.SquadRepository
 import app.sync2.UserEntryLoader
+import app.events3.ApiClient
 import app.sync2.WidgetLabelFactory
 import app.urls.LocalStore
 import cache.MatchCache
@@ -96,7 +97,7 @@ class MatchCentreTest {
             val matchCache = MatchCache(teams, session)
             val labels = WidgetLabelFactory(session, SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, matchCache, session), matchCache)
             val viewModel = MatchCentreViewModel(SavedStateHandle(mapOf("match_id" to "CA:3001")), DispatcherProvider(), matches, labels,
-                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(ApiClient()),
                 AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session))
             val effects = mutableListOf<Any>()
             val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.effects.collect { effects += it } } }

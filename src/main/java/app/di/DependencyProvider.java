@@ -108,7 +108,7 @@ import app.auth.TeamsRepositoryImpl;
 
 import storage.SettingsStore;
 
-import sources.NetworkMatchSource;
+import app.news.NewsInteractor;
 
 import app.sync2.ItemFilter;
 import app.sync2.NotificationSync;
@@ -497,7 +497,7 @@ public final class DependencyProvider implements Provider {
                             singletonComponent.newRemoteDataSource(),
                             singletonComponent.newAnalyticsRepository(),
                             singletonComponent.newNetworkRepository());
-                    SourceFactory matchSource = new SourceFactory(new NetworkMatchSource(
+                    SourceFactory matchSource = new SourceFactory(new NewsInteractor(
                             singletonComponent.newNetworkRepository(),
                             singletonComponent.newAnalyticsRepository()));
                     TypedWidgetLoader typeThreeLoader = new TypedWidgetLoader(3);

@@ -45,7 +45,7 @@ public final class ComponentRegistry {
                              SourceFactory radioSportZoneFactory,
                              TypedWidgetLoader radioSportZoneLoader) {
         // Thirteen services are expected, one for each declared kind.
-        rr.e_2 entries = ServiceKeys.ENTRIES;
+        kotlin.enums.EnumEntries entries = ServiceKeys.ENTRIES;
         ArrayList<Pair> pairs = new ArrayList<>(rr.o_2.f1(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {

@@ -40,16 +40,16 @@ public final class ItemFilter extends CompetitionMapper {
                 {
                     // Throws if response is null, before any field is read.
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     // Items are tested only by runtime type, so items of any other type are
                     // dropped and an item list with no matching type gives an empty, non-null
@@ -61,7 +61,7 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     // The constructor takes subtitle before description and image after webUrl, an
                     // order that differs from the order the fields are read above, so keep the
                     // argument positions as they are when editing.
@@ -70,16 +70,16 @@ public final class ItemFilter extends CompetitionMapper {
             case 1:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -88,22 +88,22 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
             case 2:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -112,22 +112,22 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
             case 3:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -136,22 +136,22 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
             case 4:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -162,22 +162,22 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
             case 5:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -186,7 +186,7 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
             // Every variant outside 0 to 5, including negative values, falls through to the promo
@@ -194,16 +194,16 @@ public final class ItemFilter extends CompetitionMapper {
             default:
                 {
                     Intrinsics.j(response, "<this>");
-                    long id = response.id;
+                    long id = response.playlistId;
                     String title = response.title;
                     String description = response.description;
-                    DateValue publishedAt = response.publishedAt;
+                    DateValue publishedAt = response.date;
                     String subtitle = response.subtitle;
-                    String webUrl = response.webUrl;
-                    ImageSizeEntity image = response.image;
+                    String webUrl = response.imageUrl;
+                    ImageSizeEntity image = response.imageSize;
                     List tags = response.tags;
-                    String category = response.category;
-                    List links = response.links;
+                    String category = response.language;
+                    List links = response.references;
                     Map metadata = response.metadata;
                     Iterable items = (Iterable) response.items;
                     ArrayList filtered = new ArrayList<>();
@@ -212,7 +212,7 @@ public final class ItemFilter extends CompetitionMapper {
                             filtered.add(item);
                         }
                     }
-                    List sections = response.sections;
+                    List sections = response.itemSids;
                     return new PlaylistEntity(id, title, subtitle, description, webUrl, image, publishedAt, tags, category, links, metadata, filtered, sections);
                 }
         }

@@ -1,0 +1,41 @@
+package video
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.video2.VideoCategoryState
+import app.video2.VideoState
+import com.drametor.bbl.video.screens.VideoListViewModel
+import com.drametor.bbl.video.screens.VideoViewModel
+import h8.h0_2
+import rk.WidgetData
+
+/** The video graph's screen. */
+object VideoComposables {
+    /** The video page. */
+    @JvmField
+    val videoLambda: ComposableLambdaImpl = h0_2.H(-1209384411, { _: Any?, _: Any?, _: Any?, _: Int -> VideoScreen() }, false)
+}
+
+/** The video list graph's screen. */
+object VideoListComposables {
+    /** The videos of the route's category. */
+    @JvmField
+    val videoListLambda: ComposableLambdaImpl = h0_2.H(1372091844, { _: Any?, _: Any?, _: Any?, _: Int -> VideoListScreen() }, false)
+}
+
+/** The video page over its view model: its widgets by title, or the reason they did not load. */
+fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.java, null, null)) {
+    val state by viewModel.uiState.collectAsState()
+    val video = state as VideoState
+    video.error?.let { Text(it.name) }
+    video.widgetDataList.forEach { Text((it as WidgetData).coreData.values["widgetTitle"].orEmpty()) }
+}
+
+/** The video list over its view model: its category's label. */
+fun VideoListScreen(viewModel: VideoListViewModel = hiltViewModel(VideoListViewModel::class.java, null, null)) {
+    val state by viewModel.uiState.collectAsState()
+    (state as VideoCategoryState).label?.let { Text(it.stringLabelExpression) }
+}

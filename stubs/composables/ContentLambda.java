@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda, one type under all its names.
+package composables;
+
+public interface ContentLambda extends internal.ComposableLambda {
+}

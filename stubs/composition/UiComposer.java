@@ -1,0 +1,5 @@
+// Compose stand-in: Composer, one type under all its names.
+package composition;
+
+public interface UiComposer {
+}
