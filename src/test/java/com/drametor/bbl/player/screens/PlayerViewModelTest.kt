@@ -63,34 +63,38 @@ class PlayerViewModelTest {
         }
     }
 
+    /** The view model over the stand-in server, its team's CMS at [cmsBase]. */
+    private fun playerProfile(server: StandInServer, cmsBase: String): PlayerViewModel {
+        // Built as the DI core builds them (SingletonComponentImpl, DependencyProvider case 34, ViewModelCImpl).
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
+        val environments = EnvironmentRepositoryImpl(settings)
+        environments.setValue(Environment.Test)
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        settings.putString(ConfigKey.CMS.name, cmsBase)
+        val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
+        val api = CricketApi(localStore, ClientHolder())
+        val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
+        val cms = teamDataRepository(localStore, teams)
+        val prefs = PreferencesRepository(settings)
+        val session = TaggedDelegate(prefs)
+        val cache = MatchCache(teams, session)
+        val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, cache, session)
+        // The content helper's news interactor stands behind this interface in the app; no news here.
+        val news = object : NewsRepository {
+            override suspend fun search(query: String, limit: Int?): Result = ResultSuccess(emptyList<Any>())
+            override suspend fun getNews(screen: Destination?): Result = ResultSuccess(emptyList<Any>())
+        }
+        return PlayerViewModel(
+            DispatcherProvider(), SavedStateHandle(mapOf("player_id" to 1L, "team_id" to 103L)), squads, session,
+            y1_2(CacheStore(session, prefs), RepositoryAdapter(null)), WidgetLabelFactory(session, squads, cache), news,
+        )
+    }
+
     @Test
     fun profileLoadsFromTheServerAndSharesItsLink() {
         StandInServer(root).use { server ->
-            // Built as the DI core builds them (SingletonComponentImpl, DependencyProvider case 34, ViewModelCImpl).
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
-            val environments = EnvironmentRepositoryImpl(settings)
-            environments.setValue(Environment.Test)
-            settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
-            settings.putString(ConfigKey.CMS.name, server.baseUrl())
-            val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
-            val api = CricketApi(localStore, ClientHolder())
-            val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
-            val cms = teamDataRepository(localStore, teams)
-            val prefs = PreferencesRepository(settings)
-            val session = TaggedDelegate(prefs)
-            val cache = MatchCache(teams, session)
-            val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teams, CompetitionStore(api), localStore), cms, cache, session)
-            // The content helper's news interactor stands behind this interface in the app; no news here.
-            val news = object : NewsRepository {
-                override suspend fun search(query: String, limit: Int?): Result = ResultSuccess(emptyList<Any>())
-                override suspend fun getNews(screen: Destination?): Result = ResultSuccess(emptyList<Any>())
-            }
-            val viewModel = PlayerViewModel(
-                DispatcherProvider(), SavedStateHandle(mapOf("player_id" to 1L, "team_id" to 103L)), squads, session,
-                y1_2(CacheStore(session, prefs), RepositoryAdapter(null)), WidgetLabelFactory(session, squads, cache), news,
-            )
-
+            val viewModel = playerProfile(server, server.baseUrl())
             await { (viewModel.currentState as PlayerState).data != null }
             val state = viewModel.currentState as PlayerState
             assertFalse(state.loading)
@@ -116,6 +120,15 @@ class PlayerViewModelTest {
             viewModel.setAction(PlayerEventObjects.backInstance)
             await { effects.isNotEmpty() }
             assertEquals(listOf(ShareEvent("bblca://player/1/103")), effects)
+        }
+    }
+
+    @Test
+    fun withoutACmsBioTheProfileKeepsTheCricketApisBio() {
+        StandInServer(root).use { server ->
+            val viewModel = playerProfile(server, server.baseUrl() + "/no-cms")
+            await { (viewModel.currentState as PlayerState).data != null }
+            assertEquals("Opening batter.", (viewModel.currentState as PlayerState).data.player.bio)
         }
     }
 }
