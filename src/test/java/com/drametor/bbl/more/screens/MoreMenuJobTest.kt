@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.compose.locals.LocalSsoUserFlowUseCase
 import app.widgets.WidgetParams
+import app.notifications.BuiltinSerializers
 import com.drametor.bbl.onboarding.screens.HostActivity
 import locals.LocalNavigator
 import org.robolectric.Robolectric
@@ -49,14 +50,20 @@ class MoreMenuJobTest {
         val app = AccountsGraph(activity.application)
         app.signIn()
         val analytics = AnalyticsContext().apply { repository = app.environments }
-        activity.build = { MoreViewModel(DispatcherProvider(), DeviceInfoProvider(app.context), app.session, analytics, app.localStore) }
+        activity.build = { modelClass ->
+            if (modelClass == MoreViewModel::class.java) MoreViewModel(DispatcherProvider(), DeviceInfoProvider(app.context), app.session, analytics, app.localStore)
+            else MainNotificationsViewModel(DispatcherProvider(), app.session, app.newStorage(), app.notificationSync, app.pushSettings, app.teamNotifications)
+        }
+        lateinit var nav: NavHostController
         activity.setContent {
             AppTheme {
                 @Suppress("UNCHECKED_CAST")
                 val sso = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
                 CompositionLocalProvider(sso.provides(app.newStorage())) {
-                    NavHost(LocalNavigator.current.navController as NavHostController, "more") {
+                    nav = LocalNavigator.current.navController as NavHostController
+                    NavHost(nav, "more") {
                         composable("more", content = { _: Any?, _: Any?, composer: Any?, _: Any? -> WidgetParams.MoreScreen(null, composer, 0, 1) })
+                        composable("notifications", content = { _: Any?, _: Any?, composer: Any?, _: Any? -> BuiltinSerializers.MainNotificationsScreen(null, composer, 0, 1) })
                     }
                 }
             }
@@ -85,16 +92,20 @@ class MoreMenuJobTest {
 
         // Notification preferences: switch on with the system allowing it, then turn one channel off.
         app.teamNotifications.pushState(NotificationPreferences(emptyList<Any>(), true, true))
-        val notifications = MainNotificationsViewModel(DispatcherProvider(), app.session, app.newStorage(),
-            app.notificationSync, app.pushSettings, app.teamNotifications)
+        nav.navigate("notifications")
+        app.waitUntil { MainNotificationsViewModel::class.java in activity.models }
+        val notifications = activity.models[MainNotificationsViewModel::class.java] as MainNotificationsViewModel
         app.act(notifications, OnAllowNotificationsToggled(true, true))
         app.waitUntil { (notifications.currentState as MainNotificationsState).enabledChannels.size == NotificationChannel2.entries.size }
         assertTrue((notifications.currentState as MainNotificationsState).notificationsEnabled)
         assertTrue(UAirship.shared().i.tags.contains("news"))
+        app.waitUntil { "Text: NEWS: on" in shown() }
+        assertEquals("Text: Notifications are on", shown()[0])
 
         app.act(notifications, OnChannelToggled(NotificationChannel2.NEWS))
         app.waitUntil { !app.pushSettings.fetchPushSettings().enabledChannels.contains(NotificationChannel2.NEWS) }
         app.waitUntil { !(notifications.currentState as MainNotificationsState).enabledChannels.contains(NotificationChannel2.NEWS) }
         assertFalse(UAirship.shared().i.tags.contains("news"))
+        app.waitUntil { "Text: NEWS: off" in shown() }
     }
 }

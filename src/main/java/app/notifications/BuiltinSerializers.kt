@@ -1,0 +1,46 @@
+package app.notifications
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cricket.NotificationChannel2
+import app.more.state.MainNotificationsState
+import app.more.state.ScreenStateContent
+import app.statemodel.UiAction
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.more.screens.MainNotificationsViewModel
+
+/** The notification preferences screen and its sections. */
+object BuiltinSerializers {
+    /** Notification preferences: the master switch, then the match channels and the other channels. */
+    @JvmStatic
+    fun MainNotificationsScreen(viewModel: MainNotificationsViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(MainNotificationsViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
+        for (section in 0..2) ScreenStateContent(state as MainNotificationsState, onAction, 0, section).invoke(currentComposer, 0)
+    }
+
+    @JvmStatic
+    fun NotificationsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Text(stringResource(if (state.notificationsEnabled) R.string.notifications_on else R.string.notifications_off))
+    }
+
+    /** The match channels, tagged for each followed team. */
+    @JvmStatic
+    fun NotificationsTeamsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
+        channels(state) { it.isTeamChannel }
+
+    @JvmStatic
+    fun NotificationsPlayersSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
+        channels(state) { !it.isTeamChannel }
+
+    private fun channels(state: MainNotificationsState, which: (NotificationChannel2) -> Boolean) {
+        for (channel in NotificationChannel2.entries.filter(which)) {
+            Text(stringResource(if (channel in state.enabledChannels) R.string.channel_on else R.string.channel_off, channel.name))
+        }
+    }
+}
