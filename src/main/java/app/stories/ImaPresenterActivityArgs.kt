@@ -78,6 +78,6 @@ data class ImaPresenterActivityArgs(
     }
 
     companion object {
-        @JvmField final val CREATOR: Parcelable.Creator<ImaPresenterActivityArgs> = ContentModelCreator()
+        @JvmField final val CREATOR: Parcelable.Creator<ImaPresenterActivityArgs> = ContentModelCreator() as Parcelable.Creator<ImaPresenterActivityArgs>
     }
 }
