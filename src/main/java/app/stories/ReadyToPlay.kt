@@ -5,5 +5,5 @@ package app.stories
  * @property playable The item ready for playback
  */
 data class ReadyToPlay(
-    val playable: BlazePlayableItem
+    override val playable: BlazePlayableItem
 ) : PlayableState()
