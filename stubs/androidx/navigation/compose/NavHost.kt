@@ -20,7 +20,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 
 fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit, composer: Any?) {
     val graph = rememberKeyed(composer, arrayOf(navController, startDestination, route)) {
-        NavGraphBuilder(null, startDestination, route).apply(builder).build()
+        navgraph.GraphBuilder(navController, startDestination, route).apply(builder).build()
     }
     NavHost(navController, graph, composer)
 }
@@ -41,7 +41,7 @@ fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: Compose
     ComposerImpl.invokeWith(content, composer, AnimatedContentScopeImpl, entry)
 
 /** The scope that destination content receives (there is no animation). */
-object AnimatedContentScopeImpl : app.analytics3.AnimatedVisibilityScope
+object AnimatedContentScopeImpl : app.analytics3.ContentScope
 
 fun NavGraphBuilder.composable(route: String, arguments: List<Any?> = emptyList(), deepLinks: List<Any?> = emptyList(), content: Any?) {
     addDestination(androidx.navigation.NavDestination(route, content))
