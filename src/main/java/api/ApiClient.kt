@@ -1,5 +1,6 @@
 package api
 
+import app.cricket.CommentaryAndInningsEntity
 import app.cricket.MatchEntity
 import app.cricket.PeltaVioSummary
 import app.navigation2.Result
@@ -18,4 +19,7 @@ interface ApiClient {
 
     /** The wagon wheel of a match's innings: a [app.navigation2.ResultSuccess] holding an [app.cricket.WagonWheelEntity]. */
     suspend fun loadMatch(matchId: Long): Result
+
+    /** The ball-by-ball commentary of one innings of a match, innings numbered from 1. */
+    suspend fun loadCommentary(matchId: Long, inning: Int): CommentaryAndInningsEntity
 }

@@ -3,13 +3,15 @@ package screens;
 import app.cricket.PlayerStatEntity;
 import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
+import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
 import com.drametor.bbl.stats.screens.StatsViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
- * wickets.
+ * wickets; the full standings of one competition (StandingsScreen, its rows StandingsContent).
  */
 public final class StatsScreensKt {
     public static void StatsScreen(boolean ssoStatsEnabled, Object composer, int changed) {
@@ -35,6 +37,21 @@ public final class StatsScreensKt {
         if (rows != null && !rows.isEmpty()) {
             PlayerStatEntity top = (PlayerStatEntity) rows.get(0);
             ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer);
+        }
+    }
+
+    public static void StandingsScreen(StandingsState state, Function1 onEvent, Object composer, int changed) {
+        ScreenParts.text(state.competition.id, composer);
+        StandingsContent(state, onEvent, composer, changed);
+    }
+
+    public static void StandingsContent(StandingsState state, Function1 onEvent, Object composer, int changed) {
+        if (state.data == null) {
+            return;
+        }
+        for (Object item : state.data) {
+            StandingEntity row = (StandingEntity) item;
+            ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.points, composer);
         }
     }
 }

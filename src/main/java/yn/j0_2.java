@@ -1,7 +1,10 @@
 package yn;
 
+import app.cricket.BatsmenScoreEntity;
+import app.cricket.BowlerScoreEntity;
 import app.cricket.LocalTeamEntity;
 import app.cricket.PeltaVioSummary;
+import app.cricket.ScoreCardEntity;
 import app.cricket.ScoreCardInning;
 import app.events2.MatchCentreState;
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
@@ -9,8 +12,8 @@ import screens.ScreenParts;
 
 /**
  * The match centre screen (a): the view model of the destination loads the match's summary; the
- * screen shows the match, its two teams, its result, each innings of the scorecard and the player of
- * the match.
+ * screen shows the match, its two teams, its result, each innings of the scorecard (batters, bowlers,
+ * total), the current partnership and the player of the match.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
@@ -27,10 +30,30 @@ public final class j0_2 {
         if (summary.scoreCardInnings != null) {
             for (ScoreCardInning inning : summary.scoreCardInnings) {
                 ScreenParts.text(inning.inningName, composer);
+                if (inning.scoreCard != null) {
+                    scorecard(inning.scoreCard, composer);
+                }
             }
+        }
+        if (summary.currentPartnership != null) {
+            ScreenParts.text(summary.currentPartnership.runs + " (" + summary.currentPartnership.balls + ")", composer);
         }
         if (summary.playerOfTheMatch != null && summary.playerOfTheMatch.player != null) {
             ScreenParts.text(summary.playerOfTheMatch.player.name, composer);
+        }
+    }
+
+    private static void scorecard(ScoreCardEntity scoreCard, Object composer) {
+        for (Object batter : scoreCard.batting) {
+            BatsmenScoreEntity row = (BatsmenScoreEntity) batter;
+            ScreenParts.text(row.name + " " + row.runs + " (" + row.balls + ")", composer);
+        }
+        for (Object bowler : scoreCard.bowling) {
+            BowlerScoreEntity row = (BowlerScoreEntity) bowler;
+            ScreenParts.text(row.name + " " + row.wickets + "/" + row.runs + " (" + row.overs + ")", composer);
+        }
+        if (scoreCard.totals != null) {
+            ScreenParts.text(scoreCard.totals.score, composer);
         }
     }
 

@@ -3,8 +3,10 @@ package app.matches
 import api.ApiClient
 import app.auth.InningsSummaryBuilder
 import app.auth.MatchesRepositoryImpl
+import app.auth.RoundMatchesLoader
 import app.auth.filterMatches
 import app.auth.updateMatch
+import app.cricket.CommentaryAndInningsEntity
 import app.cricket.MatchEntity
 import app.cricket.NewsEntity
 import app.cricket.PeltaVioSummary
@@ -39,6 +41,9 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
 
     override suspend fun loadMatch(matchId: Long): Result =
         ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
+
+    override suspend fun loadCommentary(matchId: Long, inning: Int): CommentaryAndInningsEntity =
+        RoundMatchesLoader(matchId, inning, false, matchesRepository).load()
 
     // An article by id is the CMS's content detail (app.auth.ContentDetailLoader), not yet built.
     override suspend fun getArticleById(articleId: Long): kotlin.Result<NewsEntity> =

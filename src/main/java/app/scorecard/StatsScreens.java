@@ -2,8 +2,8 @@ package app.scorecard;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelKt;
-import app.cricket.StandingEntity;
 import app.navigation4.RankingsState;
+import app.navigation4.StandingsAction;
 import app.navigation4.StandingsState;
 import app.ranking.RankingUiEntity;
 import com.drametor.bbl.stats.screens.RankingsViewModel;
@@ -65,14 +65,9 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
 
     private static void standings(Object composer) {
         StandingsViewModel viewModel = ScreenParts.viewModel(StandingsViewModel.class, composer);
-        StandingsState state = (StandingsState) ScreenParts.state(viewModel, composer);
-        ScreenParts.text(state.competition.id, composer);
-        if (state.data == null) {
-            return;
-        }
-        for (Object item : state.data) {
-            StandingEntity row = (StandingEntity) item;
-            ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.points, composer);
-        }
+        StatsScreensKt.StandingsScreen((StandingsState) ScreenParts.state(viewModel, composer), (kotlin.jvm.functions.Function1<Object, Unit>) action -> {
+            viewModel.setAction((StandingsAction) action);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -133,7 +133,10 @@ class MatchCentreAndStatsScreensTest {
             val (controller, shown) = show(listOf("blank" to blank, MatchRoute(0L, 3).routePattern to MatchesComposables.matchesRootLambda))
             controller.navigate(MatchRoute(3001L, 2).route)
 
+            // The player of the match, the batters of the scorecard and the current partnership.
             waitFor { "Text: A Batter" in shown() }
+            assertTrue(shown().toString(), "Text: A Batter 80 (50)" in shown())
+            assertTrue(shown().toString(), "Text: 35 (" in shown().map { it.substringBefore("(") + "(" })
         }
     }
 

@@ -53,6 +53,7 @@ class MatchesViewModelTest {
 
         override fun load(matchId: Long) = throw UnsupportedOperationException()
         override suspend fun loadMatch(matchId: Long) = throw UnsupportedOperationException()
+        override suspend fun loadCommentary(matchId: Long, inning: Int) = throw UnsupportedOperationException()
     }
     private val config = object : ConfigSource {
         override fun getString(key: String) = ""

@@ -126,6 +126,7 @@ class MatchCentreViewModel(
                     // reads the summary and existing graphs from currentState by default.
                     val graphs = buildScoreWormState()
                     reduceState { copy(graphs = graphs) }
+                    loadCommentary(currentState.selectedInning)
                 }
             }
             .flowOn(dispatcherProvider.io)
@@ -193,6 +194,7 @@ class MatchCentreViewModel(
                     )
                 }
 
+                loadCommentary(action.inningPosition)
                 val tab = currentState.selectedTab
 
                 // Only the commentary and summary tabs react to an inning change with a commentary
@@ -329,6 +331,13 @@ class MatchCentreViewModel(
 
             else -> graph
         }
+    }
+
+    // The commentary of the selected innings (a position in the scorecard's innings); a failed load keeps the last one.
+    private suspend fun loadCommentary(inning: Int?) {
+        if (inning == null) return
+        runCatching { repository.loadCommentary(matchId, inning + 1) }
+            .onSuccess { commentary -> reduceState { copy(oversCommentary = commentary) } }
     }
 
     // Keeps already built graphs from the state and creates empty ones for the rest.

@@ -110,6 +110,9 @@ class MatchCentreTest {
             assertEquals(1, viewModel.currentState.selectedInning)
             assertEquals(MatchTab.SUMMARY, viewModel.currentState.selectedTab)
             assertEquals(1, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
+            // The commentary of the selected (second) innings loads with the summary.
+            waitFor { viewModel.currentState.oversCommentary != null }
+            assertTrue(server.requests().any { it.startsWith("GET /comments?fixtureId=3001&inningNumber=2") })
 
             // The score worm has scores, so the five graphs stand; the wagon wheel loads when chosen, a four drawn at 1.03.
             val graphs = viewModel.currentState.graphs!!.map { it as MatchInfoTab }
