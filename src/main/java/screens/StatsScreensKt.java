@@ -1,8 +1,15 @@
 package screens;
 
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import app.compose.locals.NavigationLocals;
 import app.cricket.PlayerStatEntity;
 import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
+import app.navigation.NavigationHelper;
+import app.navigation4.EffectHandler;
 import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
 import com.drametor.bbl.stats.screens.StatsViewModel;
@@ -11,11 +18,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
- * wickets; the full standings of one competition (StandingsScreen, its rows StandingsContent).
+ * wickets, its effects handled by the stats effect handler; the full standings of one competition
+ * (StandingsScreen, its rows StandingsContent).
  */
 public final class StatsScreensKt {
     public static void StatsScreen(boolean ssoStatsEnabled, Object composer, int changed) {
         StatsViewModel viewModel = ScreenParts.viewModel(StatsViewModel.class, composer);
+        EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator),
+                (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
         StatsState state = (StatsState) ScreenParts.state(viewModel, composer);
         if (state.currentTab != null) {
             ScreenParts.text(state.currentTab.name(), composer);

@@ -2,6 +2,8 @@ package yn;
 
 import app.cricket.BatsmenScoreEntity;
 import app.cricket.BowlerScoreEntity;
+import app.cricket.CommentaryEntity;
+import app.cricket.CommentaryItemEntity;
 import app.cricket.LocalTeamEntity;
 import app.cricket.PeltaVioSummary;
 import app.cricket.ScoreCardEntity;
@@ -13,7 +15,7 @@ import screens.ScreenParts;
 /**
  * The match centre screen (a): the view model of the destination loads the match's summary; the
  * screen shows the match, its two teams, its result, each innings of the scorecard (batters, bowlers,
- * total), the current partnership and the player of the match.
+ * total), the selected innings' commentary, the current partnership and the player of the match.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
@@ -32,6 +34,14 @@ public final class j0_2 {
                 ScreenParts.text(inning.inningName, composer);
                 if (inning.scoreCard != null) {
                     scorecard(inning.scoreCard, composer);
+                }
+            }
+        }
+        if (state.oversCommentary != null) {
+            for (Object over : state.oversCommentary.overCommentaries) {
+                for (Object item : ((CommentaryEntity) over).comments) {
+                    CommentaryItemEntity ball = (CommentaryItemEntity) item;
+                    ScreenParts.text(ball.overAndBall == null ? ball.comment : ball.overAndBall + " " + ball.comment, composer);
                 }
             }
         }

@@ -39,6 +39,10 @@ import app.mapper.ScorecardBuilder
 import app.mapper.TeamDetailMapper
 import app.mapper.TeamImageUrls
 import app.matches.MatchesInteractor
+import app.navigation.NavigationHelper
+import app.navigation4.PlaceholderAction
+import androidx.compose.runtime.composerOf
+import locals.LocalNavigator
 import app.navigation.ScreenSource
 import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
@@ -69,7 +73,7 @@ import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
 
-/** The match centre and the stats graph (hub, then a competition's ladder), reached through their routes. */
+/** The match centre and the stats graph (hub, then its ladder's full table), reached through their routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MatchCentreAndStatsScreensTest {
@@ -103,9 +107,12 @@ class MatchCentreAndStatsScreensTest {
         var controller: NavHostController? = null
         setContent(activity, null) { composer: Any?, _: Any? ->
             controller = rememberNavController(emptyArray(), composer)
+            val navigator = NavigationHelper(controller!!).apply { this.controller = controller }
+            composerOf(composer).startProviders(arrayOf(LocalNavigator.provides(navigator)))
             NavHost(controller!!, routes.first().first, null, {
                 routes.forEach { (pattern, content) -> composable(pattern, content = content) }
             }, composer)
+            composerOf(composer).endProviders()
         }
         return controller!! to { compositionOf(activity)!!.getShown() }
     }
@@ -137,6 +144,8 @@ class MatchCentreAndStatsScreensTest {
             waitFor { "Text: A Batter" in shown() }
             assertTrue(shown().toString(), "Text: A Batter 80 (50)" in shown())
             assertTrue(shown().toString(), "Text: 35 (" in shown().map { it.substringBefore("(") + "(" })
+            // The selected innings' commentary, ball by ball.
+            waitFor { "Text: 0.1 Four through point" in shown() }
         }
     }
 
@@ -166,6 +175,13 @@ class MatchCentreAndStatsScreensTest {
 
             waitFor { shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
             assertTrue("Text: BBL" in shown())
+
+            // The ladder's full table (actions within 300 ms of the last one are dropped).
+            Thread.sleep(400)
+            ViewModelProvider(controller.currentBackStackEntry!!, ScreensActivity.factory!!)[StatsViewModel::class.java]
+                .setAction(PlaceholderAction.secondary)
+            waitFor { controller.currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
+            waitFor { shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
             controller.navigate(CompetitionRoute(CompetitionType.WBBL).route)
             waitFor { "Text: WBBL" in shown() && shown().any { it.startsWith("Text: 1 ") } }

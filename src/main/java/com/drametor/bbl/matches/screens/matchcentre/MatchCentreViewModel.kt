@@ -333,11 +333,16 @@ class MatchCentreViewModel(
         }
     }
 
-    // The commentary of the selected innings (a position in the scorecard's innings); a failed load keeps the last one.
+    // The commentary of the selected innings (a position in the scorecard's innings), also the ball-by-ball graph's;
+    // a failed load keeps the last one.
     private suspend fun loadCommentary(inning: Int?) {
         if (inning == null) return
         runCatching { repository.loadCommentary(matchId, inning + 1) }
-            .onSuccess { commentary -> reduceState { copy(oversCommentary = commentary) } }
+            .onSuccess { commentary ->
+                reduceState { copy(oversCommentary = commentary) }
+                val graphs = buildScoreWormState(ballByBallTab = BallByBallTab(commentary, inning))
+                reduceState { copy(graphs = graphs) }
+            }
     }
 
     // Keeps already built graphs from the state and creates empty ones for the rest.

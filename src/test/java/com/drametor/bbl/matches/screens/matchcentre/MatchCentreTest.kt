@@ -21,6 +21,7 @@ import app.events2.OnGraphSelected
 import app.events2.PlayerClickAction
 import app.cricket.WagonWheelBallEntity
 import app.cricket.WagonWheelInningEntity
+import app.matchinfo.BallByBallTab
 import app.matchinfo.MatchInfoTab
 import app.matchinfo.WagonWheelTab
 import app.firebase.FirebaseService
@@ -113,6 +114,8 @@ class MatchCentreTest {
             // The commentary of the selected (second) innings loads with the summary.
             waitFor { viewModel.currentState.oversCommentary != null }
             assertTrue(server.requests().any { it.startsWith("GET /comments?fixtureId=3001&inningNumber=2") })
+            // and the ball-by-ball graph draws it.
+            waitFor { (viewModel.currentState.graphs?.first { it is BallByBallTab } as BallByBallTab?)?.commentary != null }
 
             // The score worm has scores, so the five graphs stand; the wagon wheel loads when chosen, a four drawn at 1.03.
             val graphs = viewModel.currentState.graphs!!.map { it as MatchInfoTab }

@@ -7,11 +7,11 @@ import app.route.PlayerProfileRoute;
 import app.route.RankingsTableRoute;
 import app.route.TeamProfileRoute;
 import app.route.WebViewRoute;
+import app.scorecard.CompetitionRoute;
 import app.webview.CustomTabLauncher;
 import lambdas.LambdaBase;
 import functions.ComposableFunction2;
 import common.Intrinsics;
-import common.StandingsTableRoute;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -50,9 +50,9 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 ScreenEffect effect = (ScreenEffect) p1;
                 Intrinsics.checkNotNullParameter($this$HandleEffects, "$this$HandleEffects");
                 Intrinsics.checkNotNullParameter(effect, "effect");
-                // The standings route receives the tab id, not the tab itself.
+                // The standings route receives the tab's competition, not the tab itself.
                 if (effect instanceof NavigateToStandingsFullTable) {
-                    NavigationHelper.navigateTo(this.navigator, new StandingsTableRoute(((NavigateToStandingsFullTable) effect).tab.id));
+                    NavigationHelper.navigateTo(this.navigator, new CompetitionRoute(((NavigateToStandingsFullTable) effect).tab.competitionType));
                 } else if (!Intrinsics.areEqual(effect, NoOpEffect.instance)) {
                     if (effect instanceof NavigateToTeamPage3) {
                         NavigationHelper.navigateTo(this.navigator, new TeamProfileRoute(((NavigateToTeamPage3) effect).teamId));
@@ -82,10 +82,10 @@ public final class EffectHandler extends LambdaBase implements ComposableFunctio
                 app.video2.NavigationAction effect2 = (app.video2.NavigationAction) p1;
                 Intrinsics.checkNotNullParameter($this$HandleEffects2, "$this$HandleEffects");
                 Intrinsics.checkNotNullParameter(effect2, "effect");
-                // In this branch only links.GoToUrl has an action; any other NavigationAction is
+                // In this branch only GoToUrl has an action; any other NavigationAction is
                 // ignored.
-                if (effect2 instanceof links.GoToUrl) {
-                    links.GoToUrl goToUrl = (links.GoToUrl) effect2;
+                if (effect2 instanceof app.video2.GoToUrl) {
+                    app.video2.GoToUrl goToUrl = (app.video2.GoToUrl) effect2;
                     if (goToUrl.external) {
                         CustomTabLauncher.openUrl(this.context, goToUrl.url);
                     } else {
