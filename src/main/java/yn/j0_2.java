@@ -1,5 +1,10 @@
 package yn;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cricket.BatsmenScoreEntity;
 import app.cricket.BowlerScoreEntity;
 import app.cricket.CommentaryEntity;
@@ -10,16 +15,34 @@ import app.cricket.ScoreCardEntity;
 import app.cricket.ScoreCardInning;
 import app.events2.MatchCentreState;
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
+import events.MatchCentreEffect;
+import events.MatchCentreIntentsKt;
+import kotlin.Unit;
 import screens.ScreenParts;
 
 /**
- * The match centre screen (a): the view model of the destination loads the match's summary; the
- * screen shows the match, its two teams, its result, each innings of the scorecard (batters, bowlers,
- * total), the selected innings' commentary, the current partnership and the player of the match.
+ * The match centre screen (a): the view model of the destination loads the match's summary and,
+ * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
+ * sends the match's link through the system chooser. The screen shows the match, its two teams, its
+ * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
+ * the current partnership and the player of the match.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
         MatchCentreViewModel viewModel = ScreenParts.viewModel(MatchCentreViewModel.class, composer);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
+            viewModel.setAction(MatchCentreIntentsKt.StartAutoRefresh);
+            return Unit.INSTANCE;
+        });
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
+            PeltaVioSummary shown = ((MatchCentreState) viewModel.getCurrentState()).summary;
+            if (effect instanceof MatchCentreEffect.Share && shown != null) {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown.match.shareUrl);
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return Unit.INSTANCE;
+        }, continuation));
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
         PeltaVioSummary summary = state.summary;
         if (summary == null) {

@@ -2,6 +2,7 @@ package app.matches2
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.compose.compositionOf
@@ -60,6 +61,7 @@ import com.drametor.bbl.stats.screens.StandingsViewModel
 import com.drametor.bbl.stats.screens.StatsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import dispatchers.DispatcherProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,8 @@ import scorecard.core.CompetitionType
 import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
+import java.time.Duration
+import events.ShareMatch
 
 /** The match centre and the stats graph (hub, then its ladder's full table), reached through their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +150,17 @@ class MatchCentreAndStatsScreensTest {
             assertTrue(shown().toString(), "Text: 35 (" in shown().map { it.substringBefore("(") + "(" })
             // The selected innings' commentary, ball by ball.
             waitFor { "Text: 0.1 Four through point" in shown() }
+
+            // Shown, the live match refreshes every 30 seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            waitFor { server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
+
+            // A share sends the match's link through the chooser.
+            Thread.sleep(400)
+            ViewModelProvider(controller.currentBackStackEntry!!, ScreensActivity.factory!!)[MatchCentreViewModel::class.java].setAction(ShareMatch)
+            waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity() != null }
+            val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals("sampleapp://match/3001", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
         }
     }
 
