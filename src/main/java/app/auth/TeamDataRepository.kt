@@ -15,15 +15,15 @@ import app.urls.LocalStore
 class TeamDataRepository(
     val service: ApiConfig,
     val contentMapper: FeedItemMapper,
-    private val playerBioMapper: PlayerBioMapper,
-    private val store: LocalStore?,
-    private val teamsRepository: TeamsRepositoryImpl
+    val playerBioMapper: PlayerBioMapper,
+    val store: LocalStore?,
+    val teamsRepository: TeamsRepositoryImpl
 ) : CmsRepository {
 
     /**
-     * Keys and values are untyped; nothing in this class reads or writes it.
+     * Bios by player id; BioCacheLambda fills it, nothing in this class reads or writes it.
      */
-    private val cache = mutableMapOf<Any, Any>()
+    val cache = mutableMapOf<Any, String?>()
 
     override suspend fun fetchContentPage(
         contentType: ContentType,
@@ -36,12 +36,8 @@ class TeamDataRepository(
         sortOrder: SortOrder,
         preview: Boolean
     ): Result {
-        // The query result arrives untyped and is cast to a list; an empty list makes first()
-        // throw, which mapCatching turns into a failed Result.
-        return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview)).mapCatching {
-            val content = (it as kotlin.collections.List<ContentEntity>).first()
-            content
-        }
+        // The page's content items, as a list; a caller wanting one item takes the first.
+        return safeApiCall(ContentQueryLambda(this, contentType, pageSize, pageIndex, labels, references, contentId, locale, sortOrder, preview))
     }
 
     override suspend fun fetchMatchReport(matchId: Long): Result {
