@@ -49,6 +49,7 @@ class AppStartTest {
         assertNotNull(app.notificationsUseCase)
         assertNotNull(app.blazeSdkDelegate)
 
+        ComposerImpl.active.clear() // compositions that earlier tests left
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         var shown = ComposerImpl.shownEverywhere()

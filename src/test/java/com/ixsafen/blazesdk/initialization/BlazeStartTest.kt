@@ -33,6 +33,8 @@ class BlazeStartTest {
     @Test
     fun appStartGivesTheSdkItsContext() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // androidx.startup runs each initializer once a process; an earlier test's start must not count here.
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         assertSame(app, BlazeSDK.application)
         assertSame(app, AppContext.context)

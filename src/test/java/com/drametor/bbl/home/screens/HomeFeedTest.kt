@@ -93,7 +93,7 @@ class HomeFeedTest {
         val squads = SquadRepository(CmsTeamsRepositoryImpl(api, cms, teamsRepository, CompetitionStore(api), localStore), cms, teams, session)
         val viewModel = HomeViewModel(
             namWidgets, DispatcherProvider(), AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session),
-            AnalyticsContext(), session, WidgetLabelFactory(session, squads, teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(),
+            AnalyticsContext(), session, WidgetLabelFactory(session, squads, teams), RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(app.events3.ApiClient()),
         )
         val end = System.currentTimeMillis() + 10_000
         while ((viewModel.getState() as HomeState).widgetDataList.isEmpty() && System.currentTimeMillis() < end) {
