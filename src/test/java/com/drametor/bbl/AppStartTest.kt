@@ -1,15 +1,20 @@
 package com.drametor.bbl
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.Lifecycle
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.EnvironmentRepositoryImpl
+import app.sync.SyncRegistry
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,10 +39,14 @@ class AppStartTest {
     @After
     fun tearDown() {
         server?.close()
+        // A new process runs the startup initializers and sets the application's once-only
+        // singleton again: the next test's start must not find them done.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
     }
 
-    @Test
-    fun theAppStartsOnTheHomePage() {
+    /** The process start up to the launcher activity: the manifest's providers and the settings that point at the stand-in server. */
+    private fun startApp(): BblApplication {
         server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         // The manifest's providers, which the system creates as the process starts.
@@ -46,16 +55,25 @@ class AppStartTest {
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        return app
+    }
+
+    @Test
+    fun theAppStartsOnTheHomePage() {
+        val app = startApp()
         assertNotNull(app.notificationsUseCase)
         assertNotNull(app.blazeSdkDelegate)
 
+        val before = ComposerImpl.active.toList()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        var shown = ComposerImpl.shownEverywhere()
+        // What the activity's composition shows (compositions of earlier tests may still be active).
+        val screen = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
+        var shown = screen()
         // The widgets load off the main thread; the screen composes again once they are in its state.
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            shown = ComposerImpl.shownEverywhere()
+            shown = screen()
             if ("Text: Season Tickets" in shown) break
             Thread.sleep(10)
         }
@@ -65,5 +83,17 @@ class AppStartTest {
         assertNotNull(activity.analyticsProvider)
         assertEquals(listOf("Text: Latest News", "Text: Season Tickets"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
+    }
+
+    @Test
+    fun aStoryLinkOpensTheStoryInTheVideoSdk() {
+        startApp()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s42"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(StoriesActivity::class.java.name, started.component!!.className)
     }
 }
