@@ -1,0 +1,93 @@
+package com.drametor.bbl
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.auth.EnvironmentRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.SponsorEntity
+import app.firebase.FirebaseService
+import app.navigation4.SponsorClick
+import app.sync.SyncRegistry
+import com.drametor.bbl.main.screens.MainActivity
+import com.drametor.bbl.stats.screens.StatsViewModel
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.FirebasePerformance
+import com.google.firebase.provider.FirebaseInitProvider
+import com.urbanairship.UAirship
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+
+/**
+ * Ads and analytics from the app's start (as AppStartTest starts it): the switches set at start,
+ * and an event that a screen's view model sends through the DI's tracking manager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppAnalyticsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startOnce() {
+            SyncRegistry.components = null
+        }
+    }
+
+    private val server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
+
+    @After
+    fun tearDown() {
+        server.close()
+        // The application's start sets up the page tracker once a process; each test's application is a new start.
+        SyncRegistry.components = null
+    }
+
+    private fun start(): MainActivity {
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theStartSetsTheSwitchesAndAScreenEventReachesFirebase() {
+        val activity = start()
+
+        assertTrue(MobileAds.isInitialized())
+        assertFalse(UAirship.shared().options.analyticsEnabled)
+        assertTrue((activity.analyticsProvider as FirebaseService).enabled)
+        assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
+
+        // A sponsor tap on the stats screen, through the view model the DI builds.
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        val stats = ViewModelProvider(activity)[StatsViewModel::class.java]
+
+        stats.setAction(SponsorClick(SponsorEntity(null, null, "Sponsor", null, "https://www.league-app.example/sponsor", true)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single()
+        assertEquals("partner_ad_click", event.name)
+        assertEquals("https://www.league-app.example/sponsor", (event.params as Bundle).getString("click_url"))
+        assertEquals("Guest", (event.params as Bundle).getString("login_status"))
+    }
+}
