@@ -19,11 +19,9 @@ import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.provider.FirebaseInitProvider
-import com.urbanairship.UAirship
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,7 +71,6 @@ class AppAnalyticsTest {
         val activity = start()
 
         assertTrue(MobileAds.isInitialized())
-        assertFalse(UAirship.shared().options.analyticsEnabled)
         assertTrue((activity.analyticsProvider as FirebaseService).enabled)
         assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
 
