@@ -5,6 +5,8 @@ public class NavDestination extends d7.a0_2 {
     public final String route;
     public final Object content;
     public NavGraph parent;
+    /** The arguments declared as booleans (NavType.BoolType); the others are strings. */
+    public final java.util.Set<String> booleanArguments = new java.util.HashSet<>();
 
     public NavDestination(String route, Object content) {
         super(route);

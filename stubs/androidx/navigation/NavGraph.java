@@ -53,7 +53,11 @@ public class NavGraph extends NavDestination {
                 if (m != null) return m;
             } else {
                 Bundle args = matchPattern(d.route, route);
-                if (args != null) return new Match(d, args);
+                if (args == null) continue;
+                for (String name : d.booleanArguments) {
+                    if (args.containsKey(name)) args.putBoolean(name, Boolean.parseBoolean(args.getString(name)));
+                }
+                return new Match(d, args);
             }
         }
         return null;

@@ -23,7 +23,12 @@ public final class ComposableRegistration {
      */
     public static void addComposable(NavGraphBuilder graph, RouteDescriptor route, Map<RouteDescriptor, Transition> enterFrom,
             Transition transition, Object content, int defaults) {
-        graph.addDestination(new NavDestination(route.getRoutePattern(), content));
+        NavDestination destination = new NavDestination(route.getRoutePattern(), content);
+        // Each query parameter is an argument of its value's type, as the view models read them.
+        for (Object param : route.getQueryParams().entrySet()) {
+            if (((Map.Entry) param).getValue() instanceof Boolean) destination.booleanArguments.add((String) ((Map.Entry) param).getKey());
+        }
+        graph.addDestination(destination);
     }
 
     /** The blank screen: it shows nothing. */

@@ -74,6 +74,15 @@ public class ComposerImpl extends r0.b0_2 {
     /** What the last pass was asked to show: texts, images and icons, in order. */
     public List<String> getShown() { return new ArrayList<>(shown); }
 
+    /** The first value of the type that this composition remembers (what a run can reach of a screen), or null. */
+    public <T> T remembered(Class<T> type) {
+        for (Object v : slots.values()) {
+            Object value = v instanceof Keyed ? ((Keyed) v).value : v;
+            if (type.isInstance(value)) return type.cast(value);
+        }
+        return null;
+    }
+
     /** All that every active composition shows. */
     public static List<String> shownEverywhere() {
         List<String> out = new ArrayList<>();

@@ -127,7 +127,7 @@ class MatchCentreAndStatsScreensTest {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
                     MatchCentreViewModel(arguments(extras), DispatcherProvider(), matches, labels, RemoteConfigSource(RemoteConfig(context)),
-                        UserEntryLoader(), AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session)) as T
+                        UserEntryLoader(app.events3.ApiClient()), AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session)) as T
             }
             val blank = { _: Any?, _: Any?, _: Any?, _: Any? -> }
             val (controller, shown) = show(listOf("blank" to blank, MatchRoute(0L, 3).routePattern to MatchesComposables.matchesRootLambda))
@@ -154,7 +154,7 @@ class MatchCentreAndStatsScreensTest {
             ScreensActivity.factory = object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
                     StatsViewModel::class.java -> StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions) as Lazy<CompetitionStore>,
-                        RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(), tracker)
+                        RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(app.events3.ApiClient()), tracker)
                     else -> StandingsViewModel(arguments(extras), repository)
                 } as T
             }

@@ -1,0 +1,74 @@
+package app.nav
+
+import android.os.Looper
+import androidx.activity.compose.compositionOf
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.auth.EnvironmentRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.navigation.NavigationHelper
+import app.route.WebViewRoute
+import app.sync.SyncRegistry
+import com.drametor.bbl.BblApplication
+import com.drametor.bbl.main.screens.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+
+/**
+ * From the started app, the screens' navigator (the one AppTheme provides) opens a web page as a
+ * screen does on a link: the page composes in place of the home page on the primary graph, with its
+ * own view model from the DI reading the route's url.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RootNavHostTest {
+    private var server: StandInServer? = null
+
+    @After
+    fun tearDown() {
+        server?.close()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+
+    private fun waitFor(what: () -> List<String>, until: (List<String>) -> Boolean): List<String> {
+        var shown = what()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = what()
+            if (until(shown)) break
+            Thread.sleep(10)
+        }
+        return shown
+    }
+
+    @Test
+    fun navigatingFromTheHomePageShowsTheWebPage() {
+        server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = { compositionOf(controller.get())!!.shown }
+        waitFor(screen) { "Text: Season Tickets" in it }
+
+        val navigator = compositionOf(controller.get())!!.remembered(NavigationHelper::class.java)
+        NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 2))
+        val shown = waitFor(screen) { "Text: Latest News" !in it }
+
+        assertEquals(listOf("Text: https://tickets.example/season"), shown)
+    }
+}
