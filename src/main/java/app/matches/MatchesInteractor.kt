@@ -6,8 +6,10 @@ import app.auth.InningsSummaryBuilder
 import app.auth.TeamDataRepository
 import app.cricket.ContentType2
 import app.auth.MatchesRepositoryImpl
+import app.auth.RoundMatchesLoader
 import app.auth.filterMatches
 import app.auth.updateMatch
+import app.cricket.CommentaryAndInningsEntity
 import app.cricket.MatchEntity
 import app.cricket.NewsEntity
 import app.cricket.PeltaVioSummary
@@ -42,6 +44,9 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
 
     override suspend fun loadMatch(matchId: Long): Result =
         ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
+
+    override suspend fun loadCommentary(matchId: Long, inning: Int): CommentaryAndInningsEntity =
+        RoundMatchesLoader(matchId, inning, false, matchesRepository).load()
 
     // An article by id is the CMS's content detail of that article.
     override suspend fun getArticleById(articleId: Long): kotlin.Result<NewsEntity> =

@@ -2,6 +2,7 @@ package app.matches2
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.compose.compositionOf
@@ -39,6 +40,10 @@ import app.mapper.ScorecardBuilder
 import app.mapper.TeamDetailMapper
 import app.mapper.TeamImageUrls
 import app.matches.MatchesInteractor
+import app.navigation.NavigationHelper
+import app.navigation4.PlaceholderAction
+import androidx.compose.runtime.composerOf
+import locals.LocalNavigator
 import app.navigation.ScreenSource
 import app.network.ClientHolder
 import app.remoteconfig.RemoteConfigSource
@@ -56,6 +61,7 @@ import com.drametor.bbl.stats.screens.StandingsViewModel
 import com.drametor.bbl.stats.screens.StatsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import dispatchers.DispatcherProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +74,10 @@ import scorecard.core.CompetitionType
 import server.StandInServer
 import storage.SettingsStore
 import java.nio.file.Paths
+import java.time.Duration
+import events.ShareMatch
 
-/** The match centre and the stats graph (hub, then a competition's ladder), reached through their routes. */
+/** The match centre and the stats graph (hub, then its ladder's full table), reached through their routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MatchCentreAndStatsScreensTest {
@@ -103,9 +111,12 @@ class MatchCentreAndStatsScreensTest {
         var controller: NavHostController? = null
         setContent(activity, null) { composer: Any?, _: Any? ->
             controller = rememberNavController(emptyArray(), composer)
+            val navigator = NavigationHelper(controller!!).apply { this.controller = controller }
+            composerOf(composer).startProviders(arrayOf(LocalNavigator.provides(navigator)))
             NavHost(controller!!, routes.first().first, null, {
                 routes.forEach { (pattern, content) -> composable(pattern, content = content) }
             }, composer)
+            composerOf(composer).endProviders()
         }
         return controller!! to { compositionOf(activity)!!.getShown() }
     }
@@ -133,7 +144,23 @@ class MatchCentreAndStatsScreensTest {
             val (controller, shown) = show(listOf("blank" to blank, MatchRoute(0L, 3).routePattern to MatchesComposables.matchesRootLambda))
             controller.navigate(MatchRoute(3001L, 2).route)
 
+            // The player of the match, the batters of the scorecard and the current partnership.
             waitFor { "Text: A Batter" in shown() }
+            assertTrue(shown().toString(), "Text: A Batter 80 (50)" in shown())
+            assertTrue(shown().toString(), "Text: 35 (" in shown().map { it.substringBefore("(") + "(" })
+            // The selected innings' commentary, ball by ball.
+            waitFor { "Text: 0.1 Four through point" in shown() }
+
+            // Shown, the live match refreshes every 30 seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            waitFor { server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
+
+            // A share sends the match's link through the chooser.
+            Thread.sleep(400)
+            ViewModelProvider(controller.currentBackStackEntry!!, ScreensActivity.factory!!)[MatchCentreViewModel::class.java].setAction(ShareMatch)
+            waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity() != null }
+            val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals("sampleapp://match/3001", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
         }
     }
 
@@ -163,6 +190,13 @@ class MatchCentreAndStatsScreensTest {
 
             waitFor { shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
             assertTrue("Text: BBL" in shown())
+
+            // The ladder's full table (actions within 300 ms of the last one are dropped).
+            Thread.sleep(400)
+            ViewModelProvider(controller.currentBackStackEntry!!, ScreensActivity.factory!!)[StatsViewModel::class.java]
+                .setAction(PlaceholderAction.secondary)
+            waitFor { controller.currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
+            waitFor { shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
             controller.navigate(CompetitionRoute(CompetitionType.WBBL).route)
             waitFor { "Text: WBBL" in shown() && shown().any { it.startsWith("Text: 1 ") } }
