@@ -5,6 +5,8 @@ public class NavDestination extends d7.a0_2 {
     public final String route;
     public final Object content;
     public NavGraph parent;
+    /** The arguments' types (navArgument's NavType): a route argument given as text arrives as this type. */
+    public final java.util.Map<String, Class<?>> argumentTypes = new java.util.HashMap<>();
 
     public NavDestination(String route, Object content) {
         super(route);
@@ -15,6 +17,17 @@ public class NavDestination extends d7.a0_2 {
     public String getRoute() { return route; }
 
     public Object getContent() { return content; }
+
+    android.os.Bundle typed(android.os.Bundle args) {
+        for (java.util.Map.Entry<String, Class<?>> type : argumentTypes.entrySet()) {
+            String value = args.getString(type.getKey());
+            if (value == null) continue;
+            if (type.getValue() == Long.class) args.putLong(type.getKey(), Long.parseLong(value));
+            else if (type.getValue() == Integer.class) args.putInt(type.getKey(), Integer.parseInt(value));
+            else if (type.getValue() == Boolean.class) args.putBoolean(type.getKey(), Boolean.parseBoolean(value));
+        }
+        return args;
+    }
 
     public NavGraph getParent() { return parent; }
 

@@ -53,7 +53,7 @@ public class NavGraph extends NavDestination {
                 if (m != null) return m;
             } else {
                 Bundle args = matchPattern(d.route, route);
-                if (args != null) return new Match(d, args);
+                if (args != null) return new Match(d, d.typed(args));
             }
         }
         return null;
@@ -66,7 +66,7 @@ public class NavGraph extends NavDestination {
             if (args == null) continue;
             Match start = match(findStartRoute());
             if (start == null) return null;
-            start.arguments.putAll(args);
+            start.arguments.putAll(start.destination.typed(args));
             return start;
         }
         for (NavDestination d : nodes) {

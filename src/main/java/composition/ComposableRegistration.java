@@ -23,7 +23,13 @@ public final class ComposableRegistration {
      */
     public static void addComposable(NavGraphBuilder graph, RouteDescriptor route, Map<RouteDescriptor, Transition> enterFrom,
             Transition transition, Object content, int defaults) {
-        graph.addDestination(new NavDestination(route.getRoutePattern(), content));
+        NavDestination destination = new NavDestination(route.getRoutePattern(), content);
+        // Each query parameter's value gives its argument's type, as navArgument does (NavArgumentConfigurer).
+        for (Object entry : route.getQueryParams().entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
+        }
+        graph.addDestination(destination);
     }
 
     /** The blank screen: it shows nothing. */

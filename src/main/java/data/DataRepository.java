@@ -33,10 +33,11 @@ public final class DataRepository {
         return matcher.find() ? matcher.group() : null;
     }
 
-    /**
-     * The data screens both root graphs share (the login graph of app.login2): its screen
-     * composable (PlayerStatsUi.LoginScreen) does not stand in the tree yet, so nothing is registered.
-     */
+    /** The data screens both root graphs share: the login graph of app.login2. */
     public static void registerDataScreens(androidx.navigation.NavGraphBuilder builder) {
+        app.login2.MainRoute login = new app.login2.MainRoute();
+        androidx.navigation.NavGraphBuilder loginGraph = new androidx.navigation.NavGraphBuilder(builder.provider, login.getRoutePattern(), app.login2.RootRoute.INSTANCE.getRoutePattern());
+        composition.ComposableRegistration.addComposable(loginGraph, login, null, null, app.login2.LoginComposables.loginComposable, 6);
+        builder.destinations.add(loginGraph.build());
     }
 }

@@ -21,9 +21,18 @@ public final class RouteUtils {
     }
 
     /**
-     * The screens both root graphs share (player profile, my account, teams and players): none of
-     * their screen composables stands in the tree, so nothing is registered yet.
+     * The screens both root graphs share: the player profile in its own graph (as app.ui4's
+     * addPlayerRoot builds it) and my account.
      */
     public static void registerCommonScreens(androidx.navigation.NavGraphBuilder builder) {
+        app.route.PlayerProfileRoute player = new app.route.PlayerProfileRoute();
+        androidx.navigation.NavGraphBuilder playerGraph = new androidx.navigation.NavGraphBuilder(builder.provider, player.getRoutePattern(), "player_root");
+        composition.ComposableRegistration.addComposable(playerGraph, player, null, null, playerprofile.PlayerProfileContent.INSTANCE, 6);
+        builder.destinations.add(playerGraph.build());
+        composition.ComposableRegistration.addComposable(builder, app.route.AccountRoute.INSTANCE, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
+                    dd.DataRepository.MyAccountScreen(null, composer, 0, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
     }
 }

@@ -12,6 +12,11 @@ import app.auth.EnvironmentRepositoryImpl
 import app.sync.SyncRegistry
 import app.cricket.ConfigKey
 import app.cricket.Environment
+import app.navigation.NavigationHelper
+import app.route.TeamProfileRoute
+import com.drametor.bbl.team.screens.TeamProfileViewModel
+import teamprofile.OnTabSelected
+import teamprofile.ProfileTab
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
@@ -95,5 +100,42 @@ class AppStartTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun aTeamTapOpensTheTeamProfileWithItsSquad() {
+        val app = startApp()
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        settings.putString(ConfigKey.API.name, server!!.baseUrl() + "/")
+        settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
+        val before = ComposerImpl.active.toList()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val composition = ComposerImpl.active.first { it !in before }
+        val shown = { composition.shown }
+        val idleUntil = { done: () -> Boolean ->
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) break
+                Thread.sleep(10)
+            }
+        }
+        // The screens' navigator (LocalNavigator), remembered by the app's theme.
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
+        val navigator = { slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull() }
+        idleUntil { navigator()?.controller != null }
+
+        // What a team tap does (app.navigation4.EffectHandler's NavigateToTeamPage).
+        NavigationHelper.navigateTo(navigator()!!, TeamProfileRoute(103L))
+        idleUntil { "Text: Brisbane Heat" in shown() }
+        val entry = (navigator()!!.controller as androidx.navigation.NavControllerBase).currentBackStackEntry!!
+        val team = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<TeamProfileViewModel>().single()
+        Thread.sleep(320) // past the view model's action throttle
+        team.setAction(OnTabSelected(ProfileTab.PLAYERS))
+        idleUntil { "Text: Sam Smith" in shown() }
+        println("Team profile: ${shown()}")
+
+        assertEquals(103L, entry.arguments!!.get("team_id"))
+        assertEquals(true, "Text: Sam Smith" in shown())
     }
 }
