@@ -24,9 +24,10 @@ public final class ComposableRegistration {
     public static void addComposable(NavGraphBuilder graph, RouteDescriptor route, Map<RouteDescriptor, Transition> enterFrom,
             Transition transition, Object content, int defaults) {
         NavDestination destination = new NavDestination(route.getRoutePattern(), content);
-        // Each query parameter is an argument of its value's type, as the view models read them.
-        for (Object param : route.getQueryParams().entrySet()) {
-            if (((Map.Entry) param).getValue() instanceof Boolean) destination.booleanArguments.add((String) ((Map.Entry) param).getKey());
+        // Each query parameter's value gives its argument's type, as navArgument does (NavArgumentConfigurer).
+        for (Object entry : route.getQueryParams().entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
         }
         graph.addDestination(destination);
     }
