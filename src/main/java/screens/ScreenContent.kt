@@ -5,20 +5,37 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.article.screens.HomeState
+import app.cricket.NewsEntity
+import app.cricket.PromoEntity
 import com.drametor.bbl.home.screens.HomeViewModel
+import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import rk.WidgetData
+import widget.entity.LatestNewsItemEntity
+import widget.entity.PromoCarouselItemEntity
+import widget.entity.SinglePromoBannerItemEntity
+import widget.entity.VideoRailItemEntity
+import widgetstate.LoadedWidgetState
 
 /** The home page (the start of the main graph). */
 object ScreenContent {
-    /** The home page's widgets by title, or the reason they did not load. */
+    /** The home page's widgets, each by title and what it loaded, or the reason they did not load. */
     @JvmStatic
     fun Content(viewModel: HomeViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(HomeViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         val home = state as HomeState
         home.error?.let { Text(it.name) }
-        home.widgetDataList.forEach { widget ->
-            Text((widget as WidgetData).coreData.values["widgetTitle"].orEmpty())
-        }
+        home.widgetDataList.forEach { Widget(it as WidgetData) }
+    }
+}
+
+/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles). */
+fun Widget(widget: WidgetData) {
+    Text(widget.coreData.values["widgetTitle"].orEmpty())
+    when (val item = (widget.data as? LoadedWidgetState)?.value) {
+        is LatestNewsItemEntity -> item.news.forEach { Text((it as NewsEntity).title) }
+        is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
+        is SinglePromoBannerItemEntity -> Text(item.photo.title)
     }
 }

@@ -1,16 +1,19 @@
 package video
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.action.Initialise
 import app.video2.VideoCategoryState
 import app.video2.VideoState
 import com.drametor.bbl.video.screens.VideoListViewModel
 import com.drametor.bbl.video.screens.VideoViewModel
 import h8.h0_2
 import rk.WidgetData
+import screens.Widget
 
 /** The video graph's screen. */
 object VideoComposables {
@@ -26,12 +29,13 @@ object VideoListComposables {
     val videoListLambda: ComposableLambdaImpl = h0_2.H(1372091844, { _: Any?, _: Any?, _: Any?, _: Int -> VideoListScreen() }, false)
 }
 
-/** The video page over its view model: its widgets by title, or the reason they did not load. */
+/** The video page over its view model, which it starts: its widgets, or the reason they did not load. */
 fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.java, null, null)) {
+    LaunchedEffect(Unit) { viewModel.setAction(Initialise.INSTANCE) }
     val state by viewModel.uiState.collectAsState()
     val video = state as VideoState
     video.error?.let { Text(it.name) }
-    video.widgetDataList.forEach { Text((it as WidgetData).coreData.values["widgetTitle"].orEmpty()) }
+    video.widgetDataList.forEach { Widget(it as WidgetData) }
 }
 
 /** The video list over its view model: its category's label. */

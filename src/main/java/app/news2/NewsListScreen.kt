@@ -8,12 +8,14 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cricket.NewsEntity
 import com.drametor.bbl.common.screen.news.NewsListViewModel
+import screens.OnboardingScreens
 
 /** The news list of the route's screen over its view model: each article's title, or the reason they did not load. */
 fun NewsListScreen(viewModel: NewsListViewModel?, composer: Any?, changed: Int, default: Int) {
     val model = viewModel ?: hiltViewModel(NewsListViewModel::class.java, null, null)
     val state by model.uiState.collectAsState()
     val news = state as NewsListState
+    OnboardingScreens.HandleEffects(model.effects, 0)
     news.error?.let { Text(it.name) }
-    news.news.forEach { Text((it as NewsEntity).title) }
+    news.news?.forEach { Text((it as NewsEntity).title) }
 }

@@ -61,6 +61,7 @@ class RootNavHostTest {
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = { compositionOf(controller.get())!!.shown }
         waitFor(screen) { "Text: Season Tickets" in it }

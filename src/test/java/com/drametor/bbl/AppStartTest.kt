@@ -35,7 +35,7 @@ import storage.SettingsStore
 /**
  * The app's start as the manifest gives it: the application injects its fields through the app's
  * DI, MainActivity is injected, resumes and shows its first screen, the home page of the main graph
- * with the widgets of the screen service (the stand-in server).
+ * with the widgets of the screen service loaded from the CMS (the stand-in server).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -60,6 +60,7 @@ class AppStartTest {
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         return app
     }
 
@@ -86,7 +87,8 @@ class AppStartTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.analyticsProvider)
-        assertEquals(listOf("Text: Latest News", "Text: Season Tickets"), shown)
+        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+            "Text: Season Tickets", "Text: Season tickets on sale"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }
 
@@ -107,7 +109,6 @@ class AppStartTest {
         val app = startApp()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         settings.putString(ConfigKey.API.name, server!!.baseUrl() + "/")
-        settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         val before = ComposerImpl.active.toList()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val composition = ComposerImpl.active.first { it !in before }

@@ -52,7 +52,7 @@ import storage.SettingsStore
 import widget.entity.LatestNewsInputData
 import widget.entity.WscWidgetInputData
 
-/** The home feed: its CMS page's widgets load when the screen opens and again on pull-to-refresh. */
+/** The home feed: a failed load of its CMS page's widgets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {
@@ -91,21 +91,6 @@ class HomeViewModelTest {
             Thread.sleep(10)
         }
         return viewModel.getState()
-    }
-
-    @Test
-    fun theHomePageWidgetsLoadAndRefresh() {
-        val viewModel = open()
-        var state = awaitLoads(viewModel, 1)
-        assertEquals(listOf(ContentType.Home), pages)
-        assertEquals(listOf(LatestNewsInputData::class.java, WscWidgetInputData::class.java), inputs[0].map { it.javaClass })
-        assertEquals(listOf(widget("Latest news"), widget("Highlights")), state.widgetDataList)
-
-        answer = ResultSuccess(listOf(widget("Trending")))
-        Thread.sleep(350) // actions within 300 ms of the last one are dropped
-        viewModel.setAction(PullToRefresh.INSTANCE)
-        state = awaitLoads(viewModel, 2)
-        assertEquals(listOf(widget("Trending")), state.widgetDataList)
     }
 
     @Test

@@ -1,0 +1,169 @@
+package com.drametor.bbl
+
+import android.os.Looper
+import androidx.activity.compose.compositionOf
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavControllerBase
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.article.screens.GoToUrl
+import app.article.screens.OnLinkClicked
+import app.auth.EnvironmentRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.VideoCategories
+import app.home.action.PullToRefresh
+import app.navigation.NavigationHelper
+import app.navigation2.HomeDestination
+import app.news2.ArticleClickAction
+import app.route.ArticleRoute
+import app.route.NewsListRoute
+import app.route.VideoListRoute
+import app.route.WebViewRoute
+import app.sync.SyncRegistry
+import app.webview2.OnShareClicked
+import app.webview2.ShareAction
+import com.drametor.bbl.common.screen.news.NewsListViewModel
+import com.drametor.bbl.common.screen.webview.WebViewViewModel
+import com.drametor.bbl.home.screens.ArticleViewModel
+import com.drametor.bbl.home.screens.HomeViewModel
+import com.drametor.bbl.main.screens.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import java.nio.file.Paths
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+import video.VideoRoot
+
+/**
+ * The content jobs from the app's start (as AppStartTest starts it, on the stand-in server's
+ * `appstart` data): the home feed, the news list and an article, the video tab and a category's
+ * list, and the web page, each reached through the screens' navigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentFromStartTest {
+    private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
+    private lateinit var navigator: NavigationHelper
+
+    @Before
+    fun startApp() {
+        server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        settings.putString(ConfigKey.CMS.name, server.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { "Text: Season tickets on sale" in shown() }
+        navigator = compositionOf(activity)!!.remembered(NavigationHelper::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+
+    private fun shown(): List<String> = compositionOf(activity)!!.shown
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** The view model of [type] on the screen now shown. */
+    private fun <T : ViewModel> screenModel(type: Class<T>): T {
+        val entry = (navigator.controller as NavControllerBase).currentBackStackEntry!!
+        return type.cast(entry.viewModelStore.keys().map { entry.viewModelStore[it] }.single { type.isInstance(it) })
+    }
+
+    /** The effects that [action] makes the screen's view model send. */
+    private fun effectsOf(model: app.statemodel.BaseViewModel<*, *>, action: () -> Unit): List<Any> {
+        val effects = mutableListOf<Any>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { model.effects.collect { effects += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(320) // past the view model's action throttle
+        action()
+        waitFor { effects.isNotEmpty() }
+        scope.cancel()
+        return effects
+    }
+
+    @Test
+    fun theHomeFeedShowsItsLoadedWidgetsAndRefreshes() {
+        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+            "Text: Season Tickets", "Text: Season tickets on sale"), shown())
+        // The latest news are those the widget's keywords and author find.
+        val search = server.requests().single { it.contains("/content/client/TEXT") }
+        assertTrue(search, search.contains("tagExpression=%28%22Heat%22%29+and+%22BBL%22"))
+        val screens = { server.requests().count { it == "POST /graphql" } }
+        assertEquals(1, screens())
+
+        screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
+        waitFor { screens() == 2 }
+
+        assertEquals(2, screens())
+        assertTrue("Text: Heat win the final" in shown())
+    }
+
+    @Test
+    fun theNewsListOpensATappedArticleWhoseLinksOpen() {
+        NavigationHelper.navigateTo(navigator, NewsListRoute(HomeDestination.INSTANCE))
+        waitFor { shown() == listOf("Text: Heat win the final") }
+        assertEquals(listOf("Text: Heat win the final"), shown())
+
+        Thread.sleep(320) // past the view model's action throttle
+        screenModel(NewsListViewModel::class.java).setAction(ArticleClickAction(5))
+        waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
+        val article = screenModel(ArticleViewModel::class.java)
+        waitFor { "Text: Heat win the final" in shown() }
+        assertEquals("Text: Heat win the final", shown().first())
+
+        val effects = effectsOf(article) { article.setAction(OnLinkClicked("https://news.example/more")) }
+        assertEquals(listOf(GoToUrl("https://news.example/more")), effects)
+    }
+
+    @Test
+    fun theVideoTabShowsItsRailsAndACategoryItsList() {
+        NavigationHelper.navigateTo(navigator, VideoRoot)
+        // The video page asks for its own widgets (the stand-in server serves one screen).
+        waitFor { server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in shown() }
+        assertEquals(VideoRoot.routePattern, (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route)
+        assertTrue(shown().toString(), "Text: home-best-bash" in shown())
+
+        NavigationHelper.navigateTo(navigator, VideoListRoute(VideoCategories.DEFAULT, null, null, null, 14))
+        waitFor { shown() == listOf("Text: video-hl") }
+        assertEquals(listOf("Text: video-hl"), shown())
+    }
+
+    @Test
+    fun theWebPageOpensItsUrlAndSharesIt() {
+        NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 0))
+        waitFor { shown() == listOf("Text: https://tickets.example/season") }
+        val page = screenModel(WebViewViewModel::class.java)
+
+        val effects = effectsOf(page) { page.setAction(OnShareClicked.INSTANCE) }
+        assertEquals(listOf(ShareAction("https://tickets.example/season")), effects)
+    }
+}
