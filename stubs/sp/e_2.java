@@ -21,7 +21,7 @@ public class e_2 {
     public static void c(Object url, Object modifier, Object placeholder, Object contentScale, Object alignment, Object contentDescription,
             Object colorFilter, boolean crossfade, float alpha, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl.show("Image", url);
+        androidx.compose.runtime.ComposerImpl.show("Image", url, modifier);
     }
 
     // LazyListScope.item(content)

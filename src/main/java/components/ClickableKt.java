@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The UI kit's fields and labels under their merged facade name. A field shows its text (a
- * StringResourceText resolves it) and calls onClick when tapped while enabled.
+ * StringResourceText resolves it) and calls onClick when tapped while enabled (ComposerImpl.tap).
  */
 public final class ClickableKt {
     private ClickableKt() {
@@ -30,34 +30,39 @@ public final class ClickableKt {
         androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** The field's text, tapped with onClick while enabled (bit 3 of the defaults mask: enabled is left at true). */
+    private static void tappableText(PlaceholderMarker value, boolean enabled, int defaults, Function0 onClick, ComposerImpl composer) {
+        ComposerImpl.clickable(enabled || (defaults & 8) != 0 ? onClick : null, () -> fieldText(value, composer));
+    }
+
     public static void MinimalField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconStart, Integer iconEnd, float paddingStart, float paddingEnd, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1879116410);
-        fieldText(value, composerImpl);
+        tappableText(value, enabled, flagsC, onClick, composerImpl);
         composerImpl.endRestartGroup().updateScope(new MinimalFieldLambda(value, modifier, textStyle, enabled, size, selected, border, iconStart, iconEnd, paddingStart, paddingEnd, onClick, flagsA, flagsB, flagsC));
     }
 
     public static void FilledField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, a0.z0_2 border, long containerColor, long contentColor, Integer iconStart, Integer iconEnd, float paddingStart, Float paddingEnd, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1468245383);
-        fieldText(value, composerImpl);
+        tappableText(value, enabled, flagsC, onClick, composerImpl);
         composerImpl.endRestartGroup().updateScope(new FilledFieldLambda(value, modifier, textStyle, enabled, size, selected, border, containerColor, contentColor, iconStart, iconEnd, paddingStart, paddingEnd, elevation, onClick, flagsA, flagsB, flagsC));
     }
 
     public static void OutlinedField(PlaceholderMarker value, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, long containerColor, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconRes, Float iconSize, h1.r_2 colors, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-704925950);
-        fieldText(value, composerImpl);
+        tappableText(value, enabled, flagsC, onClick, composerImpl);
         composerImpl.endRestartGroup().updateScope(new OutlinedFieldLambda(value, modifier, textStyle, enabled, containerColor, size, selected, border, iconRes, iconSize, colors, elevation, onClick, flagsA, flagsB, flagsC));
     }
 
     public static void Button(String text, c1.p_2 modifier, c2.d0_2 textStyle, boolean enabled, SizeSpec size, boolean selected, androidx.compose.material3.m_2 colors, app.ui.composables.w_2 interactionSource, a0.z0_2 border, Integer iconStart, Integer iconEnd, float iconSpacing, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1372046553);
-        androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        ComposerImpl.clickable(enabled || (flagsC & 8) != 0 ? onClick : null, () -> androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
         composerImpl.endRestartGroup().updateScope(new ButtonCallLambda(text, modifier, textStyle, enabled, size, selected, colors, interactionSource, border, iconStart, iconEnd, iconSpacing, elevation, onClick, flagsA, flagsB, flagsC));
     }
 
-    /** A text button: it shows its text. */
+    /** A text button: it shows its text, tapped with onClick while enabled. */
     public static void TextButton(PlaceholderMarker value, Object modifier, c2.d0_2 textStyle, boolean enabled, long contentColor, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconStart, Integer iconEnd, Float paddingEnd, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1749406373);
-        fieldText(value, composerImpl);
+        tappableText(value, enabled, flagsC, onClick, composerImpl);
         composerImpl.endRestartGroup();
     }
 

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation) for Kotlin callers: Modifier.clickable keeps its click action on the modifier (nothing is tapped here).
+// Compose stand-in (foundation) for Kotlin callers: Modifier.clickable keeps its click action on the modifier, where the composable it is given to records it (ComposerImpl.tap).
 @file:JvmName("ClickablesKt")
 
 package androidx.compose.foundation
@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    ModifierImpl.with(this, "clickable", onClick)
+    if (enabled) ModifierImpl.with(this, "clickable", onClick) else this

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public class IconKt {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        ComposerImpl.show("Icon", contentDescription != null ? painter + " (" + contentDescription + ")" : painter);
+        ComposerImpl.show("Icon", contentDescription != null ? painter + " (" + contentDescription + ")" : painter, modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -14,7 +14,7 @@ fun Text(
     textAlign: TextAlign? = null, lineHeight: Any? = null, overflow: Any? = null, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null
 ) {
-    ComposerImpl.show("Text", text)
+    ComposerImpl.show("Text", text, modifier)
 }
 
 fun Text(
@@ -22,5 +22,5 @@ fun Text(
     letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer?, changed: Int, changed1: Int, default: Int
 ) {
-    ComposerImpl.show("Text", text)
+    ComposerImpl.show("Text", text, modifier)
 }

@@ -8,7 +8,7 @@ public class h4_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        ComposerImpl.show("Text", text);
+        ComposerImpl.show("Text", text, modifier);
     }
 
     /** Text(AnnotatedString, ...). */
@@ -16,6 +16,6 @@ public class h4_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        ComposerImpl.show("Text", text);
+        ComposerImpl.show("Text", text, modifier);
     }
 }

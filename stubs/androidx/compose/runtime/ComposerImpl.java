@@ -2,7 +2,7 @@
 // runs each body as on a first composition (changed() true, skipping false), keeps remembered values
 // by call position across recompositions, runs effects after each pass, provides CompositionLocals by
 // a stack, recomposes the whole content when a state that it read changes, and keeps what Text,
-// Image and Icon were asked to show.
+// Image and Icon were asked to show, and which click handler each shown thing lies under (taps).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -35,6 +35,7 @@ public class ComposerImpl extends r0.b0_2 {
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<String> shown = new ArrayList<>();
+    private final List<Tap> taps = new ArrayList<>();
     private final Map<Object, Object> rootLocals = new HashMap<>();
     private String lastSlot;
     private boolean composing;
@@ -45,6 +46,7 @@ public class ComposerImpl extends r0.b0_2 {
     private static final class Frame {
         final String path;
         int slot;
+        Tap tap;
         final Map<String, Integer> children = new HashMap<>();
 
         Frame(String path) { this.path = path; }
@@ -92,7 +94,86 @@ public class ComposerImpl extends r0.b0_2 {
 
     /** Records one thing a composable was asked to show, on the composer now running. */
     public static void show(String kind, Object what) {
-        if (current != null && what != null) current.shown.add(kind + ": " + what);
+        if (current != null && what != null) {
+            String entry = kind + ": " + what;
+            current.shown.add(entry);
+            for (Frame f : current.frames) if (f.tap != null) f.tap.shown.add(entry);
+        }
+    }
+
+    /** Records one thing shown with a modifier: tapped with the modifier's click handler, if it has one. */
+    public static void show(String kind, Object what, Object modifier) {
+        clickable(modifier, () -> show(kind, what));
+    }
+
+    // ---- taps ----
+
+    /** A tappable part of a screen: its click handler and what shows inside it. */
+    static final class Tap {
+        final Object onClick;
+        final List<String> shown = new ArrayList<>();
+
+        Tap(Object onClick) { this.onClick = onClick; }
+    }
+
+    /** The handler itself (a Function0), or the click handler of a modifier's clickable element; else null. */
+    public static Object clickOf(Object onClickOrModifier) {
+        if (onClickOrModifier instanceof Function0) return onClickOrModifier;
+        if (!(onClickOrModifier instanceof androidx.compose.ui.Modifier)) return null;
+        for (Object e : ((androidx.compose.ui.Modifier) onClickOrModifier).elements()) {
+            if (e instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) e).name.equals("clickable")) {
+                Object[] args = ((androidx.compose.ui.ModifierElement) e).args;
+                return args.length > 0 ? clickOf(args[0]) : null;
+            }
+        }
+        return null;
+    }
+
+    /** What shows from here to the end of the open group (or node) is tapped with onClick (a Function0 or a modifier). */
+    public void clickOn(Object onClickOrModifier) {
+        Object onClick = clickOf(onClickOrModifier);
+        Frame f = frames.peek();
+        if (onClick != null && f != null && f.tap == null) f.tap = new Tap(onClick);
+    }
+
+    /** Composes content in a group that is tapped with onClick (a Function0 or a modifier with clickable). */
+    public static void clickable(Object onClickOrModifier, Runnable content) {
+        ComposerImpl c = current;
+        if (c == null || clickOf(onClickOrModifier) == null) { content.run(); return; }
+        c.push("click");
+        c.clickOn(onClickOrModifier);
+        try { content.run(); } finally { c.pop(); }
+    }
+
+    /**
+     * Taps what shows text (a Text's text, an image's or icon's description or url): runs the click handler of
+     * the innermost tappable part that shows exactly that, else one that shows it within a longer entry; the
+     * newest composition first. A state the handler changes composes again once the main looper runs.
+     */
+    public static void tap(String text) {
+        List<ComposerImpl> newestFirst = new ArrayList<>(active);
+        Collections.reverse(newestFirst);
+        for (boolean exact : new boolean[] { true, false }) {
+            for (ComposerImpl c : newestFirst) {
+                for (Tap t : new ArrayList<>(c.taps)) {
+                    for (String entry : t.shown) {
+                        String value = entry.substring(entry.indexOf(": ") + 2);
+                        if (exact ? value.equals(text) : value.contains(text)) {
+                            ((Function0) t.onClick).invoke();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing tappable shows \"" + text + "\"; tappable: " + tappable());
+    }
+
+    /** What each tappable part of every active composition shows, innermost first. */
+    public static List<List<String>> tappable() {
+        List<List<String>> out = new ArrayList<>();
+        for (ComposerImpl c : active) for (Tap t : c.taps) out.add(new ArrayList<>(t.shown));
+        return out;
     }
 
     public static ComposerImpl currentOrThrow() {
@@ -123,9 +204,11 @@ public class ComposerImpl extends r0.b0_2 {
         used.clear();
         reads.clear();
         shown.clear();
+        taps.clear();
         afterPass.clear();
         try {
             invokeContent(content, this);
+            for (Frame f : frames) if (f.tap != null) taps.add(f.tap);
         } finally {
             composing = false;
             current = outer;
@@ -203,7 +286,10 @@ public class ComposerImpl extends r0.b0_2 {
     }
 
     private void pop() {
-        if (frames.size() > 1) frames.pop();
+        if (frames.size() > 1) {
+            Frame f = frames.pop();
+            if (f.tap != null) taps.add(f.tap);
+        }
     }
 
     @Override public void startReplaceableGroup(int key) { push(key); }

@@ -17,6 +17,8 @@ import app.cricket.VenueEntity;
 import app.navigation.NavigationHelper;
 import app.matchfilter.ListItemContent;
 import app.matchfilter.ToggleDropdownCallback;
+import app.ui3.DialogButtonComposable;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -68,6 +70,23 @@ public class ComposeStandInTest {
         new ToggleDropdownCallback(action -> Unit.INSTANCE, (r0.l1_2) expanded, 0).invoke(new VenueEntity("MCG", "Melbourne"));
 
         assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+
+    @Test
+    public void tappingADialogButtonByItsTextRunsItsClickHandler() {
+        MutableState<Integer> taps = EffectsKt.mutableStateOf(0, null);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            new DialogButtonComposable(() -> {
+                taps.setValue(taps.getValue() + 1);
+                return Unit.INSTANCE;
+            }, 1).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Collections.singletonList("Text: Allow"), shown());
+
+        ComposerImpl.tap("Allow");
+
+        assertEquals(Integer.valueOf(1), taps.getValue());
     }
 
     @Test

@@ -1,8 +1,9 @@
-// Compose stand-in (foundation-layout) for Kotlin callers: Box, Column, Row and Spacer compose their content in place (no layout).
+// Compose stand-in (foundation-layout) for Kotlin callers: Box, Column, Row and Spacer compose their content in place (no layout), tapped with their modifier's click handler.
 @file:JvmName("LayoutsKt")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -17,6 +18,7 @@ object RowScopeInstance : RowScope
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) {
     val c = currentComposer
     c.startReplaceableGroup(0x42)
+    (c as ComposerImpl).clickOn(modifier)
     BoxScopeImpl.INSTANCE.content()
     c.endReplaceableGroup()
 }
@@ -28,6 +30,7 @@ fun Box(modifier: Modifier) {
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: ColumnScope.() -> Unit) {
     val c = currentComposer
     c.startReplaceableGroup(0x43)
+    (c as ComposerImpl).clickOn(modifier)
     ColumnScopeInstance.content()
     c.endReplaceableGroup()
 }
@@ -35,6 +38,7 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, hori
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: RowScope.() -> Unit) {
     val c = currentComposer
     c.startReplaceableGroup(0x52)
+    (c as ComposerImpl).clickOn(modifier)
     RowScopeInstance.content()
     c.endReplaceableGroup()
 }

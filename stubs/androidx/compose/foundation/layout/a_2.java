@@ -58,7 +58,7 @@ public final class a_2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content): composes the content in a BoxScope. */
     public static void a(Object modifier, Object alignment, boolean propagate, Object content, Object composer, int changed, int defaults) {
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
+            androidx.compose.runtime.ComposerImpl.clickable(modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 0));
         }
     }
 }

@@ -6,12 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierImpl;
 
 public final class a_2 {
-    /** modifierMaterializerOf(modifier): content that materializes nothing. */
-    public static ComposableLambdaImpl n(Object modifier) { return new ComposableLambdaImpl(0, false, null); }
+    /** modifierMaterializerOf(modifier): content that materializes nothing but the modifier's click handler on the node. */
+    public static ComposableLambdaImpl n(Object modifier) {
+        return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).clickOn(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     /** Layout(content, modifier, measurePolicy): composes the content. */
     public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
-        ComposerImpl.invokeContentOn(content, composer);
+        ComposerImpl.clickable(modifier, () -> ComposerImpl.invokeContentOn(content, composer));
     }
 
     /** layout(measure) modifier. */
