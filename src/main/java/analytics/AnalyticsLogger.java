@@ -24,11 +24,13 @@ import app.bundle.BundleHandler;
 
 import app.state.SavedStateHolder;
 
+import tracking.AnalyticsProvider;
+
 /**
  * Sends analytics through FirebaseService, attaching the current login status to every event and
  * screen view.
  */
-public final class AnalyticsLogger implements AnalyticsTracker {
+public final class AnalyticsLogger implements AnalyticsTracker, AnalyticsProvider {
     public final FirebaseService firebaseService;
     public final TaggedDelegate session;
 
@@ -89,6 +91,11 @@ public final class AnalyticsLogger implements AnalyticsTracker {
             e1Var.getClass();
             e1Var.f(new r1_2(e1Var, (String) null, "screen_view", (Object) loginStatus, false));
         }
+    }
+
+    @Override
+    public final void trackPerformance() {
+        this.firebaseService.trackPerformance();
     }
 
     public final Bundle loginStatusBundle() {

@@ -20,7 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import preferences.AppPreferences;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsLogger;
+import app.firebase.FirebaseService;
 
 import components.ActivityComponent;
 import components.ActivityEntryPoint;
@@ -51,7 +52,7 @@ public final class ViewModelClassRegistry implements ActivityInjector, ActivityC
      */
     @Override
     public void injectMainActivity(MainActivity activity) {
-        activity.analyticsProvider = (AnalyticsProvider) singletonComponent.analyticsTracker.get();
+        activity.analyticsProvider = new AnalyticsLogger((FirebaseService) singletonComponent.analyticsTracker.get(), singletonComponent.newSettingsStore());
         activity.remoteConfig = (RemoteConfigSource) singletonComponent.remoteConfigProvider.get();
         activity.dispatcherProvider = (DispatcherProvider) singletonComponent.dispatcherProvider.get();
         activity.authIntentFactory = SingletonComponentImpl.newStorage(singletonComponent);

@@ -5,8 +5,6 @@ import app.cricket.SponsorEntity
 import app.events3.ApiClient
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * The sponsors of the screens: CMS promos loaded by id through the CMS client's promo fetcher.
@@ -23,7 +21,4 @@ class UserEntryLoader(val apiClient: ApiClient) {
         val promo = (result as? ResultSuccess)?.data as? PromoEntity ?: return null
         return SponsorEntity(promo.imageUrl, promo.imageSize, promo.title, null, promo.promoUrl, false)
     }
-
-    /** The sponsor of one match's centre: no setting names its promo, so there is none. */
-    fun loadStatistics(matchId: Long): Flow<Any?> = flowOf(null)
 }

@@ -1,7 +1,9 @@
 package com.drametor.bbl
 
+import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -9,7 +11,6 @@ import app.auth.EnvironmentRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.cricket.SponsorEntity
-import app.firebase.FirebaseService
 import app.navigation4.SponsorClick
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import storage.SettingsStore
 
@@ -55,7 +57,7 @@ class AppAnalyticsTest {
         SyncRegistry.components = null
     }
 
-    private fun start(): MainActivity {
+    private fun start(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): MainActivity {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
@@ -63,7 +65,7 @@ class AppAnalyticsTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return controller.setup().get()
     }
 
     @Test
@@ -71,7 +73,7 @@ class AppAnalyticsTest {
         val activity = start()
 
         assertTrue(MobileAds.isInitialized())
-        assertTrue((activity.analyticsProvider as FirebaseService).enabled)
+        assertTrue((activity.analyticsProvider as AnalyticsLogger).firebaseService.enabled)
         assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
 
         // A sponsor tap on the stats screen, through the view model the DI builds.
@@ -86,5 +88,20 @@ class AppAnalyticsTest {
         assertEquals("partner_ad_click", event.name)
         assertEquals("https://www.league-app.example/sponsor", (event.params as Bundle).getString("click_url"))
         assertEquals("Guest", (event.params as Bundle).getString("login_status"))
+    }
+
+    @Test
+    fun theHomePageLogsItsViewOnEachResume() {
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        val operations = FirebaseAnalytics.getInstance(app).a.operations
+        operations.clear()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        start(controller)
+        val views = { operations.filterIsInstance<r1_2>().filter { it.name == "screen_view" }.map { (it.params as Bundle).getString("screen_name") } }
+
+        assertEquals(listOf("Home"), views())
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Home", "Home"), views())
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -28,6 +29,8 @@ import app.sync2.AuthIntentFactory
 import app.remoteconfig.RemoteConfigSource
 import theme.AppTheme
 import tracking.AnalyticsProvider
+import analytics.AnalyticsTracker
+import app.analytics.LocalAnalytics
 
 @AndroidEntryPoint
 class MainActivity : HiltComponentActivity() {
@@ -124,8 +127,11 @@ class MainActivity : HiltComponentActivity() {
 
     @Composable
     private fun Content(onReady: () -> Unit) {
-        AppTheme {
-            ShowWebContent(onReady)
+        // The screens' analytics: the tracker the activity is given.
+        CompositionLocalProvider(LocalAnalytics.provides(analyticsProvider as AnalyticsTracker)) {
+            AppTheme {
+                ShowWebContent(onReady)
+            }
         }
     }
 

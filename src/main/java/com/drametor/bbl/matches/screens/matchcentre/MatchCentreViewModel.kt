@@ -41,6 +41,7 @@ import app.matchinfo.WagonWheelTab
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -132,7 +133,8 @@ class MatchCentreViewModel(
             .flowOn(dispatcherProvider.io)
             .launchIn(viewModelScope)
         viewModelScope.launch(dispatcherProvider.io) {
-            statsProvider.loadStatistics(matchId).collectLatest { editorial ->
+            // The banner's sponsor is the promo that remote config names for the match centre.
+            flowOf(statsProvider.loadUserEntry { remoteConfig.getString("sponsor_matchBannerPromoId") }).collectLatest { editorial ->
                 reduceState {
                     copy(
                         bannerSponsor = editorial as SponsorEntity?

@@ -1,0 +1,47 @@
+package ads
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.ViewCompat
+import app.ads.CallbackAdapter
+import app.widget.AdWidget
+import widget.entity.AdPlacementItemEntity
+import widgetstate.LoadedWidgetState
+
+/** The feed's ad widget. */
+object AdWidgets {
+    /**
+     * Once the widget has loaded its placement: a banner of its ad unit, or a medium rectangle when
+     * the placement is not a banner. [action] gets the widget when the ad fails to load.
+     */
+    @JvmStatic
+    fun AdWidgetCard(data: AdWidget, action: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+        val placement = (data.data as? LoadedWidgetState)?.value as? AdPlacementItemEntity ?: return
+        val adSize = if (placement.isBanner) ue.g_2.j else ue.g_2.h
+        val adRequest = remember { ue.f_2(ue.e_2()) }
+        AndroidView(
+            factory = { context -> createAdView(context, adSize, placement.adId) },
+            update = { view -> loadAd(view, adRequest) { action(data) } },
+        )
+    }
+}
+
+/** An ad view of [adId] at [adSize], as wide as its parent. */
+fun createAdView(context: Context, adSize: ue.g_2, adId: String): ve.b_2 =
+    ve.b_2(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setAdSize(adSize)
+        setAdUnitId(adId)
+    }
+
+/** Loads the ad at once when the view is laid out and no layout is pending, else after its next layout. */
+fun loadAd(adView: ve.b_2, adRequest: ue.f_2, onAdLoaded: () -> Unit) {
+    if (ViewCompat.isLaidOut(adView) && !adView.isLayoutRequested) {
+        adView.setAdListener(CallbackAdapter(onAdLoaded, 1))
+        adView.a(adRequest)
+    } else {
+        adView.addOnLayoutChangeListener(AdLayoutListener(adView, adRequest, onAdLoaded))
+    }
+}
