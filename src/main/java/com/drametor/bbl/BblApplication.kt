@@ -9,6 +9,8 @@ import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.android.gms.ads.MobileAds
+import com.ixsafen.gam.BlazeGAM
+import com.ixsafen.ima.BlazeIMA
 import com.urbanairship.Autopilot
 import com.useinsider.insider.e_2
 import g8.b_2
@@ -62,7 +64,11 @@ class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
             cachingLevel = BlazeCachingLevel.DEFAULT,
             sdkDelegate = blazeSdkDelegate,
             playerEntryPointDelegate = BlazePlayerDelegate(),
-            completionBlock = {},
+            // The SDK's ad modules: custom native ads through GAM, and IMA ads in its players.
+            completionBlock = {
+                BlazeGAM.enableCustomNativeAds(applicationContext)
+                BlazeIMA.enableAds()
+            },
         )
         u_2.s = true
         // The instance may only be set up once

@@ -16,6 +16,7 @@ import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
 import com.drametor.bbl.stats.screens.StatsViewModel
 import com.google.android.gms.ads.MobileAds
+import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
@@ -23,6 +24,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,4 +106,14 @@ class AppAnalyticsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Home", "Home"), views())
     }
+
+    @Test
+    fun theStartEnablesTheVideoSdkAds() {
+        // The application (created for each test before it runs) has set the SDK up.
+        start()
+
+        assertNotNull(BlazeSDK.imaHandler)
+        assertNotNull(BlazeSDK.googleCustomNativeAdsHandler)
+    }
 }
+
