@@ -371,7 +371,7 @@ class MatchCentreViewModel(
         )
     }
 
-    private suspend fun loadSummaryData(
+    suspend fun loadSummaryData(
         innings: List<ScoreCardInning>?,
         isCompleted: Boolean
     ): WagonWheelUiEntity? {
