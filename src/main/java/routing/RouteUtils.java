@@ -22,7 +22,7 @@ public final class RouteUtils {
 
     /**
      * The screens both root graphs share: the player profile in its own graph (as app.ui4's
-     * addPlayerRoot builds it) and my account.
+     * addPlayerRoot builds it), my account, the more menu and the notification preferences.
      */
     public static void registerCommonScreens(androidx.navigation.NavGraphBuilder builder) {
         app.route.PlayerProfileRoute player = new app.route.PlayerProfileRoute();
@@ -32,6 +32,16 @@ public final class RouteUtils {
         composition.ComposableRegistration.addComposable(builder, app.route.AccountRoute.INSTANCE, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
                     dd.DataRepository.MyAccountScreen(null, composer, 0, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        composition.ComposableRegistration.addComposable(builder, app.route.MoreRoute.INSTANCE, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
+                    app.widgets.WidgetParams.MoreScreen(null, composer, 0, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        composition.ComposableRegistration.addComposable(builder, app.route.NotificationsRoute.INSTANCE, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
+                    app.notifications.BuiltinSerializers.MainNotificationsScreen(null, composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 }, 6);
     }

@@ -1,25 +1,49 @@
 package app.notifications
 
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cricket.NotificationChannel2
 import app.more.state.MainNotificationsState
+import app.more.state.OnPushPermissionSelected
+import app.more.state.RequestPushPermission
 import app.more.state.ScreenStateContent
 import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.more.screens.MainNotificationsViewModel
+import effects.CollectEffects
+import morenotifications.OpenSettings
 
 /** The notification preferences screen and its sections. */
 object BuiltinSerializers {
-    /** Notification preferences: the master switch, then the match channels and the other channels. */
+    /**
+     * Notification preferences: the master switch, then the match channels and the other channels. Its
+     * effects open the system's notification settings for the app, or ask for the push permission and
+     * hand the answer to the view model.
+     */
     @JvmStatic
     fun MainNotificationsScreen(viewModel: MainNotificationsViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(MainNotificationsViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
+        val context = AndroidCompositionLocals.LocalContext.current
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allow ->
+            model.setAction(OnPushPermissionSelected(allow))
+        }
+        CollectEffects(model.effects) { effect ->
+            if (effect == OpenSettings.INSTANCE) {
+                context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
+            } else if (effect is RequestPushPermission) {
+                permission.launch(effect.permission)
+            }
+        }
         val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
         for (section in 0..2) ScreenStateContent(state as MainNotificationsState, onAction, 0, section).invoke(currentComposer, 0)
     }

@@ -129,6 +129,8 @@ public final class MoreEffectHandler extends LambdaBase implements ComposableFun
                     } else {
                         NavigationHelper.navigateTo(navigationHelper, new WebViewRoute(str, 2));
                     }
+                } else if (Intrinsics.areEqual(baseEvent, DefaultOption.Instance)) {
+                    NavigationHelper.navigateTo(navigationHelper, app.route.NotificationsRoute.INSTANCE);
                 } else if (Intrinsics.areEqual(baseEvent, ClickEvent.Fifth)) {
                     NavigationHelper.navigateTo(navigationHelper, new TeamsPlayersRoute());
                 } else if (Intrinsics.areEqual(baseEvent, GoToBaseUrlsEvent.INSTANCE)) {

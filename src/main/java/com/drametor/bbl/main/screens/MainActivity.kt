@@ -27,6 +27,9 @@ import preferences.AppPreferences
 import app.sync2.AuthIntentFactory
 import app.remoteconfig.RemoteConfigSource
 import theme.AppTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.compose.locals.LocalSsoUserFlowUseCase
 import tracking.AnalyticsProvider
 
 @AndroidEntryPoint
@@ -125,7 +128,12 @@ class MainActivity : HiltComponentActivity() {
     @Composable
     private fun Content(onReady: () -> Unit) {
         AppTheme {
-            ShowWebContent(onReady)
+            // The screens' SSO user flow (LocalSsoUserFlowUseCase): the activity's auth intent factory.
+            @Suppress("UNCHECKED_CAST")
+            val ssoUserFlow = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
+            CompositionLocalProvider(ssoUserFlow.provides(authIntentFactory)) {
+                ShowWebContent(onReady)
+            }
         }
     }
 

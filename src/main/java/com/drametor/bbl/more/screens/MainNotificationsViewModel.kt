@@ -131,10 +131,10 @@ class MainNotificationsViewModel(
                             notificationsUseCase.syncAllChannels()
                             reloadNotifications()
                         } else {
-                            sendEffect(DefaultActionFactory.Option4 as () -> Any)
+                            sendEffect { morenotifications.OpenSettings.INSTANCE }
                         }
                     } else {
-                        sendEffect(DefaultActionFactory.Option5 as () -> Any)
+                        sendEffect { app.more.state.RequestPushPermission() }
                     }
                 } else {
                     // Turning off saves the flag, drops every channel subscription, then reloads

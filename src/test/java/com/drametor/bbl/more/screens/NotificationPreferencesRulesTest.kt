@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
-import app.more.state.DefaultActionFactory
 import app.more.state.MainNotificationsState
+import app.more.state.RequestPushPermission
 import app.more.state.OnAllowNotificationsToggled
 import app.more.state.OnChannelToggled
 import com.drametor.bbl.onboarding.screens.AccountsGraph
@@ -38,7 +38,7 @@ class NotificationPreferencesRulesTest {
         app.act(notifications, OnChannelToggled(NotificationChannel2.NEWS))
         app.act(notifications, OnAllowNotificationsToggled(true, true))
         app.waitUntil { effects.isNotEmpty() }
-        assertEquals(listOf(DefaultActionFactory.Option5.invoke()), effects)
+        assertEquals(listOf(RequestPushPermission()), effects)
         assertEquals(stored, app.pushSettings.fetchPushSettings())
     }
 

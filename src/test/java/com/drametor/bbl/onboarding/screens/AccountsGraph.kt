@@ -1,6 +1,9 @@
 package com.drametor.bbl.onboarding.screens
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -126,4 +129,16 @@ class AccountsGraph(val context: Context) {
             Thread.sleep(10)
         }
     }
+}
+
+/** The activity that hosts the screens; its view-model factory stands for app.di's (held). */
+class HostActivity : ComponentActivity() {
+    val models = mutableMapOf<Class<*>, ViewModel>()
+    lateinit var build: (Class<*>) -> ViewModel
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = build(modelClass).also { models[modelClass] = it } as T
+        }
 }

@@ -1,0 +1,333 @@
+package com.drametor.bbl
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavControllerBase
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.alvilin.AlviLinState
+import app.alvilin.OnTeamFollowed
+import app.alvilin.TeamsScreenAction
+import app.auth.AuthStateManager
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.LocalTeamEntity
+import app.cricket.NotificationChannel2
+import app.cricket.PlayerEntity
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.login.LoginClearAction
+import app.more.state.EnvironmentUpdated
+import app.more.state.MainNotificationsState
+import app.more.state.MoreState
+import app.more.state.MyAccountAction
+import app.more.state.OnAllowNotificationsToggled
+import app.more.state.OnChannelToggled
+import app.more.state.PrimaryNavAction
+import app.more.state.TeamsTabAction
+import app.navigation.NavigationHelper
+import app.onboarding.FollowedPlayersDestination
+import app.onboarding.OnboardingNotificationsDestination
+import app.onboarding.OnboardingRootDestination
+import app.onboarding.followplayers.OnPlayerFollowed
+import app.onboarding.followplayers.OnScreenLoaded
+import app.push.permission.PermissionPromptObjects
+import app.route.AccountRoute
+import app.route.MoreRoute
+import app.statemodel.BaseViewModel
+import app.sync.SyncRegistry
+import com.drametor.bbl.login.screens.LoginViewModel
+import com.drametor.bbl.main.screens.MainActivity
+import com.drametor.bbl.more.screens.MainNotificationsViewModel
+import com.drametor.bbl.more.screens.MoreViewModel
+import com.drametor.bbl.more.screens.MyAccountViewModel
+import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
+import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel
+import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
+import com.google.firebase.provider.FirebaseInitProvider
+import com.urbanairship.UAirship
+import config.ConfigHolder
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import net.openid.appauth.AppAuthConfiguration
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+
+/**
+ * The accounts part's jobs from the app's start (as AppStartTest starts it): sign-in and my account,
+ * onboarding, the more menu and the notification preferences, each reached the way the app moves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountsFromStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private var server: StandInServer? = null
+    private lateinit var root: Path
+    private lateinit var activity: MainActivity
+    private lateinit var composition: ComposerImpl
+    private lateinit var navigator: NavigationHelper
+    private lateinit var settings: SettingsStore
+
+    @After
+    fun tearDown() {
+        server?.close()
+        ConfigHolder.fetchUrl = null
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+
+    /** The process start with the SSO settings in remote config, then MainActivity up to its navigator. */
+    private fun startApp(signedIn: Boolean) {
+        root = folder.newFolder("appstart").toPath()
+        val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
+        Files.walk(data).filter { Files.isRegularFile(it) }.forEach {
+            val to = root.resolve(data.relativize(it).toString())
+            Files.createDirectories(to.parent)
+            Files.copy(it, to)
+        }
+        server = StandInServer(root)
+        val base = server!!.baseUrl()
+        val sso = mapOf(
+            "sso_authorizationUrl" to "$base/authorize", "sso_tokenUrl" to "$base/token", "sso_logoutUrl" to "$base/logout",
+            "sso_userInfoUrl" to "$base/userinfo", "sso_manageProfileUrl" to "$base/profile", "sso_updateProfileUrl" to "$base/profile/update", "sso_androidClientId" to "league-app",
+            "sso_redirectUrl" to "com.cricketaustralia.cabigbash:/oauth2redirect", "sso_logoutRedirectUrl" to "com.cricketaustralia.cabigbash:/logout",
+            "sso_scope" to "openid profile email", "sso_apiKey" to "key-1",
+        )
+        Files.writeString(root.resolve("remote-config.json"), JSONObject(sso).toString())
+        ConfigHolder.fetchUrl = "$base/remote-config"
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, base)
+        settings.putString(ConfigKey.API.name, "$base/")
+        settings.putString(ConfigKey.CMS.name, base)
+        if (signedIn) {
+            val user = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+            (app.appScope.target as PreferencesRepository).setPreference("user", UserEntity(user, false), UserEntity::class)
+        }
+        installBrowser()
+        val before = ComposerImpl.active.toList()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composition = ComposerImpl.active.first { it !in before }
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
+        waitUntil { slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull()?.controller != null }
+        navigator = slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().single()
+    }
+
+    private fun shown() = composition.shown
+
+    /** The view model of the current screen of [controller] (the nested one unless named). */
+    private inline fun <reified T : ViewModel> model(controller: Any? = navigator.controller): T {
+        var found: T? = null
+        waitUntil {
+            val entry = (controller as NavControllerBase).currentBackStackEntry
+            found = entry?.viewModelStore?.let { store -> store.keys().map { store[it] }.filterIsInstance<T>().singleOrNull() }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun route(controller: Any?) = (controller as NavControllerBase).currentBackStackEntry?.destination?.route
+
+    /** A tap: past the view model's 300 ms action throttle, the action. */
+    private fun <A> tap(viewModel: BaseViewModel<*, A>, action: A) {
+        Thread.sleep(320)
+        viewModel.setAction(action)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun logInThroughSsoShowMyAccountManageProfileAndLogOut() {
+        startApp(signedIn = false)
+        val sso = activity.authIntentFactory.userRepository as AuthStateManager
+        // The splash's remote-config fetch (app.main.splash.SplashSequence, held).
+        assertTrue(kotlinx.coroutines.runBlocking { activity.remoteConfig.forceFetch() } as Boolean)
+        assertEquals(server!!.baseUrl() + "/token", sso.remoteConfig.getString("sso_tokenUrl"))
+        // The stand-in server speaks http, which the DI's AppAuth connection (https only) refuses.
+        val http = AppAuthConfiguration.Builder().setConnectionBuilder { URL(it.toString()).openConnection() as HttpURLConnection }.build()
+        AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
+
+        navigator.navigateSingleTop(app.login2.MainRoute(), false)
+        val login = model<LoginViewModel>(navigator.navController)
+        waitUntil { "Text: Log in or register" in shown() }
+        tap(login, LoginClearAction.INSTANCE)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
+        assertEquals(server!!.baseUrl() + "/authorize", request.configuration.authorizationEndpoint.toString())
+        writeTokenResponse(request)
+        val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build().toIntent()
+        shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+
+        // The code is exchanged and the user read from the user-info endpoint; then on to follow teams.
+        waitUntil { sso.getCurrentUser().hasMetadata() }
+        assertTrue(server!!.requests().containsAll(listOf("POST /token", "GET /userinfo")))
+        assertEquals("Grace Hopper", sso.getCurrentUser().fullName)
+        waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
+
+        NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
+        val account = model<MyAccountViewModel>()
+        waitUntil { "Text: grace@example.com" in shown() }
+        tap(account, PrimaryNavAction.Primary)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
+        assertEquals(server!!.baseUrl() + "/profile", profile.configuration.authorizationEndpoint.toString())
+        assertEquals("key-1", profile.additionalParameters["apiKey"])
+        tap(account, PrimaryNavAction.Secondary)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val logout = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("end_session", logout.getStringExtra("authRequestType"))
+    }
+
+    @Test
+    fun onboardingFollowsATeamAndAPlayerThenAllowsNotifications() {
+        startApp(signedIn = true)
+        navigator.navigateSingleTop(OnboardingRootDestination.INSTANCE, false)
+        val teams = model<AlviLinViewModel>(navigator.navController)
+        waitUntil { "Text: Brisbane Heat" in shown() }
+        val heat = (teams.currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
+        tap(teams, OnTeamFollowed(heat))
+        waitUntil { "Text: Brisbane Heat (following)" in shown() }
+        tap(teams, TeamsScreenAction.CONTINUE)
+        // The follow is queued for the SSO profile sync.
+        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SSOSyncWorker").get().size)
+
+        waitUntil { route(navigator.navController) == FollowedPlayersDestination.INSTANCE.route }
+        val players = model<FollowPlayersViewModel>(navigator.navController)
+        waitUntil { "Text: Sam Smith" in shown() }
+        val sam = (players.currentState as app.onboarding.followplayers.FollowPlayersState).allPlayers.map { it as PlayerEntity }.first { it.name == "Sam Smith" }
+        tap(players, OnPlayerFollowed(sam))
+        waitUntil { "Text: Sam Smith (following)" in shown() }
+        tap(players, OnScreenLoaded.INSTANCE_1)
+
+        waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
+        tap(model<NotificationsViewModel>(navigator.navController), PermissionPromptObjects.SECOND)
+        allowNotifications()
+        waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
+
+        val user = activity.application.let { it as BblApplication }.appScope.getUser()!!
+        assertTrue(user.hasSeenOnboarding)
+        assertEquals(listOf(heat.teamName), user.userMetadataEntity.followedTeams.map { (it as LocalTeamEntity).teamName })
+        assertEquals(listOf(sam.id), user.userMetadataEntity.followedPlayers.map { (it as app.cricket.SSOProfileItemEntity).id })
+        waitUntil { UAirship.shared().i.tags.contains("wicket_${heat.mensId}") }
+    }
+
+    @Test
+    fun theMoreMenuOpensItsLinksAndSwitchesEnvironment() {
+        startApp(signedIn = true)
+        NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
+        val more = model<MoreViewModel>()
+        waitUntil { "Text: Ada Lovelace" in shown() }
+        assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Shop", "Test", "Log out").map { "Text: $it" }))
+
+        tap(more, TeamsTabAction.Tab6)
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop", shadowOf(activity).nextStartedActivity.dataString)
+
+        tap(more, MyAccountAction.Action5)
+        waitUntil { "Text: Production" in shown() }
+        tap(more, EnvironmentUpdated(Environment.Prod))
+        assertEquals(Environment.Prod, (more.currentState as MoreState).selectedEnvironment)
+        assertEquals(Environment.Test, (more.currentState as MoreState).currentEnvironment)
+    }
+
+    @Test
+    fun notificationPreferencesAskForPermissionThenFollowTheSwitchAndChannels() {
+        startApp(signedIn = true)
+        NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
+        tap(model<MoreViewModel>(), TeamsTabAction.Tab2)
+        waitUntil { route(navigator.controller) == app.route.NotificationsRoute.INSTANCE.route }
+        val notifications = model<MainNotificationsViewModel>()
+        waitUntil { "Text: Notifications are off" in shown() }
+
+        // Switching on asks the system first (the screen's RequestPushPermission effect).
+        tap(notifications, OnAllowNotificationsToggled(true, true))
+        allowNotifications()
+        val state = { notifications.currentState as MainNotificationsState }
+        waitUntil { state().notificationsEnabled && state().enabledChannels.size == NotificationChannel2.entries.size }
+        assertTrue(UAirship.shared().i.tags.contains("news"))
+        waitUntil { "Text: NEWS: on" in shown() }
+
+        tap(notifications, OnChannelToggled(NotificationChannel2.NEWS))
+        waitUntil { "Text: NEWS: off" in shown() }
+        assertFalse(UAirship.shared().i.tags.contains("news"))
+    }
+
+    /** The system's permission prompt, answered "allow". */
+    private fun allowNotifications() {
+        waitUntil { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Thread.sleep(320) // past the view model's action throttle
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
+
+    /** The token endpoint's answer to this sign-in (its ID token names the request's nonce). */
+    private fun writeTokenResponse(request: AuthorizationRequest) {
+        val now = System.currentTimeMillis() / 1000
+        fun part(json: JSONObject) = Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        val idToken = part(JSONObject().put("alg", "none")) + "." + part(
+            JSONObject().put("iss", "https://id.example").put("sub", "gigya-9").put("aud", "league-app")
+                .put("exp", now + 3600).put("iat", now).put("nonce", request.nonce)
+        ) + "."
+        Files.writeString(root.resolve("token.json"), JSONObject().put("access_token", "access-1").put("token_type", "Bearer")
+            .put("expires_in", 3600).put("refresh_token", "refresh-1").put("id_token", idToken).toString())
+    }
+
+    /** A browser with custom tabs for AppAuth to open the sign-in page in. */
+    private fun installBrowser() {
+        val pm = shadowOf(ApplicationProvider.getApplicationContext<BblApplication>().packageManager)
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        pm.installPackage(PackageInfo().apply { packageName = browser.packageName; signatures = arrayOf(Signature("00")) })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; shown: ${composition.shown}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
