@@ -28,6 +28,9 @@ import preferences.AppPreferences
 import app.sync2.AuthIntentFactory
 import app.remoteconfig.RemoteConfigSource
 import theme.AppTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.compose.locals.LocalSsoUserFlowUseCase
 import tracking.AnalyticsProvider
 import analytics.AnalyticsTracker
 import app.analytics.LocalAnalytics
@@ -130,7 +133,12 @@ class MainActivity : HiltComponentActivity() {
         // The screens' analytics: the tracker the activity is given.
         CompositionLocalProvider(LocalAnalytics.provides(analyticsProvider as AnalyticsTracker)) {
             AppTheme {
-                ShowWebContent(onReady)
+                // The screens' SSO user flow (LocalSsoUserFlowUseCase): the activity's auth intent factory.
+                @Suppress("UNCHECKED_CAST")
+                val ssoUserFlow = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
+                CompositionLocalProvider(ssoUserFlow.provides(authIntentFactory)) {
+                    ShowWebContent(onReady)
+                }
             }
         }
     }
