@@ -9,6 +9,12 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import com.drametor.bbl.BblApplication
+import app.compose.locals.LocalBlazeSdkEventDelegate
+import app.compose.locals.LocalParentActivity
+import app.compose.locals.LocalSsoUserFlowUseCase
+import app.compose.locals.LocalUrlProvider
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -125,7 +131,15 @@ class MainActivity : HiltComponentActivity() {
     @Composable
     private fun Content(onReady: () -> Unit) {
         AppTheme {
-            ShowWebContent(onReady)
+            // The activity's values that the screens read through the app's locals.
+            CompositionLocalProvider(
+                LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase.provides(authIntentFactory),
+                LocalUrlProvider.LocalUrlProvider.provides(urlProvider),
+                LocalParentActivity.LocalParentActivity.provides(this),
+                LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides((application as BblApplication).blazeSdkDelegate),
+            ) {
+                ShowWebContent(onReady)
+            }
         }
     }
 
