@@ -19,4 +19,11 @@ public final class CollectionUtils {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return h8.h0_2.H(key, block, tracked);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float Size. */
+    public static long normalize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+        return (width << 32) | height;
+    }
 }
