@@ -73,6 +73,22 @@ public class UiKitTest {
     }
 
     @Test
+    public void theAppThemeGivesItsScreensTheAppsColoursAndTextStyles() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> read = new ArrayList<>();
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            theme.AppThemeKt.AppTheme(() -> {
+                read.add(((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                read.add(((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.a));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        shown(activity);
+        assertEquals(Arrays.asList(app.theme.ThemeColors.colorScheme, app.theme.AppTypography.typography), read);
+    }
+
+    @Test
     public void alertDialogShowsItsTitle() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> none = () -> Unit.INSTANCE;
