@@ -10,6 +10,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import com.drametor.bbl.BblApplication
+import app.compose.locals.LocalBlazeSdkEventDelegate
+import app.compose.locals.LocalParentActivity
+import app.compose.locals.LocalSsoUserFlowUseCase
+import app.compose.locals.LocalUrlProvider
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -28,9 +33,6 @@ import preferences.AppPreferences
 import app.sync2.AuthIntentFactory
 import app.remoteconfig.RemoteConfigSource
 import theme.AppTheme
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import app.compose.locals.LocalSsoUserFlowUseCase
 import tracking.AnalyticsProvider
 import analytics.AnalyticsTracker
 import app.analytics.LocalAnalytics
@@ -133,10 +135,13 @@ class MainActivity : HiltComponentActivity() {
         // The screens' analytics: the tracker the activity is given.
         CompositionLocalProvider(LocalAnalytics.provides(analyticsProvider as AnalyticsTracker)) {
             AppTheme {
-                // The screens' SSO user flow (LocalSsoUserFlowUseCase): the activity's auth intent factory.
-                @Suppress("UNCHECKED_CAST")
-                val ssoUserFlow = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
-                CompositionLocalProvider(ssoUserFlow.provides(authIntentFactory)) {
+                // The activity's values that the screens read through the app's locals.
+                CompositionLocalProvider(
+                    LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase.provides(authIntentFactory),
+                    LocalUrlProvider.LocalUrlProvider.provides(urlProvider),
+                    LocalParentActivity.LocalParentActivity.provides(this),
+                    LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides((application as BblApplication).blazeSdkDelegate),
+                ) {
                     ShowWebContent(onReady)
                 }
             }
