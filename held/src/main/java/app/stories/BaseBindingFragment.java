@@ -60,12 +60,12 @@ public abstract class BaseBindingFragment extends androidx.fragment.app.Fragment
     }
 
     @Override
-    public void E() {
+    public void onDestroyView() {
         try {
             // Dropping the binding stops the fragment holding destroyed views after its view is
             // gone.
             this.binding = null;
-            this.x0 = true;
+            super.onDestroyView();
         } catch (Throwable e) {
             BlazeSDK blazeSDK = BlazeSDK.INSTANCE;
             blazeSDK.getGlobalThrowableCatcher$blazesdk_release().invoke(e, null);
