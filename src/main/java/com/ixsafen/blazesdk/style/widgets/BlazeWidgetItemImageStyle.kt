@@ -30,6 +30,8 @@ data class BlazeWidgetItemImageStyle(
         TopCenter,
         TopEnd,
         Center,
+        CenterStart,
+        CenterEnd,
         BottomStart,
         BottomCenter,
         BottomEnd,

@@ -7,12 +7,12 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
  */
 public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
 
-    public CoroutineErrorHandler(vu.b0_2 key) {
+    public CoroutineErrorHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key) {
         super(key);
     }
 
     @Override
-    public final void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(exception, null);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class ErrorLoggingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public ErrorLoggingHandler(vu.b0_2 key) {
+    public ErrorLoggingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key) {
         super(key);
     }
 

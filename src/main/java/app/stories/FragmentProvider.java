@@ -11,9 +11,9 @@ public final class FragmentProvider extends LambdaBase implements Function0 {
     /**
      * The fragment is held until invoke, so every call returns the same instance.
      */
-    public final androidx.fragment.app.y_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentProvider(androidx.fragment.app.y_2 fragment) {
+    public FragmentProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -29,6 +29,6 @@ public final class DpToPxProvider extends LambdaBase implements Function0 {
 		Context application$blazesdk_release = BlazeSDK.INSTANCE.getApplication$blazesdk_release();
 		// Throws if the SDK has no application yet, so this must run after SDK setup.
 		Intrinsics.checkNotNull(application$blazesdk_release);
-		return MathKt.roundToInt(this.dp.value * application$blazesdk_release.getResources().getDisplayMetrics().density);
+		return MathKt.roundToInt(this.dp.getDp() * application$blazesdk_release.getResources().getDisplayMetrics().density);
 	}
 }
