@@ -99,8 +99,10 @@ public class AnalyticsTrackerTest {
         BlazeSDK.INSTANCE.setDoNotTrack(true);
         track(event());
 
-        assertEquals("do_not_track", delivered.get(0).getUser().getUserId());
-        assertNull(delivered.get(0).getUser().getExternalUserId());
+        // The last event delivered is this one (earlier tests' players may still send theirs).
+        BlazeAnalyticsEvent sent = delivered.get(delivered.size() - 1);
+        assertEquals("do_not_track", sent.getUser().getUserId());
+        assertNull(sent.getUser().getExternalUserId());
         AnalyticsEventDao dao = BlazeDatabase.Companion.instance().getAnalyticsDoNotTrackDao();
         List<?> rows = run(() -> dao.fetchPage(10));
         String json = ((com.ixsafen.blazesdk.analytics.AnalyticsDoNotTrackLocal) rows.get(rows.size() - 1)).getRequest();

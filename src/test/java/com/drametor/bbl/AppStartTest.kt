@@ -88,7 +88,7 @@ class AppStartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.analyticsProvider)
         assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
-            "Text: Season Tickets", "Text: Season tickets on sale"), shown)
+            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }
 

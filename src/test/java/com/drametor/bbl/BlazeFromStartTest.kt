@@ -66,6 +66,8 @@ class BlazeFromStartTest {
 
     private fun startApp(): BblApplication {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        // androidx.startup runs each initializer once a process; an earlier test's start must not count here.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         return app

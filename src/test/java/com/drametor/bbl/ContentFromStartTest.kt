@@ -113,7 +113,7 @@ class ContentFromStartTest {
     @Test
     fun theHomeFeedShowsItsLoadedWidgetsAndRefreshes() {
         assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
-            "Text: Season Tickets", "Text: Season tickets on sale"), shown())
+            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown())
         // The latest news are those the widget's keywords and author find.
         val search = server.requests().single { it.contains("/content/client/TEXT") }
         assertTrue(search, search.contains("tagExpression=%28%22Heat%22%29+and+%22BBL%22"))

@@ -108,6 +108,8 @@ class MainViewModelTest {
         server = StandInServer(folder.root.toPath())
         ConfigHolder.fetchUrl = server!!.baseUrl() + "/remote-config"
         val context = ApplicationProvider.getApplicationContext<Application>()
+        // A new process: an earlier test's start must not leave its fetched values (nor its fetch interval).
+        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppRegistry.initializeApp(context)
         val remoteConfig = RemoteConfigSource((AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault())
         remoteConfig.remoteConfigClient.updateHub.start()
