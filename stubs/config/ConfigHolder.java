@@ -35,6 +35,7 @@ public class ConfigHolder {
 
     public ConfigHolder(Context context) {
         this.context = context;
+        updateHub.onFirstStart = this::fetchAndActivate;
     }
 
     public void setConfigSettings(z_2 settings) {

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config's real-time update handler (shrunk into this package, invented
-// name): the registered listeners hear of each activated fetch.
+// name): starting it connects to the backend, which fetches the current values once; the registered
+// listeners hear of each activated fetch.
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedHashSet;
@@ -13,8 +14,13 @@ public final class ListenerRegistry {
 
     public final Set<Object> listeners = new LinkedHashSet<>();
     private boolean started;
+    /** What the first start runs: the client's fetch of the backend's current values. */
+    public Runnable onFirstStart;
 
     public synchronized void start() {
+        if (!started && onFirstStart != null) {
+            onFirstStart.run();
+        }
         started = true;
     }
 

@@ -1,0 +1,171 @@
+package com.drametor.bbl
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.compositionOf
+import androidx.navigation.NavControllerBase
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.alvilin.AlviLinState
+import app.alvilin.OnTeamFollowed
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.LocalTeamEntity
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.navigation.NavigationHelper
+import app.onboarding.FollowedTeamsDestination
+import app.sync.SyncRegistry
+import com.drametor.bbl.main.screens.MainActivity
+import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.provider.FirebaseInitProvider
+import com.urbanairship.UAirship
+import com.useinsider.insider.x0_2
+import config.ConfigHolder
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import platform.AppRegistry
+import server.StandInServer
+import storage.SettingsStore
+import video.VideoRoot
+
+/**
+ * The start's jobs from the app's start (AppStartTest's setup over a copy of the `appstart` data, with
+ * the remote config the stand-in server serves): a link reaching its screen, remote config and the
+ * force-update check, push routing, and a follow synced to the SSO profile through WorkManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsFromStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: StandInServer
+    private lateinit var root: Path
+    private val app = ApplicationProvider.getApplicationContext<BblApplication>()
+    private val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+
+    @After
+    fun tearDown() {
+        server.close()
+        ConfigHolder.fetchUrl = null
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+
+    /** The process start up to the launcher activity, with the remote config values [config]. */
+    private fun startApp(config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+        root = folder.root.toPath()
+        val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
+        Files.walk(data).forEach { Files.copy(it, root.resolve(data.relativize(it).toString()).also { p -> Files.createDirectories(p.parent) }, java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
+        server = StandInServer(root)
+        Files.writeString(root.resolve("remote-config.json"), config(server.baseUrl()))
+        ConfigHolder.fetchUrl = server.baseUrl() + "/remote-config"
+        // A new process, the app's default one (the system names it after the package): no Firebase
+        // app and no WorkManager yet.
+        app.applicationInfo.processName = app.packageName
+        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aVideoLinkArrivingAfterTheStartOpensTheVideoPage() {
+        val controller = startApp()
+        val activity = controller.get()
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        waitFor { navigator()?.controller != null && "Text: Latest News" in compositionOf(activity)!!.shown }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video")))
+        val route = { (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!.destination.route }
+        // The video page asks the screen service for its own widgets.
+        waitFor { route() == VideoRoot.routePattern && server.requests().count { it == "POST /graphql" } == 2 && "Text: Latest News" in compositionOf(activity)!!.shown }
+
+        assertEquals(VideoRoot.routePattern, route())
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Latest News" in compositionOf(activity)!!.shown)
+    }
+
+    @Test
+    fun remoteConfigFetchedAtTheStartAsksAnOlderVersionToUpdate() {
+        val activity = startApp { "{\"androidMinimumVersion\":\"9.0\",\"forceUpdateMessageAndroid\":\"Please update the app\"}" }.get()
+        waitFor { "Text: Please update the app" in compositionOf(activity)!!.shown }
+
+        assertTrue(server.requests().contains("GET /remote-config"))
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Please update the app" in compositionOf(activity)!!.shown)
+    }
+
+    @Test
+    fun pushesAfterTheStartGoToInsiderOrAirship() {
+        startApp()
+        x0_2.receivedPushes.clear()
+        UAirship.receivedPushes.clear()
+        val service = Robolectric.buildService(InsiderFirebaseMessagingService::class.java).create().get()
+
+        service.onMessageReceived(RemoteMessage(mapOf("source" to "Insider", "title" to "a")))
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "b")))
+
+        assertEquals(listOf(mapOf("source" to "Insider", "title" to "a")), x0_2.receivedPushes)
+        assertEquals(listOf(mapOf("title" to "b")), UAirship.receivedPushes)
+    }
+
+    @Test
+    fun aTeamFollowedAfterSignInIsSyncedToTheSsoProfile() {
+        // A signed-in user whose tokens are fresh.
+        val prefs = PreferencesRepository(settings)
+        prefs.setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com",
+            emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
+        val sso = AuthorizationServiceConfiguration(Uri.parse("https://sso.example/authorize"), Uri.parse("https://sso.example/token"))
+        val tokens = TokenResponse.Builder(TokenRequest.Builder(sso, "league-app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("r1").build())
+            .setAccessToken("access-1").setIdToken("id-1").setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
+        settings.putString("open_id_auth_state", AuthState(sso).apply { update(tokens, null) }.jsonSerializeString())
+        val activity = startApp { base -> "{\"AKAMAI_KEY\":\"key-1\",\"sso_updateProfileUrl\":\"$base/profile\"}" }.get()
+        Files.writeString(root.resolve("profile"), "")
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        waitFor { navigator()?.controller != null }
+
+        // What the login's effect handler does once signed in.
+        navigator()!!.navigateSingleTop(FollowedTeamsDestination.INSTANCE, false)
+        val entry = { (navigator()!!.navController as NavControllerBase).currentBackStackEntry!! }
+        val teams = { entry().viewModelStore.keys().map { entry().viewModelStore[it] }.filterIsInstance<AlviLinViewModel>().single() }
+        waitFor { (teams().currentState as AlviLinState).allTeams.isNotEmpty() }
+        val heat = (teams().currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
+        Thread.sleep(320) // past the view model's action throttle
+        teams().setAction(OnTeamFollowed(heat))
+        waitFor { "POST /profile" in server.requests() }
+
+        assertTrue(server.requests().toString(), "POST /profile" in server.requests())
+    }
+}
