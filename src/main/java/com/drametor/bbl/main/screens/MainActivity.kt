@@ -53,7 +53,7 @@ class MainActivity : HiltComponentActivity() {
     private val mainViewModel: MainViewModel by viewModels()
 
     companion object {
-        private const val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
 
         /**
          * Rewrites the data of links that are not handled by Blaze or as a story or moment.

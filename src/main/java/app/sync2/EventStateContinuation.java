@@ -31,6 +31,6 @@ public final class EventStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the null and false arguments are not used as real input.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.updateTeamTopics(null, (Continuation) this, false);
+        return this.owner.updateTeamTopics(null, false, (Continuation) this);
     }
 }
