@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
 import platform.AppRegistry
 import server.StandInServer
 import storage.SettingsStore
@@ -54,7 +55,8 @@ import video.VideoRoot
 
 /**
  * The start's jobs from the app's start (AppStartTest's setup over a copy of the `appstart` data, with
- * the remote config the stand-in server serves): remote config and the force-update check, and push routing.
+ * the remote config the stand-in server serves): a link reaching its screen, remote config and the
+ * force-update check, push routing, and a follow synced to the SSO profile through WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsFromStartTest {
@@ -84,12 +86,14 @@ class StartJobsFromStartTest {
         // A new process, the app's default one (the system names it after the package): no Firebase
         // app and no WorkManager yet.
         app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
         AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        settings.putString(ConfigKey.CMS.name, server.baseUrl())
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -99,6 +103,22 @@ class StartJobsFromStartTest {
             if (done()) return
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun aVideoLinkArrivingAfterTheStartOpensTheVideoPage() {
+        val controller = startApp()
+        val activity = controller.get()
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        waitFor { navigator()?.controller != null && "Text: Latest News" in compositionOf(activity)!!.shown }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video")))
+        val route = { (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!.destination.route }
+        // The video page asks the screen service for its own widgets.
+        waitFor { route() == VideoRoot.routePattern && server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in compositionOf(activity)!!.shown }
+
+        assertEquals(VideoRoot.routePattern, route())
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
     }
 
     @Test
@@ -124,4 +144,31 @@ class StartJobsFromStartTest {
         assertEquals(listOf(mapOf("title" to "b")), UAirship.receivedPushes)
     }
 
+    @Test
+    fun aTeamFollowedAfterSignInIsSyncedToTheSsoProfile() {
+        // A signed-in user whose tokens are fresh.
+        val prefs = PreferencesRepository(settings)
+        prefs.setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com",
+            emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
+        val sso = AuthorizationServiceConfiguration(Uri.parse("https://sso.example/authorize"), Uri.parse("https://sso.example/token"))
+        val tokens = TokenResponse.Builder(TokenRequest.Builder(sso, "league-app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("r1").build())
+            .setAccessToken("access-1").setIdToken("id-1").setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
+        settings.putString("open_id_auth_state", AuthState(sso).apply { update(tokens, null) }.jsonSerializeString())
+        val activity = startApp { base -> "{\"AKAMAI_KEY\":\"key-1\",\"sso_updateProfileUrl\":\"$base/profile\"}" }.get()
+        Files.writeString(root.resolve("profile"), "")
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        waitFor { navigator()?.controller != null }
+
+        // What the login's effect handler does once signed in.
+        navigator()!!.navigateSingleTop(FollowedTeamsDestination.INSTANCE, false)
+        val entry = { (navigator()!!.navController as NavControllerBase).currentBackStackEntry!! }
+        val teams = { entry().viewModelStore.keys().map { entry().viewModelStore[it] }.filterIsInstance<AlviLinViewModel>().single() }
+        waitFor { (teams().currentState as AlviLinState).allTeams.isNotEmpty() }
+        val heat = (teams().currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
+        Thread.sleep(320) // past the view model's action throttle
+        teams().setAction(OnTeamFollowed(heat))
+        waitFor { "POST /profile" in server.requests() }
+
+        assertTrue(server.requests().toString(), "POST /profile" in server.requests())
+    }
 }
