@@ -8,9 +8,9 @@ object Logger {
     var enabled = false
 
     @JvmStatic
-    fun log(message: String) {
+    fun log(message: String, vararg args: Any?) {
         if (enabled) {
-            Log.d("PageTracking", message)
+            Log.d("PageTracking", if (args.isEmpty()) message else message.format(*args))
         }
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import app.logging.Logger
 import java.util.UUID
+import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,10 +35,10 @@ class EventBuilder(@JvmField val siteId: Int, @JvmField val deviceIds: DeviceIds
  */
 class DeviceIds(context: Context) {
     @JvmField
-    val adKeySource: () -> String? = { null }
+    val adKeySource: Supplier<String?> = Supplier { null }
 
     @JvmField
-    val uuidSource: () -> String? = {
+    val uuidSource: Supplier<String?> = Supplier {
         val prefs = context.getSharedPreferences("page_tracking", Context.MODE_PRIVATE)
         prefs.getString("uuid", null) ?: UUID.randomUUID().toString().also {
             prefs.edit().putString("uuid", it).apply()

@@ -13,7 +13,7 @@ import app.compose.functions.ComposableFunction2;
 import app.compose.internal.LambdaBase;
 import content.ContentRepository;
 import app.inning.ui.MatchTab;
-import app.logging.DebugLogger;
+import app.logging.Logger;
 import app.navigation.NavigationHelper;
 import app.navigation2.PlayerProfileDestination;
 import app.player.DismissPlayer;
@@ -27,10 +27,10 @@ import app.route.ArticleRoute;
 import app.route.MatchRoute;
 import app.route.NewsListRoute;
 import app.route.TeamsPlayersRoute;
-import app.route.TeamsTab;
+import app.route.MainTab;
 import app.route.VideoListRoute;
 import app.route.WebViewRoute;
-import app.share.ShareIntentBuilder;
+import app.events3.ApiClient;
 import app.sync.BufferEventJob;
 import app.sync.DeviceIds;
 import app.sync.EventBuffer;
@@ -38,7 +38,7 @@ import app.sync.EventBuilder;
 import app.sync.SyncComponents;
 import app.sync.SyncRegistry;
 import app.time.DurationMath;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.TimeUnits;
 import app.util.StringFormatting;
 import app.webview.CustomTabLauncher;
@@ -126,11 +126,11 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                     Intrinsics.checkNotNullParameter(url, "url");
                     // Type and EXTRA_TEXT must be set on the builder's intent before startChooser,
                     // which reads them.
-                    ShareIntentBuilder shareBuilder = new ShareIntentBuilder(context, 2);
-                    ((Intent) shareBuilder.intent).setType("text/plain");
-                    shareBuilder.chooserTitle = context.getResources().getString(R.string.share);
+                    ApiClient shareBuilder = new ApiClient(context, 2);
+                    ((Intent) shareBuilder.insertAdapter).setType("text/plain");
+                    shareBuilder.jsonConverter = context.getResources().getString(R.string.share);
                     String shareText = context.getString(R.string.share_article, shareArgs);
-                    ((Intent) shareBuilder.intent).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
+                    ((Intent) shareBuilder.insertAdapter).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
                     shareBuilder.startChooser();
                     return unit;
                 } else if (effect instanceof TrackPageLoad) {
@@ -148,7 +148,7 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                     // A blank url is only logged and no event is queued, but the branch still
                     // returns Unit.
                     if (StringUtils.isBlank(url)) {
-                        DebugLogger.log("url cannot be empty");
+                        Logger.log("url cannot be empty");
                     } else {
                         // One fresh id per call; it becomes pvid for page views, so every load
                         // counts as a new view.
@@ -156,7 +156,7 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                         Intrinsics.checkNotNullExpressionValue(viewId, "toString(...)");
                         Object[] idArgs = new Object[2];
                         EventBuilder eventBuilder = syncComponents.eventBuilder;
-                        DebugLogger.log("buildEvent called for %s/%s", "pageview", url);
+                        Logger.log("buildEvent called for %s/%s", "pageview", url);
                         HashMap event = new HashMap<>();
                         event.put("url", url);
                         String siteUuid = "";
@@ -171,13 +171,13 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                         idArgs[0] = adKey;
                         String uuid = deviceIds.uuidSource.get();
                         idArgs[1] = uuid;
-                        DebugLogger.log("adkey is: %s, uuid is %s", idArgs);
+                        Logger.log("adkey is: %s, uuid is %s", idArgs);
                         // The ad key is preferred over the device uuid; if both are null the site
                         // uuid stays the empty string.
                         if (adKey != null) {
                             siteUuid = adKey;
                         } else {
-                            DebugLogger.log("falling back to device uuid");
+                            Logger.log("falling back to device uuid");
                             if (uuid != null) {
                                 siteUuid = uuid;
                             }
@@ -223,13 +223,13 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                 }
             default:
                 CoroutineScope HandleEffects2 = (CoroutineScope) obj;
-                PlayerEvent effect2 = (PlayerEvent) obj2;
+                Object effect2 = obj2;
                 Intrinsics.checkNotNullParameter(HandleEffects2, "$this$HandleEffects");
                 Intrinsics.checkNotNullParameter(effect2, "effect");
                 if (Intrinsics.areEqual(effect2, DismissPlayer.instance)) {
                     // Dismissing the player goes back to the players tab as a single-top
                     // destination, reusing an existing entry rather than stacking another.
-                    dispatcher.navigateSingleTop(new TeamsPlayersRoute(TeamsTab.PLAYERS), false);
+                    dispatcher.navigateSingleTop(new TeamsPlayersRoute(MainTab.PLAYERS), false);
                     return unit;
                 } else if (effect2 instanceof OpenAllVideos) {
                     OpenAllVideos openAllVideos = (OpenAllVideos) effect2;
@@ -259,11 +259,11 @@ public final class ArticleEffectHandler extends LambdaBase implements Composable
                     String url = (String) (shareArgs[0] = shareEvent.url);
                     shareArgs[1] = "https://www.league-app.example/app";
                     Intrinsics.checkNotNullParameter(url, "url");
-                    ShareIntentBuilder shareBuilder = new ShareIntentBuilder(context, 2);
-                    ((Intent) shareBuilder.intent).setType("text/plain");
-                    shareBuilder.chooserTitle = context.getResources().getString(R.string.share);
+                    ApiClient shareBuilder = new ApiClient(context, 2);
+                    ((Intent) shareBuilder.insertAdapter).setType("text/plain");
+                    shareBuilder.jsonConverter = context.getResources().getString(R.string.share);
                     String shareText = context.getString(R.string.share_player, shareArgs);
-                    ((Intent) shareBuilder.intent).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
+                    ((Intent) shareBuilder.insertAdapter).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
                     shareBuilder.startChooser();
                     return unit;
                 } else if (effect2 instanceof app.player.GoToUrl) {
