@@ -30,6 +30,6 @@ internal class LoadWidgetCoroutine(
             is ResultSuccess -> result.data as List<*>
             is ResultFailure -> return ResultFailure(result.error)
         }
-        return loader.loadWidget(loader, labels, metadata, widgetData)
+        return WidgetLoader2.loadWidget(loader, labels, metadata, widgetData)
     }
 }

@@ -23,6 +23,8 @@ class WidgetLoader2(
     @JvmField val tracker: MatchCache,
     val settings: ApiClient,
 ) : WidgetLoader() {
+    companion object {
+    @JvmStatic
     suspend fun loadWidget(loader: WidgetLoader2, labels: List<*>, metadata: List<*>, widgetData: PhotoWidgetData): Result {
 		  // Any existing label or metadata means no banner is built; the result is a success with
 		  // null, not a failure.
@@ -49,6 +51,7 @@ class WidgetLoader2(
             is ResultFailure -> ResultFailure(result.error)
         }
 		}
+    }
 
     override suspend fun load(
         model: WidgetData,

@@ -78,16 +78,19 @@ class ArticleViewModel @Inject constructor(
             reduceState { ArticleState.`copy$default`(this, null, article, null, null, 26) }
             // Runs after the article is in state, because the title lookup reads the article's own
             // match id from state.
-            loadArticleTitle()
+            loadArticleTitle(this@ArticleViewModel)
         }
     }
 
-    private suspend fun loadArticleTitle() {
-        val title =
-            getState().article?.matchId?.let {
-                // A failed second lookup leaves the title null instead of raising an error.
-                articleRepository.getArticle(it).getOrNull()?.title
-            }
-        reduceState { ArticleState.`copy$default`(this, null, null, title, null, 23) }
+    companion object {
+        @JvmStatic
+        suspend fun loadArticleTitle(viewModel: ArticleViewModel) {
+            val title =
+                viewModel.getState().article?.matchId?.let {
+                    // A failed second lookup leaves the title null instead of raising an error.
+                    viewModel.articleRepository.getArticle(it).getOrNull()?.title
+                }
+            viewModel.reduceState { ArticleState.`copy$default`(this, null, null, title, null, 23) }
+        }
     }
 }

@@ -78,11 +78,11 @@ public final class HomeStateReducer extends LambdaBase implements Function1 {
          case 2:
             MatchesState matchesState = (MatchesState)o;
             Intrinsics.checkNotNullParameter(matchesState, "$this$setScreenState");
-            return MatchesState.copy$default(matchesState, false, false, null, false, null, null, null, false, false, this.sponsor, null, 3583);
+            return MatchesState.copy(matchesState, false, false, null, false, null, null, null, false, false, this.sponsor, null, 3583);
          case 3:
             MatchCentreState matchCentreState = (MatchCentreState)o;
             Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
-            return MatchCentreState.copy$default(matchCentreState, null, false, false, false, null, null, null, null, null, null, null, null, this.sponsor, 4095);
+            return MatchCentreState.copy(matchCentreState, null, false, false, false, null, null, null, null, null, null, null, null, this.sponsor, 4095);
          case 4:
          case 5:
             return this.invoke$reduceMatchState((StatsState)o);
