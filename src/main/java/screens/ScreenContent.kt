@@ -7,15 +7,23 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
 import app.article.screens.HomeState
+import app.cricket.NewsEntity
+import app.cricket.PromoEntity
 import app.news2.EventDispatchLambda
 import app.notify.LifecycleRepeater
 import app.widget.AdWidget
 import com.drametor.bbl.home.screens.HomeViewModel
+import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import rk.WidgetData
+import widget.entity.LatestNewsItemEntity
+import widget.entity.PromoCarouselItemEntity
+import widget.entity.SinglePromoBannerItemEntity
+import widget.entity.VideoRailItemEntity
+import widgetstate.LoadedWidgetState
 
 /** The home page (the start of the main graph). */
 object ScreenContent {
-    /** The home page's widgets by title (an ad widget as its ad), or the reason they did not load; its view is logged on each resume. */
+    /** The home page's widgets, each by title and what it loaded, or the reason they did not load; its view is logged on each resume. */
     @JvmStatic
     fun Content(viewModel: HomeViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(HomeViewModel::class.java, null, null)
@@ -23,12 +31,21 @@ object ScreenContent {
         val home = state as HomeState
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)
         home.error?.let { Text(it.name) }
-        home.widgetDataList.forEach { widget ->
-            if (widget is AdWidget) {
-                AdWidgets.AdWidgetCard(widget, {}, null, 0)
-                return@forEach
-            }
-            Text((widget as WidgetData).coreData.values["widgetTitle"].orEmpty())
-        }
+        home.widgetDataList.forEach { Widget(it as WidgetData) }
+    }
+}
+
+/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles); an ad widget its ad. */
+fun Widget(widget: WidgetData) {
+    if (widget is AdWidget) {
+        AdWidgets.AdWidgetCard(widget, {}, null, 0)
+        return
+    }
+    Text(widget.coreData.values["widgetTitle"].orEmpty())
+    when (val item = (widget.data as? LoadedWidgetState)?.value) {
+        is LatestNewsItemEntity -> item.news.forEach { Text((it as NewsEntity).title) }
+        is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
+        is SinglePromoBannerItemEntity -> Text(item.photo.title)
     }
 }
