@@ -10,12 +10,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.LocalAnalytics
 import app.compose.locals.LocalSsoUserFlowUseCase
 import app.launch.EffectHandler
 import app.login.LoginState
 import app.more.state.ActivityResultHandler
 import app.more.state.MoreEffectHandler
 import app.more.state.MyAccountState
+import app.news2.EventDispatchLambda
+import app.notify.LifecycleRepeater
 import app.sync2.AuthIntentFactory
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.login.screens.LoginViewModel
@@ -55,6 +58,7 @@ object DataRepository {
         val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 7), null, 0, 1)
         val user = (state as MyAccountState).loggedInUser ?: return
         Text(user.fullName)
         user.userMetadataEntity?.let { Text(it.email) }

@@ -1,13 +1,17 @@
 package dd;
 
+import analytics.AnalyticsTracker;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import app.analytics.AnalyticsLocals;
 import app.compose.locals.NavigationLocals;
 import app.cricket.MatchEntity;
 import app.cricket.TeamEntity;
 import app.navigation.NavigationHelper;
+import app.news2.EventDispatchLambda;
+import app.notify.LifecycleRepeater;
 import app.route.MatchRoute;
 import app.route.WebViewRoute;
 import app.webview.CustomTabLauncher;
@@ -32,6 +36,8 @@ public final class d1_2 {
             viewModel.setAction(RefreshClick.INSTANCE);
             return Unit.INSTANCE;
         });
+        AnalyticsTracker analytics = (AnalyticsTracker) ((ComposerImpl) composer).consume(AnalyticsLocals.LocalAnalytics);
+        LifecycleRepeater.onResume(null, new EventDispatchLambda(analytics, 4), composer, 0, 1);
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {

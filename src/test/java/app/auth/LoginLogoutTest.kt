@@ -2,6 +2,10 @@ package app.auth
 
 import android.app.Activity
 import theme.AppTheme
+import analytics.AnalyticsLogger
+import app.analytics.LocalAnalytics
+import app.firebase.FirebaseService
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.robolectric.Robolectric
 import locals.LocalNavigator
 import dd.DataRepository
@@ -159,7 +163,7 @@ class LoginLogoutTest {
                     nav = LocalNavigator.current.navController as NavHostController
                     @Suppress("UNCHECKED_CAST")
                     val ssoLocal = LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as ProvidableCompositionLocal<Any?>
-                    CompositionLocalProvider(ssoLocal.provides(factory)) {
+                    CompositionLocalProvider(ssoLocal.provides(factory), LocalAnalytics.provides(AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session))) {
                         NavHost(nav, "login_main") {
                             composable("login_main", content = LoginComposables.loginComposable)
                             composable(FollowedTeamsDestination.INSTANCE.route, content = null)

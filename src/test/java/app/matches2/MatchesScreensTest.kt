@@ -14,6 +14,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import analytics.AnalyticsLogger
+import app.analytics.AnalyticsLocals
 import app.analytics2.TaggedDelegate
 import app.auth.CompetitionStore
 import app.auth.ConfigRepositoryImpl
@@ -121,7 +122,7 @@ class MatchesScreensTest {
             setContent(activity, null) { composer: Any?, _: Any? ->
                 controller = rememberNavController(emptyArray(), composer)
                 val navigator = NavigationHelper(controller!!).apply { this.controller = controller }
-                composerOf(composer).startProviders(arrayOf(LocalNavigator.provides(navigator)))
+                composerOf(composer).startProviders(arrayOf(LocalNavigator.provides(navigator), AnalyticsLocals.LocalAnalytics.provides(AnalyticsLogger(FirebaseService(FirebaseAnalytics.getInstance(context), true), session))))
                 NavHost(controller!!, MatchesMain.INSTANCE.routePattern, null, {
                     composable(MatchesMain.INSTANCE.routePattern, content = RootComposables.rootLambda)
                     composable(MatchesFilters.INSTANCE.routePattern, content = BblComposables.bblComposable)
