@@ -13,6 +13,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.locals.LocalSsoUserFlowUseCase
 import app.launch.EffectHandler
 import app.login.LoginState
+import app.login.LoginClearAction
+import app.more.state.PrimaryNavAction
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import app.more.state.ActivityResultHandler
 import app.more.state.MoreEffectHandler
 import app.more.state.MyAccountState
@@ -40,8 +44,8 @@ object DataRepository {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
-        Text(stringResource(R.string.btn_login_register_onboarding_login))
-        if ((state as LoginState).showSkipButton) Text(stringResource(R.string.btn_skip_onboarding_login))
+        Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.INSTANCE) })
+        if ((state as LoginState).showSkipButton) Text(stringResource(R.string.btn_skip_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.CLEAR) })
     }
 
     /** My account: the signed-in user's name and email, manage profile and log out (each an SSO page). */
@@ -58,8 +62,8 @@ object DataRepository {
         val user = (state as MyAccountState).loggedInUser ?: return
         Text(user.fullName)
         user.userMetadataEntity?.let { Text(it.email) }
-        Text(stringResource(R.string.manage_profile))
-        Text(stringResource(R.string.log_out))
+        Text(stringResource(R.string.manage_profile), Modifier.clickable { model.setAction(PrimaryNavAction.Primary) })
+        Text(stringResource(R.string.log_out), Modifier.clickable { model.setAction(PrimaryNavAction.Secondary) })
     }
 
     /** The SSO sign-in flow that the activity provides to its screens. */

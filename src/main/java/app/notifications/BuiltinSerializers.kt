@@ -1,5 +1,6 @@
 package app.notifications
 
+import analytics.AnalyticsTracker
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -13,6 +14,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.cricket.NotificationChannel2
 import app.more.state.MainNotificationsState
 import app.more.state.OnPushPermissionSelected
+import app.more.state.OnAllowNotificationsToggled
+import app.more.state.OnChannelToggled
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.core.app.NotificationManagerCompat
 import app.more.state.RequestPushPermission
 import app.more.state.ScreenStateContent
 import app.statemodel.UiAction
@@ -45,26 +51,35 @@ object BuiltinSerializers {
             }
         }
         val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
-        for (section in 0..2) ScreenStateContent(state as MainNotificationsState, onAction, 0, section).invoke(currentComposer, 0)
+        NotificationsScreen(state as MainNotificationsState, onAction, null, currentComposer, 0)
+    }
+
+    /** The notification preferences for a state: the switch and the channels' sections, taps going to [onAction]. */
+    @JvmStatic
+    fun NotificationsScreen(state: MainNotificationsState, onAction: (Any?) -> Any?, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
+        for (section in 0..2) ScreenStateContent(state, onAction, 0, section).invoke(currentComposer, 0)
     }
 
     @JvmStatic
     fun NotificationsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
-        Text(stringResource(if (state.notificationsEnabled) R.string.notifications_on else R.string.notifications_off))
+        val system = NotificationManagerCompat.from(AndroidCompositionLocals.LocalContext.current).areNotificationsEnabled()
+        Text(stringResource(if (state.notificationsEnabled) R.string.notifications_on else R.string.notifications_off),
+            Modifier.clickable { onAction(OnAllowNotificationsToggled(!state.notificationsEnabled, system)) })
     }
 
     /** The match channels, tagged for each followed team. */
     @JvmStatic
     fun NotificationsTeamsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
-        channels(state) { it.isTeamChannel }
+        channels(state, onAction) { it.isTeamChannel }
 
     @JvmStatic
     fun NotificationsPlayersSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
-        channels(state) { !it.isTeamChannel }
+        channels(state, onAction) { !it.isTeamChannel }
 
-    private fun channels(state: MainNotificationsState, which: (NotificationChannel2) -> Boolean) {
+    private fun channels(state: MainNotificationsState, onAction: (Any?) -> Any?, which: (NotificationChannel2) -> Boolean) {
         for (channel in NotificationChannel2.entries.filter(which)) {
-            Text(stringResource(if (channel in state.enabledChannels) R.string.channel_on else R.string.channel_off, channel.name))
+            Text(stringResource(if (channel in state.enabledChannels) R.string.channel_on else R.string.channel_off, channel.name),
+                Modifier.clickable { onAction(OnChannelToggled(channel)) })
         }
     }
 }

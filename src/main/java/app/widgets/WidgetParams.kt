@@ -1,5 +1,6 @@
 package app.widgets
 
+import analytics.AnalyticsTracker
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
@@ -17,6 +18,11 @@ import app.more.state.LazyItemContent
 import app.more.state.LazyItemContent2
 import app.more.state.MoreEffectHandler
 import app.more.state.MoreState
+import app.more.state.EnvironmentUpdated
+import app.more.state.MyAccountAction
+import app.more.state.TeamsTabAction
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.more.screens.MoreViewModel
@@ -43,10 +49,16 @@ object WidgetParams {
         val handler = MoreEffectHandler(login, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 0)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
+        MoreScreen(state as MoreState, onAction, null, currentComposer, 0)
+    }
+
+    /** The more menu for a state: its header, the account section and the footer, taps going to [onAction]. */
+    @JvmStatic
+    fun MoreScreen(state: MoreState, onAction: (Any?) -> Any?, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
         val item = LazyItemScopeImpl.INSTANCE
         LazyItemContent.Header.invoke(item, currentComposer, 0)
-        LazyItemContent2(state as MoreState, onAction, 0).invoke(item, currentComposer, 0)
-        LazyItemContent2(state as MoreState, onAction, 1).invoke(item, currentComposer, 0)
+        LazyItemContent2(state, onAction, 0).invoke(item, currentComposer, 0)
+        LazyItemContent2(state, onAction, 1).invoke(item, currentComposer, 0)
         LazyItemContent.Footer.invoke(item, currentComposer, 0)
     }
 
@@ -59,19 +71,19 @@ object WidgetParams {
     @JvmStatic
     fun Section(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
         Text(if (state.isLoggedIn) state.loggedInUser.fullName else stringResource(R.string.btn_login_register_onboarding_login))
-        Text(stringResource(R.string.more_teams_players))
-        Text(stringResource(R.string.more_notifications))
+        Text(stringResource(R.string.more_teams_players), Modifier.clickable { onAction(TeamsTabAction.Tab8) })
+        Text(stringResource(R.string.more_notifications), Modifier.clickable { onAction(TeamsTabAction.Tab2) })
     }
 
     /** The links, and the environment the app runs against (the list of them while choosing one). */
     @JvmStatic
     fun Footer(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
-        Text(stringResource(R.string.more_tickets))
-        Text(stringResource(R.string.more_shop))
-        Text(stringResource(R.string.more_support))
-        Text(stringResource(R.string.more_terms))
-        Text(state.currentEnvironment.value)
-        if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value) }
+        Text(stringResource(R.string.more_tickets), Modifier.clickable { onAction(TeamsTabAction.Tab9) })
+        Text(stringResource(R.string.more_shop), Modifier.clickable { onAction(TeamsTabAction.Tab6) })
+        Text(stringResource(R.string.more_support), Modifier.clickable { onAction(TeamsTabAction.Tab3) })
+        Text(stringResource(R.string.more_terms), Modifier.clickable { onAction(TeamsTabAction.Tab7) })
+        Text(state.currentEnvironment.value, Modifier.clickable { onAction(MyAccountAction.Action5) })
+        if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value, Modifier.clickable { onAction(EnvironmentUpdated(it)) }) }
         if (state.isLoggedIn) Text(stringResource(R.string.log_out))
     }
 }

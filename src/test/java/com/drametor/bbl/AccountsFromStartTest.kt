@@ -29,15 +29,8 @@ import app.cricket.NotificationChannel2
 import app.cricket.PlayerEntity
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
-import app.login.LoginClearAction
-import app.more.state.EnvironmentUpdated
 import app.more.state.MainNotificationsState
 import app.more.state.MoreState
-import app.more.state.MyAccountAction
-import app.more.state.OnAllowNotificationsToggled
-import app.more.state.OnChannelToggled
-import app.more.state.PrimaryNavAction
-import app.more.state.TeamsTabAction
 import app.navigation.NavigationHelper
 import app.onboarding.FollowedPlayersDestination
 import app.onboarding.OnboardingNotificationsDestination
@@ -164,6 +157,13 @@ class AccountsFromStartTest {
     private fun route(controller: Any?) = (controller as NavControllerBase).currentBackStackEntry?.destination?.route
 
     /** A tap: past the view model's 300 ms action throttle, the action. */
+    /** A tap on what shows [text], past the view model's 300 ms action throttle. */
+    private fun tap(text: String) {
+        Thread.sleep(320)
+        ComposerImpl.tap(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun <A> tap(viewModel: BaseViewModel<*, A>, action: A) {
         Thread.sleep(320)
         viewModel.setAction(action)
@@ -182,9 +182,9 @@ class AccountsFromStartTest {
         AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
 
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
-        val login = model<LoginViewModel>(navigator.navController)
+        model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
-        tap(login, LoginClearAction.INSTANCE)
+        tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
@@ -200,14 +200,14 @@ class AccountsFromStartTest {
         waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
 
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
-        val account = model<MyAccountViewModel>()
+        model<MyAccountViewModel>()
         waitUntil { "Text: grace@example.com" in shown() }
-        tap(account, PrimaryNavAction.Primary)
+        tap("Manage profile")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
         assertEquals(server!!.baseUrl() + "/profile", profile.configuration.authorizationEndpoint.toString())
         assertEquals("key-1", profile.additionalParameters["apiKey"])
-        tap(account, PrimaryNavAction.Secondary)
+        tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("end_session", logout.getStringExtra("authRequestType"))
@@ -254,13 +254,13 @@ class AccountsFromStartTest {
         waitUntil { "Text: Ada Lovelace" in shown() }
         assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Shop", "Test", "Log out").map { "Text: $it" }))
 
-        tap(more, TeamsTabAction.Tab6)
+        tap("Shop")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop", shadowOf(activity).nextStartedActivity.dataString)
 
-        tap(more, MyAccountAction.Action5)
+        tap("Test")
         waitUntil { "Text: Production" in shown() }
-        tap(more, EnvironmentUpdated(Environment.Prod))
+        tap("Production")
         assertEquals(Environment.Prod, (more.currentState as MoreState).selectedEnvironment)
         assertEquals(Environment.Test, (more.currentState as MoreState).currentEnvironment)
     }
@@ -269,20 +269,22 @@ class AccountsFromStartTest {
     fun notificationPreferencesAskForPermissionThenFollowTheSwitchAndChannels() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
-        tap(model<MoreViewModel>(), TeamsTabAction.Tab2)
+        model<MoreViewModel>()
+        waitUntil { "Text: Notifications" in shown() }
+        tap("Notifications")
         waitUntil { route(navigator.controller) == app.route.NotificationsRoute.INSTANCE.route }
         val notifications = model<MainNotificationsViewModel>()
         waitUntil { "Text: Notifications are off" in shown() }
 
         // Switching on asks the system first (the screen's RequestPushPermission effect).
-        tap(notifications, OnAllowNotificationsToggled(true, true))
+        tap("Notifications are off")
         allowNotifications()
         val state = { notifications.currentState as MainNotificationsState }
         waitUntil { state().notificationsEnabled && state().enabledChannels.size == NotificationChannel2.entries.size }
         assertTrue(UAirship.shared().i.tags.contains("news"))
         waitUntil { "Text: NEWS: on" in shown() }
 
-        tap(notifications, OnChannelToggled(NotificationChannel2.NEWS))
+        tap("NEWS: on")
         waitUntil { "Text: NEWS: off" in shown() }
         assertFalse(UAirship.shared().i.tags.contains("news"))
     }
