@@ -25,6 +25,7 @@ public class NavDestination extends d7.a0_2 {
             if (type.getValue() == Long.class) args.putLong(type.getKey(), Long.parseLong(value));
             else if (type.getValue() == Integer.class) args.putInt(type.getKey(), Integer.parseInt(value));
             else if (type.getValue() == Boolean.class) args.putBoolean(type.getKey(), Boolean.parseBoolean(value));
+            else if (type.getValue().isEnum()) args.putSerializable(type.getKey(), Enum.valueOf((Class) type.getValue(), value));
         }
         return args;
     }

@@ -29,6 +29,11 @@ public final class ComposableRegistration {
             Object value = ((Map.Entry) entry).getValue();
             if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
         }
+        // An optional argument (deep link) is typed by its default, where the registered route has one.
+        for (Object entry : route.getDeepLinks().entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
+        }
         graph.addDestination(destination);
     }
 

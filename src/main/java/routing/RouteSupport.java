@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Builds the strings of a route from a name and the route's query parameters: the route to navigate
- * to carries the values ("name?key=value"), the route pattern carries placeholders ("name?key={key}").
+ * Builds the strings of a route from a name, the route's query parameters and its optional arguments
+ * (deep links): the route to navigate to carries the values ("name?key=value"), the route pattern
+ * carries placeholders ("name?key={key}").
  */
 public final class RouteSupport {
     private RouteSupport() {
@@ -37,6 +38,18 @@ public final class RouteSupport {
         char separator = '?';
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
+            String key = String.valueOf(entry.getKey());
+            builder.append(separator).append(key).append('=');
+            builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));
+            separator = '&';
+        }
+        // The optional arguments (the route's deep links): a value only where the route has one.
+        Iterator optional = route.getDeepLinks().entrySet().iterator();
+        while (optional.hasNext()) {
+            Map.Entry entry = (Map.Entry) optional.next();
+            if (!pattern && entry.getValue() == null) {
+                continue;
+            }
             String key = String.valueOf(entry.getKey());
             builder.append(separator).append(key).append('=');
             builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));

@@ -6,13 +6,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import app.route.MatchRoute
 import app.route.PlayerProfileRoute
+import app.route.RankingsTableRoute
+import app.webview.CustomTabLauncher
 import app.navigation.NavigationHelper
 import com.drametor.bbl.team.screens.TeamProfileViewModel
 import h8.h0_2
 import locals.LocalNavigator
 import ri.TeamProfileScreen
+import teamprofile.BuyTickets
+import teamprofile.GoToUrl
+import teamprofile.MatchCardClicked
 import teamprofile.NavigateBack
+import teamprofile.NavigateToStatsFullTable
 import teamprofile.NavigateToPlayerPage
 import teamprofile.TeamProfileState
 import teamprofile.TeamScreenAction
@@ -24,16 +32,22 @@ object TeamComposables {
     val teamLambda: ComposableLambdaImpl = h0_2.H(-1563405722, { _: Any?, _: Any?, _: Any?, _: Int -> TeamProfileScreen() }, false)
 }
 
-/** The team profile over its view model: its state, and its player and back taps as moves. */
+/** The team profile over its view model: its state; its player, match, full-table and back taps as moves, its links in the browser. */
 @Composable
 fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
     val navigator: NavigationHelper = LocalNavigator.current
+    val context = AndroidCompositionLocals.LocalContext.current
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             when (effect) {
                 is NavigateToPlayerPage -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
                 is NavigateBack -> navigator.navigateBack()
+                is MatchCardClicked -> NavigationHelper.navigateTo(navigator, MatchRoute(effect.match.id, 2))
+                is NavigateToStatsFullTable -> NavigationHelper.navigateTo(navigator,
+                    RankingsTableRoute(effect.stat.statId, effect.rankingType.id, effect.teamId, effect.competitionType))
+                is GoToUrl -> CustomTabLauncher.openUrl(context, effect.url)
+                is BuyTickets -> CustomTabLauncher.openUrl(context, effect.ticketUrl)
             }
         }
     }

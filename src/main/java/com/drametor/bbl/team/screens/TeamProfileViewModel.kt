@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import navigation.requireArgument
 import app.remoteconfig.ConfigSource
 import app.analytics.AnalyticsContext as SettingsRepository
+import teamprofile.TeamProfileAction
+import teamprofile.TeamProfileState
 import teamprofile.*
 import scorecard.core.CompetitionType as PlayersChip
 import teamprofile.UiEvent

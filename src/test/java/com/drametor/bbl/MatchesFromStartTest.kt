@@ -1,0 +1,129 @@
+package com.drametor.bbl
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.inning.ui.CompetitionTab
+import app.matches.coroutines.BuyTicketsClick
+import app.matches.coroutines.MatchCardClick
+import app.matches.coroutines.MyTeamsToggleClick
+import app.matches.coroutines.OnCompetitionTabClick
+import app.matches.filter.MatchFilterDefaults
+import app.matches.filter.MatchFilterEvent
+import app.matches2.MatchesFilters
+import app.matches2.MatchesMain
+import app.matchfilter.OnFilterApplied
+import app.matchfilter.OnTeamAdded
+import app.matchfilter.TeamFilterEntity
+import app.cricket.MatchEntity
+import app.navigation4.PlaceholderAction
+import app.route.MatchRoute
+import app.route.RankingsTableRoute
+import app.scorecard.CompetitionRoute
+import app.scorecard.ScorecardMainRoute
+import com.drametor.bbl.matches.screens.MatchesViewModel
+import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
+import com.drametor.bbl.stats.screens.StatsViewModel
+import events.ShareMatch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import scorecard.core.CompetitionType
+import java.time.Duration
+
+/** The matches part's jobs from the app's start: the screens reached through the screens' navigator, on `appstart` data. */
+@RunWith(RobolectricTestRunner::class)
+class MatchesFromStartTest {
+    private val started = StartedApp()
+
+    @After
+    fun tearDown() {
+        started.close()
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+    }
+
+    @Test
+    fun theMatchListShowsItsTabsFollowsMyTeamsJumpsToTheLatestAndOpensTickets() {
+        started.signIn()
+        started.launch().open(MatchesMain.INSTANCE)
+        started.waitFor { "Text: Match 2" in started.shown() }
+        assertTrue("Text: ALL" in started.shown())
+        val list = started.viewModel(MatchesViewModel::class.java)
+        // No match is live: the list jumps to the first upcoming one.
+        assertEquals(0, list.currentState.indexOfLatestMatch)
+
+        started.act(list, OnCompetitionTabClick(CompetitionTab.BBL))
+        started.waitFor { "Text: BBL" in started.shown() && "Text: Match 2" in started.shown() }
+        assertEquals(CompetitionType.BBL, (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).competitionType)
+
+        // My teams: the list keeps the followed team's matches.
+        started.act(list, MyTeamsToggleClick(true))
+        started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
+        assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
+
+        started.act(list, BuyTicketsClick("https://tickets.example/heat"))
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
+
+        // A tapped match opens its match centre.
+        started.act(list, MatchCardClick(list.currentState.matches.first() as MatchEntity))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
+    }
+
+    @Test
+    fun aTeamChosenInTheFiltersNarrowsTheMatchList() {
+        started.launch().open(MatchesMain.INSTANCE)
+        started.waitFor { "Text: Match 2" in started.shown() }
+
+        started.outer().navigate(MatchesFilters.INSTANCE.route)
+        started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
+        val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
+        started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
+        started.act(filters, OnFilterApplied.instance)
+        started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
+
+        started.outer().popBackStack()
+        started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
+    }
+
+    @Test
+    fun theMatchCentreShowsScorecardCommentaryRefreshesLiveAndShares() {
+        started.launch().open(MatchRoute(3001L, 2))
+        started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
+        started.waitFor { "Text: 0.1 Four through point" in started.shown() }
+
+        // Shown, the live match refreshes every 30 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        started.waitFor { started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
+
+        started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        started.waitFor { application.peekNextStartedActivity() != null }
+        val chooser = application.nextStartedActivity
+        assertEquals("sampleapp://match/3001", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theStatsHubLeadsToTheStandingsAndTheRankings() {
+        started.launch().open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        assertTrue("Text: BBL" in started.shown())
+
+        // The ladder's full table.
+        started.act(started.viewModel(StatsViewModel::class.java), PlaceholderAction.secondary)
+        started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
+        started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+
+        // The players' runs, paged.
+        started.open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
+        started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
+        assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
+    }
+}

@@ -1,0 +1,123 @@
+package com.drametor.bbl
+
+import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavControllerBase
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.cricket.LocalTeamEntity
+import app.cricket.TeamType
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
+import app.navigation.NavigationHelper
+import app.navigation.RouteDescriptor
+import app.statemodel.BaseViewModel
+import app.sync.SyncRegistry
+import com.drametor.bbl.main.screens.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import config.ConfigHolder
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import platform.AppRegistry
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+import java.nio.file.Paths
+
+/**
+ * The app started as AppStartTest starts it (the manifest's providers, settings at the stand-in server
+ * over `appstart`, MainActivity), with the screens' navigator and the view models of the shown entry.
+ */
+class StartedApp : AutoCloseable {
+    val server = StandInServer(Paths.get(StartedApp::class.java.getResource("/appstart")!!.toURI()))
+    val app = ApplicationProvider.getApplicationContext<BblApplication>()
+    val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+    private lateinit var composition: ComposerImpl
+
+    init {
+        // A new process: no Firebase app (and its remote-config values) of an earlier test's start.
+        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        settings.putString(ConfigKey.CMS.name, server.baseUrl())
+        ConfigHolder.fetchUrl = server.baseUrl() + "/remote-config"
+    }
+
+    /** The app's preferences (the DI's one repository, the session's). */
+    private fun preferences() = app.appScope.target as PreferencesRepository
+
+    /** A signed-in user who follows the Heat (men's 103, women's 100), stored as the app stores it. */
+    fun signIn() {
+        val heat = LocalTeamEntity(
+            103L, 239L, 100L, 343L, "", "", "", "", "Brisbane Heat", "HEA", "#01A3AE", "#B7FFF3",
+            Pair("#007E8A", "#00B3C4"), "#00b3c4", "brisbane-heat", TeamType.BRISBANE_HEAT, "", "",
+        )
+        val metadata = UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", emptySet(), setOf(heat), emptyList(), emptyMap<TeamType, Any>())
+        preferences().setPreference("user", UserEntity(metadata, true), UserEntity::class)
+    }
+
+    fun user() = preferences().getPreference("user", UserEntity::class) as UserEntity?
+
+    /** Starts MainActivity and waits for the screens' navigator (LocalNavigator) and its nested controller. */
+    fun launch(): StartedApp {
+        val before = ComposerImpl.active.toList()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        composition = ComposerImpl.active.first { it !in before }
+        waitFor { navigator()?.controller != null }
+        return this
+    }
+
+    fun shown(): List<String> = composition.shown
+
+    fun navigator(): NavigationHelper? {
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
+        return slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull()
+    }
+
+    /** What a screen's link does (app.navigation4.EffectHandler: NavigationHelper.navigateTo). */
+    fun open(route: RouteDescriptor) = NavigationHelper.navigateTo(navigator()!!, route)
+
+    fun nested() = navigator()!!.controller as NavControllerBase
+
+    fun outer() = navigator()!!.navController as NavControllerBase
+
+    /** The view model of the current destination of [controller]. */
+    fun <T : ViewModel> viewModel(type: Class<T>, controller: NavControllerBase = nested()): T {
+        val entry = controller.currentBackStackEntry!!
+        return entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance(type).single()
+    }
+
+    /** Hands the view model an action past its 300 ms action throttle. */
+    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
+        Thread.sleep(320)
+        viewModel.setAction(action)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(shown().toString(), done())
+    }
+
+    /** As after AppStartTest: the next test's start is a new process. */
+    override fun close() {
+        server.close()
+        ConfigHolder.fetchUrl = null
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+}

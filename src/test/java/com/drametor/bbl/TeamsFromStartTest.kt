@@ -1,0 +1,100 @@
+package com.drametor.bbl
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.cricket.PlayerEntity
+import app.cricket.PlayerStat
+import app.player.PlayerEventObjects
+import app.player.PlayerState
+import app.player.RetryClicked
+import app.playersearch.OnPlayerFollowed
+import app.playersearch.PlayerItem
+import app.playersearch.PlayerSearchState
+import app.playersearch.Search
+import app.remoteconfig.RemoteConfigSource
+import app.route.PlayerProfileRoute
+import app.route.RankingsTableRoute
+import app.route.TeamProfileRoute
+import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel
+import com.drametor.bbl.player.screens.PlayerViewModel
+import com.drametor.bbl.team.screens.TeamProfileViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import scorecard.core.CompetitionType
+import search.SearchRoute
+import teamprofile.OnTabSelected
+import teamprofile.PlayersFullTableTapped
+import teamprofile.ProfileTab
+import teamprofile.TeamProfileAction
+
+/** The teams part's jobs from the app's start: the team profile, the player profile and the player search, on `appstart` data. */
+@RunWith(RobolectricTestRunner::class)
+class TeamsFromStartTest {
+    private val started = StartedApp()
+    private val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    @After
+    fun tearDown() = started.close()
+
+    @Test
+    fun theTeamProfileShowsItsSquadAndSeasonStatsAndOpensItsLinks() {
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        started.act(team, OnTabSelected(ProfileTab.PLAYERS))
+        started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
+
+        // The membership link that remote config names (fetched as the splash fetches it).
+        val config = team.remoteConfigProvider as RemoteConfigSource
+        runBlocking { config.forceFetch() }
+        assertEquals("https://heat.example/membership", config.getString("MEMBERSHIP_103"))
+        started.act(team, TeamProfileAction.Membership)
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://heat.example/membership", application.nextStartedActivity.dataString)
+
+        // The season stats' full table: the men's team's run leaders.
+        started.act(team, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.BBL))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 103L, CompetitionType.BBL).route }
+    }
+
+    @Test
+    fun thePlayerProfileShowsBioAndStatsFollowsAndShares() {
+        started.signIn()
+        started.launch().open(PlayerProfileRoute(1L, 103L))
+        started.waitFor { "Text: Sam Smith opens the batting for the Heat." in started.shown() }
+        assertEquals("Text: Sam Smith", started.shown().first())
+        assertTrue(started.shown().toString(), started.shown().any { it.startsWith("Text: 20 ") })
+        val player = started.viewModel(PlayerViewModel::class.java)
+        started.waitFor { (player.currentState as PlayerState).videosLabel != null }
+
+        started.act(player, RetryClicked.instance)
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
+
+        started.act(player, PlayerEventObjects.backInstance)
+        started.waitFor { application.peekNextStartedActivity() != null }
+        val chooser = application.nextStartedActivity
+        assertEquals("bblca://player/1/103", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun thePlayerSearchFindsAPlayerByNameAndFollows() {
+        started.signIn()
+        started.launch().outer().navigate(SearchRoute().route)
+        started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
+        val search = started.viewModel(PlayerSearchViewModel::class.java, started.outer())
+
+        started.act(search, Search("smi"))
+        started.waitFor { "Text: Max Jones" !in started.shown() && "Text: Amy Smithers" in started.shown() }
+        val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
+        started.act(search, OnPlayerFollowed(amy.playerEntity))
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+    }
+}
