@@ -34,7 +34,7 @@ class StatsViewModel(
     private val dispatcherProvider: DispatcherProvider,
     private val statsRepository: StatsRepository,
     private val competitionSource: Lazy<CompetitionStore>,
-    private val remoteConfig: RemoteConfigSource,
+    @JvmField val remoteConfig: RemoteConfigSource,
     private val featureFlags: UserEntryLoader,
     @JvmField val tracker: AnalyticsTracker,
 ) : BaseViewModel<StatsState, StatsAction>() {
