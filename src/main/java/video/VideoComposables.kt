@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.blaze.compose.CenterTitleWidget
 import app.video2.VideoCategoryState
 import app.video2.VideoState
 import com.drametor.bbl.video.screens.VideoListViewModel
@@ -34,8 +35,12 @@ fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.
     video.widgetDataList.forEach { Text((it as WidgetData).coreData.values["widgetTitle"].orEmpty()) }
 }
 
-/** The video list over its view model: its category's label. */
+/** The video list over its view model: its category's label, and the category's stories widget over it. */
 fun VideoListScreen(viewModel: VideoListViewModel = hiltViewModel(VideoListViewModel::class.java, null, null)) {
     val state by viewModel.uiState.collectAsState()
-    (state as VideoCategoryState).label?.let { Text(it.stringLabelExpression) }
+    val category = state as VideoCategoryState
+    category.label?.let { label ->
+        Text(label.stringLabelExpression)
+        category.category?.let { CenterTitleWidget(videoCategoryEntity = it, widgetLabel = label) }
+    }
 }

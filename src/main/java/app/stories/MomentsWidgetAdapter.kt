@@ -33,7 +33,7 @@ internal class MomentsWidgetAdapter(
     /**
      * NO_POSITION means no item is selected.
      */
-    private var selectedPosition: Int = RecyclerView.NO_POSITION
+    @JvmField internal var selectedPosition: Int = RecyclerView.NO_POSITION
 
      /**
       * Null whenever the adapter is not attached to a RecyclerView.

@@ -1,5 +1,18 @@
 package com.drametor.bbl
 
+import actions.ActionHolder
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.compose.runtime.ComposerImpl
+import app.cricket.HighlightsTab
+import app.navigation.NavigationHelper
+import app.route.VideoListRoute
+import com.cricketaustralia.cabigbash.R
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
+import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,10 +21,12 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.stories.AppConfigFetcher
 import app.stories.NetworkClients
+import app.stories.MomentsActivityParams
 import app.stories.StoriesArgs
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.nio.file.Paths
@@ -26,12 +41,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.urbanairship.UAirship
 import server.StandInServer
 
 /**
  * The video SDK from the app's start: BblApplication sets the SDK up with the app's key and its
  * DI-made delegate, the SDK fetches its configuration from its backend (the stand-in server), and
- * the app's links reach the SDK's players.
+ * the app's links (a share link, a push's link) reach the SDK's players; a video category's screen
+ * shows its stories widget.
  */
 @RunWith(RobolectricTestRunner::class)
 class BlazeFromStartTest {
@@ -50,7 +67,11 @@ class BlazeFromStartTest {
             // A new process: the SDK is not set up yet.
             BlazeSDK.sdkInitialized.set(false)
             BlazeSDK.universalLinksConfiguration = null
+            resetAirship()
         }
+
+        /** Airship takes off once a process, with that process's application. */
+        private fun resetAirship() = UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, null)
 
         @JvmStatic
         @AfterClass
@@ -62,6 +83,7 @@ class BlazeFromStartTest {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
         BlazeSDK.sdkInitialized.set(false)
+        resetAirship()
     }
 
     private fun startApp(): BblApplication {
@@ -90,5 +112,74 @@ class BlazeFromStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s7", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+    }
+
+    @Test
+    fun aMomentPushOpensTheMomentInTheSdksPlayer() {
+        val app = startApp()
+        // Opening a push with a moment link: Airship hands the link to the app's deep-link listener.
+        val callback = UAirship.shared().a as AirshipCallback
+        assertTrue(callback.onDeepLink("bblca://moment/m5"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MomentsActivity::class.java.name, started.component!!.className)
+        assertEquals("m5", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+    }
+
+    @Test
+    fun aVideoCategoryShowsItsStoriesWidgetAndATapReachesTheSdkAndTheApp() {
+        val app = startApp()
+        val before = ComposerImpl.active.toList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // What the activity's compositions remember (the stand-in keeps each value in a keyed slot).
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        val remembered = {
+            ComposerImpl.active.filter { it !in before }.flatMap { (slots.get(it) as Map<*, *>).values }
+                .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
+                .map { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+        }
+        val idleUntil = { done: () -> Boolean ->
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) break
+                Thread.sleep(10)
+            }
+        }
+        val navigator = { remembered().filterIsInstance<NavigationHelper>().firstOrNull() }
+        idleUntil { navigator()?.controller != null }
+
+        // The highlights videos: the category's label is its stories widget's.
+        NavigationHelper.navigateTo(navigator()!!, VideoListRoute(HighlightsTab.highlights, null, null, null, 14))
+        idleUntil { remembered().any { it is BlazeComposeWidgetStoriesStateHandler } }
+        val row = remembered().filterIsInstance<BlazeComposeWidgetStoriesStateHandler>().last().widgetNativeView as BlazeStoriesWidgetRowView
+        // The stand-in draws nothing: the view the screen composed goes on screen here.
+        activity.addContentView(row, ViewGroup.LayoutParams(1000, 300))
+        val list = row.widgetRecyclerView
+        idleUntil {
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+            list.childCount == 2 && list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row) != null
+        }
+        val titles = (0 until list.childCount).map {
+            list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.title.text.toString()
+        }
+        assertEquals(listOf("Toss", "Powerplay"), titles)
+        assertTrue(server.requests().contains("GET /api/sdk/v1.3/Stories?ApiKey=YOUR_BLAZE_API_KEY&Labels=video-hl"))
+
+        list.getChildAt(1).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(StoriesActivity::class.java.name, started.component!!.className)
+        assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+        // The tap leaves the category's click to the app (its SDK delegate); it reaches Firebase.
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        app.blazeSdkDelegate.let { (it as ActionHolder).pendingAction.invoke() }
+        val click = firebase.a.operations.filterIsInstance<r1_2>().single()
+        assertEquals(HighlightsTab.highlights.categoryName, (click.params as Bundle).getString("video_type"))
     }
 }

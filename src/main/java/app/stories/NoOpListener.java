@@ -2,8 +2,8 @@ package app.stories;
 
 import lambda.LambdaBase;
 
-import request.ImageRequest;
-import request.ImageResult;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 import functions.ComposableFunction2;
 

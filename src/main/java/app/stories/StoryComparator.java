@@ -12,6 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class StoryComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return ComparisonsKt.compareValues(((StoryModel) t).isRead, ((StoryModel) t2).isRead);
+        return ComparisonsKt.compareValues(((StoryModel) t).isRead(), ((StoryModel) t2).isRead());
     }
 }

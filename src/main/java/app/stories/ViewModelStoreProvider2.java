@@ -12,6 +12,6 @@ public final class ViewModelStoreProvider2 extends ds.m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.p1_2)this.factory.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner)this.factory.invoke();
     }
 }

@@ -17,6 +17,6 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.p1_2) this.factory.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.factory.invoke();
     }
 }

@@ -22,6 +22,6 @@ public final class StoryModelSelector extends Lambda implements Function1 {
         StoryModel model = (StoryModel)obj;
         // A null story fails here instead of at the field read.
         Intrinsics.checkNotNullParameter(model, "it");
-        return model.isRead;
+        return model.isRead();
     }
 }

@@ -36,7 +36,7 @@ public final class UnsupportedPrepareCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // The type is rendered with toString in the message. The mask 8 leaves the cause at its
         // default.
-        this.$callback.invoke(new BlazeResult.Error(EntryPointType.CONTENT_PREPARATION, ErrorCode.ILLEGAL_PREPARE_ON_DATA_SOURCE_TYPE, "Preparing is not supported when using " + this.$dataSourceType + ". You need to proceed to play the content directly.", null, 8, null));
+        ((Function1) this.$callback).invoke(new BlazeResult.Error(EntryPointType.CONTENT_PREPARATION, BlazeErrorCode.ILLEGAL_PREPARE_ON_DATA_SOURCE_TYPE, "Preparing is not supported when using " + this.$dataSourceType + ". You need to proceed to play the content directly.", null, 8, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ViewModelStoreSupplier2 extends ds.m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((androidx.lifecycle.p1_2)this.lazyStore.getValue()).f();
+        return ((androidx.lifecycle.ViewModelStoreOwner)this.lazyStore.getValue()).getViewModelStore();
     }
 }

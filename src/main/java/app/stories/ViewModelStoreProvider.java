@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
     public final Object invoke() {
         // The owner is resolved on first use through the lazy holder, and its store is read then
         // rather than when this provider is built.
-        return ((androidx.lifecycle.p1_2) this.$ownerProducer$delegate.getValue()).f();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$ownerProducer$delegate.getValue()).getViewModelStore();
     }
 }

@@ -5,11 +5,10 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import handlers.ExceptionHandlerKey;
 
 // Forwards uncaught coroutine exceptions to the SDK's global catcher.
 public final class SdkCoroutineErrorHandlerAlt extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public SdkCoroutineErrorHandlerAlt(ExceptionHandlerKey key) {
+    public SdkCoroutineErrorHandlerAlt(kotlinx.coroutines.CoroutineExceptionHandler.Key key) {
         super(key);
     }
 

@@ -37,7 +37,7 @@ public final class PlayMomentsFailedCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The error carries only a message. The mask 11 leaves the other parameters at their
         // defaults, so the entry point, code and cause are not the passed nulls.
-        this.$callback.invoke(new BlazeResult.Error(null, null, "playMoments failed", null, 11, null));
+        ((Function1) this.$callback).invoke(new BlazeResult.Error(null, null, "playMoments failed", null, 11, null));
         return Unit.INSTANCE;
     }
 }

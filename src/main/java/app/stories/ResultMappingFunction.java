@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Delivers <code>Unit</code> on success and a "failed fetching content" error on failure.
  * </p>
  */
-public final class ResultMappingFunction extends Lambda implements Function1<BlazeResult<Unit>, Unit> {
+public final class ResultMappingFunction extends Lambda<Unit> implements Function1<BlazeResult<Unit>, Unit> {
     public final Function1<? super BlazeResult<? extends Unit>, Unit> $callback;
 
     public ResultMappingFunction(Function1<? super BlazeResult<? extends Unit>, Unit> function1) {
@@ -31,7 +31,7 @@ public final class ResultMappingFunction extends Lambda implements Function1<Bla
         if (internalResult instanceof BlazeResult.Error) {
             // Every internal error is replaced by the same entry point and code, so the original
             // error detail is not passed to the callback.
-            mappedResult = new BlazeResult.Error(EntryPointType.ENTRY_POINT, ErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null);
+            mappedResult = new BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null);
         } else {
             // A result that is neither Error nor Success is dropped without calling the callback.
             if (!(internalResult instanceof BlazeResult.Success)) {
@@ -39,7 +39,7 @@ public final class ResultMappingFunction extends Lambda implements Function1<Bla
             }
             mappedResult = new BlazeResult.Success(Unit.INSTANCE);
         }
-        this.$callback.invoke(mappedResult);
+        ((Function1) this.$callback).invoke(mappedResult);
         return Unit.INSTANCE;
     }
 }

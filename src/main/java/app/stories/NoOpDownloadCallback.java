@@ -3,7 +3,7 @@ package app.stories;
 import checks.NullChecks;
 import common.UnitResult;
 import functions.LambdaBase;
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 
 public final class NoOpDownloadCallback extends LambdaBase implements Function1 {

@@ -41,7 +41,7 @@ public final class PlayMomentsFailureContinuation extends SuspendBlock implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String message = failure.getErrorMessage();
+        String message = failure.getMessage();
         // A null message is replaced with a fixed text, so the callback never gets an error
         // without a message; 11 marks the default arguments.
         BlazeResult.Error error = new BlazeResult.Error(null, null, message == null ? "playMoments failed" : message,

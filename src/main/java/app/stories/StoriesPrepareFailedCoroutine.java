@@ -40,7 +40,7 @@ public final class StoriesPrepareFailedCoroutine extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         // The mask 11 leaves the entry point, code and cause at their defaults; only the message
         // is set.
-        this.$callback.invoke(new BlazeResult.Error(null, null, "Failed To prepare stories", null, 11, null));
+        ((Function1) this.$callback).invoke(new BlazeResult.Error(null, null, "Failed To prepare stories", null, 11, null));
         return Unit.INSTANCE;
     }
 }

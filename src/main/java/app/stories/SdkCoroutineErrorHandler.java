@@ -5,11 +5,10 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import handlers.ExceptionHandlerKey;
 
 // Forwards uncaught coroutine exceptions to the SDK's global catcher.
 public final class SdkCoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public SdkCoroutineErrorHandler(ExceptionHandlerKey key) {
+    public SdkCoroutineErrorHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key) {
         super(key);
     }
 

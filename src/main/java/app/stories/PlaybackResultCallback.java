@@ -26,8 +26,8 @@ public final class PlaybackResultCallback extends Lambda implements Function1 {
         if (obj instanceof BlazeResult.Error) {
             // Errors are rewrapped under a fixed entry point and reason, keeping the original
             // message. A null message becomes a default text.
-            this.callback.invoke(new BlazeResult.Error(ErrorEntryPoint.ENTRY_POINT,
-                        ErrorReason.FAILED_PLAYING_MOMENT,
+            this.callback.invoke(new BlazeResult.Error(EntryPointType.ENTRY_POINT,
+                        BlazeErrorCode.FAILED_PLAYING_MOMENT,
                         ((BlazeResult.Error) obj).getMessage() == null ? 
                             "failed Playing moments" : 
                             ((BlazeResult.Error) obj).getMessage(),

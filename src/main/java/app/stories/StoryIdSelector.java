@@ -19,6 +19,6 @@ public final class StoryIdSelector extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Throws if the argument is not a StoryModel.
         StoryModel it = (StoryModel) o;
-        return it.serverIndex;
+        return it.getServerIndex();
     }
 }
