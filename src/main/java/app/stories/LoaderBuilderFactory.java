@@ -9,7 +9,7 @@ import loader.LoaderBuilder;
 /**
  * Lazily builds a loader bound to the given context, with its ratio set to 0.2 before building.
  */
-public final class LoaderBuilderFactory extends Lambda implements Function0<Object> {
+public final class LoaderBuilderFactory extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public LoaderBuilderFactory(Context context) {

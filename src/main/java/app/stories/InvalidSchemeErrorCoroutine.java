@@ -44,7 +44,7 @@ public final class InvalidSchemeErrorCoroutine extends SuspendLambda implements 
         RuntimeHelpers.throwOnFailure(result);
         Function1 callback = this.callback;
         // Always a fixed push error with no message.
-        BlazeResult.Error error = new BlazeResult.Error(ErrorEntryPoint.PUSH, ErrorReason.INVALID_NOTIFICATION_BODY_SCHEME, null, null, 12, null);
+        BlazeResult.Error error = new BlazeResult.Error(EntryPointType.PUSH, BlazeErrorCode.INVALID_NOTIFICATION_BODY_SCHEME, null, null, 12, null);
         callback.invoke(error);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class InvalidNotificationBodyCoroutine extends SuspendLambda implem
         ResultKt.throwOnFailure(obj);
         // The mask 12 uses default values for the message and cause; only the entry point and
         // event type are given.
-        this.callback.invoke(new BlazeResult.Error(EntryPointType.PUSH, EventType.INVALID_NOTIFICATION_BODY_SCHEME, null, null, 12, null));
+        this.callback.invoke(new BlazeResult.Error(EntryPointType.PUSH, BlazeErrorCode.INVALID_NOTIFICATION_BODY_SCHEME, null, null, 12, null));
         return Unit.INSTANCE;
     }
 

@@ -18,17 +18,17 @@ public final class DefaultCreationExtrasProvider extends functions.LambdaBase im
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        viewmodel.ViewModelExtras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         kotlin.Lazy lazy;
         Function0 function0 = this.extrasProducer;
         // A missing producer or one returning null both fall back to the owner.
-        if (function0 == null || (extras = (viewmodel.ViewModelExtras) function0.invoke()) == null) {
+        if (function0 == null || (extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null) {
             lazy = this.ownerLazy;
-            androidx.lifecycle.p1_2 owner = (androidx.lifecycle.p1_2) lazy.getValue();
-            androidx.lifecycle.n_2 factoryOwner = owner instanceof androidx.lifecycle.n_2 ? (androidx.lifecycle.n_2) owner : null;
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
             // Owners without default extras get the empty extras instance, so the result is never
             // null.
-            return factoryOwner != null ? factoryOwner.d() : viewmodel.EmptyViewModelExtras.INSTANCE;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

@@ -25,6 +25,6 @@ public final class ItemDiffCallback extends u_2 {
     public final boolean b(Object first, Object second) {
         BlazePlaylist firstItem = (BlazePlaylist)first;
         BlazePlaylist secondItem = (BlazePlaylist)second;
-        return Intrinsics.areEqual(firstItem.id, secondItem.id);
+        return Intrinsics.areEqual(firstItem.getId(), secondItem.getId());
     }
 }
