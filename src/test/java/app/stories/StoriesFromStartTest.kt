@@ -1,5 +1,7 @@
 package app.stories
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
@@ -14,6 +16,7 @@ import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -33,7 +36,8 @@ import storage.SettingsStore
 
 /**
  * The video SDK's stories from the app's start: the home page's stories widget loads its label's
- * stories from the SDK's backend (the stand-in server), and a tap plays the story in the SDK's player.
+ * stories from the SDK's backend (the stand-in server), and a tap plays the story in the SDK's player;
+ * a moment link the app is started with opens the SDK's moments player.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesFromStartTest {
@@ -112,6 +116,19 @@ class StoriesFromStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+    }
+
+    @Test
+    fun aMomentLinkAtStartOpensTheMomentInTheMomentsPlayer() {
+        startApp(emptyMap())
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://moment/m7"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MomentsActivity::class.java.name, started.component!!.className)
+        assertEquals("m7", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */

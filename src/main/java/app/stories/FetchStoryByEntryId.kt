@@ -15,13 +15,13 @@ private suspend fun fetchStoryByEntryIdCoroutine(
     // propagating.
     kotlin.runCatching {
         kotlinx.coroutines.delay(delay)
-        val storiesFeedData = StoriesRepositoryImpl.get(entryId)
+        val storiesFeedData = StoriesRepositoryImpl.h[entryId]
         if (storiesFeedData != null) {
             StoriesRepositoryImpl.fetchStories(
-                adMediationLayer = storiesFeedData.dataSource,
-                entryId = entryId,
-                broadcasterId = storiesFeedData.broadcasterId,
-                shouldOrderWidgetByReadStatus = storiesFeedData.shouldOrderWidgetByReadStatus,
+                feedType = storiesFeedData.dataSource,
+                slug = entryId,
+                tag = storiesFeedData.broadcasterId,
+                isPrefetch = storiesFeedData.shouldOrderWidgetByReadStatus,
             )
         }
     }.getOrElse { BlazeSDK.globalThrowableCatcher.invoke(it, null) }

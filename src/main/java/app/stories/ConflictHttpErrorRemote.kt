@@ -6,9 +6,9 @@ package app.stories
 data class ConflictHttpErrorRemote(
     val code: Int? = null,
     override val message: String? = null,
-    val cause: Exception? = null,
-) : RemoteErrorModel() {
-    override fun getException(): Exception? {
+    override val cause: Exception? = null,
+) : RemoteError() {
+    fun getException(): Exception? {
         return cause
     }
 }
