@@ -153,8 +153,9 @@ class ContentFromStartTest {
         assertTrue(shown().toString(), "Text: home-best-bash" in shown())
 
         NavigationHelper.navigateTo(navigator, VideoListRoute(VideoCategories.DEFAULT, null, null, null, 14))
-        waitFor { shown() == listOf("Text: video-hl") }
-        assertEquals(listOf("Text: video-hl"), shown())
+        // The category's label, then its stories widget.
+        waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
+        assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
     }
 
     @Test
