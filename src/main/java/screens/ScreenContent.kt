@@ -60,6 +60,10 @@ object ScreenContent {
 
 /** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles). */
 fun Widget(widget: WidgetData) {
+    if (widget is AdWidget) {
+        AdWidgets.AdWidgetCard(widget, {}, null, 0)
+        return
+    }
     Text(widget.coreData.values["widgetTitle"].orEmpty())
     when (val item = (widget.data as? LoadedWidgetState)?.value) {
         is LatestNewsItemEntity -> item.news.forEach { Text((it as NewsEntity).title) }
