@@ -2,19 +2,41 @@
 
 package app.article.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.LocalAnalytics
+import app.article.screens.ArticleEffectHandler
 import app.article.screens.ArticleState
+import app.article.screens.Share
+import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.home.screens.ArticleViewModel
+import effects.CollectEffects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import locals.LocalNavigator
 
-/** The article of the route over its view model: its title and the match report, or the reason it did not load. */
+/**
+ * The article of the route over its view model: its title and the match report, or the reason it did not load;
+ * its effects (links, match centre, page views) and its share go to the article's effect handler.
+ */
 fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, default: Int) {
     val model = viewModel ?: hiltViewModel(ArticleViewModel::class.java, null, null)
     val state by model.uiState.collectAsState()
     val article = state as ArticleState
+    val handler = ArticleEffectHandler(LocalContext.current, LocalNavigator.current, LocalAnalytics.current)
+    val scope = rememberCoroutineScope()
+    CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
     article.error?.let { Text(it.name) }
-    article.article?.let { Text(it.title) }
+    article.article?.let {
+        Text(it.title)
+        Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it.shareUrl)) })
+    }
     article.matchReportText?.let { Text(it) }
 }

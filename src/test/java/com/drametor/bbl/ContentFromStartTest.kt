@@ -1,7 +1,9 @@
 package com.drametor.bbl
 
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.compositionOf
+import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavControllerBase
 import androidx.startup.AppInitializer
@@ -128,7 +130,7 @@ class ContentFromStartTest {
     }
 
     @Test
-    fun theNewsListOpensATappedArticleWhoseLinksOpen() {
+    fun theNewsListOpensATappedArticleWhoseLinksOpenAndWhichShares() {
         NavigationHelper.navigateTo(navigator, NewsListRoute(HomeDestination.INSTANCE))
         waitFor { shown() == listOf("Text: Heat win the final") }
         assertEquals(listOf("Text: Heat win the final"), shown())
@@ -140,8 +142,14 @@ class ContentFromStartTest {
         waitFor { "Text: Heat win the final" in shown() }
         assertEquals("Text: Heat win the final", shown().first())
 
+        // A link opens in a Custom Tab, share in the chooser (the screen's effect handler).
         val effects = effectsOf(article) { article.setAction(OnLinkClicked("https://news.example/more")) }
         assertEquals(listOf(GoToUrl("https://news.example/more")), effects)
+        assertEquals("https://news.example/more", shadowOf(activity).nextStartedActivity.dataString)
+        ComposerImpl.tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://news.example/news/5"))
     }
 
     @Test
