@@ -96,6 +96,8 @@ class AccountsFromStartTest {
     fun tearDown() {
         server?.close()
         ConfigHolder.fetchUrl = null
+        // A new process has a new default Firebase app (and so a remote config that has fetched nothing).
+        platform.AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
     }
