@@ -8,5 +8,5 @@ data class PlayerPlaceholderModel(
     /**
      * Starts empty until a loader assigns a loading state.
      */
-    var state: PlaybackState = DefaultEmptyState
+    var state: PlaybackState = DefaultEmptyState.INSTANCE
 }
