@@ -42,7 +42,7 @@ public final class CollectSponsorBannerCoroutine extends ContinuationImpl2 imple
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object continuationArg) {
         CollectSponsorBannerCoroutine collectSponsorBannerCoroutine = (CollectSponsorBannerCoroutine) create((UserEntity) obj, (Continuation) continuationArg);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collectSponsorBannerCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class CollectSponsorBannerCoroutine extends ContinuationImpl2 imple
         // the new state.
         matchesViewModel.reduceState(new SwitchLambda(18, matchesViewModel, userEntity));
         matchesViewModel.setLiveMode(((MatchesState) matchesViewModel.getState()).isMyTeamsToggleEnabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MatchesItemLambda extends LambdaBase implements ComposableFun
             ((ComposerImpl) composer).V();
         }
         // The item itself produces no value, so Unit is returned either way.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MatchesItemLambda(int arity) {

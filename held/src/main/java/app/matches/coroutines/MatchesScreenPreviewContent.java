@@ -41,7 +41,7 @@ public final class MatchesScreenPreviewContent extends LambdaBase implements Com
         } else {
             ((ComposerImpl) composer).V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MatchesScreenPreviewContent(int arity) {

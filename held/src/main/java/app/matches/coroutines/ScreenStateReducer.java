@@ -77,6 +77,6 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
             default:
                 return reduce((MatchesState) obj);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
