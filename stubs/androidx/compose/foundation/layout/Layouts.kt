@@ -11,7 +11,7 @@ interface ColumnScope
 
 interface RowScope
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, a0.b0_2
 
 object RowScopeInstance : RowScope
 
