@@ -34,7 +34,7 @@ public final class FilterOptionRow extends ds.m_2 implements cs.l_2 {
     public final Object $label;
     public final Object $onChange;
     public final int $$changed1;
-    public final qr.c_2 $onToggle;
+    public final kotlin.Function $onToggle;
     public final boolean $selected;
     public final Object $item;
 

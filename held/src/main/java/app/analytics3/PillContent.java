@@ -16,7 +16,7 @@ public final class PillContent extends ds.m_2 implements cs.l_2 {
     public final String $displayText;
     public final boolean $enabled;
     public final int $$changed1;
-    public final qr.c_2 $lastPurchaseTime;
+    public final kotlin.Function $lastPurchaseTime;
     public final c1.p_2 $modifier;
     public final Object $subscriptionPlans;
 
