@@ -67,6 +67,7 @@ class AppAnalyticsTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
+        settings.putString(ConfigKey.CMS.name, server.baseUrl())
         return controller.setup().get()
     }
 
@@ -115,5 +116,29 @@ class AppAnalyticsTest {
         assertNotNull(BlazeSDK.imaHandler)
         assertNotNull(BlazeSDK.googleCustomNativeAdsHandler)
     }
-}
 
+    @Test
+    fun theHomePageAdWidgetRequestsItsBanner() {
+        val before = ComposerImpl.active.toList()
+        start()
+        val composition = ComposerImpl.active.first { it !in before }
+        // The ad views that the home page's composition holds (remembered by AndroidView).
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
+        val adViews = { slots.values.map { value.get(it) }.filterIsInstance<ve.b_2>() }
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (adViews().isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        val banner = adViews().single()
+        assertEquals(0, banner.loads)
+
+        // Placed on the screen, the ad view loads once its first layout is done.
+        banner.layout(0, 0, 320, 50)
+        assertEquals(1, banner.loads)
+        assertEquals("/home/feed_banner", banner.adUnitId)
+        assertEquals(ue.g_2.j, banner.adSize)
+        assertTrue("View: b_2" in composition.shown)
+    }
+}
