@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import app.core3.Consumer;
 
 public final class ConsumerStubF implements Consumer {
@@ -8,14 +10,14 @@ public final class ConsumerStubF implements Consumer {
     /**
      * This constructor ignores i and always sets kind to 1.
      */
-    public ConsumerStubF(int i, ItemContext itemContext, boolean z) {
+    public ConsumerStubF(int i, EventTime itemContext, boolean z) {
         this.kind = 1;
     }
 
     /**
      * This constructor takes kind from its last argument.
      */
-    public ConsumerStubF(ItemContext itemContext, boolean z, int i, int kind) {
+    public ConsumerStubF(EventTime itemContext, boolean z, int i, int kind) {
         this.kind = kind;
     }
 
@@ -25,9 +27,9 @@ public final class ConsumerStubF implements Consumer {
     @Override
     public final void invoke(Object acc) {
         switch (kind) {
-            case 0: ((BallsGraphResponse) acc).getClass(); break;
-            case 1: ((BallsGraphResponse) acc).getClass(); break;
-            default: ((BallsGraphResponse) acc).getClass(); break;
+            case 0: ((AnalyticsListener) acc).getClass(); break;
+            case 1: ((AnalyticsListener) acc).getClass(); break;
+            default: ((AnalyticsListener) acc).getClass(); break;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import app.core3.Consumer;
 
 public final class ConsumerStubE implements Consumer {
@@ -8,7 +10,7 @@ public final class ConsumerStubE implements Consumer {
     /**
      * Only the trailing int is kept as kind.
      */
-    public ConsumerStubE(ItemContext itemContext, String str, int i) {
+    public ConsumerStubE(EventTime itemContext, String str, int i) {
         this.kind = i;
     }
 
@@ -18,8 +20,8 @@ public final class ConsumerStubE implements Consumer {
     @Override
     public final void invoke(Object acc) {
         switch (kind) {
-            case 0: ((BallsGraphResponse) acc).getClass(); break;
-            default: ((BallsGraphResponse) acc).getClass(); break;
+            case 0: ((AnalyticsListener) acc).getClass(); break;
+            default: ((AnalyticsListener) acc).getClass(); break;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.telemetry;
 
-import androidx.room.c0_2;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import app.core3.Consumer;
 
 public final class ConsumerStubB implements Consumer {
@@ -9,7 +11,7 @@ public final class ConsumerStubB implements Consumer {
     /**
      * Only the kind is kept.
      */
-    public ConsumerStubB(ItemContext itemContext, c0_2 roomValue, int i) {
+    public ConsumerStubB(EventTime itemContext, DecoderCounters roomValue, int i) {
         this.kind = i;
     }
 
@@ -19,8 +21,8 @@ public final class ConsumerStubB implements Consumer {
     @Override
     public final void invoke(Object acc) {
         switch (kind) {
-            case 0: ((BallsGraphResponse) acc).getClass(); break;
-            default: ((BallsGraphResponse) acc).getClass(); break;
+            case 0: ((AnalyticsListener) acc).getClass(); break;
+            default: ((AnalyticsListener) acc).getClass(); break;
         }
     }
 }

@@ -1,0 +1,29 @@
+package app.telemetry;
+
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import app.core3.Consumer;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.common.Format;
+
+public final class ConsumerStubG implements Consumer {
+    public final int kind;
+
+    /**
+     * Only the kind is kept.
+     */
+    public ConsumerStubG(EventTime itemContext, Format itemSource, DecoderReuseEvaluation itemFilter, int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Both branches only check the argument's type and that it is not null.
+     */
+    @Override
+    public final void invoke(Object acc) {
+        switch (kind) {
+            case 0: ((AnalyticsListener) acc).getClass(); break;
+            default: ((AnalyticsListener) acc).getClass(); break;
+        }
+    }
+}
