@@ -105,9 +105,13 @@ class MatchesFromStartTest {
 
         started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        started.waitFor { application.peekNextStartedActivity() != null }
-        val chooser = application.nextStartedActivity
-        assertEquals("sampleapp://match/3001", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // The share's chooser (other activities the started app opens may come before it).
+        var chooser: Intent? = null
+        started.waitFor {
+            if (chooser == null) chooser = generateSequence { application.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        assertEquals("sampleapp://match/3001", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
