@@ -59,7 +59,8 @@ class MatchesFromStartTest {
         assertEquals(0, list.currentState.indexOfLatestMatch)
 
         started.act(list, OnCompetitionTabClick(CompetitionTab.BBL))
-        started.waitFor { "Text: BBL" in started.shown() && "Text: Match 2" in started.shown() }
+        // The BBL list has loaded (before the toggle, whose list a late load would replace).
+        started.waitFor { list.currentState.currentCompetitionTab == CompetitionTab.BBL && !list.currentState.isLoading && "Text: Match 2" in started.shown() }
         assertEquals(CompetitionType.BBL, (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).competitionType)
 
         // My teams: the list keeps the followed team's matches.
