@@ -24,6 +24,7 @@ import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,6 +103,9 @@ class AppStartTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
+        // The start link is handled once, however often the screen composes again.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import com.drametor.bbl.BblApplication
 import app.compose.locals.LocalBlazeSdkEventDelegate
 import app.compose.locals.LocalParentActivity
@@ -62,6 +63,13 @@ class MainActivity : HiltComponentActivity() {
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The composables as the older start's Java (`MainScreenLambda`) calls them. */
+        @JvmStatic @Composable
+        fun Content(activity: MainActivity, onReady: () -> Unit, composer: Any?, changed: Int) = activity.Content(onReady)
+
+        @JvmStatic @Composable
+        fun ShowWebContent(activity: MainActivity, onReady: () -> Unit, composer: Any?, changed: Int) = activity.ShowWebContent(onReady)
 
         /**
          * Rewrites the data of links that are not handled by Blaze or as a story or moment.
@@ -155,14 +163,13 @@ class MainActivity : HiltComponentActivity() {
             navigator.navigate(effect)
         }
         val url = mainViewModel.uiState.collectAsStateWithLifecycle()
-        // Runs on every recomposition while a URL is present, so onReady and the Blaze handling
-        // may repeat.
         url.value.initialDestination?.let { urlData ->
             d_2.i(urlData)
             onReady()
-            // isInitialUrl is false here, so at first launch only Blaze, story and moment links
-            // act; other links are not sent to the view model.
-            handleDeepLink(intent = intent, isInitialUrl = false)
+            // The start link is handled once, not on each recomposition. isInitialUrl is false
+            // here, so at first launch only Blaze, story and moment links act; other links are
+            // not sent to the view model.
+            LaunchedEffect(Unit) { handleDeepLink(intent = intent, isInitialUrl = false) }
         }
         url.value.forceUpdateEntity?.let { error ->
             ErrorContent(error, urlProvider)

@@ -19,15 +19,15 @@ class SplashSequence(
         val sponsorEnabled = withContext(activity.dispatcherProvider.io) {
             // A fetch that takes over 10 seconds gives null, so it counts as sponsor disabled.
             withTimeoutOrNull(10000L) {
-                val config = activity.remoteConfigProvider
-                config.forceFetch()
+                val config = activity.remoteConfig
+                config.forceFetch() as Boolean
             } ?: false
         }
         // Timing starts after the fetch, so a slow fetch still gets the full 1.5 seconds on top of
         // it.
         val startTime = System.currentTimeMillis()
         if (sponsorEnabled) {
-            sponsorUrlState.value = activity.remoteConfigProvider.getString("sponsor_splashUrl")
+            sponsorUrlState.value = activity.remoteConfig.getString("sponsor_splashUrl")
         }
         sponsorEnabledState.value = sponsorEnabled
         // Hold the splash for whatever is left of 1.5 seconds since startTime.

@@ -33,16 +33,16 @@ public final class ItemClickHandler extends m_2 implements Function0 {
     public final void performClick() {
         switch (this.variant) {
             case 0:
-                this.$onClick.invoke(new VideoCategoryClick(this.$item.id));
+                this.$onClick.invoke(new VideoCategoryClick(this.$item.videoCategoryEntity));
                 return;
             case 1:
-                this.$onClick.invoke(new VideoCategoryClick(this.$item.id));
+                this.$onClick.invoke(new VideoCategoryClick(this.$item.videoCategoryEntity));
                 return;
             case 2:
-                this.$onClick.invoke(new VideoCategoryClick(this.$item.id));
+                this.$onClick.invoke(new VideoCategoryClick(this.$item.videoCategoryEntity));
                 return;
             default:
-                this.$onClick.invoke(new VideoCategoryClick(this.$item.id));
+                this.$onClick.invoke(new VideoCategoryClick(this.$item.videoCategoryEntity));
                 return;
         }
     }

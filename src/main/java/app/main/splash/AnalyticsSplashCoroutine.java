@@ -41,7 +41,7 @@ public final class AnalyticsSplashCoroutine extends ContinuationImpl2 implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AnalyticsEvent2.throwOnFailure(obj);
-        AnalyticsLogger analyticsProvider = this.activity.analyticsProvider;
+        AnalyticsLogger analyticsProvider = (AnalyticsLogger) this.activity.analyticsProvider;
         // analyticsProvider is injected late; reading it before injection throws an uninitialized
         // property exception instead of skipping the log.
         if (analyticsProvider != null) {
