@@ -28,7 +28,7 @@ import storage.SettingsStore
 /**
  * From the started app, the screens' navigator (the one AppTheme provides) opens a web page as a
  * screen does on a link: the page composes in place of the home page on the primary graph, with its
- * own view model from the DI reading the route's url.
+ * own view model from the DI reading the route's url; back returns to the home page.
  */
 @RunWith(RobolectricTestRunner::class)
 class RootNavHostTest {
@@ -71,5 +71,10 @@ class RootNavHostTest {
         val shown = waitFor(screen) { "Text: Latest News" !in it }
 
         assertEquals(listOf("Text: https://tickets.example/season"), shown)
+
+        // Back, as a screen's back does (NavigationHelper.navigateBack): the home page again.
+        navigator.navigateBack()
+        val back = waitFor(screen) { "Text: Season Tickets" in it }
+        assertEquals(true, "Text: Latest News" in back && "Text: https://tickets.example/season" !in back)
     }
 }
