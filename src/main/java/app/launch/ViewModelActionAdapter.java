@@ -6,19 +6,19 @@ import app.more.state.BaseDialogAction;
 import app.more.state.BaseNavAction;
 import app.more.state.MoreEvent;
 import app.more.state.MoreUiEvent;
-import app.more.state.TeamFollowAction;
+import app.more.state.TeamAction;
 import app.news2.ArticleEvent;
 import app.article.screens.HomeUiEvent;
 import app.webview2.WebViewEvent;
 import app.login.LoginAction;
 import app.matches.coroutines.MatchesEvent;
 import app.matchfilter.FilterAction;
-import app.events2.MatchCentreAction2;
+import app.events2.MatchCentreAction;
 import app.navigation4.StandingsAction;
-import app.navigation4.StatsEvent2;
+import app.navigation4.StatsEvent;
 import app.navigation4.StatsAction;
 import app.onboarding.followplayers.FollowPlayersEvent;
-import app.onboarding.notifications.NotificationsEvent;
+import app.push.permission.PermissionAction;
 import app.playersearch.PlayerSearchEvent;
 import app.alvilin.TeamEvent;
 import app.player.PlayerIntent;
@@ -78,7 +78,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
             // Kind 0 targets the toolbar view model; viewModelClass maps 0 through its default
             // branch, so both switches still agree for it.
             case 0:
-                BaseToolbarAction baseToolbarAction = (BaseToolbarAction) p0;
+                EffectBase baseToolbarAction = (EffectBase) p0;
                 // A null argument is rejected here in every case, so setAction never receives
                 // null.
                 ParameterChecks.checkNotNullParameter(baseToolbarAction, "p0");
@@ -120,7 +120,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 ((MatchListingFiltersViewModel) this.receiver).setAction(filterAction);
                 return UnitResult.INSTANCE;
             case 8:
-                MatchCentreAction2 matchCentreAction2 = (MatchCentreAction2) p0;
+                MatchCentreAction matchCentreAction2 = (MatchCentreAction) p0;
                 ParameterChecks.checkNotNullParameter(matchCentreAction2, "p0");
                 ((MatchCentreViewModel) this.receiver).setAction(matchCentreAction2);
                 return UnitResult.INSTANCE;
@@ -150,7 +150,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 ((TeamsPlayersViewModel) this.receiver).setAction(baseDialogAction);
                 return UnitResult.INSTANCE;
             case 14:
-                TeamFollowAction teamFollowAction = (TeamFollowAction) p0;
+                TeamAction teamFollowAction = (TeamAction) p0;
                 ParameterChecks.checkNotNullParameter(teamFollowAction, "p0");
                 ((TeamsViewModel) this.receiver).setAction(teamFollowAction);
                 return UnitResult.INSTANCE;
@@ -165,7 +165,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 ((AlviLinViewModel) this.receiver).setAction(teamEvent);
                 return UnitResult.INSTANCE;
             case 17:
-                NotificationsEvent notificationsEvent = (NotificationsEvent) p0;
+                PermissionAction notificationsEvent = (PermissionAction) p0;
                 ParameterChecks.checkNotNullParameter(notificationsEvent, "p0");
                 ((NotificationsViewModel) this.receiver).setAction(notificationsEvent);
                 return UnitResult.INSTANCE;
@@ -180,7 +180,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 ((PlayerViewModel) this.receiver).setAction(playerIntent);
                 return UnitResult.INSTANCE;
             case 20:
-                StatsEvent2 statsEvent2 = (StatsEvent2) p0;
+                StatsEvent statsEvent2 = (StatsEvent) p0;
                 ParameterChecks.checkNotNullParameter(statsEvent2, "p0");
                 ((RankingsViewModel) this.receiver).setAction(statsEvent2);
                 return UnitResult.INSTANCE;
