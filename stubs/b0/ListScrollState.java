@@ -2,7 +2,7 @@
 // the item it was scrolled to.
 package b0;
 
-public class ListScrollState {
+public class ListScrollState extends lazylist.ListScrollState {
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public int firstVisibleItemIndex;
 
@@ -12,6 +12,7 @@ public class ListScrollState {
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+        scrollPosition.index = index;
     }
 
     public static final class LayoutInfo {

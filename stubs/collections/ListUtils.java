@@ -7,4 +7,8 @@ public class ListUtils {
     public static boolean addAll(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

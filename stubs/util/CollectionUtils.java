@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static String format(Object[] args, int count, String format, String message) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
     }
+
+    /** Compose's composableLambdaInstance(key, block, tracked), outlined under this name. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return h8.h0_2.H(key, block, tracked);
+    }
 }

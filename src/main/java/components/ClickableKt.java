@@ -86,4 +86,66 @@ public final class ClickableKt {
         androidx.compose.material3.h4_2.b(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new ComposableForwarder(modifier, player, isEnabled, isVisible, expanded, onChange, changed, defaults));
     }
+
+    /** The kit's icons (five styles, as IconLambda numbers them): each shows its label as an icon. */
+    public static void iconPrimary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1500);
+        ComposerImpl.show("icon", label);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 0));
+    }
+
+    public static void iconSecondary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1499);
+        ComposerImpl.show("icon", label);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 1));
+    }
+
+    public static void iconTertiary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1498);
+        ComposerImpl.show("icon", label);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 2));
+    }
+
+    public static void iconQuaternary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1497);
+        ComposerImpl.show("icon", label);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 3));
+    }
+
+    public static void iconQuinary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1496);
+        ComposerImpl.show("icon", label);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 4));
+    }
+
+    /** The kit's rows (five styles, as RowLambda numbers them): each shows its title. */
+    public static void rowPrimary(int id, String title, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1600);
+        androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 0));
+    }
+
+    public static void rowSecondary(int id, String title, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1599);
+        androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 1));
+    }
+
+    public static void rowTertiary(int id, String title, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1598);
+        androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 2));
+    }
+
+    public static void rowQuaternary(int id, String title, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1597);
+        androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 3));
+    }
+
+    public static void rowQuinary(int id, String title, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1596);
+        androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 4));
+    }
 }

@@ -1,0 +1,8 @@
+// Compose stand-in (ui-text): a TextAlign value (3 = Center, 5 = Start, as TextAlign numbers them) under an invented name.
+package alignment;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) { this.value = value; }
+}
