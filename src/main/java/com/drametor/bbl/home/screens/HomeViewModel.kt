@@ -7,6 +7,7 @@ import dispatchers.DispatcherProvider
 import app.cricket.UserEntity
 import app.analytics.AnalyticsContext as GetFeatureFlagUseCase
 import app.article.screens.HomeState
+import app.article.screens.LoadHomeCoroutine
 import widget.entity.LatestNewsInputData
 import widget.entity.WscWidgetInputData
 import javax.inject.Inject
@@ -35,8 +36,8 @@ class HomeViewModel @Inject constructor(
     getFeatureFlag: GetFeatureFlagUseCase,
     sessionRepository: SessionRepository,
     private val widgetsProvider: WidgetsProvider,
-    private val remoteConfig: RemoteConfigSource,
-    private val navigationHandler: NavigationHandler,
+    @JvmField val remoteConfig: RemoteConfigSource,
+    val userEntryLoader: NavigationHandler,
 ) : WidgetsViewModel<HomeState>(dispatcherProvider, getNamWidgetsUseCase, getFeatureFlag, sessionRepository, analyticsProvider) {
 
     override fun initialState(): HomeState = HomeState(true, null, emptyList<Any>(), null, null, null)
@@ -57,6 +58,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             loadWidgets()
         }
+        c_2.f0(viewModelScope, dispatcherProvider.io, 0, LoadHomeCoroutine(this, null), 2)
     }
 
     override fun handleOtherEvent(event: WidgetsEvent) {

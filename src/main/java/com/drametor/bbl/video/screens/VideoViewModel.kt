@@ -21,6 +21,7 @@ import tracking.AnalyticsType
 import app.sync2.UserEntryLoader
 import app.sync2.WidgetLabelFactory
 import app.cricket.SponsorEntity
+import app.video2.VideoCallback
 import app.video2.VideoState
 import rk.WidgetData
 import widget.entity.WscWidgetInputData
@@ -37,7 +38,7 @@ class VideoViewModel @Inject constructor(
     getActiveUserEntityUseCase: SettingsRepository,
     localLabelTagUseCase: TaggedDelegate,
     private val widgetRepository: WidgetLabelFactory,
-    private val remoteConfig: ConfigSource,
+    @JvmField val remoteConfig: ConfigSource,
     private val videoFilterProvider : UserEntryLoader
 ) : HomeViewModel<VideoState>(
     dispatcherProvider,
@@ -54,8 +55,8 @@ class VideoViewModel @Inject constructor(
         // The header and banner sponsors load once, each from its remote-config promo id; a
         // sponsor that is not found leaves its slot empty.
         viewModelScope.launch(this.dispatcherProvider.io) {
-            val header = videoFilterProvider.loadUserEntry { remoteConfig.getString("sponsor_videoHeaderPromoId") }
-            val banner = videoFilterProvider.loadUserEntry { remoteConfig.getString("sponsor_videoBannerPromoId") }
+            val header = videoFilterProvider.loadUserEntry(VideoCallback(this@VideoViewModel, 2))
+            val banner = videoFilterProvider.loadUserEntry(VideoCallback(this@VideoViewModel, 3))
             reduceState { VideoState.copy(this, false, null, null, null, header as SponsorEntity?, banner as SponsorEntity?, 0x0f) }
         }
     }

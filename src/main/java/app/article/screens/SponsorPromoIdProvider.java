@@ -1,8 +1,8 @@
 package app.article.screens;
 
 import app.compose.internal.LambdaBase;
-import app.home.action.RefreshAction;
-import app.home.action.RetryAction;
+import app.home.action.PullToRefresh;
+import app.home.action.Retry;
 import app.remoteconfig.RemoteConfigSource;
 
 import com.drametor.bbl.home.screens.HomeViewModel;
@@ -27,8 +27,8 @@ public final class SponsorPromoIdProvider extends LambdaBase implements Function
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        RefreshAction refreshAction = RefreshAction.INSTANCE;
-        RetryAction retryAction = RetryAction.INSTANCE;
+        PullToRefresh refreshAction = PullToRefresh.INSTANCE;
+        Retry retryAction = Retry.INSTANCE;
         final int discriminant = kind;
 
         // Each inner switch repeats the outer value, so only the branch matching the outer case
@@ -37,20 +37,20 @@ public final class SponsorPromoIdProvider extends LambdaBase implements Function
             case 0:
                 switch (discriminant) {
                     case 0:
-                        model.dispatch(refreshAction);
+                        model.setAction(refreshAction);
                         break;
                     default:
-                        model.dispatch(retryAction);
+                        model.setAction(retryAction);
                         break;
                 }
                 return unit;
             case 1:
                 switch (discriminant) {
                     case 0:
-                        model.dispatch(refreshAction);
+                        model.setAction(refreshAction);
                         break;
                     default:
-                        model.dispatch(retryAction);
+                        model.setAction(retryAction);
                         break;
                 }
                 return unit;

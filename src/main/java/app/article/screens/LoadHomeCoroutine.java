@@ -56,8 +56,8 @@ public final class LoadHomeCoroutine extends ContinuationImpl2 implements Compos
       HomeViewModel model = this.viewModel;
       // Neither launch waits for the other, so the feed and banner loads run at the same time and
       // can finish in either order.
-      com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new HomeFeedLoad(model, null), 3);
-      com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new HomeBannerLoad(model, null), 3);
+      com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new HomeFeedLoad(model), 3);
+      com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new HomeBannerLoad(model), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.video2;
 
-import app.home.action.HomeAction;
+import app.home.action.PullToRefresh;
 
-import app.home.action.HomeActionAlt;
+import app.home.action.Retry;
 
 import app.remoteconfig.RemoteConfigSource;
 
@@ -31,27 +31,27 @@ public final class VideoCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        HomeAction homeAction = HomeAction.INSTANCE;
-        HomeActionAlt homeActionAlt = HomeActionAlt.INSTANCE;
+        PullToRefresh homeAction = PullToRefresh.INSTANCE;
+        Retry homeActionAlt = Retry.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The inner switch repeats kind, so only the outer branch decides which action is
                 // dispatched.
                 switch (this.kind) {
                     case 0:
-                        this.model.dispatch(homeAction);
+                        this.model.setAction(homeAction);
                         return unit;
                     default:
-                        this.model.dispatch(homeActionAlt);
+                        this.model.setAction(homeActionAlt);
                         return unit;
                 }
             case 1:
                 switch (this.kind) {
                     case 0:
-                        this.model.dispatch(homeAction);
+                        this.model.setAction(homeAction);
                         return unit;
                     default:
-                        this.model.dispatch(homeActionAlt);
+                        this.model.setAction(homeActionAlt);
                         return unit;
                 }
             case 2:
