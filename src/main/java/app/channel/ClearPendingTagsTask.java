@@ -1,6 +1,5 @@
 package app.channel;
 
-import kotlinx.coroutines.Job;
 import dp.PreferenceDataStore;
 import java.util.concurrent.locks.ReentrantLock;
 import to.Intrinsics;
@@ -9,7 +8,7 @@ import to.Intrinsics;
  * Clears stored tags and pending audience updates when the feature check fails, then sets the
  * state.
  */
-public final class ClearPendingTagsTask implements Job {
+public final class ClearPendingTagsTask implements Runnable {
     public final ChannelManager channel;
     public final PreferenceDataStore dataStore;
 
