@@ -2,9 +2,9 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (see wr.i_2).
-public abstract class SuspendContinuation extends wr.i_2 {
-    public SuspendContinuation(int arity, Continuation completion) {
-        super(arity, completion);
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (see wr.c_2).
+public abstract class SuspendContinuation extends wr.c_2 {
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
     }
 }

@@ -15,7 +15,7 @@ internal data class AndCondition(val items: List<LabelProvider>) : LabelProvider
       ",",
       null,
       null,
-      ProfileSource,
+      ItemIdSelector.ITEM_ID_SELECTOR,
       30
     ) + ']'
   }

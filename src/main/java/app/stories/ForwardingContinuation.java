@@ -21,6 +21,6 @@ public final class ForwardingContinuation extends wr.c_2 {
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // A null value is passed because a resumed call reads its state from this continuation.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -34,13 +34,13 @@ public final class StoriesWidgetAnimatedContent extends LambdaBase implements Co
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // Grid fills the full width; the changed flags pass only the handler's stability
                 // bit, shifted past the modifier's slot.
-                BlazeComposeStoriesWidgetGridViewKt.BlazeComposeStoriesWidgetGridView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(this.$modifier), 1.0F), this.$stateHandler, composer, BlazeComposeWidgetStoriesStateHandler.$stable << 3);
+                BlazeComposeStoriesWidgetGridViewKt.BlazeComposeStoriesWidgetGridView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(this.$modifier), 1.0F), this.$stateHandler);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // Row fills the full width at a fixed height of 140; flags are built the same way
                 // as for the grid.
-                BlazeComposeStoriesWidgetRowViewKt.BlazeComposeStoriesWidgetRowView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(this.$modifier, 140), 1.0F), this.$stateHandler, composer, BlazeComposeWidgetStoriesStateHandler.$stable << 3);
+                BlazeComposeStoriesWidgetRowViewKt.BlazeComposeStoriesWidgetRowView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(this.$modifier, 140), 1.0F), this.$stateHandler);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class ComposeStoriesRowContent extends LambdaBase implements Compos
         ((Number) obj).intValue();
         // The low bit forces the recomposed call to be treated as changed, so the row redraws.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-        BlazeComposeStoriesWidgetRowViewKt.BlazeComposeStoriesWidgetRowView(this.modifier, this.stateHandler, composer, updateChangedFlags);
+        BlazeComposeStoriesWidgetRowViewKt.BlazeComposeStoriesWidgetRowView(this.modifier, this.stateHandler);
         return Unit.INSTANCE;
     }
 }
