@@ -11,7 +11,8 @@ object MomentsActivityLauncher {
      * Opens the moments player with the given arguments and then dismisses any open stories
      * player.
      */
-    internal fun startMomentsActivity(
+    @JvmStatic
+    fun startMomentsActivity(
         context: Context,
         momentsActivityArgs: MomentsActivityParams,
     ) {

@@ -4,31 +4,31 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
 import lang.VoidResult;
 import results.ResultUtils;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
     public final Function1 $callback;
 
-    public MomentsPrepareFailureCoroutine(Function1 function1, Resumable continuation) {
+    public MomentsPrepareFailureCoroutine(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$callback = function1;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MomentsPrepareFailureCoroutine(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh coroutine bound to the given continuation.
-        MomentsPrepareFailureCoroutine coroutine = (MomentsPrepareFailureCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        MomentsPrepareFailureCoroutine coroutine = (MomentsPrepareFailureCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit result = VoidResult.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

@@ -5,14 +5,10 @@ package app.stories
  */
 data class ParsingErrorRemote(
     val rawResponse: String? = null,
-    private val message: String? = null,
-    val cause: Exception? = null
+    override val message: String? = null,
+    override val cause: Exception? = null
 ) : Failure() {
-    override fun getException(): Exception? {
+    fun getException(): Exception? {
         return cause
-    }
-
-    override fun getMessage(): String? {
-        return message
     }
 }

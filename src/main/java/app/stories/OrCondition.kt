@@ -15,7 +15,7 @@ internal data class OrCondition(val items: List<LabelProvider>) : LabelProvider 
       ",",
       null,
       null,
-      ItemIdSelector,
+      ItemIdSelector.ITEM_ID_SELECTOR,
       30
     ) + ']'
   }
