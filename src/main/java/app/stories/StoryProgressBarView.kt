@@ -24,7 +24,7 @@ class StoryProgressBarView @JvmOverloads constructor(
         val container = LayoutInflater.from(context)
             .inflate(R.layout.blaze_layout_custom_single_progressbar, this, false)
         addView(container)
-        binding = ProgressBinding.bind(container)
+        binding = ProgressBinding(container as ConstraintLayout, container.findViewById(R.id.blaze_singleProgressbar))
     }
 
     val progress: Int
@@ -48,9 +48,10 @@ class StoryProgressBarView @JvmOverloads constructor(
         // Radius and track sizes scale by density, so at density 2 the radius is 32px and
         // thickness 8px.
         background = BorderDrawableFactory.drawBorderShape(
-            fillColor = style?.backgroundColor ?: Color.GRAY,
+            color = style?.backgroundColor ?: Color.GRAY,
+            borderColor = Color.TRANSPARENT,
             borderWidth = 0,
-            radius = context.resources.displayMetrics.density * 16f,
+            cornerRadius = context.resources.displayMetrics.density * 16f,
         )
         setTrackCornerRadius((context.resources.displayMetrics.density * 16f).roundToInt())
         setTrackThickness((context.resources.displayMetrics.density * 4f).roundToInt())
