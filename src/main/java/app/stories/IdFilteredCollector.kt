@@ -1,6 +1,6 @@
 package app.stories
 
-import flowcore.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
  class IdFilteredCollector(
     private val downstream: FlowCollector<String>,

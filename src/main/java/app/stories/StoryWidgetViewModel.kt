@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
  */
 class StoryWidgetViewModel : BaseWidgetViewModel() {
 
-    private lateinit var playerStyle: BlazeStoryPlayerStyle
+    lateinit var playerStyle: BlazeStoryPlayerStyle
     lateinit var thumbnailType: ThumbnailType
 
     internal var widgetLoaded = false

@@ -31,7 +31,7 @@ public final class StoriesWidgetGridContent extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 marks the parameters as changed, so the grid does not skip on restart.
-        BlazeComposeStoriesWidgetGridViewKt.BlazeComposeStoriesWidgetGridView(this.$modifier, this.$stateHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        BlazeComposeStoriesWidgetGridViewKt.BlazeComposeStoriesWidgetGridView(this.$modifier, this.$stateHandler);
         return Unit.INSTANCE;
     }
 }

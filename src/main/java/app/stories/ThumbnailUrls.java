@@ -19,7 +19,7 @@ public abstract class ThumbnailUrls {
         Iterator<ThumbnailModel> it = list.iterator();
         while (it.hasNext()) {
             ThumbnailModel candidate = it.next();
-            if (candidate.thumbnailType == blazeThumbnailType) {
+            if (candidate.getType() == blazeThumbnailType) {
                 thumbnailModel = candidate;
                 break;
             }
@@ -27,21 +27,21 @@ public abstract class ThumbnailUrls {
         RenditionModel renditionModel;
         // A match with no rendition or a null URL counts as a miss and falls through to the
         // fallback type.
-        if (thumbnailModel != null && (renditionModel = thumbnailModel.rendition) != null && renditionModel.url != null) {
-            return renditionModel.url;
+        if (thumbnailModel != null && (renditionModel = thumbnailModel.getRendition()) != null && renditionModel.getUrl() != null) {
+            return renditionModel.getUrl();
         }
         ThumbnailModel thumbnailModel2 = null;
         Iterator<ThumbnailModel> it2 = list.iterator();
         while (it2.hasNext()) {
             ThumbnailModel candidate = it2.next();
-            if (candidate.thumbnailType == BlazeWidgetItemImageStyle.BlazeThumbnailType.VERTICAL_TWO_BY_THREE) {
+            if (candidate.getType() == BlazeWidgetItemImageStyle.BlazeThumbnailType.VERTICAL_TWO_BY_THREE) {
                 thumbnailModel2 = candidate;
                 break;
             }
         }
         // Unlike the first lookup, the fallback URL is not null-checked, so null may be returned.
-        if (thumbnailModel2 != null && (renditionModel = thumbnailModel2.rendition) != null) {
-            return renditionModel.url;
+        if (thumbnailModel2 != null && (renditionModel = thumbnailModel2.getRendition()) != null) {
+            return renditionModel.getUrl();
         }
         // An empty string comes back when neither type is present, including for an empty list.
         return "";

@@ -27,7 +27,7 @@ public final class StoriesWidgetRowContent extends Lambda implements l_2 {
     public final Object f0(Object p1, Object p2) {
         ((Number)p2).intValue();
         // OR-ing 1 into the changed flags marks that the parameters must be re-read on this pass.
-        BlazeComposeStoriesWidgetRowViewKt.composeRowView(this.modifier, this.stateHandler, (Composer)p1, ds.k_2.r(this.changed | 1));
+        BlazeComposeStoriesWidgetRowViewKt.composeRowView(this.modifier, this.stateHandler);
         return Unit.INSTANCE;
     }
 }

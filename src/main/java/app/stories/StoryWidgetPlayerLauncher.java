@@ -28,10 +28,9 @@ public final class StoryWidgetPlayerLauncher extends LambdaBase implements Funct
     // Opens the player on the first loaded story of the widget.
     @Override
     public final Object invoke() {
-        int l0 = BlazeBaseStoryWidget.l0;
-        ViewStateBase viewStateBaseD = (ViewStateBase) ((StoryWidgetViewModel) this.$widget.getViewModel()).viewState.getValue();
+        ViewStateBase viewStateBaseD = (ViewStateBase) ((StoryWidgetViewModel) this.$widget.getViewModel()).contentLiveData.getValue();
         // Items are read only in the Loaded state; in any other state nothing is launched.
-        List slides = viewStateBaseD instanceof Loaded ? ((Loaded) viewStateBaseD).items : null;
+        List slides = viewStateBaseD instanceof Loaded ? ((Loaded) viewStateBaseD).getItems() : null;
         StoryModel storyModel = (StoryModel) ((slides == null || slides.size() <= 0) ? null : slides.get(0));
         if (storyModel == null) {
             return Unit.INSTANCE;
@@ -39,14 +38,14 @@ public final class StoryWidgetPlayerLauncher extends LambdaBase implements Funct
         String momentId = storyModel.id;
         // A story with a null id is skipped silently.
         if (momentId != null) {
-            StoriesLauncher storiesLauncher = StoriesActivity.y0;
+            StoriesLauncher storiesLauncher = StoriesLauncher.INSTANCE;
             Context context = this.$widget.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             String widgetId = this.$widget.getViewModel().getWidgetId();
             // The widget id is passed in two argument slots, and the trigger is WIDGET_AUTO_PLAY.
             StoriesArgs storiesArgs = new StoriesArgs(this.$widget.getPlayerStyle(), this.$widget.getViewModel().getWidgetId(), widgetId, this.$widget.getViewModel().getDataSource().getAnalyticsLabelExpressionRepresentation(), this.$widget.getWidgetType(), EventStartTrigger.WIDGET_AUTO_PLAY, this.$widget.getStoriesAdsConfigType(), momentId, null, false, this.$widget.getViewModel().getCachingLevel(), false, 2816, null);
             storiesLauncher.getClass();
-            StoriesLauncher.launch(context, storiesArgs);
+            storiesLauncher.launch(context, storiesArgs);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import ds.Lambda;
-import o4.CreationExtras;
-import o4.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import kotlin.Lazy;
 
 /**

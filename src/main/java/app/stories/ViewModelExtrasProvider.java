@@ -17,26 +17,26 @@ public final class ViewModelExtrasProvider extends ds.m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.n_2 hasDefaultViewModelProviderFactory;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         Function0 function0 = this.$extrasProducer;
         // A producer that is absent or returns null is skipped, not treated as an error.
         if (function0 != null) {
-            o4.b_2 creationExtras = (o4.b_2) function0.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
         // Fall back to the owner's default extras, or empty ones
         Object value = this.$backStackEntry$delegate.getValue();
-        if (value instanceof androidx.lifecycle.n_2) {
-            hasDefaultViewModelProviderFactory = (androidx.lifecycle.n_2) value;
+        if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
         } else {
             hasDefaultViewModelProviderFactory = null;
         }
         if (hasDefaultViewModelProviderFactory != null) {
-            return hasDefaultViewModelProviderFactory.d();
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
         // Used when the owner provides no default factory.
-        return o4.a_2.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class StoryPlayerStyleSetter extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        int i = BlazeBaseStoryWidget.CLASS_INIT_MARKER;
         StoryWidgetViewModel viewModel = this.widget.getViewModel();
         viewModel.getClass();
         BlazeStoryPlayerStyle playerStyle = this.style;
