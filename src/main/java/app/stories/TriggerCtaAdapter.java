@@ -16,7 +16,7 @@ public final class TriggerCtaAdapter extends ds.i_2 implements cs.n_2 {
     @Override
     public final Object E(Object p1, Object p2, Object p3, Object p4) {
         // Casts each argument; a mismatched argument type throws ClassCastException.
-        return ((BlazePlayerSourceDelegate) V)
+        return ((BlazePlayerSourceDelegate) receiver)
                 .onTriggerCTA((BlazePlayerType) p1, (String) p2, (String) p3, (String) p4);
     }
 }

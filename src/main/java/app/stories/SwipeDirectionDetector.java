@@ -22,7 +22,7 @@ public final class SwipeDirectionDetector extends SwipeTouchHandler {
             return false;
         }
         this.initialX = recyclerView.getTranslationX();
-        this.deltaX = x;
+        this.initialY = x;
         // A positive delta means movement to the right.
         this.isDragging = x > 0.0f;
         return true;
