@@ -16,7 +16,7 @@ public final class TimeRangeListener extends ds.m_2 implements cs.l_2 {
     public final Object f0(Object object, Object object2) {
         long l = ((Number)object).longValue();
         kotlin.Pair range = new kotlin.Pair(l, Long.valueOf(((Number)object2).longValue()));
-        this.owner.timeRange.a(range);
+        this.owner.getProgress().update(range);
         return qr.y_2.a;
     }
 }

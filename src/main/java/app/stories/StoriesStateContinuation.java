@@ -31,6 +31,6 @@ public final class StoriesStateContinuation extends ContinuationImpl {
         // Marking the sign bit makes getStories treat this as a resume; the null arguments are
         // ignored then.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getStories(null, null, null, false, false, this);
+        return this.repository.fetchStories(null, null, null, false, false, this);
     }
 }

@@ -16,8 +16,7 @@ public final class StoryWidgetRefreshAction extends LambdaBase implements Functi
     @Override
     public final Object invoke() {
         // This value is read but not used. Only the refresh call has an effect.
-        int defaultId = BlazeBaseStoryWidget.DEFAULT_ID;
-        this.widget.refresh();
+        this.widget.getViewModel().refreshData();
         return Unit.INSTANCE;
     }
     public final BlazeBaseStoryWidget widget;

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends wr.ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so fetch continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(this);
+        return this.fetcher.fetchAppConfig(this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultSourceContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // The ad argument is passed as null on resume, so loadAd takes its saved state from this
         // object.
-        return this.cache.loadAd(null, this);
+        return this.cache.loadAdCoroutine(null, this);
     }
 }
