@@ -26,4 +26,8 @@ public final class CollectionUtils {
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
         return (width << 32) | height;
     }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -26,4 +26,11 @@ public final class MathKt {
         ComposerImpl.clickable(enabled || (defaults & 4) != 0 ? onClick : null, () -> androidx.compose.material3.h4_2.b(text, null, 0L, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
         composerImpl.endRestartGroup().updateScope(new TextContentLambda(text, modifier, enabled, alpha, shape, style, disabledStyle, fontSize, letterSpacing, colors, icon, trailing, iconSize, overflow, onClick, changed, changed1, defaults));
     }
+
+    /** A chip that shows its text and calls onClick when tapped. */
+    public static void selectableChip(String text, Modifier modifier, boolean selected, float elevation, spacing.PaddingSpec padding, TextStyleSpec style, TextStyleSpec selectedStyle, long fontSize, long letterSpacing, ColorUtils colors, Integer icon, ComposableFunction2 trailing, float iconSize, TextOverflowOption overflow, Function0 onClick, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1351484938);
+        ComposerImpl.clickable(onClick, () -> androidx.compose.material3.h4_2.b(text, null, 0L, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
+        composerImpl.endRestartGroup();
+    }
 }

@@ -148,4 +148,15 @@ public final class ClickableKt {
         androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 4));
     }
+
+    /** A player's details: the name, then each known detail (batting, bowling, birth, height, nationality, bio). */
+    public static void PlayerDetails(app.cricket.PlayerDetailsEntity data, app.reporting.Modifier modifier, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1815472263);
+        for (String text : new String[] {data.displayName, data.battingHand, data.bowlingHand, data.bowlingType, data.dob, data.birthPlace, data.height, data.nationality, data.bio}) {
+            if (text != null && !text.isEmpty()) {
+                androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+        }
+        composerImpl.endRestartGroup().updateScope(new app.ui3.SwitchComposable(data, modifier, changed, defaults, 0));
+    }
 }

@@ -40,4 +40,24 @@ public final class DataRepository {
         composition.ComposableRegistration.addComposable(loginGraph, login, null, null, app.login2.LoginComposables.loginComposable, 6);
         builder.destinations.add(loginGraph.build());
     }
+
+    /** A player's stats: each (label, value) pair as a row of its label and its value. */
+    public static void PlayerList(java.util.List items, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1412876452);
+        for (Object item : items) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            Object label = pair.getFirst();
+            String text = label instanceof app.compose.support.StringResourceText ? ((app.compose.support.StringResourceText) label).resolveText(composerImpl) : String.valueOf(label);
+            androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            androidx.compose.material3.h4_2.b(pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.endRestartGroup().updateScope(new app.ui3.PlayerListContent(changed, 0, items));
+    }
+
+    /** An action's text, tapped with onClick. */
+    public static void actionText(String text, Function0 onClick, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1189742283);
+        ComposerImpl.clickable(onClick, () -> androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
+        composerImpl.endRestartGroup().updateScope(new app.ui.lambda.DispatchComposable(text, onClick, changed, 1));
+    }
 }

@@ -14,4 +14,9 @@ public final class WidgetParams {
         String label = resources.StringResources.stringResource(labelRes, composer);
         androidx.compose.material3.h4_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** A list of players' stats, shown as the stats rows of data.DataRepository.PlayerList. */
+    public static void PlayerList(java.util.List items, Object composer, int changed) {
+        data.DataRepository.PlayerList(items, composer, changed);
+    }
 }

@@ -100,6 +100,17 @@ public class UiKitTest {
     }
 
     @Test
+    public void aRankingRowShowsTheRankAndNameAndItsTapCallsOnClick() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        app.ranking.RankingUiEntity entity = new app.ranking.RankingUiEntity(7L, 1, 412.0, null, "Sam Example", "", null, "", null, null, null, 0L, app.cricket.GenderType.male);
+        ComponentActivityKt.setContent(activity, null, new app.ui.lambda.ProgressComposable(entity, 0, false, record(events, "row"), 0, 0));
+        assertEquals(Arrays.asList("Text: 1", "Text: Sam Example", "Text: 412"), shown(activity));
+        ComposerImpl.tap("Sam Example");
+        assertEquals(Collections.singletonList("row"), events);
+    }
+
+    @Test
     public void updateBannerShowsItsMessageInItsColumn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) ->

@@ -1,0 +1,22 @@
+package labels;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.lambda.DispatchComposable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The UI kit's labels.
+ */
+public final class LabelHelpers {
+    private LabelHelpers() {
+    }
+
+    /** A label that calls onClick when tapped. */
+    public static void clickableLabel(String label, Function0 onClick, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1722093163);
+        ComposerImpl.clickable(onClick, () -> androidx.compose.material3.h4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
+        composerImpl.endRestartGroup().updateScope(new DispatchComposable(label, onClick, changed, 2));
+    }
+}
