@@ -21,4 +21,9 @@ public final class k_2 {
     public static sr.a_2 p0(app.navigation.RouteDescriptor route) {
         return routing.RouteSupport.toRouteSpec(route);
     }
+
+    /** The team profile's action card (teamprofile.ProfileActionCard). */
+    public static void B(c1.p_2 modifier, String label, long teamId, int iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        teamprofile.ProfileActionCard.ProfileActionCard(modifier, label, teamId, iconRes, onClick, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,25 @@ public class j5_2 {
     public static void F0(Object viewModel, Object composer, int changed, int defaults) {
         app.webview2.WebViewScreenKt.WebViewScreen((com.drametor.bbl.common.screen.webview.WebViewViewModel) viewModel, composer, changed, defaults);
     }
+
+    /** The player profile's header (app.content.PlayerContent.header). */
+    public static void G(app.player.PlayerState state, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        app.content.PlayerContent.header(state, onAction, composer, changed);
+    }
+
+    /** The player profile's bio tab (app.content.PlayerContent.bioTab). */
+    public static void B0(app.player.PlayerState state, kotlin.jvm.functions.Function1 onAction, analytics.AnalyticsTracker tracker, Object composer, int changed) {
+        app.content.PlayerContent.bioTab(state, onAction, tracker, composer, changed);
+    }
+
+    /** The player profile's stats tab (app.content.PlayerContent.statsTab). */
+    public static void D0(app.player.PlayerState state, kotlin.jvm.functions.Function1 onAction, analytics.AnalyticsTracker tracker, Object composer, int changed) {
+        app.content.PlayerContent.statsTab(state, onAction, tracker, composer, changed);
+    }
+
+    /** The player profile's toolbar (app.content.PlayerContent.toolbar). */
+    public static void H0(app.player.PlayerState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, c1.Modifier modifier, long color,
+            a0.z0_2 padding, analytics.AnalyticsTracker tracker, Object composer, int changed, int defaults) {
+        app.content.PlayerContent.toolbar(state, onAction, onDismiss, modifier, color, padding, tracker, composer, changed, defaults);
+    }
 }

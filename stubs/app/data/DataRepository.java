@@ -18,4 +18,17 @@ public class DataRepository {
         }
         return gender == app.cricket.GenderType.male ? team.teamName + " Men" : team.teamName;
     }
+
+    /** The app's stats picker items under this merged name (app.content.PlayerContent). */
+    public static void selectableStat(app.playerstats.SelectableStats item, Object composer, int changed) {
+        app.content.PlayerContent.selectableStat(item, composer, changed);
+    }
+
+    public static void selectableStatHighlighted(app.playerstats.SelectableStats item, Object composer, int changed) {
+        app.content.PlayerContent.selectableStatHighlighted(item, composer, changed);
+    }
+
+    public static void selectableStatCompact(app.playerstats.SelectableStats item, Object composer, int changed) {
+        app.content.PlayerContent.selectableStatCompact(item, composer, changed);
+    }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.analytics.AnalyticsLocals;
 import app.compose.locals.NavigationLocals;
-import app.cricket.MatchEntity;
-import app.cricket.TeamEntity;
 import app.navigation.NavigationHelper;
 import app.news2.EventDispatchLambda;
 import app.notify.LifecycleRepeater;
@@ -21,13 +19,16 @@ import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.RefreshClick;
 import com.drametor.bbl.matches.screens.MatchesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import matchesui.MatchesUi;
+import app.matches.coroutines.MatchesEvent;
 import screens.ScreenParts;
 
 /**
  * The match list screen (w): the view model of the destination starts its load when the screen is
- * first shown, then the screen shows the competition tab and each match with its teams, scores and
- * result. A tapped match opens its match centre; a ticket or sponsor link opens in the browser when
- * external, else in the web view.
+ * first shown, then the screen shows its state (matchesui.MatchesUi.matchesScreen). A tapped match
+ * opens its match centre; a ticket or sponsor link opens in the browser when external, else in the
+ * web view.
  */
 public final class d1_2 {
     public static void w(Object modifier, Object composer, int changed, int defaults) {
@@ -51,22 +52,6 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        ScreenParts.text(state.currentCompetitionTab.id, composer);
-        if (state.isLoading) {
-            return;
-        }
-        for (Object item : state.matches) {
-            MatchEntity match = (MatchEntity) item;
-            ScreenParts.text(match.name, composer);
-            team(match.homeTeam, composer);
-            team(match.awayTeam, composer);
-            ScreenParts.text(match.result, composer);
-        }
-    }
-
-    private static void team(TeamEntity team, Object composer) {
-        if (team != null) {
-            ScreenParts.text(team.score == null || team.score.isEmpty() ? team.name : team.name + " " + String.join(" & ", team.score), composer);
-        }
+        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), null, analytics, composer, 0);
     }
 }

@@ -1,33 +1,16 @@
 package screens;
 
-import app.matchfilter.TeamFilterEntity;
-import app.matchfilter.DropdownFilter;
+import app.filters.FiltersUiKt;
+import app.matchfilter.FilterAction;
 import app.matchfilter.MatchListingFiltersState;
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel;
+import kotlin.jvm.functions.Function1;
 
-/**
- * The match filters screen (placeholder): the teams to choose from, then the venue and, when season
- * filtering is on, the season that the dropdowns hold.
- */
+/** The match filters screen over its view model (its content: app.filters.FiltersUiKt.FiltersScreen). */
 public final class Placeholders {
     public static void placeholder(Object modifier, Object composer, int changed, int defaults) {
         MatchListingFiltersViewModel viewModel = ScreenParts.viewModel(MatchListingFiltersViewModel.class, composer);
         MatchListingFiltersState state = (MatchListingFiltersState) ScreenParts.state(viewModel, composer);
-        if (state.loading || state.availableTeams == null) {
-            return;
-        }
-        for (Object team : state.availableTeams) {
-            ScreenParts.text(((TeamFilterEntity) team).name, composer);
-        }
-        dropdown(state.venuesFilter, composer);
-        if (state.seasonFilterEnabled) {
-            dropdown(state.seasonFilter, composer);
-        }
-    }
-
-    private static void dropdown(DropdownFilter filter, Object composer) {
-        if (filter != null && filter.selected != null) {
-            ScreenParts.text(filter.selected.toString(), composer);
-        }
+        FiltersUiKt.FiltersScreen(state, (Function1) action -> viewModel.setAction((FilterAction) action), null, composer, 0);
     }
 }

@@ -14,12 +14,15 @@ import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
 import com.drametor.bbl.stats.screens.StatsViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import app.navigation4.StatsSponsorContent;
+import sport.table.StandingsFullRow;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
  * wickets, its effects handled by the stats effect handler; the full standings of one competition
- * (StandingsScreen, its rows StandingsContent).
+ * (StandingsScreen, its rows StandingsContent); the ladder's table on the hub (StandingsTable).
  */
 public final class StatsScreensKt {
     public static void StatsScreen(boolean ssoStatsEnabled, Object composer, int changed) {
@@ -27,7 +30,11 @@ public final class StatsScreensKt {
         EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator),
                 (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
-        StatsState state = (StatsState) ScreenParts.state(viewModel, composer);
+        StatsContent((StatsState) ScreenParts.state(viewModel, composer), (Function1) action -> viewModel.setAction((app.navigation4.StatsAction) action), composer, changed);
+    }
+
+    /** The hub's content for a state; its events go to onEvent. */
+    public static void StatsContent(StatsState state, Function1 onEvent, Object composer, int changed) {
         if (state.currentTab != null) {
             ScreenParts.text(state.currentTab.name(), composer);
         }
@@ -48,6 +55,26 @@ public final class StatsScreensKt {
         if (rows != null && !rows.isEmpty()) {
             PlayerStatEntity top = (PlayerStatEntity) rows.get(0);
             ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer);
+        }
+    }
+
+    /** The ladder's table: the given row, then the rows; while enabled a tap on it calls onClick. */
+    public static void StandingsTable(StandingsFullRow first, List rows, boolean enabled, Function0 onClick, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-2069489150);
+        ComposerImpl.clickable(enabled ? onClick : null, () -> {
+            standingsRow(first, composerImpl);
+            for (Object item : rows) {
+                if (item instanceof StandingsFullRow) {
+                    standingsRow((StandingsFullRow) item, composerImpl);
+                }
+            }
+        });
+        composerImpl.endRestartGroup().updateScope(new StatsSponsorContent(first, rows, enabled, onClick, changed, 0));
+    }
+
+    private static void standingsRow(StandingsFullRow row, Object composer) {
+        if (row != null) {
+            ScreenParts.text(row.position + " " + (row.team == null ? "" : row.team.teamName) + " " + row.matches + " " + row.wins + " " + row.lost + " " + row.nrr + " " + row.points, composer);
         }
     }
 

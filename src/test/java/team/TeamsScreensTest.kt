@@ -12,6 +12,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.adapter.RepositoryAdapter
 import app.analytics.AnalyticsContext
+import app.analytics.LocalAnalytics
+import analytics2.AnalyticsHolder
+import androidx.compose.runtime.CompositionLocalProvider
 import app.auth.CmsTeamsRepositoryImpl
 import app.auth.CompetitionStore
 import app.auth.MatchesRepositoryImpl
@@ -109,9 +112,12 @@ class TeamsScreensTest {
                     nav = navigator.navController as NavHostController
                     // The main screen sets its nested controller; here both graphs are one.
                     navigator.controller = nav
-                    NavHost(nav, TeamProfileRoute(103L).route) {
-                        composable(TeamProfileRoute().routePattern, content = TeamComposables.teamLambda)
-                        composable(PlayerProfileRoute().routePattern, content = PlayerProfileContent)
+                    // MainActivity provides the screens' tracker; here the preview tracker stands for it.
+                    CompositionLocalProvider(LocalAnalytics.provides(AnalyticsHolder.getInstance())) {
+                        NavHost(nav, TeamProfileRoute(103L).route) {
+                            composable(TeamProfileRoute().routePattern, content = TeamComposables.teamLambda)
+                            composable(PlayerProfileRoute().routePattern, content = PlayerProfileContent)
+                        }
                     }
                 }
             }

@@ -56,4 +56,9 @@ public class d_2 {
     public static void i(app.navigation.RouteDescriptor startDestination) {
         app.nav.RootNavHostKt.RootNavHost(startDestination);
     }
+
+    /** The app's stats hub for a state (screens.StatsScreensKt.StatsContent). */
+    public static void v(app.navigation4.StatsState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        screens.StatsScreensKt.StatsContent(state, onEvent, composer, changed);
+    }
 }

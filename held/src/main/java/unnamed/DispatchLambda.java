@@ -277,7 +277,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Only the last chart point is used. An empty points list gives null, nothing is
                 // handed to c_2.f0, and the n2_2 handle is still returned.
-                ChartPoint chartPoint = (ChartPoint) ListMerger.lastOrNull(((BallByBallGraphEntity) this.first).points);
+                ChartPoint chartPoint = (ChartPoint) ListMerger.lastOrNull(((BallByBallGraphEntity) this.first).ballItems);
                 if (chartPoint != null) {
                     com.bumptech.glide.c_2.f0((CoroutineScope) this.second, null, 0, new ContextSetupCoroutine((PlayerListener) this.third, (Context) this.fourth, chartPoint, null), 3);
                 }

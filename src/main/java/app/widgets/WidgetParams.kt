@@ -86,4 +86,13 @@ object WidgetParams {
         if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value, Modifier.clickable { onAction(EnvironmentUpdated(it)) }) }
         if (state.isLoggedIn) Text(stringResource(R.string.log_out))
     }
+
+    /** The team profile's toolbar: the team's name. */
+    @JvmStatic
+    fun teamToolbar(state: teamprofile.TeamProfileState, onAction: Function1<*, *>?, modifier: c1.Modifier?, onDismiss: Function0<*>?, color: Long,
+        padding: a0.z0_2?, analytics: AnalyticsTracker?, composer: Any?, changed: Int, default: Int) {
+        val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(-1153085484)
+        screens.ScreenParts.text(state.team?.teamName, c)
+        c.endRestartGroup().updateScope(app.player.ToolbarLambda(state, onAction, modifier, onDismiss, color, padding, analytics, changed, default))
+    }
 }

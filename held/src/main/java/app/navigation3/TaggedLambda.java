@@ -276,7 +276,7 @@ public final class TaggedLambda extends LambdaBase implements Function0 {
         ((Function1)receiver).invoke(new WidgetSelected((LabelWidgetData) value));
         return;
       case 16:
-        ((Function1)receiver).invoke(new TeamClick(((TeamItemEntity) value).team.id));
+        ((Function1)receiver).invoke(new TeamClick(((TeamItemEntity) value).team.mensId));
         return;
       case 17:
         ((Function1)receiver).invoke(new WidgetSelected((LabelTitleWidgetData) value));

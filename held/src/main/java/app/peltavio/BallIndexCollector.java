@@ -38,7 +38,7 @@ public final class BallIndexCollector implements FlowCollector {
             // Rounding offset/itemWidth gives the nearest ball; for example, an offset of 250 with
             // a width of 100 maps to index 3 (2.5 rounds up).
             int index = UiHelpers.roundToInt(offset / this.itemWidth);
-            Object item = this.overs.points.get(index);
+            Object item = this.overs.ballItems.get(index);
             MutableState selected = this.selectedBall;
             ChartPoint ball = (ChartPoint) item;
 

@@ -78,7 +78,7 @@ public final class BallTimelineDrawer extends LambdaBase implements Function1 {
             float canvasHeight = Size.getHeight(canvas.getSize()) - canvas.toPx(TimelineDimens.bottomPadding);
             int index = 0;
 
-            for (Object item : this.overs.points) {
+            for (Object item : this.overs.ballItems) {
                 int nextIndex = index + 1;
                 // The index can only go negative on int overflow, and in that case the loop
                 // throws.

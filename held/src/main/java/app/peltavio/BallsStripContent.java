@@ -166,7 +166,7 @@ public final class BallsStripContent extends LambdaBase implements ComposableFun
         // The same inset of 11 is used above and below the navigator.
         float bottom = top = 11;
         DataRepository.overNavigator(androidx.compose.foundation.layout.a_2.t(trackModifier, 0.0F, top, 0.0F, bottom, 5),
-                this.selectedIndex, this.onOverSelected, !((Collection) graph.points).isEmpty(), composerImpl,
+                this.selectedIndex, this.onOverSelected, !((Collection) graph.ballItems).isEmpty(), composerImpl,
                 flags & 0x380 | 0x30, 0);
         composerImpl.startReplaceableGroup(-414232431);
         boolean trackChanged = composerImpl.changed(trackRef);

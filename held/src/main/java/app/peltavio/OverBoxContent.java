@@ -106,7 +106,7 @@ public final class OverBoxContent extends LambdaBase implements ComposableFuncti
         // total width.
         float usableWidth = boxWidth - 14.0F - 10.0F + totalWidth;
         float widthPx = DataRepository.dpToPx(this.context, totalWidth);
-        List points = graph.points;
+        List points = graph.ballItems;
         // The width per ball in pixels; an empty points list divides by zero and gives Infinity or
         // NaN, not an exception.
         float itemWidth = widthPx / points.size();

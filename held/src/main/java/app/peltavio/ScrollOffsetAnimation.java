@@ -72,7 +72,7 @@ public final class ScrollOffsetAnimation extends ContinuationImpl2 implements Co
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AnalyticsEvent2.throwOnFailure(result);
         ScrollScope scrollScope = (ScrollScope) this.scope;
-        List points = this.overs.points;
+        List points = this.overs.ballItems;
         Integer index = (Integer) this.selectedIndex.getValue();
         // A null selection falls back to the first point, so an empty points list throws here.
         float x = ((ChartPoint) points.get(index != null ? index.intValue() : 0)).getX();

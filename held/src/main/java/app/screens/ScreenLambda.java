@@ -659,7 +659,7 @@ public final class ScreenLambda extends m_2 implements Function1 {
                     Function1 function = (Function1) primary;
                     // The team id is taken from the state at click time and sent along with the
                     // player's id.
-                    long teamId = ((TeamProfileState) secondary).team.id;
+                    long teamId = ((TeamProfileState) secondary).team.mensId;
                     long playerId = teamPlayer.id;
                     function.invoke(new PlayerClicked(playerId, teamId));
                     return unit;

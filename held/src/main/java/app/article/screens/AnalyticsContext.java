@@ -220,7 +220,7 @@ public final class AnalyticsContext extends LambdaBase implements Function0 {
 
             return unit;
          case 8:
-            return new NavigateToTeamPage(((OnTeamRowClick)((ScreenEvent)target)).team.id);
+            return new NavigateToTeamPage(((OnTeamRowClick)((ScreenEvent)target)).team.mensId);
          case 9:
             return new GoToUrl(((WscWebCtaClick)((WidgetAction)target)).url);
          case 10:

@@ -40,22 +40,22 @@ public final class EventDispatcher2 extends base.LambdaBase implements Function1
                 checks.Checks.checkParameter(localTeamEntity, "it");
                 // The tracker call comes before forwarding, so the analytics event is recorded
                 // even when next throws.
-                this.eventSink.track(new app.alvilin.TeamEvent(teamFollowed, localTeamEntity.id));
+                this.eventSink.track(new app.alvilin.TeamEvent(teamFollowed, localTeamEntity.mensId));
                 this.next.invoke(new FollowTeam(localTeamEntity));
                 break;
             case 3:
                 checks.Checks.checkParameter(localTeamEntity, "it");
-                this.eventSink.track(new app.alvilin.TeamEvent(teamUnfollowed, localTeamEntity.id));
+                this.eventSink.track(new app.alvilin.TeamEvent(teamUnfollowed, localTeamEntity.mensId));
                 this.next.invoke(new UnfollowTeam(localTeamEntity));
                 break;
             case 4:
                 checks.Checks.checkParameter(localTeamEntity, "team");
-                this.eventSink.track(new app.alvilin.TeamEvent(teamFollowed, localTeamEntity.id));
+                this.eventSink.track(new app.alvilin.TeamEvent(teamFollowed, localTeamEntity.mensId));
                 this.next.invoke(new app.alvilin.OnTeamFollowed(localTeamEntity));
                 break;
             default:
                 checks.Checks.checkParameter(localTeamEntity, "team");
-                this.eventSink.track(new app.alvilin.TeamEvent(teamUnfollowed, localTeamEntity.id));
+                this.eventSink.track(new app.alvilin.TeamEvent(teamUnfollowed, localTeamEntity.mensId));
                 this.next.invoke(new app.alvilin.OnTeamUnFollowed(localTeamEntity));
                 break;
         }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMatchesCoroutine(private val viewModel: MatchesViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (viewModel.sponsorLoader.load(EventDispatcher(viewModel, 2)) as SponsorEntity?)?.let {
-            viewModel.reduceState(HomeStateReducer(it, 2))
+        (viewModel.userPreferences.loadUserEntry(EventDispatcher(viewModel, 2)) as SponsorEntity?)?.let {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.reduceState(HomeStateReducer(it, 2) as MatchesState.() -> MatchesState)
         }
     }
 }

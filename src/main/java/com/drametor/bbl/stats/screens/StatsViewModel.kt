@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.navigation4.StatsLoadCoroutine
 import app.inning.ui.CompetitionTab
 import app.statemodel.BaseViewModel
 import app.remoteconfig.RemoteConfigSource
@@ -35,7 +37,7 @@ class StatsViewModel(
     private val statsRepository: StatsRepository,
     private val competitionSource: Lazy<CompetitionStore>,
     @JvmField val remoteConfig: RemoteConfigSource,
-    private val featureFlags: UserEntryLoader,
+    @JvmField val featureFlags: UserEntryLoader,
     @JvmField val tracker: AnalyticsTracker,
 ) : BaseViewModel<StatsState, StatsAction>() {
     override fun initialState(): StatsState = StatsState(remoteConfig.isSeasonFilteringEnabled(), 265)
@@ -75,6 +77,9 @@ class StatsViewModel(
         viewModelScope.launch(dispatcherProvider.io) {
             loadStatsForType(currentState.currentTab)
         }
+        // The header and banner sponsors that remote config names.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(dispatcherProvider.io, block = StatsLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -6,7 +6,7 @@ import app.cricket.NotificationChannel2;
 import app.cricket.PlayerEntity;
 import app.cricket.SponsorEntity;
 
-import events.ArticleClick;
+import app.events2.ArticleClick;
 import app.events2.GoToSelectedCommentary;
 import app.events2.InningSelectedAction;
 import app.events2.OnGraphSelected;
@@ -14,9 +14,9 @@ import app.events2.SponsorClickAction;
 import app.events2.TabSelectedAction;
 import app.events2.WscWebCtaClickAction;
 
-import home.ArticleClickAction;
+import app.events2.ArticleClickAction;
 import app.home.action.BuyTicketsClick;
-import home.PlayerClick;
+import teamprofile.PlayerClick;
 import app.home.action.WscWebCtaClick;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import app.matchinfo.MatchInfoTab;
 
 import app.more.state.OnChannelToggled;
 
-import tabs.MatchTab;
+import app.inning.ui.MatchTab;
 
 /**
  * Adapts a typed UI callback to a screen action; classId picks both the expected argument type and
@@ -333,7 +333,7 @@ public final class EventForwarder extends ds.m_2 implements Function1 {
                     to.g_2.j(playerEntity, "playerEntity");
                     // The click carries the player id first and then the squad id, so a player
                     // without a squad throws here.
-                    long squadId = playerEntity.squad.id;
+                    long squadId = playerEntity.squad.squadId;
                     long playerId = playerEntity.id;
                     callback.invoke(new PlayerClick(playerId, squadId));
                     return unit;

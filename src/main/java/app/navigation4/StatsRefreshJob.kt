@@ -9,5 +9,5 @@ suspend fun StatsRefreshJob(screenModel: StatsViewModel) {
         val DEFAULT = screenModel.featureFlags.loadUserEntry(
             SponsorIdLookup(screenModel, 1)
         ) as SponsorEntity?
-        if (DEFAULT != null) screenModel.reduceState(HomeStateReducer(DEFAULT, 5))
+        if (DEFAULT != null) @Suppress("UNCHECKED_CAST") screenModel.reduceState(HomeStateReducer(DEFAULT, 5) as StatsState.() -> StatsState)
     }

@@ -49,8 +49,8 @@ public final class StatsLoadCoroutine extends SuspendLambda implements Function2
       StatsViewModel model = this.viewModel;
       // Both jobs are started in order from the same scope, so they run side by side and this body
       // returns without waiting for either.
-      com.bumptech.glide.c_2.f0(scope, null, 0, new StatsLoadJob(model, null), 3);
-      com.bumptech.glide.c_2.f0(scope, null, 0, new StatsRefreshJob(model, null), 3);
+      com.bumptech.glide.c_2.f0(scope, null, 0, (Function2) (s, c) -> StatsLoadJobKt.StatsLoadJob(model, (Continuation) c), 3);
+      com.bumptech.glide.c_2.f0(scope, null, 0, (Function2) (s, c) -> StatsRefreshJobKt.StatsRefreshJob(model, (Continuation) c), 3);
       return Unit.INSTANCE;
    }
 }

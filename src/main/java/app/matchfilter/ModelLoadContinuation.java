@@ -23,6 +23,6 @@ public final class ModelLoadContinuation extends wr.c_2 {
         // Setting the sign bit marks this as a resumption, so handleIntent continues from label
         // and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleIntent(null, this);
+        return this.viewModel.handleAction(null, this);
     }
 }

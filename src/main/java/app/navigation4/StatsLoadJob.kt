@@ -9,5 +9,5 @@ suspend fun StatsLoadJob(screenModel: StatsViewModel) {
         val DEFAULT = screenModel.featureFlags.loadUserEntry(
             SponsorIdLookup(screenModel, 0)
         ) as SponsorEntity?
-        if (DEFAULT != null) screenModel.reduceState(HomeStateReducer(DEFAULT, 4))
+        if (DEFAULT != null) @Suppress("UNCHECKED_CAST") screenModel.reduceState(HomeStateReducer(DEFAULT, 4) as StatsState.() -> StatsState)
     }

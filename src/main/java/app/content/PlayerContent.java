@@ -1,0 +1,103 @@
+package app.content;
+
+import analytics.AnalyticsTracker;
+import androidx.compose.runtime.ComposerImpl;
+import app.analytics.AnalyticsLocals;
+import app.cricket.PlayerDetailsStatItemEntity;
+import app.player.PlayerComposable;
+import app.player.PlayerContentLambda2;
+import app.player.PlayerState;
+import app.player.TabClickAction;
+import app.player.TabContentLambda;
+import app.player.ToolbarLambda;
+import app.playerstats.PlayerUiEntity;
+import app.playerstats.Season;
+import app.playerstats.SelectableStats;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import screens.ScreenParts;
+
+/**
+ * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio
+ * and the stats of the picked competition or season with the seasons to pick from.
+ */
+public final class PlayerContent {
+    private PlayerContent() {
+    }
+
+    public static void render(PlayerState state, Function1 onAction, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1045062563);
+        if (state.data != null) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
+            header(state, onAction, composerImpl, 0);
+            toolbar(state, onAction, null, null, 0L, null, tracker, composerImpl, 0, 0);
+            bioTab(state, onAction, tracker, composerImpl, 0);
+            statsTab(state, onAction, tracker, composerImpl, 0);
+        }
+        composerImpl.endRestartGroup().updateScope(new PlayerContentLambda2(state, onAction, changed, 0));
+    }
+
+    public static void header(PlayerState state, Function1 onAction, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1226540542);
+        ScreenParts.text(state.data.player.displayName, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new PlayerContentLambda2(state, onAction, changed, 1));
+    }
+
+    /** The follow toggle: on while the user follows the player; a tap unfollows or follows. */
+    public static void toolbar(PlayerState state, Function1 onAction, Function0 onDismiss, c1.Modifier modifier, long color, a0.z0_2 padding, AnalyticsTracker tracker,
+            Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-648263410);
+        boolean followed = state.data.isUserSelected;
+        ComposerImpl.clickable(new TabClickAction(tracker, state, onAction, followed ? 0 : 1), () -> ComposerImpl.show("Toggle", followed ? "on" : "off"));
+        composerImpl.endRestartGroup().updateScope(new ToolbarLambda(state, onAction, onDismiss, modifier, color, padding, tracker, changed, defaults));
+    }
+
+    public static void bioTab(PlayerState state, Function1 onAction, AnalyticsTracker tracker, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1987394306);
+        ScreenParts.text(state.data.player.bio, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 0));
+    }
+
+    public static void statsTab(PlayerState state, Function1 onAction, AnalyticsTracker tracker, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1506329727);
+        PlayerUiEntity data = state.data;
+        if (data.stats != null) {
+            PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
+            ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            for (Object competition : data.stats.competitions) {
+                if (competition instanceof Season) {
+                    selectableStat((Season) competition, composerImpl, 0);
+                }
+            }
+        }
+        composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 1));
+    }
+
+    /** A competition or season to pick; the picked one highlighted. */
+    public static void selectableStat(SelectableStats item, Object composer, int changed) {
+        if (item.isSelected()) {
+            selectableStatHighlighted(item, composer, changed);
+            return;
+        }
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1358116394);
+        ScreenParts.text(name(item), composerImpl);
+        composerImpl.endRestartGroup().updateScope(new PlayerComposable(item, changed, 0));
+    }
+
+    public static void selectableStatHighlighted(SelectableStats item, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1640961577);
+        ScreenParts.text(name(item), composerImpl);
+        composerImpl.endRestartGroup().updateScope(new PlayerComposable(item, changed, 1));
+    }
+
+    /** The compact form: the stats' games and runs only. */
+    public static void selectableStatCompact(SelectableStats item, Object composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1000861207);
+        ScreenParts.text(name(item) + " " + item.getStats().games + " " + item.getStats().runsScored, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new PlayerComposable(item, changed, 2));
+    }
+
+    private static String name(SelectableStats item) {
+        return item instanceof Season ? ((Season) item).name : "Overall";
+    }
+}

@@ -1,0 +1,45 @@
+package matchesui;
+
+import analytics.AnalyticsTracker;
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import app.cards.MatchCardKt;
+import app.cricket.MatchEntity;
+import app.matches.coroutines.MatchCardClick;
+import app.matches.coroutines.MatchesState;
+import com.cricketaustralia.cabigbash.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import screens.ScreenParts;
+
+/**
+ * The match list for a state: the competition tab, then each match as its card (a tap sends
+ * MatchCardClick), its teams and result; the end-of-season label after the last match once the
+ * season is over.
+ */
+public final class MatchesUi {
+    private MatchesUi() {
+    }
+
+    public static void matchesScreen(MatchesState state, Function1 onEvent, Object listState, AnalyticsTracker analytics, Object composer, int changed) {
+        ScreenParts.text(state.currentCompetitionTab.id, composer);
+        if (state.isLoading) {
+            return;
+        }
+        for (Object item : state.matches) {
+            MatchEntity match = (MatchEntity) item;
+            MatchCardKt.MatchCard(null, 0L, (Function0) () -> onEvent.invoke(new MatchCardClick(match)), match.name, null, null, match.matchStatus, match.name, composer, 0, 0);
+            MatchCardKt.MatchTeams(null, 0L, match.homeTeam, match.awayTeam, null, composer, 0, 0);
+            ScreenParts.text(match.result, composer);
+        }
+        if (state.showEndOfSeasonLabel) {
+            listItem(0, 1, composer, null);
+        }
+    }
+
+    /** The end-of-season label. */
+    public static void listItem(int changed, int defaults, Object composer, Object modifier) {
+        ScreenParts.text(((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext)).getString(R.string.matches_season_over_label), composer);
+    }
+}
