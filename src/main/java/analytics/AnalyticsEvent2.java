@@ -26,4 +26,9 @@ public abstract class AnalyticsEvent2 implements BundleHandler {
     public final Bundle applyBundle(Bundle bundle) {
         return toBundle(bundle);
     }
+
+    /** The news list's content (a merged composable under this name): hands on to app.news2's NewsContent. */
+    public static void NewsContent(app.news2.NewsListState state, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        app.news2.NewsListScreenKt.NewsContent(state, onClick, composer, changed);
+    }
 }

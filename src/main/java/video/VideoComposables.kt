@@ -12,6 +12,8 @@ import app.video2.VideoCategoryState
 import app.video2.VideoState
 import com.drametor.bbl.video.screens.VideoListViewModel
 import com.drametor.bbl.video.screens.VideoViewModel
+import app.home.action.ScreenEvent
+import dd.screenContentAlt
 import h8.h0_2
 import rk.WidgetData
 import screens.Widget
@@ -30,13 +32,12 @@ object VideoListComposables {
     val videoListLambda: ComposableLambdaImpl = h0_2.H(1372091844, { _: Any?, _: Any?, _: Any?, _: Int -> VideoListScreen() }, false)
 }
 
-/** The video page over its view model, which it starts: its widgets, or the reason they did not load. */
+/** The video page over its view model, which it starts: its widgets and sponsors, or the reason they did not load. */
 fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.java, null, null)) {
     LaunchedEffect(Unit) { viewModel.setAction(Initialise.INSTANCE) }
     val state by viewModel.uiState.collectAsState()
     val video = state as VideoState
-    video.error?.let { Text(it.name) }
-    video.widgetDataList.forEach { Widget(it as WidgetData) }
+    screenContentAlt(video, { viewModel.setAction(it as ScreenEvent) }, null, 0)
 }
 
 /** The video list over its view model: its category's label, and the category's stories widget over it. */

@@ -56,4 +56,9 @@ public class d_2 {
     public static void i(app.navigation.RouteDescriptor startDestination) {
         app.nav.RootNavHostKt.RootNavHost(startDestination);
     }
+
+    // The article screen over its state (ScreenRenderer's kind 0).
+    public static void t(app.article.screens.ArticleState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.article.ui.ArticleScreenKt.ArticleScreen(state, onEvent, composer, changed);
+    }
 }

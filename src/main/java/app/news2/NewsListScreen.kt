@@ -2,11 +2,14 @@
 
 package app.news2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cricket.NewsEntity
+import app.statemodel.UiAction
 import com.drametor.bbl.common.screen.news.NewsListViewModel
 import screens.OnboardingScreens
 
@@ -16,6 +19,11 @@ fun NewsListScreen(viewModel: NewsListViewModel?, composer: Any?, changed: Int, 
     val state by model.uiState.collectAsState()
     val news = state as NewsListState
     OnboardingScreens.HandleEffects(model.effects, 0)
+    NewsContent(news, { model.setAction(it as UiAction) }, composer, 0)
+}
+
+/** The list itself: each article's title (a tap sends its [ArticleClickAction]), or the reason they did not load. */
+fun NewsContent(news: NewsListState, onClick: (Any?) -> Any?, composer: Any?, changed: Int) {
     news.error?.let { Text(it.name) }
-    news.news?.forEach { Text((it as NewsEntity).title) }
+    news.news?.forEach { item -> Text((item as NewsEntity).title, Modifier.clickable { onClick(ArticleClickAction(item.newsId)) }) }
 }

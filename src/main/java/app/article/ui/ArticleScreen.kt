@@ -14,6 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
 import app.article.screens.ArticleEffectHandler
 import app.article.screens.ArticleState
+import app.article.screens.HomeUiEvent as ArticleEvent
 import app.article.screens.Share
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.home.screens.ArticleViewModel
@@ -33,10 +34,13 @@ fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, de
     val handler = ArticleEffectHandler(LocalContext.current, LocalNavigator.current, LocalAnalytics.current)
     val scope = rememberCoroutineScope()
     CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+    ArticleScreen(article, { model.setAction(it as ArticleEvent) }, composer, 0)
+    article.article?.let { Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it.shareUrl)) }) }
+}
+
+/** The article's title and match report, or the reason it did not load. */
+fun ArticleScreen(article: ArticleState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     article.error?.let { Text(it.name) }
-    article.article?.let {
-        Text(it.title)
-        Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it.shareUrl)) })
-    }
+    article.article?.let { Text(it.title) }
     article.matchReportText?.let { Text(it) }
 }

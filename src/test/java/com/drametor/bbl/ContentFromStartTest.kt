@@ -26,6 +26,7 @@ import app.route.WebViewRoute
 import app.sync.SyncRegistry
 import app.webview2.OnShareClicked
 import app.webview2.ShareAction
+import config.ConfigHolder
 import com.drametor.bbl.common.screen.news.NewsListViewModel
 import com.drametor.bbl.common.screen.webview.WebViewViewModel
 import com.drametor.bbl.home.screens.ArticleViewModel
@@ -79,6 +80,9 @@ class ContentFromStartTest {
     @After
     fun tearDown() {
         server.close()
+        // The remote config client outlives the test's application: the next start finds no values.
+        ConfigHolder.fetchUrl = null
+        activity.remoteConfig.remoteConfigClient.repository.activeValues = null
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
     }
@@ -164,6 +168,20 @@ class ContentFromStartTest {
         // The category's label, then its stories widget.
         waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
         assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
+    }
+
+    @Test
+    fun theVideoPageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
+        // The remote config's promo ids (once fetched and active) name the CMS promos of the page's sponsors.
+        ConfigHolder.fetchUrl = server.baseUrl() + "/sponsors-config"
+        activity.remoteConfig.remoteConfigClient.fetchAndActivate()
+        waitFor { activity.remoteConfig.getString("sponsor_videoBannerPromoId") == "22" }
+
+        NavigationHelper.navigateTo(navigator, VideoRoot)
+        waitFor { "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
+        assertEquals("Text: Heat Partner", shown().first())
+        assertEquals("Text: Bash Banner", shown().last())
+        assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
     }
 
     @Test

@@ -1,18 +1,18 @@
 package app.subtitle;
 
-import app.captions.TimedCues;
+import androidx.media3.extractor.text.CuesWithTiming;
 
-import app.collect.FixedList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Timeline of cue groups, queried and trimmed by a time value.
  */
 public interface CueTimeline {
-    boolean addCue(TimedCues cue, long time);
+    boolean addCue(CuesWithTiming cue, long time);
 
     void clear();
 
-    FixedList getCues(long time);
+    ImmutableList getCues(long time);
 
     long getNextChange(long time);
 

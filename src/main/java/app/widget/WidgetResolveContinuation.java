@@ -24,6 +24,6 @@ public final class WidgetResolveContinuation extends ContinuationImpl {
     this.result = obj;
     // The sign bit marks a resume, so map reuses this frame instead of wrapping it again.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.map(null, this);
+    return this.this$0.emit(null, this);
   }
 }

@@ -1,0 +1,41 @@
+@file:JvmName("ClickableKt")
+
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import app.article.screens.HomeState
+import app.blaze.compose.CenterTitleWidget
+import app.compose.locals.LocalBlazeSdkEventDelegate
+import app.cricket.CustomEntity
+import app.sync2.WidgetLabelFactory
+import app.widget.StoryWidget
+import com.drametor.bbl.BblApplication
+import rk.WidgetData
+import screens.Widget
+
+/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories), or the reason they did not load. */
+fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
+    home.error?.let { Text(it.name) }
+    home.widgetDataList.forEach { widget ->
+        Widget(widget as WidgetData)
+        if (widget is StoryWidget && widget.params.label.isNotBlank()) {
+            val params = widget.params
+            val application = LocalContext.current.applicationContext as BblApplication
+            CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
+                CenterTitleWidget(
+                    videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
+                    widgetLabel = WidgetLabelFactory.singleLabel(params.label),
+                )
+            }
+        }
+    }
+}
+
+/** The home page with its sponsors: the header sponsor over the widgets, the banner sponsor under them. */
+fun HomeScreenWithHeader(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
+    home.headerSponsor?.let { Text(it.text) }
+    HomeScreen(home, onEvent, composer, changed)
+    home.bannerSponsor?.let { Text(it.text) }
+}
