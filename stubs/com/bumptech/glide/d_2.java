@@ -61,4 +61,9 @@ public class d_2 {
     public static void v(app.navigation4.StatsState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         screens.StatsScreensKt.StatsContent(state, onEvent, composer, changed);
     }
+
+    // The article screen over its state (ScreenRenderer's kind 0).
+    public static void t(app.article.screens.ArticleState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.article.ui.ArticleScreenKt.ArticleScreen(state, onEvent, composer, changed);
+    }
 }
