@@ -35,4 +35,9 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.length() == 0;
     }
+
+    /** A new unique id (UUID text), as the match centre's reducers give its video widget. */
+    public static String create() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -157,7 +157,8 @@ public class TaggedDelegate : h7_2, com.google.android.gms.common.internal.d_2, 
         if (listOf(authorizationUrl, tokenUrl, logoutUrl).any { it.isBlank() }) return
         val authState = try {
             net.openid.appauth.AuthState.jsonDeserialize(store.getString("open_id_auth_state", ""))
-        } catch (e: JSONException) {
+        } catch (e: Exception) {
+            // none stored (AppAuth rejects the empty string) or unreadable
             return
         }
         val config = authState.authorizationServiceConfiguration ?: return

@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.inning.ui.InningType;
+import app.inning.ui.MatchTab;
 
-import common.HashCombiner;
+import app.regex.StringUtils;
 
 import internal.Intrinsics;
 
@@ -36,30 +36,29 @@ public final class ScreenStateMapper extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
                 // Loading on, error off, every other field kept (8181 keeps all but the two flags
                 // at bits 1 and 3).
-                return MatchCentreState.copy$default(matchCentreState, null, true, false, false, null, null, null, null, null, null, null, null, null, 8181);
+                return MatchCentreState.copy(matchCentreState, null, true, false, false, null, null, null, null, null, null, null, null, null, 8181);
             case 2:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
                 // Error on, loading off, other fields kept.
-                return MatchCentreState.copy$default(matchCentreState, null, false, false, true, null, null, null, null, null, null, null, null, null, 8181);
+                return MatchCentreState.copy(matchCentreState, null, false, false, true, null, null, null, null, null, null, null, null, null, 8181);
             case 3:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
-                return MatchCentreState.copy$default(matchCentreState, null, true, false, false, null, null, null, null, null, null, null, null, null, 8181);
+                return MatchCentreState.copy(matchCentreState, null, true, false, false, null, null, null, null, null, null, null, null, null, 8181);
             case 4:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
-                return MatchCentreState.copy$default(matchCentreState, null, false, false, true, null, null, null, null, null, null, null, null, null, 8181);
+                return MatchCentreState.copy(matchCentreState, null, false, false, true, null, null, null, null, null, null, null, null, null, 8181);
             case 5:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
                 // Switches the selected tab to commentary and keeps everything else (mask 8190
                 // replaces only the first field).
-                return MatchCentreState.copy$default(matchCentreState, InningType.COMMENTARY, false, false, false, null, null, null, null, null, null, null, null, null, 8190);
+                return MatchCentreState.copy(matchCentreState, MatchTab.COMMENTARY, false, false, false, null, null, null, null, null, null, null, null, null, 8190);
             case 6:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
-                // Sets the third flag, clears loading and error, and resets one collection field
-                // to an empty set.
-                return MatchCentreState.copy$default(matchCentreState, null, false, true, false, null, null, null, null, null, HashCombiner.emptySet(), null, null, null, 7675);
+                // Sets the third flag (forced loading) and gives the video widget a new id.
+                return MatchCentreState.copy(matchCentreState, null, false, true, false, null, null, null, null, null, StringUtils.create(), null, null, null, 7675);
             default:
                 Intrinsics.checkNotNullParameter(matchCentreState, "$this$setScreenState");
-                return MatchCentreState.copy$default(matchCentreState, null, false, false, false, null, null, null, null, null, null, null, null, null, 7935);
+                return MatchCentreState.copy(matchCentreState, null, false, false, false, null, null, null, null, null, null, null, null, null, 7935);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import wr.ContinuationImpl;
 
 /**
- * Suspended state for handleIntent; savedObject and savedInteger keep locals alive across
+ * Suspended state for handleAction; savedObject and savedInteger keep locals alive across
  * suspension.
  */
 public final class MatchCentreStateContinuation extends ContinuationImpl {
@@ -25,10 +25,10 @@ public final class MatchCentreStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit flags a resumed frame so handleIntent continues from label rather than starting
+        // Sign bit flags a resumed frame so handleAction continues from label rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
         MatchCentreViewModel matchCentreViewModel = this.viewModel;
-        return matchCentreViewModel.handleIntent(null, this);
+        return matchCentreViewModel.handleAction(null, this);
     }
 }

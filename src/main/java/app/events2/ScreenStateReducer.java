@@ -1,7 +1,7 @@
 package app.events2;
 
 import app.cricket.CommentaryAndInningsEntity;
-import app.inning.ui.InningTab;
+import app.inning.ui.MatchTab;
 import app.regex.StringUtils;
 import ds.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                 Intrinsics.j(matchCentreState, "$this$setScreenState");
                 // Mask 7678 keeps every field except those passed explicitly: the new tab and a
                 // freshly created value from StringUtils.create.
-                return MatchCentreState.copy$default(matchCentreState, ((TabSelectedAction) matchCentreAction).tab, false, false, false, null, null, null, null, null, StringUtils.create(), null, null, null, 7678);
+                return MatchCentreState.copy(matchCentreState, ((TabSelectedAction) matchCentreAction).tab, false, false, false, null, null, null, null, null, StringUtils.create(), null, null, null, 7678);
             default:
                 Intrinsics.j(matchCentreState, "$this$setScreenState");
                 InningSelectedAction inningSelectedAction = (InningSelectedAction) matchCentreAction;
@@ -37,12 +37,12 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                 // On the commentary tab the existing overs commentary is dropped, forcing it to be
                 // reloaded for the new innings.
                 CommentaryAndInningsEntity commentaryAndInningsEntity = matchCentreState.oversCommentary;
-                if (matchCentreState.selectedTab == InningTab.COMMENTARY) {
+                if (matchCentreState.selectedTab == MatchTab.COMMENTARY) {
                     commentaryAndInningsEntity = null;
                 }
                 // Mask 7583 replaces the commentary, the innings position and the StringUtils
                 // value; other fields stay as they were.
-                return MatchCentreState.copy$default(matchCentreState, null, false, false, false, null, commentaryAndInningsEntity, inningPosition, null, null, StringUtils.create(), null, null, null, 7583);
+                return MatchCentreState.copy(matchCentreState, null, false, false, false, null, commentaryAndInningsEntity, inningPosition, null, null, StringUtils.create(), null, null, null, 7583);
         }
     }
 
