@@ -45,7 +45,7 @@ public final class NotificationsLoadCoroutine extends ContinuationImpl2 implemen
         MainNotificationsViewModel mainNotificationsViewModel = this.model;
         // The load runs synchronously here, and reducer kind 27 selects how the loaded preferences
         // are merged.
-        mainNotificationsViewModel.reduceState(new StateReducer(mainNotificationsViewModel.notificationPrefsUseCase.load(), 27));
+        mainNotificationsViewModel.reduceState(new StateReducer(mainNotificationsViewModel.notificationPrefsUseCase.fetchPushSettings(), 27));
         return Unit.INSTANCE;
     }
 }
