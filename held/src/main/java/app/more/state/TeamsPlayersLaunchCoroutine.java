@@ -55,7 +55,7 @@ public final class TeamsPlayersLaunchCoroutine extends ContinuationImpl2 impleme
         ItemHolder itemHolder = this.store;
         // Starts ApplyThemeCoroutine in the captured scope with the given holder and state; the
         // trailing 3 is passed unchanged.
-        com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new ApplyThemeCoroutine(itemHolder, teamsPlayersState, null), 3);
+        com.bumptech.glide.c_2.f0(coroutineScope, null, 0, new ApplyThemeCoroutine(itemHolder, teamsPlayersState), 3);
         return Unit.INSTANCE;
     }
 }

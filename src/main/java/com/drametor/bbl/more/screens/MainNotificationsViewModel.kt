@@ -2,10 +2,12 @@ package com.drametor.bbl.more.screens
 
 import androidx.lifecycle.viewModelScope
 import dispatchers.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.more.state.DefaultActionFactory
 import app.more.state.MainNotificationsState
 import app.more.state.MoreEvent
+import app.more.state.NotificationsLoadCoroutine
 import app.more.state.OnAllowNotificationsToggled
 import app.more.state.OnChannelToggled
 import app.more.state.OnPushPermissionSelected
@@ -31,7 +33,7 @@ class MainNotificationsViewModel(
     sessionRepository: TaggedDelegate,
     private val notificationsRepository: AuthIntentFactory,
     private val notificationsUseCase: NotificationSync,
-    private val notificationPrefsUseCase: PushSettingsProvider,
+    @JvmField val notificationPrefsUseCase: PushSettingsProvider,
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
 ) :
     BaseViewModel<UiState, UiAction>() {
@@ -47,10 +49,7 @@ class MainNotificationsViewModel(
     }
 
     fun reloadNotifications() {
-        viewModelScope.launch {
-            val prefs = notificationPrefsUseCase.fetchPushSettings()
-            reduceState { MainNotificationsState.`copy$default`(this as MainNotificationsState, false, prefs.notificationsEnabled, prefs.enabledChannels, 9) }
-        }
+        viewModelScope.launch(block = NotificationsLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
