@@ -2,6 +2,7 @@ package app.stories
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -31,6 +32,35 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
         fun update(value: T) {
             flow.value = value
+        }
+    }
+
+    /** The media player's state for the playing item, and why it could not play, if it could not. */
+    @JvmField val playerState = StateValue(PlayerState.STATE_IDLE)
+    @JvmField val playerErrorState = MutableLiveData<PlayerErrorState>()
+
+    /** The item the player plays now. */
+    var currentItem: BlazePlayableItem? = null
+
+    fun currentPlayable(): BlazePlayableItem? = currentItem
+
+    /** A pending move to the playlist's start, which the next state update takes. */
+    @JvmField var pendingIndex = 0
+    @JvmField val pendingFlag = AtomicBoolean(false)
+
+    /** Publishes the state again after a change the player did not report itself. */
+    open fun updateState() {
+        onStateChanged()
+    }
+
+    /** Takes why the player moved to another media item while a video plays. */
+    @JvmField val reasonHandler = ReasonHandler()
+
+    class ReasonHandler {
+        val lastReason = MutableStateFlow<PlaybackChangeReason?>(null)
+
+        fun onReason(reason: PlaybackChangeReason) {
+            lastReason.value = reason
         }
     }
 }

@@ -8,14 +8,14 @@ import java.util.Date
  * state, such as read flag and description expansion, and they change in place.
  */
 data class BlazePlayableItem(
-    val id: String,
-    val type: AbstractBaseHolder,
-    val content: DefaultConstructorBase,
+    @JvmField val id: String,
+    @JvmField val type: AbstractBaseHolder,
+    @JvmField val content: DefaultConstructorBase,
     val title: String? = null,
     val subtitle: String? = null,
     val description: String? = null,
     val itemTime: String? = null,
-    val assetsExpiryTime: Date? = null,
+    @JvmField val assetsExpiryTime: Date? = null,
     val cta: CtaModel? = null,
     val index: Int? = null,
     val isLive: Boolean = false,

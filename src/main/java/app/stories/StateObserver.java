@@ -17,7 +17,7 @@ public final class StateObserver extends ds.m_2 implements Function1 {
     public final Object invoke(Object object) {
         PlayerState state = (PlayerState)object;
         to.g_2.j(state, "state");
-        this.owner.playerState.m(state);
+        this.owner.playerState.update(state);
         BasePlayerViewModel basePlayerViewModel = this.owner;
         basePlayerViewModel.onStateChanged();
         return qr.y_2.a;

@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import playback.PlaybackEngine;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Groups a player with the jobs, callbacks and trackers tied to it; only the player is fixed and
@@ -17,9 +17,9 @@ public final class PlayerStateHolder {
     public PlaybackStateDispatcher listener;
     public PlayerReasonDispatcher playbackState;
     public PlaybackTracker tracker;
-    public final PlaybackEngine player;
+    public final ExoPlayer player;
 
-    public PlayerStateHolder(PlaybackEngine player) {
+    public PlayerStateHolder(ExoPlayer player) {
         Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
     }

@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 /**
  * Forwards media item transitions as a PlaybackChangeReason, but only for the attached item.
  */
-public final class PlayerReasonDispatcher implements s4.w0_2 {
+public final class PlayerReasonDispatcher implements androidx.media3.common.Player.Listener {
     public final BlazePlayableItem $this_attachReasonDispatcher;
     public final PlayerStateHolder $this_run;
     public final PlayerEventListener $this_apply;
@@ -17,12 +17,12 @@ public final class PlayerReasonDispatcher implements s4.w0_2 {
     }
 
     @Override
-    public final void v(s4.j0_2 mediaItem, int i) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int i) {
         String id = this.$this_attachReasonDispatcher.id;
         // Compares against the player's current item, not the item in the callback.
-        s4.j0_2 currentItem = ((s4.j_2) this.$this_run.player).b();
+        androidx.media3.common.MediaItem currentItem = ((androidx.media3.common.Player) this.$this_run.player).getCurrentMediaItem();
         // Ignore transitions that do not concern this item
-        if (!to.g_2.c(id, currentItem != null ? currentItem.a : null)) {
+        if (!to.g_2.c(id, currentItem != null ? currentItem.mediaId : null)) {
             return;
         }
         // A linear search by code. An unknown reason code gives null and nothing is dispatched.

@@ -25,17 +25,17 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
 
     private void invoke(PlaybackException playerError) {
         PlayerErrorState playerErrorState;
-        EventType eventType;
+        BlazeErrorCode eventType;
         Intrinsics.checkNotNullParameter(playerError, "error");
         boolean zShouldThrowError = true;
-        EventType eventType2 = EventType.FAILED_TO_LOAD_VIDEO_ASSET;
+        BlazeErrorCode eventType2 = BlazeErrorCode.FAILED_TO_LOAD_VIDEO_ASSET;
         switch (playerError.errorCode) {
             // Network errors 2001 and 2002 are reported here as no internet, then reported again
             // below with the original exception.
             case 2001:
             case 2002:
-                eventType2 = EventType.NO_INTERNET_CONNECTION;
-                BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(NoInternetException.INSTANCE, new InternalFailure(EntryPointType.PLAYER, eventType2, "No internet connection.", null, 8, null));
+                eventType2 = BlazeErrorCode.NO_INTERNET_CONNECTION;
+                BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(NoInternetException.INSTANCE, String.valueOf(new InternalFailure(EntryPointType.PLAYER, eventType2, "No internet connection.", null, 8, null)));
                 eventType = eventType2;
                 playerErrorState = PlayerErrorState.STATE_ERROR_INTERNET_CONNECTION;
                 break;
@@ -48,21 +48,21 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
                     if (blazePlayableItemL2 != null) {
                         Date date = blazePlayableItemL2.assetsExpiryTime;
                         if (date == null || !date.after(new Date())) {
-                            eventType = EventType.FAILED_TO_LOAD_VIDEO_ASSET;
+                            eventType = BlazeErrorCode.FAILED_TO_LOAD_VIDEO_ASSET;
                             playerErrorState = PlayerErrorState.STATE_ERROR_UNKNOWN;
                             break;
                         } else {
-                            eventType = EventType.EXPIRED_ASSET;
+                            eventType = BlazeErrorCode.EXPIRED_ASSET;
                             playerErrorState = PlayerErrorState.STATE_ERROR_ASSET_EXPIRY;
                             break;
                         }
                     } else {
-                        eventType = EventType.FAILED_TO_LOAD_VIDEO_ASSET;
+                        eventType = BlazeErrorCode.FAILED_TO_LOAD_VIDEO_ASSET;
                         playerErrorState = PlayerErrorState.STATE_ERROR_UNKNOWN;
                         break;
                     }
                 } else {
-                    eventType = EventType.EXPIRED_ASSET;
+                    eventType = BlazeErrorCode.EXPIRED_ASSET;
                     playerErrorState = PlayerErrorState.STATE_ERROR_ASSET_EXPIRY;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
         // The state is always published before reporting, including for unknown codes.
         this.viewModel.playerErrorState.setValue(playerErrorState);
         if (zShouldThrowError) {
-            BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(playerError, new InternalFailure(EntryPointType.PLAYER, eventType, playerError.getMessage() != null ? playerError.getMessage() : "Failed playing content", playerError));
+            BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(playerError, String.valueOf(new InternalFailure(EntryPointType.PLAYER, eventType, playerError.getMessage() != null ? playerError.getMessage() : "Failed playing content", playerError)));
         }
     }
 

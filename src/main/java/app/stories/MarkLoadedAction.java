@@ -16,7 +16,7 @@ public final class MarkLoadedAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Publishes true to the loaded-state holder each time this action runs.
-        this.this$0.loadedState.m(Boolean.TRUE);
+        this.this$0.loadedState.update(Boolean.TRUE);
         return VoidResult.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import to.Intrinsics;
 /**
  * Forwards a boolean player update only while the player's current item is this ad.
  */
-public final class SessionResultCallback implements s4.w0_2 {
+public final class SessionResultCallback implements androidx.media3.common.Player.Listener {
 
     public final BlazePlayableItem adRequest;
 
@@ -25,14 +25,14 @@ public final class SessionResultCallback implements s4.w0_2 {
     }
 
     @Override
-    public final void Q(boolean value) {
+    public final void onIsPlayingChanged(boolean value) {
         try {
             String id = this.adRequest.id;
             Object obj = this.sessionHolder.player;
-            s4.j0_2 currentItem = ((s4.j_2) obj).b();
+            androidx.media3.common.MediaItem currentItem = ((androidx.media3.common.Player) obj).getCurrentMediaItem();
             // A null current item compares as a null id, so the callback runs only when the ids
             // are equal.
-            if (!Intrinsics.areEqual(id, currentItem == null ? null : currentItem.a)) {
+            if (!Intrinsics.areEqual(id, currentItem == null ? null : currentItem.mediaId)) {
                 return;
             }
             this.callback.invoke(value);

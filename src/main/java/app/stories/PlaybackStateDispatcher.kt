@@ -22,13 +22,13 @@ class PlaybackStateDispatcher(
         try {
             if (source.id == session.player.currentMediaItem?.mediaId) {
                 // Unknown player state codes match no PlaybackState and are dropped.
-                PlaybackState.values().firstOrNull { it.value == playbackState }?.let {
+                PlayerState.values().firstOrNull { it.value == playbackState }?.let {
                     // Any pending buffering report is cancelled first, so a quick
                     // buffering-then-ready sequence never delivers a stale buffering state after
                     // ready.
                     session.secondaryJob?.cancel(null)
                     session.secondaryJob = null
-                    if (it == PlaybackState.STATE_BUFFERING) {
+                    if (it == PlayerState.STATE_BUFFERING) {
                         session.secondaryJob = BlazeSDK.dispatchOnIO {
                             // Buffering is reported only if it lasts one second; shorter stalls
                             // are cancelled by the next state change.

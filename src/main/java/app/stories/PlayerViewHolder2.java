@@ -27,7 +27,7 @@ public final class PlayerViewHolder2 implements PlayerHost {
         }
         PlayerView rootView = (PlayerView) view;
         this.binding = new PlayerViewHolder(rootView, rootView);
-        PlayerView root = this.binding.root;
+        PlayerView root = this.binding.playerView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         this.playerView = root;
     }

@@ -3,12 +3,11 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import checks.NullChecks;
-import playback.PlaybackError;
-import player.PlayerCore;
-import player.PlayerItem;
-import player.PlayerListener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-public final class ErrorForwarder implements PlayerListener {
+public final class ErrorForwarder implements Player.Listener {
     public final BlazePlayableItem $request;
     public final PlayerStateHolder $sessionHolder;
     public final PlayerErrorHandler $onError;
@@ -20,15 +19,15 @@ public final class ErrorForwarder implements PlayerListener {
     }
 
     @Override
-    public final void onError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         NullChecks.checkParameter(error, "error");
         try {
             String str = this.$request.id;
             // Compares the requested id against the player's current item at the moment the error
             // arrives, not when the listener was attached.
-            PlayerItem currentItem = ((PlayerCore) this.$sessionHolder.player).getCurrentItem();
+            MediaItem currentItem = ((Player) this.$sessionHolder.player).getCurrentMediaItem();
             // Ignore errors that belong to an item other than the requested one
-            if (NullChecks.areEqual(str, currentItem != null ? currentItem.id : null)) {
+            if (NullChecks.areEqual(str, currentItem != null ? currentItem.mediaId : null)) {
                 this.$onError.invoke(error);
             }
         } catch (Throwable th) {

@@ -1,0 +1,4 @@
+package app.stories
+
+/** The ads state a player's holder keeps beside its listeners. */
+class AdsState

@@ -1,0 +1,4 @@
+package app.stories
+
+/** The playback tracker a player's holder keeps beside its listeners. */
+class PlaybackTracker

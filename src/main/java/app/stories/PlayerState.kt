@@ -1,0 +1,11 @@
+package app.stories
+
+import androidx.media3.common.Player
+
+/** The state the media player reports for the item it plays, under its own code. */
+enum class PlayerState(val value: Int) {
+    STATE_IDLE(Player.STATE_IDLE),
+    STATE_BUFFERING(Player.STATE_BUFFERING),
+    STATE_READY(Player.STATE_READY),
+    STATE_ENDED(Player.STATE_ENDED),
+}
