@@ -12,13 +12,13 @@ public final class MomentsDiffCallback2 extends ItemCallback {
 
 	@Override
 	public final boolean areItemsTheSame(Object oldObject, Object newObject) {
-		PlayableItem oldItem = (PlayableItem) oldObject;
-		PlayableItem newItem = (PlayableItem) newObject;
+		BlazePlayableItem oldItem = (BlazePlayableItem) oldObject;
+		BlazePlayableItem newItem = (BlazePlayableItem) newObject;
 		return Intrinsics.areEqual(oldItem.id, newItem.id);
 	}
 
 	@Override
 	public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-		return Intrinsics.areEqual((PlayableItem) oldItem, (PlayableItem) newItem);
+		return Intrinsics.areEqual((BlazePlayableItem) oldItem, (BlazePlayableItem) newItem);
 	}
 }
