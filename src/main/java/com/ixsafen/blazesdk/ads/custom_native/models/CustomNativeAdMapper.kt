@@ -14,14 +14,14 @@ import app.stories.VideoItem
  */
 internal fun BlazeGoogleCustomNativeAdModel.toPlayable(isMuted: Boolean = false): BlazePlayableItem {
     val id = UUID.randomUUID().toString()
-    val adItem = AdItem(data = this)
+    val adItem = AdItem(ad = this)
 
     // The when covers every content subtype, so a new subtype fails to compile until it is mapped
     // here.
     val content = when (val contentModel = this.content) {
         is BlazeGoogleCustomNativeAdModel.Content.Image -> ImageItem(
             urlString = contentModel.urlString,
-            durationInSeconds = contentModel.duration,
+            duration = contentModel.duration,
         )
         is BlazeGoogleCustomNativeAdModel.Content.Video -> VideoItem(
             urlString = contentModel.urlString,
@@ -47,10 +47,9 @@ internal fun BlazeGoogleCustomNativeAdModel.toPlayable(isMuted: Boolean = false)
 
     return BlazePlayableItem(
         id = id,
-        adInfo = adItem,
+        type = adItem,
         content = content,
         title = title,
         cta = cta,
-        isMuted = isMuted,
     )
 }

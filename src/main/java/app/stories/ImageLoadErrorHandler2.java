@@ -16,16 +16,16 @@ public final class ImageLoadErrorHandler2 extends ds.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g9.d_2 errorWrapper = (g9.d_2) obj;
+        coil.request.ErrorResult errorWrapper = (coil.request.ErrorResult) obj;
         to.g_2.j(errorWrapper, "error");
-        cs.l_2 throwableCatcher = BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release();
-        Throwable cause = errorWrapper.c;
+        com.ixsafen.blazesdk.shared.BlazeThrowableCatcher throwableCatcher = BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release();
+        Throwable cause = errorWrapper.getThrowable();
         String message = cause.getMessage();
         // A null exception message is replaced with "Failed loading image", so the failure always
         // carries text.
-        InternalFailure internalFailure = new InternalFailure(PlayerType.PLAYER, ErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message == null ? "Failed loading image" : message, null, 8, null);
+        InternalFailure internalFailure = new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message == null ? "Failed loading image" : message, null, 8, null);
         // The original cause is passed along together with the wrapped failure.
-        throwableCatcher.f0(cause, internalFailure);
+        throwableCatcher.f0(cause, String.valueOf(internalFailure));
         return qr.y_2.a;
     }
 }

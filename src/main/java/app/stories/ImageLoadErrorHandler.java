@@ -1,9 +1,8 @@
 package app.stories;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
-import g9.d_2;
+import com.ixsafen.blazesdk.shared.BlazeThrowableCatcher;
 import ds.Lambda;
-import cs.l_2;
 import kotlin.Unit;
 import to.Intrinsics;
 
@@ -27,11 +26,11 @@ public final class ImageLoadErrorHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        d_2 error = (d_2)p1;
+        coil.request.ErrorResult error = (coil.request.ErrorResult) p1;
         Intrinsics.checkNotNullParameter(error, "error");
-        l_2 catcher = BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release();
+        BlazeThrowableCatcher catcher = BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release();
         // The cause is read without a null check, so a load error without a throwable fails here.
-        Throwable cause = error.c;
+        Throwable cause = error.getThrowable();
         String message = cause.getMessage();
         if (message == null) {
             // Fallback text is used when the cause has no message.
@@ -40,7 +39,7 @@ public final class ImageLoadErrorHandler extends Lambda implements Function1 {
 
         // Reported as a player image failure; the 8 marks the omitted argument, which takes its
         // default.
-        catcher.f0(cause, new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message, null, 8, null));
+        catcher.f0(cause, String.valueOf(new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message, null, 8, null)));
         return Unit.INSTANCE;
     }
 }
