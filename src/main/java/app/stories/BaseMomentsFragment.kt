@@ -1,17 +1,16 @@
 package app.stories
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import kotlin.jvm.internal.Lambda
 
 /**
- * Base of the players' fragments (stories and moments): its binding comes from the inflater, and
+ * Base of the players' fragments (stories and moments): its binding comes from the inflater (a
+ * binding's inflate(LayoutInflater, ViewGroup?, Boolean)), and
  * the hosting activity hands it back presses, dismiss requests and forced resumes.
  */
 abstract class BaseMomentsFragment<VB : ViewBinding>(
-    bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    bindingInflater: Function3<*, *, *, *>,
 ) : BaseBindingFragment(bindingInflater) {
 
     /** Called with true when an activity started for a result returns (ResultCallbackAdapter). */
