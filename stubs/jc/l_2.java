@@ -1,4 +1,4 @@
-// Stand-in: merged shrunk facade (jc.l_2); here Compose's spring() (mask 1: damping ratio defaulted to 1) and tween(); ViewBindings.findChildViewById.
+// Stand-in: merged shrunk facade (jc.l_2); here Compose's spring() (mask 1: damping ratio defaulted to 1) and tween(); ViewBindings.findChildViewById; the SDK's right-to-left check of a view.
 package jc;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -17,5 +17,10 @@ public final class l_2 {
     /** ViewBindings.findChildViewById(rootView, id). */
     public static android.view.View K(android.view.View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** Whether the view lays out right to left. */
+    public static boolean q(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedList;
 /**
  * Hands queued values on one at a time: the next pending value is passed on only after the previous one was delivered.
  */
-public final class QueuedLiveData<T> extends androidx.lifecycle.j0_2<T> {
+public final class QueuedLiveData<T> extends androidx.lifecycle.MutableLiveData<T> {
     /**
      * The head is the value currently being delivered; the rest wait. Guarded by its own monitor.
      */
@@ -15,27 +15,27 @@ public final class QueuedLiveData<T> extends androidx.lifecycle.j0_2<T> {
     }
 
     @Override
-    public final void i(T t) {
+    public final void postValue(T t) {
         synchronized (this.pendingValues) {
             this.pendingValues.add(t);
             // Only the first queued value is forwarded at once; later ones wait until k drains the
             // head.
             if (this.pendingValues.size() == 1) {
-                super.i(t);
+                super.postValue(t);
             }
         }
     }
 
     @Override
-    public final void k(T t) {
-        super.k(t);
+    public final void setValue(T t) {
+        super.setValue(t);
         synchronized (this.pendingValues) {
             // Drops the just-delivered head, then forwards the next value if there is one. A null
             // value in the queue stops forwarding.
             this.pendingValues.pollFirst();
             T peekFirst = this.pendingValues.peekFirst();
             if (peekFirst != null) {
-                super.i(peekFirst);
+                super.postValue(peekFirst);
             }
         }
     }
