@@ -7,6 +7,6 @@ package app.stories
 class TokenRefreshFunction(private val token: String) {
     suspend operator fun invoke(): Any? {
         // This returns the refresh result, which may be null.
-        return SessionStore.instance.refreshTokenAndLock(token).result
+        return AuthSessionManager.refreshTokenAndLock(token).second
     }
 }

@@ -4,6 +4,8 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_management.UserManagementApi
 import com.ixsafen.blazesdk.user_management.models.requests.TokenData
 import com.ixsafen.blazesdk.user_management.models.requests.UserManagementRefreshTokenRequestNew
+import com.ixsafen.blazesdk.user_management.models.responses.UserManagementResponse as UserManagementRefreshTokenResponse
+import retrofit2.Response as ApiResponse
 
 object RefreshTokenCoroutine {
     suspend fun run(
@@ -20,7 +22,7 @@ object RefreshTokenCoroutine {
         // the refresh token.
         return api.refreshToken(
             apiKey = apiKey,
-            request = UserManagementRefreshTokenRequestNew(
+            userManagementRefreshTokenRequestNew = UserManagementRefreshTokenRequestNew(
                 TokenData(
                     accessToken,
                     sessionId,

@@ -7,5 +7,5 @@ class RefreshTokenLambda(
     private val accessToken: String,
 ) {
     suspend operator fun invoke() =
-        SessionStore.refreshTokenAndLock(accessToken).second
+        AuthSessionManager.refreshTokenAndLock(accessToken).second
 }
