@@ -178,7 +178,7 @@ class ContentFromStartTest {
         waitFor { activity.remoteConfig.getString("sponsor_videoBannerPromoId") == "22" }
 
         NavigationHelper.navigateTo(navigator, VideoRoot)
-        waitFor { "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
+        waitFor { "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() && "Text: Heat Partner" in shown() }
         assertEquals("Text: Heat Partner", shown().first())
         assertEquals("Text: Bash Banner", shown().last())
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
