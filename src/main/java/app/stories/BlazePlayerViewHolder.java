@@ -22,7 +22,7 @@ public final class BlazePlayerViewHolder implements PlayerHost {
         if (playerView != null) {
             PlayerViewHolder playerViewHolder = new PlayerViewHolder(playerView, playerView);
             this.binding = playerViewHolder;
-            PlayerView rootView = playerViewHolder.root;
+            PlayerView rootView = playerViewHolder.playerView;
             to.g_2.i(rootView, "binding.root");
             this.view = rootView;
             return;
@@ -37,7 +37,7 @@ public final class BlazePlayerViewHolder implements PlayerHost {
             PlayerViewHolder playerViewHolder = this.binding;
             PlayerStateHolder playerStateHolder = this.player;
             if (!(playerStateHolder == null || playerStateHolder.player == null)) {
-                ((b5.j0_2) playerStateHolder.player).K();
+                playerStateHolder.player.release();
             }
             // Cleared so a later setListener with the same holder attaches it again.
             this.player = null;
