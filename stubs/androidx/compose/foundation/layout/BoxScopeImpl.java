@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
 
-public class BoxScopeImpl implements a0.x_2 {
+public class BoxScopeImpl implements a0.x_2, boxes.BoxWithConstraintsScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public final BoxScopeImpl boxScope = this;
 
@@ -11,7 +11,7 @@ public class BoxScopeImpl implements a0.x_2 {
     @Override public ModifierImpl align(Object modifier, Object alignment) { return a(modifier, alignment); }
     @Override public ModifierImpl b(Object modifier) { return ModifierImpl.with(modifier, "matchParentSize"); }
     @Override public ModifierImpl matchParentSize(Object modifier) { return b(modifier); }
-    public float getMaxWidth() { return 0f; }
-    public float getMaxHeight() { return 0f; }
+    @Override public float getMaxWidth() { return 0f; }
+    @Override public float getMaxHeight() { return 0f; }
     public long getConstraints() { return 0L; }
 }
