@@ -90,31 +90,31 @@ public final class ClickableKt {
     /** The kit's icons (five styles, as IconLambda numbers them): each shows its label as an icon. */
     public static void iconPrimary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1500);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 0));
     }
 
     public static void iconSecondary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1499);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 1));
     }
 
     public static void iconTertiary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1498);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 2));
     }
 
     public static void iconQuaternary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1497);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 3));
     }
 
     public static void iconQuinary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1496);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 4));
     }
 
