@@ -1,0 +1,5 @@
+// Stand-in: java.util.List under an invented name.
+package lists;
+
+public interface ResultList<E> extends java.util.List<E> {
+}
