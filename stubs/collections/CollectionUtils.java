@@ -46,4 +46,8 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static Object elementOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

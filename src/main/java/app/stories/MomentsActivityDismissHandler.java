@@ -25,7 +25,7 @@ public final class MomentsActivityDismissHandler extends LambdaBase implements F
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        List fragments = this.$activity.n0.j().c.d0();
+        List fragments = this.$activity.getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         Object objC1 = CollectionUtils.elementOrNull(fragments);
         BaseMomentsFragment baseMomentsFragment = objC1 instanceof BaseMomentsFragment ? (BaseMomentsFragment) objC1 : null;

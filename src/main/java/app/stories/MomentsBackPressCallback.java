@@ -18,7 +18,7 @@ public final class MomentsBackPressCallback extends androidx.activity.u_2 {
 
     @Override
     public final void a() {
-        List fragments = this.activity.n0.j().c.d0();
+        List fragments = this.activity.getSupportFragmentManager().getFragments();
         to.g_2.i(fragments, "supportFragmentManager.fragments");
         // Only the topmost fragment handles the back press.
         Object lastFragment = rr.r_2.C1(fragments);
