@@ -36,4 +36,9 @@ public class j5_2 {
             a0.z0_2 padding, analytics.AnalyticsTracker tracker, Object composer, int changed, int defaults) {
         app.content.PlayerContent.toolbar(state, onAction, onDismiss, modifier, color, padding, tracker, composer, changed, defaults);
     }
+
+    /** The stats list's footer (screens.StatsScreensKt.StatsFooter). */
+    public static void N(int changed, int defaults, Object composer, Object modifier) {
+        screens.StatsScreensKt.StatsFooter(changed, defaults, composer, modifier);
+    }
 }

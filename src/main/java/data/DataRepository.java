@@ -40,4 +40,28 @@ public final class DataRepository {
         composition.ComposableRegistration.addComposable(loginGraph, login, null, null, app.login2.LoginComposables.loginComposable, 6);
         builder.destinations.add(loginGraph.build());
     }
+
+    /** A row of chips, one an item (the match centre's innings); a tap hands the chip's index to onClick. */
+    public static void chipRow(modifiers.Modifier modifier, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1655178452);
+        chips(items, selectedIndex, onClick, false);
+        composerImpl.endRestartGroup().updateScope(new app.matches.ItemsSectionContent(modifier, items, selectedIndex, onClick, changed, defaults, 0));
+    }
+
+    /** The chip row with a separator between chips. */
+    public static void separatedChipRow(modifiers.Modifier modifier, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1049516327);
+        chips(items, selectedIndex, onClick, true);
+        composerImpl.endRestartGroup().updateScope(new app.matches.ItemsSectionContent(modifier, items, selectedIndex, onClick, changed, defaults, 1));
+    }
+
+    private static void chips(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, boolean separated) {
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            if (separated && index > 0) {
+                ComposerImpl.show("Divider", "");
+            }
+            ComposerImpl.clickable((Function0) () -> onClick.invoke(index), () -> ComposerImpl.show("Chip", String.valueOf(items.get(index))));
+        }
+    }
 }

@@ -92,4 +92,10 @@ public final class StatsScreensKt {
             ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.points, composer);
         }
     }
+
+    /** The stats list's footer: the stats provider's mark. */
+    public static void StatsFooter(int changed, int defaults, Object composer, Object modifier) {
+        ComposerImpl.show("Image", ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext))
+                .getString(com.cricketaustralia.cabigbash.R.string.stats_player_rankings_footer_content_description));
+    }
 }

@@ -67,7 +67,7 @@ public final class EventEmitterLambda extends Lambda implements Function0 {
          }
          default:
             // The state is read at call time, so the latest team id is used.
-            navigator.navigate(new TeamDestination(((TeamProfileState)state.getValue()).team.mensId));
+            navigator.navigate(new TeamDestination(((TeamProfileState)state.getValue()).team.id));
             return;
       }
    }

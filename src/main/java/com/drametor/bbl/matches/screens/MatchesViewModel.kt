@@ -23,10 +23,9 @@ import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MatchCardClick
 import app.cricket.ByteBufferDecoder
 import app.cricket.ByteBufferTranscoder
-import app.cricket.SponsorEntity
-import app.matches.coroutines.EventDispatcher
 import app.matches.coroutines.GoToUrl
 import app.matches.coroutines.MatchCardClicked
+import app.matches.coroutines.LoadMatchesCoroutine
 import app.matches.coroutines.NoOpEffect
 import app.matches.coroutines.MatchesEvent
 import app.matches.coroutines.MatchesState
@@ -47,7 +46,7 @@ class MatchesViewModel @Inject constructor(
     private val matchRepository: ApiClient,
     sportsBeatRepository: TaggedDelegate,
     @JvmField val remoteConfig: ConfigSource,
-    private val userPreferences: UserEntryLoader,
+    val userPreferences: UserEntryLoader,
     private val analyticsTracker: AnalyticsLogger
 ) : BaseViewModel<MatchesState, MatchesEvent>() {
 
@@ -66,8 +65,7 @@ class MatchesViewModel @Inject constructor(
             .launchIn(viewModelScope)
         // The sponsor banner is fetched once for each view model, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val banner = userPreferences.loadUserEntry(EventDispatcher(this@MatchesViewModel, 2)) as SponsorEntity?
-            reduceState { MatchesState.copy(this, false, false, null, false, null, null, null, false, false, banner, null, 3583) }
+            LoadMatchesCoroutine(this@MatchesViewModel)(this)
         }
     }
 

@@ -17,7 +17,7 @@ public abstract class FilterComposables {
 
     public static final y0.a_2 dropdownPreviewContent = h0_2.H(-936193235, ListItemContent.title, false);
 
-    public static final y0.a_2 filterButtonContent = h0_2.H(349305366, ListItemContent.spacerEnd, false);
+    public static final y0.a_2 filterButtonContent = h0_2.H(349305366, ListItemContent.endDivider, false);
 
     static {
         // Result is discarded; the call only registers the preview lambda.
