@@ -60,4 +60,28 @@ public final class DataRepository {
         ComposerImpl.clickable(onClick, () -> androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
         composerImpl.endRestartGroup().updateScope(new app.ui.lambda.DispatchComposable(text, onClick, changed, 1));
     }
+
+    /** A row of chips, one an item (the match centre's innings); a tap hands the chip's index to onClick. */
+    public static void chipRow(modifiers.Modifier modifier, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1655178452);
+        chips(items, selectedIndex, onClick, false);
+        composerImpl.endRestartGroup().updateScope(new app.matches.ItemsSectionContent(modifier, items, selectedIndex, onClick, changed, defaults, 0));
+    }
+
+    /** The chip row with a separator between chips. */
+    public static void separatedChipRow(modifiers.Modifier modifier, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1049516327);
+        chips(items, selectedIndex, onClick, true);
+        composerImpl.endRestartGroup().updateScope(new app.matches.ItemsSectionContent(modifier, items, selectedIndex, onClick, changed, defaults, 1));
+    }
+
+    private static void chips(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, boolean separated) {
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            if (separated && index > 0) {
+                ComposerImpl.show("Divider", "");
+            }
+            ComposerImpl.clickable((Function0) () -> onClick.invoke(index), () -> ComposerImpl.show("Chip", String.valueOf(items.get(index))));
+        }
+    }
 }
