@@ -51,7 +51,7 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        ScreenParts.text(state.currentCompetitionTab.id, composer);
+        ScreenParts.text(state.currentCompetitionTab.name(), composer);
         if (state.isLoading) {
             return;
         }

@@ -52,7 +52,7 @@ public final class StatsScreensKt {
     }
 
     public static void StandingsScreen(StandingsState state, Function1 onEvent, Object composer, int changed) {
-        ScreenParts.text(state.competition.id, composer);
+        ScreenParts.text(state.competition.name(), composer);
         StandingsContent(state, onEvent, composer, changed);
     }
 

@@ -2,7 +2,6 @@ package app.auth;
 
 import app.cricket.PlayerStat;
 import app.cricket.api.CricketApi;
-import app.inning.ui.CompetitionTab;
 import common.AnalyticsEvent2;
 import kotlin.coroutines.Continuation;
 import scorecard.core.CompetitionType;
@@ -38,7 +37,7 @@ public final class StatsRepositoryImpl implements StatsRepository {
     }
 
     @Override
-    public Object getStandings(CompetitionTab competition, Continuation continuation) {
+    public Object getStandings(CompetitionType competition, Continuation continuation) {
         return StatsLoadsKt.loadStandings(this, competition, continuation);
     }
 

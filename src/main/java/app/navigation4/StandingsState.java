@@ -2,7 +2,7 @@ package app.navigation4;
 
 import java.util.List;
 
-import app.inning.ui.CompetitionTab;
+import scorecard.core.CompetitionType;
 import app.navigation2.ErrorReason;
 import app.statemodel.UiState;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ public final class StandingsState implements UiState {
    public final boolean loading;
    public final ErrorReason error;
    public final List data;
-   public final CompetitionTab competition;
+   public final CompetitionType competition;
    public final boolean displayTies;
 
-   public StandingsState(boolean loading, ErrorReason error, List data, CompetitionTab competition, boolean displayTies) {
+   public StandingsState(boolean loading, ErrorReason error, List data, CompetitionType competition, boolean displayTies) {
       Intrinsics.checkNotNullParameter(competition, "competition");
       this.loading = loading;
       this.error = error;
@@ -30,7 +30,7 @@ public final class StandingsState implements UiState {
    // copy that keeps the competition and clears the loading flag
    public static StandingsState copy(StandingsState state, ErrorReason error, List data, boolean displayTies) {
       // The competition is taken from the source state, so a copy can never switch competitions.
-      CompetitionTab competition = state.competition;
+      CompetitionType competition = state.competition;
       Intrinsics.checkNotNullParameter(competition, "competition");
       return new StandingsState(false, error, data, competition, displayTies);
    }

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.inning.ui.CompetitionTab;
+import scorecard.core.CompetitionType;
 import app.statemodel.UiIntent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Action for choosing a competition tab; tab must not be null.
  */
 public final class TabClick extends StatsAction implements UiIntent {
-   public final CompetitionTab tab;
+   public final CompetitionType tab;
 
-   public TabClick(CompetitionTab tab) {
+   public TabClick(CompetitionType tab) {
       Intrinsics.checkNotNullParameter(tab, "tab");
       this.tab = tab;
    }

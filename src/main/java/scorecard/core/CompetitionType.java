@@ -7,5 +7,9 @@ package scorecard.core;
 public enum CompetitionType {
     BBL,
     WBBL,
-    ALL
+    ALL;
+
+    public final CompetitionType getApiValue() {
+        return this;
+    }
 }

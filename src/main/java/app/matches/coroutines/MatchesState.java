@@ -7,7 +7,7 @@ import contact.operation.OperationHelpers;
 
 import app.cricket.SponsorEntity;
 
-import app.inning.ui.CompetitionTab;
+import scorecard.core.CompetitionType;
 
 import app.statemodel.UiState;
 
@@ -34,14 +34,14 @@ public final class MatchesState implements UiState {
     public final boolean showHighlightFiltersButton;
     public final List matches;
     public final Integer indexOfLatestMatch;
-    public final CompetitionTab currentCompetitionTab;
+    public final CompetitionType currentCompetitionTab;
     public final boolean isMyTeamsToggleEnabled;
     public final boolean showEndOfSeasonLabel;
     public final SponsorEntity bannerSponsor;
     public final String adId;
     public final List adMatchIds;
 
-    public MatchesState(boolean isLoading, boolean hasError, Set followedTeamIds, boolean showHighlightFiltersButton, List matches, Integer indexOfLatestMatch, CompetitionTab currentCompetitionTab, boolean isMyTeamsToggleEnabled, boolean showEndOfSeasonLabel, SponsorEntity bannerSponsor, String adId, List adMatchIds) {
+    public MatchesState(boolean isLoading, boolean hasError, Set followedTeamIds, boolean showHighlightFiltersButton, List matches, Integer indexOfLatestMatch, CompetitionType currentCompetitionTab, boolean isMyTeamsToggleEnabled, boolean showEndOfSeasonLabel, SponsorEntity bannerSponsor, String adId, List adMatchIds) {
         // followedTeamIds, matches, currentCompetitionTab, adId and adMatchIds must be non-null.
         // indexOfLatestMatch and bannerSponsor may be null.
         Intrinsics.j(followedTeamIds, "followedTeamIds");
@@ -69,11 +69,11 @@ public final class MatchesState implements UiState {
         // 2048 must be set, or the matching non-null check in the main constructor fails. Example:
         // 4076 clears only bits 1, 2 and 16, so it gives isLoading false and keeps the given
         // matches.
-        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? NoElementsSet.INSTANCE : null, false, (defaults & 16) != 0 ? NoElementsList.INSTANCE : matches, null, (defaults & 64) != 0 ? CompetitionTab.ALL : null, false, false, null, (defaults & 1024) != 0 ? "/0000000000/example-app/matches" : null, (defaults & 2048) != 0 ? NoElementsList.INSTANCE : null);
+        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? NoElementsSet.INSTANCE : null, false, (defaults & 16) != 0 ? NoElementsList.INSTANCE : matches, null, (defaults & 64) != 0 ? CompetitionType.ALL : null, false, false, null, (defaults & 1024) != 0 ? "/0000000000/example-app/matches" : null, (defaults & 2048) != 0 ? NoElementsList.INSTANCE : null);
     }
 
     // Bits set in mask keep the value of state for the matching parameter.
-    public static MatchesState copy(MatchesState state, boolean isLoading, boolean hasError, Set followedTeamIds, boolean showHighlightFiltersButton, List matches, Integer indexOfLatestMatch, CompetitionTab currentCompetitionTab, boolean isMyTeamsToggleEnabled, boolean showEndOfSeasonLabel, SponsorEntity bannerSponsor, List adMatchIds, int mask) {
+    public static MatchesState copy(MatchesState state, boolean isLoading, boolean hasError, Set followedTeamIds, boolean showHighlightFiltersButton, List matches, Integer indexOfLatestMatch, CompetitionType currentCompetitionTab, boolean isMyTeamsToggleEnabled, boolean showEndOfSeasonLabel, SponsorEntity bannerSponsor, List adMatchIds, int mask) {
         // Bit values by parameter: 1 isLoading, 2 hasError, 4 followedTeamIds, 8 highlight button,
         // 16 matches, 32 latest index, 64 tab, 128 toggle, 256 end-of-season label, 512 sponsor,
         // 1024 adId, 2048 adMatchIds. Example: 4092 keeps everything except the two flags.
@@ -83,7 +83,7 @@ public final class MatchesState implements UiState {
         boolean newShowHighlightFiltersButton = (mask & 8) != 0 ? state.showHighlightFiltersButton : showHighlightFiltersButton;
         List newMatches = (mask & 16) != 0 ? state.matches : matches;
         Integer newIndexOfLatestMatch = (mask & 32) != 0 ? state.indexOfLatestMatch : indexOfLatestMatch;
-        CompetitionTab newCompetitionTab = (mask & 64) != 0 ? state.currentCompetitionTab : currentCompetitionTab;
+        CompetitionType newCompetitionTab = (mask & 64) != 0 ? state.currentCompetitionTab : currentCompetitionTab;
         boolean newIsMyTeamsToggleEnabled = (mask & 128) != 0 ? state.isMyTeamsToggleEnabled : isMyTeamsToggleEnabled;
         boolean newShowEndOfSeasonLabel = (mask & 256) != 0 ? state.showEndOfSeasonLabel : showEndOfSeasonLabel;
         SponsorEntity newBannerSponsor = (mask & 512) != 0 ? state.bannerSponsor : bannerSponsor;

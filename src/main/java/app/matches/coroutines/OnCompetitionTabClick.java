@@ -2,7 +2,7 @@ package app.matches.coroutines;
 
 import app.statemodel.UiIntent;
 
-import app.inning.ui.CompetitionTab;
+import scorecard.core.CompetitionType;
 
 import to.Intrinsics;
 
@@ -10,9 +10,9 @@ import to.Intrinsics;
  * Event for a tab selection. The tab is never null.
  */
 public final class OnCompetitionTabClick extends MatchesEvent implements UiIntent {
-    public final CompetitionTab tab;
+    public final CompetitionType tab;
 
-    public OnCompetitionTabClick(CompetitionTab tab) {
+    public OnCompetitionTabClick(CompetitionType tab) {
         Intrinsics.j(tab, "tab");
         this.tab = tab;
     }

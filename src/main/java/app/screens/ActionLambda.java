@@ -3,8 +3,7 @@ package app.screens;
 import app.cricket.MatchEntity;
 import app.cricket.PlayerStat;
 import app.cricket.SponsorEntity;
-import app.inning.ui.PlayersChip;
-import app.inning.ui.StatsChip;
+import scorecard.core.CompetitionType;
 import app.navigation4.PlayerRowClick;
 import app.navigation4.PlayersFullTableTapped;
 import app.navigation4.SponsorClick;
@@ -116,7 +115,7 @@ public final class ActionLambda extends m_2 implements Function1 {
                 emitEvent((SponsorEntity) p0);
                 break;
             case 17:
-                handleItem((StatsChip) p0);
+                handleItem((CompetitionType) p0);
                 break;
             case 18:
                 emitEvent((SponsorEntity) p0);
@@ -125,7 +124,7 @@ public final class ActionLambda extends m_2 implements Function1 {
                 emitRecord((MatchEntity) p0);
                 break;
             case 20:
-                handleItem((StatsChip) p0);
+                handleItem((CompetitionType) p0);
                 break;
             case 21:
                 handleEvent((RankingUiEntity) p0);
@@ -150,7 +149,7 @@ public final class ActionLambda extends m_2 implements Function1 {
                 break;
             }
             case 25: {
-                PlayersChip chip = (PlayersChip) p0;
+                CompetitionType chip = (CompetitionType) p0;
                 // The check on chip runs before the action is built, so a null chip never reaches
                 // the callback.
                 g_2.j(chip, "it");
@@ -202,7 +201,7 @@ public final class ActionLambda extends m_2 implements Function1 {
     /**
      * Kind 17 emits TabClick; every other kind, such as 20, emits StatsChipSelected.
      */
-    public final void handleItem(StatsChip sel) {
+    public final void handleItem(CompetitionType sel) {
         switch (kind) {
             case 17:
                 g_2.j(sel, "it");
@@ -271,12 +270,12 @@ public final class ActionLambda extends m_2 implements Function1 {
 
             case 22:
                 g_2.j(txt, "it");
-                callback.invoke(new app.teamprofile.WscWebCtaClick(txt));
+                callback.invoke(new teamprofile.WscWebCtaClick(txt));
                 break;
 
             case 23:
                 g_2.j(txt, "it");
-                callback.invoke(new app.teamprofile.WscWebCtaClick(txt));
+                callback.invoke(new teamprofile.WscWebCtaClick(txt));
                 break;
 
             case 27:
@@ -338,7 +337,7 @@ public final class ActionLambda extends m_2 implements Function1 {
 
             default:
                 g_2.j(e, "it");
-                callback.invoke(new app.teamprofile.MatchCardClick(e));
+                callback.invoke(new teamprofile.MatchCardClick(e));
         }
     }
 }

@@ -1,0 +1,3 @@
+package app.inning.ui
+
+typealias CompetitionTab = scorecard.core.CompetitionType
