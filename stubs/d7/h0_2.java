@@ -15,10 +15,10 @@ public final class h0_2 extends androidx.navigation.NavOptionsBuilder {
     /** popUpTo(route) { block } */
     public final void a(String route, kotlin.jvm.functions.Function1 block) {
         e = route;
-        t0_2 popUp = new t0_2();
+        PopUpToBuilder popUp = new PopUpToBuilder();
         block.invoke(popUp);
-        f = popUp.a;
-        g = popUp.b;
+        f = popUp.inclusive;
+        g = popUp.saveState;
     }
 
     @Override

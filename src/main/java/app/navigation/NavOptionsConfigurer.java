@@ -7,7 +7,7 @@ import d7.d0_2;
 import d7.h0_2;
 import d7.l_2;
 import d7.p_2;
-import d7.t0_2;
+import androidx.navigation.NavOptionsBuilder.PopUpToBuilder;
 
 import java.util.Iterator;
 
@@ -62,12 +62,12 @@ public final class NavOptionsConfigurer extends Lambda implements Function1 {
                     // Pops up to the graph's start destination id.
                     builder.d = c0_2.T(controller.f()).a0;
                     builder.f = false;
-                    t0_2 popUp = new t0_2();
+                    PopUpToBuilder popUp = new PopUpToBuilder();
                     // Marks the pop as saving state; only the builder's inclusive and saveState
                     // flags are copied from it.
-                    popUp.b = true;
-                    builder.f = popUp.a;
-                    builder.g = popUp.b;
+                    popUp.saveState = true;
+                    builder.f = popUp.inclusive;
+                    builder.g = popUp.saveState;
                     // Sets launchSingleTop and restoreState, so reselecting a tab reuses its saved
                     // stack.
                     builder.b = true;

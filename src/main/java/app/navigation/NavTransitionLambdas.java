@@ -110,9 +110,9 @@ public final class NavTransitionLambdas extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 {
-                    d7.t0_2 builder = (d7.t0_2) o;
+                    androidx.navigation.NavOptionsBuilder.PopUpToBuilder builder = (androidx.navigation.NavOptionsBuilder.PopUpToBuilder) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                    builder.a = true;
+                    builder.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navoptions.PopUpToOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Function1 whose body is picked by kind; each body takes a PopUpToOptions receiver, mutates one
@@ -35,7 +35,7 @@ public final class PopUpToBuilder extends LambdaBase implements Function1 {
     // the same for a given kind.
     switch (i) {
       case 0:
-        PopUpToOptions popUpToOptions = (PopUpToOptions)obj;
+        NavOptionsBuilder.PopUpToBuilder popUpToOptions = (NavOptionsBuilder.PopUpToBuilder)obj;
         switch (i) {
           case 0:
             Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
@@ -48,7 +48,7 @@ public final class PopUpToBuilder extends LambdaBase implements Function1 {
         }
         return unit;
       default:
-        PopUpToOptions popUpToOptions2 = (PopUpToOptions)obj;
+        NavOptionsBuilder.PopUpToBuilder popUpToOptions2 = (NavOptionsBuilder.PopUpToBuilder)obj;
         switch (i) {
           case 0:
             Intrinsics.checkNotNullParameter(popUpToOptions2, "$this$popUpTo");
