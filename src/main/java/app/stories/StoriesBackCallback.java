@@ -17,7 +17,7 @@ public final class StoriesBackCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         // The last fragment in the manager's list is taken as the one on top.
-        List fragments = activity.n0.j().c.d0();
+        List fragments = activity.getSupportFragmentManager().getFragments();
         Object last = rr.r_2.C1(fragments);
         BaseMomentsFragment fragment;
         // Back presses are consumed even when the top fragment is not a moments fragment; then
