@@ -174,8 +174,11 @@ class ContentFromStartTest {
     fun theVideoPageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
         // The remote config's promo ids (once fetched and active) name the CMS promos of the page's sponsors.
         ConfigHolder.fetchUrl = server.baseUrl() + "/sponsors-config"
-        activity.remoteConfig.remoteConfigClient.fetchAndActivate()
+        val config = activity.remoteConfig.remoteConfigClient
+        config.repository.activeValues = null // a first fetch, whatever an earlier start left
+        config.fetchAndActivate()
         waitFor { activity.remoteConfig.getString("sponsor_videoBannerPromoId") == "22" }
+        assertEquals("21", activity.remoteConfig.getString("sponsor_videoHeaderPromoId"))
 
         NavigationHelper.navigateTo(navigator, VideoRoot)
         waitFor { "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
