@@ -90,31 +90,31 @@ public final class ClickableKt {
     /** The kit's icons (five styles, as IconLambda numbers them): each shows its label as an icon. */
     public static void iconPrimary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1500);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 0));
     }
 
     public static void iconSecondary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1499);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 1));
     }
 
     public static void iconTertiary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1498);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 2));
     }
 
     public static void iconQuaternary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1497);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 3));
     }
 
     public static void iconQuinary(String label, graphics.ColorUtils colors, graphics.ColorUtils shape, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1496);
-        ComposerImpl.show("icon", label);
+        ComposerImpl.show("Icon", label);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.IconLambda(label, colors, shape, changed, flags, 4));
     }
 
@@ -147,5 +147,16 @@ public final class ClickableKt {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1596);
         androidx.compose.material3.h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new app.ui.wrappers.RowLambda(id, title, colors, shape, changed, flags, 4));
+    }
+
+    /** A player's details: the name, then each known detail (batting, bowling, birth, height, nationality, bio). */
+    public static void PlayerDetails(app.cricket.PlayerDetailsEntity data, app.reporting.Modifier modifier, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1815472263);
+        for (String text : new String[] {data.displayName, data.battingHand, data.bowlingHand, data.bowlingType, data.dob, data.birthPlace, data.height, data.nationality, data.bio}) {
+            if (text != null && !text.isEmpty()) {
+                androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+        }
+        composerImpl.endRestartGroup().updateScope(new app.ui3.SwitchComposable(data, modifier, changed, defaults, 0));
     }
 }
