@@ -23,7 +23,7 @@ public final class MatchesUi {
     }
 
     public static void matchesScreen(MatchesState state, Function1 onEvent, Object listState, AnalyticsTracker analytics, Object composer, int changed) {
-        ScreenParts.text(state.currentCompetitionTab.id, composer);
+        ScreenParts.text(state.currentCompetitionTab.name(), composer);
         if (state.isLoading) {
             return;
         }
