@@ -2,4 +2,7 @@
 package functional;
 
 public class ChangedFlagsKt extends runtime.ChangedFlagsKt {
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

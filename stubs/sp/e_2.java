@@ -56,4 +56,9 @@ public class e_2 {
         androidx.compose.runtime.ComposerImpl.clickable((kotlin.jvm.functions.Function0) () -> onClick.invoke(value),
                 () -> androidx.compose.material3.h4_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070));
     }
+    // The stats hub's competitions dropdown, the current one marked (the app's own, written in app.content.PlayerContent).
+    public static void M(java.util.List competitions, Object current, kotlin.jvm.functions.Function1 onSelect, Object modifier, long color,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        app.content.PlayerContent.competitionMenu(competitions, current, onSelect, onDismiss, composer);
+    }
 }

@@ -31,4 +31,8 @@ public class DataRepository {
     public static void selectableStatCompact(app.playerstats.SelectableStats item, Object composer, int changed) {
         app.content.PlayerContent.selectableStatCompact(item, composer, changed);
     }
+    /** The player's competitions dropdown (the app's own, written in app.content.PlayerContent). */
+    public static void exposedDropdownMenu(java.util.List competitions, kotlin.jvm.functions.Function1 onSelect, Object modifier, long color, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        app.content.PlayerContent.competitionMenu(competitions, null, onSelect, onDismiss, composer);
+    }
 }
