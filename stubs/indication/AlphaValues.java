@@ -1,0 +1,16 @@
+// Compose stand-in: material's RippleAlpha under an invented name (the indication's alpha per state).
+package indication;
+
+public final class AlphaValues {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    public AlphaValues(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+}

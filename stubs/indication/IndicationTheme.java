@@ -1,0 +1,8 @@
+// Compose stand-in: material's RippleTheme under an invented name (a card's press indication: its alphas and colour).
+package indication;
+
+public interface IndicationTheme {
+    AlphaValues alphaValues(runtime.Composer composer);
+
+    long defaultColor(runtime.Composer composer);
+}
