@@ -5,22 +5,22 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.FragmentActivity
-import app.adloading.PendingAdLoadListener
-import app.ads.CallbackAdListener
+import ads.AdLayoutListener as PendingAdLoadListener
+import app.ads.CallbackAdapter as CallbackAdListener
 import app.components.LazyListHeaders
-import app.constraints.AnchorLinks
+import anchors.AnchorLinks
 import app.cricket.PeltaVioSummary
 import app.cricket.MatchEntity
 import app.cricket.PlayerEntity
-import app.cricket.SummaryStatus
+import cricket.CompletedMatchStatus as SummaryStatus
 import app.cricket.UserEntity
 import app.events.EventForwarder2
 import app.extensions.ListingExtensions
 import app.filters.ClickLambda
 import app.matchfilter.FilterComposables
 import app.filters.FilterLambdas
-import app.filters.FilterSection
-import app.filters.MatchesFilterState
+import app.matchfilter.FiltersPanel as FilterSection
+import app.matchfilter.MatchListingFiltersState as MatchesFilterState
 import app.home.action.HomeState
 import app.home.action.HomeViewModel2
 import app.sync2.WidgetLabelFactory
@@ -31,27 +31,26 @@ import app.listing.ListingLambdas
 import app.listing.ListingState
 import app.home.compose.LazyListItems
 import app.main.splash.MainState
-import app.mainscreen.MainDestination
-import app.matchcentre.ItemChanged
+import app.nav.MainRoute
+import app.events2.OnGraphSelected as ItemChanged
 import app.events2.MatchCentreState
+import app.events2.copy
 import app.matches.coroutines.MatchesState
-import app.matchinfo.MatchInfoTab
+import app.inning.ui.MatchTab as MatchInfoTab
 import app.more.state.MoreState
 import app.more.state.PlayersState
 import app.more.state.TeamsScreenState
 import app.navigation2.ErrorReason
 import app.rows.RowItemLambda
-import app.screens.FavouritesComposables
-import app.session.SessionStore
-import app.splash.SplashDestination
-import app.tabitems.MatchInfoTabItem
+import app.onboarding.OnboardingRootDestination
+import app.matchinfo.MatchInfoTab as MatchInfoTabItem
 import app.tabs.MatchCentreTab
 import app.teamrow.TeamClickLambda
 import app.teamrow.TeamRowComposables
 import app.teamrow.TeamRowLambdas
 import app.teams.TeamCarouselState
 import app.teams.TeamListState
-import app.toolbar.ToolbarState
+import app.launch.BblToolbarState as ToolbarState
 import app.tracking.TrackingLambda
 import com.ixsafen.gam.custom_native.BlazeGAMCustomNativeAdsDelegate
 import com.cricketaustralia.cabigbash.R
@@ -63,6 +62,9 @@ import com.drametor.bbl.more.screens.MoreViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import scorecard.core.CompetitionType
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -96,13 +98,13 @@ class SwitchLambda(
                     // summary. This shared flag on the enum values is changed for all callers, not
                     // only this state.
                     for (tab in MatchInfoTab.values()) {
-                        tab.isAvailable = true
+                        tab.isVisible = true
                     }
                     val model = receiver as MatchCentreViewModel
                     val summary = capturedArgument as PeltaVioSummary
-                    val tabs = model.buildStateList(summary)
-                    val tabIndex = model.computeInitialIndex(matchCentreState, summary)
-                    val status = summary.match?.status
+                    val tabs = model.buildScoreWormState(summary)
+                    val tabIndex = model.initialSelectedInning(matchCentreState, summary)
+                    val status = summary.match?.matchStatus
                     // A loaded summary clears the loading, refreshing and error flags together.
                     // The selected tab switches to SUMMARY only for that match status; otherwise
                     // the current selection is kept.
@@ -114,12 +116,11 @@ class SwitchLambda(
                                 matchCentreState.selectedTab
                             },
                         isLoading = false,
-                        isRefreshing = false,
-                        hasError = false,
-                        matchInfo = summary,
-                        selectedTabIndex = tabIndex,
-                        headerClickedCallback = FavouritesComposables.headerLambda(),
-                        matchInfoTabs = tabs,
+                        forcedLoading = false,
+                        error = false,
+                        summary = summary,
+                        selectedInning = tabIndex,
+                        graphs = tabs,
                     )
                 }
 
@@ -128,11 +129,10 @@ class SwitchLambda(
                     val match = capturedArgument as MatchEntity
                     // Both labels are keyed by the match id with a "g" prefix, so match 42 gives a
                     // suffix of "g42" for the feed and the stories labels alike.
-                    val feedLabel = WidgetLabelFactory.combineLabels("match-feed", "g" + match.id)
+                    val feedLabel = WidgetLabelFactory.combineLabels(listOf("match-feed"), listOf("g" + match.id))
                     matchCentreState.copy(
-                        storiesLabel = WidgetLabelFactory.combineLabels("match-stories", "g" + match.id),
-                        feedLabel = feedLabel,
-                        headerClickedCallback = FavouritesComposables.headerLambda(),
+                        storiesLabel = WidgetLabelFactory.combineLabels(listOf("match-stories"), listOf("g" + match.id)),
+                        videoFeedLabel = feedLabel,
                     )
                 }
 
@@ -141,9 +141,9 @@ class SwitchLambda(
                     val selectedTabItem = receiver as MatchInfoTabItem
                     // When the previous item is found, the tab list is copied before the
                     // replacement. The list already held by the state is never changed in place.
-                    var tabs = matchCentreState.matchInfoTabs
+                    var tabs = matchCentreState.graphs
                     if (tabs != null) {
-                        val previous = (capturedArgument as ItemChanged).item
+                        val previous = (capturedArgument as ItemChanged).graph
                         // Nothing is replaced when the previous and new items are equal, or when
                         // the previous item is not in the list. The selected item is still stored
                         // in either case.
@@ -157,8 +157,8 @@ class SwitchLambda(
                         }
                     }
                     matchCentreState.copy(
-                        selectedTabItem = selectedTabItem,
-                        matchInfoTabs = tabs,
+                        selectedGraph = selectedTabItem,
+                        graphs = tabs,
                     )
                 }
         }
@@ -359,10 +359,10 @@ class SwitchLambda(
                     val userEntity = receiver as UserEntity
                     // The prompt visibility is carried over from the current toolbar state only
                     // for a logged-out user. A logged-in user always gets false.
-                    val isLoggedOut = !userEntity.isLoggedIn()
+                    val isLoggedOut = !userEntity.hasMetadata()
                     val destination =
                         if (isLoggedOut) {
-                            ((capturedArgument as BblToolbarViewModel).currentState() as ToolbarState).isPromptVisible
+                            ((capturedArgument as BblToolbarViewModel).currentState as ToolbarState).isLoggingIn
                         } else {
                             false
                         }
@@ -391,7 +391,7 @@ class SwitchLambda(
                     // The ad loads at once only when the check on the view passes and no layout is
                     // pending. Otherwise loading waits for a layout change through the pending
                     // listener.
-                    if (s3.i0_2.c(adView) &&
+                    if (androidx.core.view.ViewCompat.isLaidOut(adView) &&
                         !adView.isLayoutRequested
                     ) {
                         adView.setAdListener(CallbackAdListener(onAdLoaded, 1))
@@ -406,10 +406,10 @@ class SwitchLambda(
                 run {
                     val constrainScope = p1 as s2.g_2
                     val parent = constrainScope.c
-                    AnchorLinks.linkVertical(constrainScope.e, parent.c, 0.0f, 6)
-                    AnchorLinks.linkHorizontal(constrainScope.d, receiver as s2.l_2, 0.0f, 6)
-                    AnchorLinks.linkVertical(constrainScope.g, capturedArgument as s2.k_2, 0.0f, 6)
-                    AnchorLinks.linkHorizontal(constrainScope.f, parent.d, 0.0f, 6)
+                    AnchorLinks.linkHorizontal(constrainScope.e, parent.c, 0.0f, 6)
+                    AnchorLinks.linkVertical(constrainScope.d, receiver as s2.l_2, 0.0f, 6)
+                    AnchorLinks.linkHorizontal(constrainScope.g, capturedArgument as s2.k_2, 0.0f, 6)
+                    AnchorLinks.linkVertical(constrainScope.f, parent.d, 0.0f, 6)
                     constrainScope.c(s2.y_2(s2.w_2.V))
                     constrainScope.a(s2.y_2(RatioLambda("1:1", 4)))
                     Unit
@@ -476,24 +476,23 @@ class SwitchLambda(
                     val mainState = p1 as MainState
                     val model = receiver as MainViewModel
                     val userEntity = capturedArgument as UserEntity
-                    mainState.copy(
-                        startDestination =
-                            if ((model.sessionRepository.store as SessionStore)
-                                    .currentSession()
-                                    .isActive() ||
-                                userEntity.onboardingComplete
+                    MainState.copy(
+                        mainState, null,
+                            if (userEntity.hasMetadata() ||
+                                userEntity.hasSeenOnboarding
                             ) {
-                                MainDestination
+                                MainRoute.INSTANCE
                             } else {
-                                SplashDestination
+                                OnboardingRootDestination.INSTANCE
                             },
+                        null, 5,
                     )
                 }
 
             17 ->
                 run {
                     val constrainScope = p1 as s2.g_2
-                    if ((receiver as MatchesState).featuredMatch != null) {
+                    if ((receiver as MatchesState).bannerSponsor != null) {
                         (capturedArgument as s2.h_2).c ?: constrainScope.c.e
                     } else {
                         constrainScope.c.e
@@ -505,19 +504,20 @@ class SwitchLambda(
                     val matchesState = p1 as MatchesState
                     val viewModel = receiver as MatchesViewModel
                     // A null profile leaves an empty set of favourite team ids.
-                    val favTeamIds = (capturedArgument as UserEntity).profile?.favourites ?: emptySet()
-                    matchesState.copy(
-                        favouriteTeamIds =
+                    val favTeamIds = (capturedArgument as UserEntity).userMetadataEntity?.followedTeams ?: emptySet()
+                    MatchesState.copy(
+                        matchesState, false, false,
                             favTeamIds
                                 .map { favId ->
-                                    when ((viewModel.currentState() as MatchesState).listingType.ordinal) {
-                                        0 -> h8.h0_2.s0(arrayOf(favId.firstTeamId, favId.secondTeamId))
-                                        1 -> h8.h0_2.r0(favId.firstTeamId)
-                                        2 -> h8.h0_2.r0(favId.secondTeamId)
+                                    when ((viewModel.currentState as MatchesState).currentCompetitionTab) {
+                                        CompetitionType.ALL -> h8.h0_2.s0(arrayOf(favId.mensId, favId.womensId))
+                                        CompetitionType.BBL -> h8.h0_2.r0(favId.mensId)
+                                        CompetitionType.WBBL -> h8.h0_2.r0(favId.womensId)
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                 }.flatten()
                                 .toSet(),
+                        false, null, null, null, false, false, null, null, 4091,
                     )
                 }
 
@@ -536,14 +536,15 @@ class SwitchLambda(
                 run {
                     val moreState = p1 as MoreState
                     val userEntity = receiver as UserEntity
-                    moreState.copy(
-                        isLoggedIn = userEntity.isLoggedIn(),
-                        logoutPending =
-                            if (!userEntity.isLoggedIn()) {
-                                ((capturedArgument as MoreViewModel).currentState() as MoreState).logoutPending
+                    MoreState.copy(
+                        moreState,
+                        userEntity.hasMetadata(), null, false, null,
+                            if (!userEntity.hasMetadata()) {
+                                ((capturedArgument as MoreViewModel).currentState as MoreState).isLoggingIn
                             } else {
                                 false
                             },
+                        30,
                     )
                 }
 
@@ -552,21 +553,22 @@ class SwitchLambda(
                     val playersState = p1 as PlayersState
                     val players = receiver as List<PlayerEntity>
                     val selectedIds = capturedArgument as List<*>
-                    playersState.copy(
-                        players =
+                    PlayersState.copy(
+                        playersState, false, false,
                             players.filter {
                                 // Players keep their original order. Only those whose id appears
                                 // in the selected list remain.
                                 selectedIds.contains(it.id)
                             },
+                        3,
                     )
                 }
 
             25 ->
                 run {
                     val selectedTeamIds = receiver as Set<*>
-                    val favourites = (capturedArgument as UserEntity).profile?.favourites
-                    TeamsScreenState(selectedTeamIds, favourites ?: emptySet())
+                    val favourites = (capturedArgument as UserEntity).userMetadataEntity?.followedTeams
+                    TeamsScreenState(selectedTeamIds, favourites ?: emptySet<Any?>())
                 }
 
             26 -> updateHomeState(p1 as HomeState)
