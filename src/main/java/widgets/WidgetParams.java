@@ -19,4 +19,21 @@ public final class WidgetParams {
     public static void PlayerList(java.util.List items, Object composer, int changed) {
         data.DataRepository.PlayerList(items, composer, changed);
     }
+
+    /**
+     * A screen's toolbar: a back control when showBack (tapped: onBack), the title, and the search action when
+     * showSearch; the paddings, alignment and logo are the layout's, which the stand-in does not draw.
+     */
+    public static void render(Object modifier, boolean showLogo, boolean showBack, boolean showSearch, String title, long topPadding, long horizontalPadding, long verticalPadding, int textAlign, boolean isArticle, Function1 onAction, kotlin.jvm.functions.Function0 onBack, Object leadingContent, Object composer, int changed, int changed1, int defaults) {
+        if (showBack && onBack != null) {
+            String back = resources.StringResources.stringResource(com.cricketaustralia.cabigbash.R.string.back, composer);
+            androidx.compose.material3.h4_2.b(back, androidx.compose.foundation.a_2.j(modifier, onBack), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (title != null) {
+            androidx.compose.material3.h4_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (showSearch) {
+            showSearchAction(null, onAction, com.cricketaustralia.cabigbash.R.string.search, composer, 0, 1);
+        }
+    }
 }

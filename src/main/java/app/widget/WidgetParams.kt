@@ -1,7 +1,25 @@
 package app.widget
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.event.LocationContext
 import app.cricket.PlayerDetailsStatItemEntity
+import app.launch.BblToolbarState
+import app.launch.ShowLoadingEffect
+import app.launch.ToolbarOption
+import app.navigation.NavigationHelper
+import app.route.AccountRoute
+import app.toolbar.ToolbarData
 import bbl.response.PlayerDetailsStatResponse
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.common.base.components.BblToolbarViewModel
+import effects.CollectEffects
+import locals.LocalNavigator
 
 /** The player stats of the cricket API as the profile shows them; a missing figure is 0. */
 object WidgetParams {
@@ -18,5 +36,37 @@ object WidgetParams {
             it.bestWicketsTakenFixtureId ?: 0L, it.totalBallsBowled ?: 0L, it.totalOversBowled ?: 0.0, it.bowlingStrikeRate ?: 0.0,
             it.playerOfTheMatch ?: 0L, it.playerOfTheSeries ?: 0L,
         )
+    }
+
+    /**
+     * The toolbar of the main screens: the title, then the signed-in user's name or a log-in action from
+     * [viewModel]'s state. A tap asks the view model, whose effect opens the account (SECONDARY) or the log-in
+     * (PRIMARY).
+     */
+    @JvmStatic
+    fun Toolbar(modifier: Any?, showLogo: Boolean, showBack: Boolean, showSearch: Boolean, title: String?, color: Long,
+                data: ToolbarData?, viewModel: BblToolbarViewModel?, onBack: Function0<*>?, location: LocationContext?,
+                leadingContent: Any?, composer: Any?, changed: Int, changed1: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(BblToolbarViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val navigator = LocalNavigator.current
+        CollectEffects(model.effects) { effect ->
+            when (effect) {
+                ToolbarOption.PRIMARY -> navigator.navigateSingleTop(app.login2.MainRoute(), false)
+                ToolbarOption.SECONDARY -> NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
+            }
+        }
+        title?.let { Text(it) }
+        val user = (state as BblToolbarState).user
+        val label = if (user?.hasMetadata() == true) user.fullName else stringResource(R.string.toolbar_log_in)
+        Text(label, Modifier.clickable { model.setAction(ShowLoadingEffect.instance) })
+    }
+
+    /** A toolbar item: its label, tapped with [onClick] while enabled. */
+    @JvmStatic
+    fun Item(modifier: Any?, enabled: Boolean, label: String, data: String?, iconRes: Int?, color: Long, onClick: Function0<*>,
+             selected: Boolean, onLongClick: Function0<*>?, active: Boolean, colors: app.graphics.ColorUtils?,
+             composer: Any?, changed: Int, changed1: Int, default: Int) {
+        Text(label, Modifier.clickable(enabled) { onClick.invoke() })
     }
 }
