@@ -191,24 +191,24 @@ class SwitchLambda(
             19 -> {
                 val filterState = receiver as MatchesFilterState
                 val onSelect = capturedArgument as (Any?) -> Any?
-                if (filterState.showSeasonFilter) {
+                if (filterState.seasonFilterEnabled) {
                     LazyListHeaders.sectionItem(
                         scope,
                         R.string.matches_filter_season,
                         h8.h0_2.H(-387839420, FilterSection(filterState, onSelect, 1), true),
                     )
-                    b0.v_2.c(scope, null, FilterComposables.seasonSpacer, 3)
+                    b0.v_2.c(scope, null, FilterComposables.seasonFilterContent, 3)
                 }
                 LazyListHeaders.sectionItem(
                     scope,
                     R.string.matches_filter_location,
                     h8.h0_2.H(875751410, FilterSection(filterState, onSelect, 0), true),
                 )
-                b0.v_2.c(scope, null, FilterComposables.locationSpacer, 3)
-                b0.v_2.c(scope, null, FilterComposables.sectionSpacer, 3)
-                b0.v_2.c(scope, null, FilterComposables.sectionTitle, 3)
+                b0.v_2.c(scope, null, FilterComposables.locationFilterContent, 3)
+                b0.v_2.c(scope, null, FilterComposables.teamFilterContent, 3)
+                b0.v_2.c(scope, null, FilterComposables.dropdownPreviewContent, 3)
                 val optionType = FilterLambdas.optionType
-                val options = filterState.options
+                val options = filterState.availableTeams
                 val count = options.size
                 val contentType = ItemTypeLambda(2, options, optionType)
                 val itemContent =
@@ -217,7 +217,7 @@ class SwitchLambda(
                         androidx.navigation.compose.r_2(options, filterState, onSelect, 3),
                         true,
                     )
-                (scope as b0.h_2).F(count, null, contentType, itemContent)
+                scope.items(count, null, contentType, itemContent)
             }
 
             28 -> {
@@ -230,7 +230,7 @@ class SwitchLambda(
                 val count = teams.size
                 val contentType = ItemTypeLambda(4, teams, itemType)
                 val itemContent = h8.h0_2.H(-632812321, RowItemLambda(2, teams, onClick), true)
-                (scope as b0.h_2).F(count, null, contentType, itemContent)
+                scope.items(count, null, contentType, itemContent)
             }
 
             else -> {
