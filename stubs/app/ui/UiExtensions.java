@@ -1,4 +1,5 @@
-// Stand-in for a shrunk facade of library functions; only the Kotlin stdlib member callers use.
+// Stand-in for a shrunk facade of library functions (the Kotlin stdlib member callers use) and of the
+// teams and players pager's pages, which hand on to the app's composables.
 package app.ui;
 
 import java.util.Collection;
@@ -11,5 +12,15 @@ public final class UiExtensions {
 
     public static List plusElement(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    // The pager's first page: the teams.
+    public static void FirstPageContent(com.drametor.bbl.more.screens.TeamsViewModel viewModel, Object composer, int changed, int defaults) {
+        app.more.state.SharedUtils.TeamsPage(viewModel, composer, changed, defaults);
+    }
+
+    // The pager's second page: the followed players.
+    public static void SecondPageContent(com.drametor.bbl.more.screens.PlayersViewModel viewModel, Object composer, int changed, int defaults) {
+        app.more.state.SharedUtils.PlayersPage(viewModel, composer, changed, defaults);
     }
 }

@@ -22,7 +22,8 @@ public final class RouteUtils {
 
     /**
      * The screens both root graphs share: the player profile in its own graph (as app.ui4's
-     * addPlayerRoot builds it), my account, the more menu and the notification preferences.
+     * addPlayerRoot builds it), my account, the more menu, the notification preferences and the
+     * followed teams and players.
      */
     public static void registerCommonScreens(androidx.navigation.NavGraphBuilder builder) {
         app.route.PlayerProfileRoute player = new app.route.PlayerProfileRoute();
@@ -42,6 +43,11 @@ public final class RouteUtils {
         composition.ComposableRegistration.addComposable(builder, app.route.NotificationsRoute.INSTANCE, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
                     app.notifications.BuiltinSerializers.MainNotificationsScreen(null, composer, 0, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        composition.ComposableRegistration.addComposable(builder, new app.route.TeamsPlayersRoute(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, composer, changed) -> {
+                    app.more.state.SharedUtils.TeamsPlayersScreen(null, composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 }, 6);
     }

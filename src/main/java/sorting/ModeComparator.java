@@ -12,8 +12,9 @@ import java.util.Comparator;
 /**
  * The mappers' sort orders, one class chosen by mode: 10 and 11 order a squad's players by their
  * order in the team sheet, 12 the innings by number, 13 orders a match's channels by type, 14
- * the standings by position, 15 the bowling economy leaders from the lowest value, and 16 to 22
- * the other player leader lists from the highest value.
+ * the standings by position, 15 the bowling economy leaders from the lowest value, 16 to 22
+ * the other player leader lists from the highest value, and 24 and 25 the competitions by name
+ * (the order the competition store keeps).
  */
 public class ModeComparator implements Comparator {
     public final int mode;
@@ -34,6 +35,9 @@ public class ModeComparator implements Comparator {
                 return ((ChannelEntity) a).channelType.compareTo(((ChannelEntity) b).channelType);
             case 14:
                 return Long.compare(((StandingEntity) a).position, ((StandingEntity) b).position);
+            case 24:
+            case 25:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.cricket.Competition) a).name, ((app.cricket.Competition) b).name);
             case 15:
                 return Double.compare(((PlayerStatEntity) a).value, ((PlayerStatEntity) b).value);
             default:

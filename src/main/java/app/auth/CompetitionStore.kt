@@ -2,6 +2,7 @@ package app.auth
 
 import app.cricket.api.CricketApi
 import app.cricket.Competition
+import app.navigation2.Result
 import common.AnalyticsEvent2
 import util.dataOrNull
 
@@ -15,6 +16,9 @@ class CompetitionStore(
         // Null when the safe call fails, so every lookup below returns null instead of throwing.
         return dataOrNull(AnalyticsEvent2.safeCall(CachedListLambda(this))) as List<Competition>?
     }
+
+    /** The competitions as a Result: a failed call is a failure, not an exception. */
+    suspend fun getCompetitions(): Result = AnalyticsEvent2.safeCall(CachedListLambda(this))
 
     suspend fun getCompetitionById(id: Long): Competition? {
         val list = loadCompetitions() ?: return null

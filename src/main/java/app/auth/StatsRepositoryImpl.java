@@ -18,7 +18,7 @@ public final class StatsRepositoryImpl implements StatsRepository {
     public final CricketApi database;
     public final TeamDetailMapper statsMapper;
     public final CompetitionStore competitionsRepository;
-    public final LinkedHashMap statsCache;
+    public final LinkedHashMap<Long, app.cricket.StatsEntity> statsCache;
 
     public StatsRepositoryImpl(
             CricketApi database,

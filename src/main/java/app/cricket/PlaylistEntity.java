@@ -18,7 +18,7 @@ public final class PlaylistEntity extends ContentEntity {
 
     public final String imageUrl;
 
-    public final List itemSids;
+    public final List<String> itemSids;
 
     public final List items;
 

@@ -1,9 +1,24 @@
 package app.more.state
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.cricket.LocalTeamEntity
+import app.cricket.PlayerEntity
 import app.route.MainTab
 import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.more.screens.PlayersViewModel
+import com.drametor.bbl.more.screens.TeamsPlayersViewModel
+import com.drametor.bbl.more.screens.TeamsViewModel
+import holders.ItemHolder
+import kotlinx.coroutines.CoroutineScope
 
 /** The followed teams and players screen's parts. */
 object SharedUtils {
@@ -12,5 +27,43 @@ object SharedUtils {
     fun TeamsPlayersContent(state: TeamsPlayersState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
         Text(stringResource(R.string.more_teams_players))
         MainTab.entries.forEach { Text(if (it == state.currentTab) "[${it.name}]" else it.name) }
+    }
+
+    /** The teams and players screen: the tabs over the pager of the two pages, turned to the state's tab. */
+    @JvmStatic
+    fun TeamsPlayersScreen(viewModel: TeamsPlayersViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(TeamsPlayersViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val tabs = state as TeamsPlayersState
+        val pager = remember { ItemHolder() }
+        TeamsPlayersContent(tabs, { model.setAction(it as app.statemodel.UiAction) }, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(tabs, block = TeamsPlayersLaunchCoroutine(pager, tabs, null) as suspend CoroutineScope.() -> Unit)
+        HorizontalPager(pager, pageContent = MoreComposableSingletons.contentLambda)
+    }
+
+    /** The pager's teams page: every team, the followed ones marked; a tap follows or unfollows it. */
+    @JvmStatic
+    fun TeamsPage(viewModel: TeamsViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(TeamsViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        val teams = state as TeamsScreenState
+        teams.teams.forEach {
+            val team = it as LocalTeamEntity
+            val followed = team in teams.selectedTeams
+            Text(if (followed) "[${team.teamName}]" else team.teamName,
+                Modifier.clickable { model.setAction(if (followed) UnfollowTeam(team) else FollowTeam(team)) })
+        }
+    }
+
+    /** The pager's players page: the followed players; a tap unfollows one. */
+    @JvmStatic
+    fun PlayersPage(viewModel: PlayersViewModel?, composer: Any?, changed: Int, default: Int) {
+        val model = viewModel ?: hiltViewModel(PlayersViewModel::class.java, null, null)
+        val state by model.uiState.collectAsState()
+        (state as PlayersState).players.forEach {
+            val player = it as PlayerEntity
+            Text(player.name, Modifier.clickable { model.setAction(OnUnfollowPlayer(player)) })
+        }
     }
 }

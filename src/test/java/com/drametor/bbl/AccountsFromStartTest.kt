@@ -40,6 +40,9 @@ import app.onboarding.followplayers.OnScreenLoaded
 import app.push.permission.PermissionPromptObjects
 import app.route.AccountRoute
 import app.route.MoreRoute
+import app.route.MainTab
+import app.more.state.TeamsPlayersState
+import com.drametor.bbl.more.screens.TeamsPlayersViewModel
 import app.statemodel.BaseViewModel
 import app.sync.SyncRegistry
 import com.drametor.bbl.login.screens.LoginViewModel
@@ -265,6 +268,21 @@ class AccountsFromStartTest {
         tap("Production")
         assertEquals(Environment.Prod, (more.currentState as MoreState).selectedEnvironment)
         assertEquals(Environment.Test, (more.currentState as MoreState).currentEnvironment)
+    }
+
+    @Test
+    fun theMoreMenusTeamsAndPlayersFollowsATeam() {
+        startApp(signedIn = true)
+        NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
+        model<MoreViewModel>()
+        waitUntil { "Text: Teams & players" in shown() }
+        tap("Teams & players")
+        waitUntil { route(navigator.controller)?.startsWith("teams_players") == true }
+        // The pager turns to the route's tab, the teams.
+        assertEquals(MainTab.TEAMS, (model<TeamsPlayersViewModel>().currentState as TeamsPlayersState).currentTab)
+        waitUntil { "Text: Brisbane Heat" in shown() }
+        tap("Brisbane Heat")
+        waitUntil { "Text: [Brisbane Heat]" in shown() }
     }
 
     @Test

@@ -8,15 +8,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.EnvironmentRepositoryImpl
+import app.auth.PreferencesRepository
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.cricket.SponsorEntity
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
 import app.navigation4.SponsorClick
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
 import com.drametor.bbl.stats.screens.StatsViewModel
 import com.google.android.gms.ads.MobileAds
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.google.android.gms.internal.measurement.n1_2
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
@@ -140,5 +144,21 @@ class AppAnalyticsTest {
         assertEquals("/home/feed_banner", banner.adUnitId)
         assertEquals(ue.g_2.j, banner.adSize)
         assertTrue("View: b_2" in composition.shown)
+    }
+
+    @Test
+    fun theSessionUserIsFirebasesUserIdAndCricketId() {
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        val firebase = FirebaseAnalytics.getInstance(app)
+        val session = (start().analyticsProvider as AnalyticsLogger).session
+        firebase.a.operations.clear()
+
+        // The user signs in: the session's user changes.
+        (session.target as PreferencesRepository).setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace",
+            "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("gigya-1", firebase.userId)
+        assertEquals("gigya-1", firebase.a.operations.filterIsInstance<n1_2>().single { it.name == "cricket_id" }.value)
     }
 }

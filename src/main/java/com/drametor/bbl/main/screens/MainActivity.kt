@@ -36,6 +36,10 @@ import app.remoteconfig.RemoteConfigSource
 import theme.AppTheme
 import tracking.AnalyticsProvider
 import analytics.AnalyticsTracker
+import analytics.AnalyticsLogger
+import analytics.syncCoroutine
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.analytics.LocalAnalytics
 
 @AndroidEntryPoint
@@ -117,6 +121,8 @@ class MainActivity : HiltComponentActivity() {
         intent.normalizeIntentData()
         setIntent(intent)
         analyticsProvider.trackPerformance()
+        // Firebase's user id and cricket_id follow the session's user.
+        lifecycleScope.launch { syncCoroutine(analyticsProvider as AnalyticsLogger) }
 
         setContent {
             Content(onReady = { keepSplashOnScreen = false })

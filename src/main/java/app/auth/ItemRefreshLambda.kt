@@ -9,6 +9,6 @@ import app.cricket.LocalTeamEntity
  */
 class ItemRefreshLambda(private val repository: StatsRepositoryImpl,private val item: LocalTeamEntity) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return coroutineScope(CompetitionFetchLambda(repository,item))
+        return coroutineScope { MatchPairLoader(repository, item).load() }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.cricket.Competition
-import app.math.toCompetitions
+import converter.toCompetitionDetails
 import app.sorting.CompetitionComparator
 
 class SelectedPlayersFilter(
@@ -11,7 +11,7 @@ class SelectedPlayersFilter(
         // Shares its cache with the non-women filter, so the comparator argument only applies when
         // this call fills it.
         if (competitionStore.cache.isEmpty()) {
-            competitionStore.cache = toCompetitions(competitionStore.api.getCompetitions())
+            competitionStore.cache = competitionStore.api.getCompetitions().toCompetitionDetails()
                 .sortedWith(CompetitionComparator(25))
         }
         return competitionStore.cache.filter { it.isWomenCompetition }

@@ -7,7 +7,7 @@ import app.analytics3.CollectorAdapter
  * collection.
  */
 suspend fun syncCoroutine(repository: AnalyticsLogger) {
-    repository.session.updates().collect(
+    repository.session.getUserFlow().collect(
         CollectorAdapter(repository, 5)
     )
 }

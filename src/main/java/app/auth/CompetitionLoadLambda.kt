@@ -7,6 +7,6 @@ import kotlinx.coroutines.coroutineScope
  */
 class CompetitionLoadLambda(private val repository: MatchesRepositoryImpl,private val competitionId: Long) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return coroutineScope(CompetitionScopeLambda(repository,competitionId))
+        return coroutineScope { repository.updateMatch(this, competitionId) }
     }
 }

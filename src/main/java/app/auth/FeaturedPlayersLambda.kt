@@ -5,7 +5,7 @@ import app.cricket.PlaylistEntity
 import app.cricket.SortOrder
 import result.firstItemOrNull
 
-class FeaturedPlayersLambda(private val repository: TeamDataRepositoryImpl) : suspend () -> List<Long> {
+class FeaturedPlayersLambda(private val repository: TeamDataRepository) : suspend () -> List<Long> {
     override suspend fun invoke(): List<Long> {
         val requestParams = 10
         val teamId = 0

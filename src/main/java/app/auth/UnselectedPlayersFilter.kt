@@ -1,7 +1,7 @@
 package app.auth
 
 import app.cricket.Competition
-import app.math.toCompetitions
+import converter.toCompetitionDetails
 import app.sorting.CompetitionComparator
 
 class UnselectedPlayersFilter(
@@ -11,7 +11,7 @@ class UnselectedPlayersFilter(
         // Fills the shared cache once; an empty API result leaves it empty, so the next call
         // fetches again.
         if (competitionStore.cache.isEmpty()) {
-            competitionStore.cache = toCompetitions(competitionStore.api.getCompetitions())
+            competitionStore.cache = competitionStore.api.getCompetitions().toCompetitionDetails()
                 .sortedWith(CompetitionComparator(24))
         }
         // Whichever filter fills the cache first decides its sort order for both.

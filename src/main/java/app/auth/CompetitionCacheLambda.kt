@@ -1,14 +1,14 @@
 package app.auth
 
 import app.cricket.StatsEntity
-import network.safeApiCall
-import result.getOrElse
+import app.result.getOrElse
+import common.AnalyticsEvent2
 
 class CompetitionCacheLambda(private val repository: StatsRepositoryImpl) : suspend () -> StatsEntity {
     override suspend fun invoke(): StatsEntity {
         // Without a special competition there is nothing to key the cache on, so this fails
         // instead of returning empty stats.
-        val statsCache = repository.extractCompetitionId.getSpecialCompetition()
+        val statsCache = repository.competitionsRepository.getSpecialCompetition()
             ?: throw IllegalArgumentException("No valid competition id")
         val statsMapper = statsCache.id
         // A cached entry short-circuits both the database read and the network call.
@@ -17,7 +17,7 @@ class CompetitionCacheLambda(private val repository: StatsRepositoryImpl) : susp
         }
         val insertedId = repository.statsMapper
         val localizationKey = repository.database.getCompetitionStats(statsMapper)
-        val sealedPublicApiAccessor = safeApiCall(CompetitionListLambda(repository.extractCompetitionId))
+        val sealedPublicApiAccessor = AnalyticsEvent2.safeCall(CachedListLambda(repository.competitionsRepository))
         // A failed competition list call falls back to an empty list, so stats are still built
         // from the database alone.
         val statsClient2StatsApi = sealedPublicApiAccessor.getOrElse { emptyList() }

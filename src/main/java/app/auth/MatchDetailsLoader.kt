@@ -14,9 +14,9 @@ suspend fun StatsRepositoryImpl.loadMatchDetails(matchId: Long): StatsEntity {
     // An unknown competition is treated like a non-women one and uses the general list.
     val competitions = if (competition == null || !competition.isWomenCompetition) {
         // Failures from safeCall fall back to the ResultMappers default instead of throwing.
-        unwrapOr(AnalyticsEvent2.safeCall(IndexedCollection(this.competitionsRepository, null)), ResultMappers.COMPETITIONS)
+        unwrapOr(AnalyticsEvent2.safeCall(UnselectedPlayersFilter(this.competitionsRepository)::invoke), ResultMappers.COMPETITIONS)
     } else {
-        unwrapOr(AnalyticsEvent2.safeCall(WomenCompetitionsLoader(this.competitionsRepository, null)), ResultMappers.WOMEN_COMPETITIONS)
+        unwrapOr(AnalyticsEvent2.safeCall(SelectedPlayersFilter(this.competitionsRepository)::invoke), ResultMappers.WOMEN_COMPETITIONS)
     }
     val stats = this.database.getCompetitionStats(matchId)
     val detail = this.statsMapper.buildDetail(stats, competitions)
