@@ -9,4 +9,14 @@ public final class x0_2 {
     public static int e(long value, int previous, int multiplier) {
         return (previous + Long.hashCode(value)) * multiplier;
     }
+
+    /** The composer's key-hash update outline (op.x0_2.u). */
+    public static void u(int hash, Object composer, int hash2, Object setter) {
+        op.x0_2.u(hash, composer, hash2, setter);
+    }
+
+    /** The composer's group-end outline (op.x0_2.w). */
+    public static void w(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        op.x0_2.w(composer, a, b, c, d);
+    }
 }

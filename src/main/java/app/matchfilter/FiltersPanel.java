@@ -69,7 +69,7 @@ public final class FiltersPanel extends ds.m_2 implements cs.l_2 {
                     long background = ThemeColors.brandNavy;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     y0.a_2 dropdownContent = h0_2.G(composerImpl, -437988419,
-                            new FilterDropdownContent(state, onFilterChange, expanded, 0));
+                            new DropdownMenuContent(state, onFilterChange, expanded, 0));
                     composerImpl.a0(-479750332);
                     // The toggle callback is cached the same way, so each pass hands the dropdown
                     // the same instance and not a new one.
@@ -85,7 +85,7 @@ public final class FiltersPanel extends ds.m_2 implements cs.l_2 {
                     // The last two integers are change and default flags for this call; they must
                     // stay in step with the argument list if arguments are added or moved.
                     j5_2.H(dropdownContent, width, alignment, background, 0L, isExpanded, onExpandedChange,
-                            h0_2.G(composerImpl, 1200416733, new FilterHeaderContent(state, 0)), composerImpl,
+                            h0_2.G(composerImpl, 1200416733, new DropdownFieldContent(state, 0)), composerImpl,
                             14156214, 16);
                     return;
                 }
@@ -114,7 +114,7 @@ public final class FiltersPanel extends ds.m_2 implements cs.l_2 {
                     long background = ThemeColors.brandNavy;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     y0.a_2 dropdownContent = h0_2.G(composerImpl, -1457361713,
-                            new FilterDropdownContent(state, onFilterChange, expanded, 1));
+                            new DropdownMenuContent(state, onFilterChange, expanded, 1));
                     composerImpl.a0(1244497470);
                     Object callbackValue = composerImpl.F();
                     if (callbackValue == empty) {
@@ -124,7 +124,7 @@ public final class FiltersPanel extends ds.m_2 implements cs.l_2 {
                     Function1 onExpandedChange = (Function1) callbackValue;
                     composerImpl.u(false);
                     j5_2.H(dropdownContent, width, alignment, background, 0L, isExpanded, onExpandedChange,
-                            h0_2.G(composerImpl, 1208027375, new FilterHeaderContent(state, 1)), composerImpl,
+                            h0_2.G(composerImpl, 1208027375, new DropdownFieldContent(state, 1)), composerImpl,
                             14156214, 16);
                     return;
                 }
