@@ -9,13 +9,13 @@ suspend fun MatchesRepositoryImpl.filterMatches(forceRefresh: Boolean, ids: List
     var matchesList: List<MatchEntity>
     // The cached list is reused unless refresh is forced or it is empty; the cache always holds
     // the unfiltered fixtures.
-    if (!forceRefresh && this.filteredMatches.isNotEmpty()) {
+    if (!forceRefresh && this.matches.isNotEmpty()) {
         @Suppress("UNCHECKED_CAST")
-        matchesList = this.filteredMatches as List<MatchEntity>
+        matchesList = this.matches as List<MatchEntity>
     } else {
         @Suppress("UNCHECKED_CAST")
         matchesList = this.matchesMapper.toMatches(this.database.getYearFixtures()) as List<MatchEntity>
-        this.filteredMatches = matchesList
+        this.matches = matchesList
     }
     if (ids.isNotEmpty()) {
         // A match is kept when either team's id is listed; an empty list keeps everything.

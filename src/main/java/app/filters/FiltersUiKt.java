@@ -1,19 +1,11 @@
 package app.filters;
 
-import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-import app.matchfilter.DropdownFilter;
-import app.matchfilter.FilterSelectorLambda;
+import app.matchfilter.FiltersPanel;
 import app.matchfilter.MatchListingFiltersState;
-import app.matchfilter.OnSeasonClicked;
 import app.matchfilter.OnTeamAdded;
 import app.matchfilter.OnTeamRemoved;
-import app.matchfilter.OnVenueClicked;
 import app.matchfilter.TeamFilterEntity;
-import app.cricket.MatchSeasonEntity;
-import app.cricket.VenueEntity;
-import com.cricketaustralia.cabigbash.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +14,8 @@ import screens.ScreenParts;
 
 /**
  * The match filters screen: the teams to choose from (a tap adds a team to the filter or takes it
- * out), then the venue and, when season filtering is on, the season dropdowns, each showing its
- * selected item or its label and the items to pick.
+ * out), then the venue and, when season filtering is on, the season dropdowns (the first commit's
+ * FiltersPanel: the field shows the selected item or its label, a tap opens the items to pick).
  */
 public final class FiltersUiKt {
     private FiltersUiKt() {
@@ -39,21 +31,10 @@ public final class FiltersUiKt {
             ComposerImpl.clickable((Function0) () -> onAction.invoke(chosen ? new OnTeamRemoved(team) : new OnTeamAdded(team)),
                     () -> ScreenParts.text(team.name, composer));
         }
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
-        dropdown(state.venuesFilter, context.getString(R.string.matches_filter_location_text), FilterSelectorLambda.extractVenue,
-                venue -> onAction.invoke(new OnVenueClicked((VenueEntity) venue)), composer);
+        new FiltersPanel(state, onAction, 0).render((r0.m_2) composer, 0);
         if (state.seasonFilterEnabled) {
-            dropdown(state.seasonFilter, context.getString(R.string.matches_filter_season_text), FilterSelectorLambda.extractSeason,
-                    season -> onAction.invoke(new OnSeasonClicked((MatchSeasonEntity) season)), composer);
+            new FiltersPanel(state, onAction, 1).render((r0.m_2) composer, 0);
         }
-    }
-
-    private static void dropdown(DropdownFilter filter, String label, Function1 itemLabel, Function1 onSelect, Object composer) {
-        if (filter == null) {
-            return;
-        }
-        ScreenParts.text(filter.selected == null ? label : (String) itemLabel.invoke(filter.selected), composer);
-        FilterDropdownItems(filter.items, filter.selected, label, itemLabel, onSelect, composer, 0);
     }
 
     /** The items of a dropdown, each by its label; a tap hands the item to onSelect. */

@@ -15,6 +15,8 @@ import app.matches2.MatchesMain
 import app.matchfilter.OnFilterApplied
 import app.matchfilter.OnTeamAdded
 import app.matchfilter.TeamFilterEntity
+import app.cricket.VenueEntity
+import androidx.compose.runtime.ComposerImpl
 import app.cricket.MatchEntity
 import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
@@ -86,6 +88,11 @@ class MatchesFromStartTest {
         started.outer().navigate(MatchesFilters.INSTANCE.route)
         started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
         val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
+        // The venue dropdown: its field opens the venues, a tap picks one.
+        ComposerImpl.tap("Location")
+        started.waitFor { "Text: Adelaide Oval" in started.shown() }
+        ComposerImpl.tap("The Gabba")
+        started.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
         started.act(filters, OnFilterApplied.instance)
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }

@@ -80,8 +80,9 @@ class StartedApp : AutoCloseable {
 
     fun navigator(): NavigationHelper? {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
-        val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
-        return slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull()
+        val keyed = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed")
+        val value = keyed.getDeclaredField("value").apply { isAccessible = true }
+        return slots.values.filter { keyed.isInstance(it) }.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull()
     }
 
     /** What a screen's link does (app.navigation4.EffectHandler: NavigationHelper.navigateTo). */

@@ -40,18 +40,18 @@ public final class ScreenStateUpdater extends LambdaBase implements Function1 {
                 if (teamStats != null) {
                     PlayerStat stat = rankingsState.stat;
                     Intrinsics.checkNotNullParameter(stat, "stat");
-                    // Ordinal 2 reads alternateLeaders, 3 reads extraLeaders, and any other
-                    // ordinal reads defaultLeaders.
+                    // Ordinal 2 (most fours) reads mostFours, 3 (most sixes) reads mostSixes, and
+                    // any other ordinal reads runsScored.
                     int ordinal = stat.ordinal();
                     List leaders;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            leaders = teamStats.defaultLeaders;
+                            leaders = teamStats.runsScored;
                         } else {
-                            leaders = teamStats.extraLeaders;
+                            leaders = teamStats.mostSixes;
                         }
                     } else {
-                        leaders = teamStats.alternateLeaders;
+                        leaders = teamStats.mostFours;
                     }
                     if (leaders != null) {
                         rows = WidgetParams.toRows(leaders, true);
@@ -82,7 +82,7 @@ public final class ScreenStateUpdater extends LambdaBase implements Function1 {
                 StatsState statsState = (StatsState) o;
                 Intrinsics.checkNotNullParameter(statsState, "$this$setScreenState");
                 // Stores the fetched entity in the stats state and sets the leading flag to false.
-                return StatsState.copy(statsState, false, null, this.state, null, null, null, null, 504);
+                return StatsState.copy$default(statsState, false, null, this.state, null, null, null, null, 504);
             }
         }
     }
