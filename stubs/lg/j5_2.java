@@ -41,4 +41,9 @@ public class j5_2 {
     public static void N(int changed, int defaults, Object composer, Object modifier) {
         screens.StatsScreensKt.StatsFooter(changed, defaults, composer, modifier);
     }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static c1.p_2 h1(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return enabled ? androidx.compose.ui.ModifierImpl.with(modifier, "clickable", onClick) : (c1.p_2) modifier;
+    }
 }

@@ -17,11 +17,35 @@ public class e_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // The app's remote-image composable (an AsyncImage of url): records the image it was asked to show.
+    // The app's remote-image composable (app.image, merged here): a box whose content (app.image.ConstrainedAsyncImage)
+    // asks Coil for the url sized by sizeMode, and shows the load states' content (app.image.ImageStateContent).
     public static void c(Object url, Object modifier, Object placeholder, Object contentScale, Object alignment, Object contentDescription,
-            Object colorFilter, boolean crossfade, float alpha, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
-            Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl.show("Image", url, modifier);
+            Object colorFilter, boolean crossfade, float alpha, Object loadingContent, Object onLoading, Object successContent, Object onSuccess,
+            Object onError, Object sizeMode, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1609445416);
+        Object showPlaceholder = c.rememberedValue();
+        if (showPlaceholder == r0.l_2.U) {
+            showPlaceholder = com.bumptech.glide.c_2.s0(Boolean.TRUE, null);
+            c.updateRememberedValue(showPlaceholder);
+        }
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        cs.l_2 noContent = new cs.l_2() { @Override public Object invoke(Object composer1, Object changed1) { return kotlin.Unit.INSTANCE; } };
+        androidx.compose.foundation.layout.a_2.a(modifier, null, false, h8.h0_2.G(c, -1318390012, new app.image.ConstrainedAsyncImage(
+                (app.image.SizeMode) sizeMode, (String) url, crossfade, (kotlin.jvm.functions.Function0) onClick, (String) contentDescription,
+                (c1.d_2) alignment, (u1.l_2) contentScale, alpha, (h1.s_2) colorFilter, (cn.c_2) placeholder,
+                loadingContent != null ? (cs.l_2) loadingContent : noContent,
+                onLoading != null ? (kotlin.jvm.functions.Function0) onLoading : none, onSuccess != null ? (kotlin.jvm.functions.Function0) onSuccess : none,
+                onError != null ? (kotlin.jvm.functions.Function0) onError : none,
+                successContent != null ? (cs.l_2) successContent : noContent, (r0.l1_2) showPlaceholder)), c, 0, 0);
+        c.endRestartGroup().updateScope(new app.image.AsyncImageContent((String) url, (c1.p_2) modifier, (cn.c_2) placeholder, (u1.l_2) contentScale,
+                (c1.d_2) alignment, (String) contentDescription, (h1.s_2) colorFilter, crossfade, alpha, (cs.l_2) loadingContent,
+                (kotlin.jvm.functions.Function0) onLoading, (cs.l_2) successContent, (kotlin.jvm.functions.Function0) onSuccess,
+                (kotlin.jvm.functions.Function0) onError, (app.image.SizeMode) sizeMode, (kotlin.jvm.functions.Function0) onClick, changed, changed1, defaults));
+    }
+
+    // The app's image placeholder (app.image, merged here): the placeholder painter over the box.
+    public static void L(Object placeholder, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.show("Image", placeholder);
     }
 
     // LazyListScope.item(content)

@@ -14,4 +14,6 @@ public class BoxScopeImpl implements a0.x_2, boxes.BoxWithConstraintsScope {
     @Override public float getMaxWidth() { return 0f; }
     @Override public float getMaxHeight() { return 0f; }
     public long getConstraints() { return 0L; }
+    /** matchParentSize under its shrunk name. */
+    public ModifierImpl e(Object modifier) { return b(modifier); }
 }

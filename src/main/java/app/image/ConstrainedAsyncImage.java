@@ -106,7 +106,7 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
                 if (heightPx < 1) {
                     heightPx = 1;
                 }
-                h9.f_2 size;
+                coil.size.Size size;
                 // Each side is capped at 2000 px. For example, 4000x1000 has ratio 4, which gives
                 // 2000x500, and 1000x4000 gives 500x2000.
                 if (widthPx <= 2000 && heightPx <= 2000) {
@@ -117,10 +117,10 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
                     if (ratio > 1.0f) {
                         float scaledHeight = 2000 / ratio;
                         // The NaN guard falls back to 2000 for that side.
-                        size = bi.b_2.a(2000, Float.isNaN(scaledHeight) ? 2000 : cq.k_2.W0(scaledHeight));
+                        size = bi.b_2.a(2000, Float.isNaN(scaledHeight) ? 2000 : kotlin.math.MathKt.roundToInt(scaledHeight));
                     } else if (ratio < 1.0f) {
                         float scaledWidth = 2000 * ratio;
-                        size = bi.b_2.a(Float.isNaN(scaledWidth) ? 2000 : cq.k_2.W0(scaledWidth), 2000);
+                        size = bi.b_2.a(Float.isNaN(scaledWidth) ? 2000 : kotlin.math.MathKt.roundToInt(scaledWidth), 2000);
                     } else {
                         size = bi.b_2.a(2000, 2000);
                     }
@@ -133,7 +133,7 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
             o3_2 sizeState = (l1_2) rememberedSize;
             composer.u(false);
             Context context = (Context) composer.l(q0_2.b);
-            g9.g_2 imageRequestBuilder = new g9.g_2(context);
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(context);
             SizeMode sizeMode = this.sizeMode;
             // A null sizeMode maps to -1, so no parameters are added and the plain URL is
             // requested.
@@ -144,22 +144,22 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
             if (sizeModeIndex != 1) {
                 if (sizeModeIndex != 2) {
                     if (sizeModeIndex == 3) {
-                        h9.f_2 size = (h9.f_2) sizeState.getValue();
-                        p8.f_2 widthDimension = size.a;
-                        int width = widthDimension instanceof h9.a_2 ? ((h9.a_2) widthDimension).a : 1080;
-                        p8.f_2 heightDimension = size.b;
+                        coil.size.Size size = (coil.size.Size) sizeState.getValue();
+                        coil.size.Dimension widthDimension = size.getWidth();
+                        int width = widthDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) widthDimension).px : 1080;
+                        coil.size.Dimension heightDimension = size.getHeight();
                         // Mode 3 sends both parameters, for example url?width=500&height=2000.
-                        str = str + "?width=" + width + "&height=" + (heightDimension instanceof h9.a_2 ? ((h9.a_2) heightDimension).a : fallbackPixels);
+                        str = str + "?width=" + width + "&height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
                     }
                 } else {
-                    p8.f_2 heightDimension = ((h9.f_2) sizeState.getValue()).b;
-                    str = str + "?height=" + (heightDimension instanceof h9.a_2 ? ((h9.a_2) heightDimension).a : fallbackPixels);
+                    coil.size.Dimension heightDimension = ((coil.size.Size) sizeState.getValue()).getHeight();
+                    str = str + "?height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
                 }
             } else {
-                p8.f_2 widthDimension = ((h9.f_2) sizeState.getValue()).a;
-                str = str + "?width=" + (widthDimension instanceof h9.a_2 ? ((h9.a_2) widthDimension).a : fallbackPixels);
+                coil.size.Dimension widthDimension = ((coil.size.Size) sizeState.getValue()).getWidth();
+                str = str + "?width=" + (widthDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) widthDimension).px : fallbackPixels);
             }
-            imageRequestBuilder.c = str;
+            imageRequestBuilder.data(str);
             int crossfadeMillis;
             if (this.crossfade) {
                 crossfadeMillis = 100;
@@ -167,8 +167,8 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
                 crossfadeMillis = 0;
             }
             // A 100 ms crossfade when enabled; otherwise the shared no-transition value is used.
-            imageRequestBuilder.m = crossfadeMillis > 0 ? new k9.a_2(crossfadeMillis) : k9.e_2.a;
-            g9.i_2 imageRequest = imageRequestBuilder.a();
+            imageRequestBuilder.transitionFactory(crossfadeMillis > 0 ? new coil.transition.CrossfadeTransition.Factory(crossfadeMillis) : coil.transition.Transition.Factory.NONE);
+            coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
             c1.m_2 boxAlignment = c1.m_2.c;
             p_2 modifierAlign = boxWithConstraintsScope.c.e(boxAlignment);
             Function0 function0 = this.onClick;
