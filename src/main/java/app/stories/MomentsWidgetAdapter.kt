@@ -20,9 +20,9 @@ import com.cricketaustralia.cabigbash.R
  */
 internal class MomentsWidgetAdapter(
     private val containerSizeProvider: ViewRef,
-    private var widgetLayout: BlazeWidgetLayout,
-    private var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
-    private val onWidgetClicked: ComposableFunction2,
+    var widgetLayout: BlazeWidgetLayout,
+    var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+    private val onWidgetClicked: cs.l_2<*, *, *>,
     private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String,
     private val widgetId: String,
@@ -57,7 +57,7 @@ internal class MomentsWidgetAdapter(
                         try {
                             // The click handler captures the bind-time position, not the current
                             // adapter position.
-                            widgetItemHolder.rootView.setOnClickListener { widgetModel.onWidgetClicked(position, momentsModel) }
+                            widgetItemHolder.rootView.setOnClickListener(MomentClickListener(position, widgetModel, momentWidgetHolder, momentsModel))
                             // The item's custom mapping chooses which per-item override is merged
                             // into the layout.
                             widgetModel.widgetLayout.combineLayout(
@@ -124,5 +124,21 @@ internal class MomentsWidgetAdapter(
                 }
             }
         }
+    }
+
+    /** The item whose animated thumbnail plays; NO_POSITION when none does. */
+    val playingThumbnailItemIndex: Int
+        get() = selectedPosition
+
+    /** Marks the item at [position] as the one playing its thumbnail (a tap on it reports ANIMATED). */
+    fun playThumbnailAtPosition(position: Int) {
+        selectedPosition = position
+    }
+
+    /** Stops the playing thumbnail, if any. */
+    fun stopVocalThumbnailsIfExist() {
+        val holder = rv?.findViewHolderForAdapterPosition(selectedPosition) as? MomentWidgetViewHolder
+        holder?.binding?.widgetView?.stopAnimatedThumanil()
+        selectedPosition = RecyclerView.NO_POSITION
     }
 }

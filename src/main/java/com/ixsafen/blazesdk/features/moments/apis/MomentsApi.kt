@@ -1,4 +1,26 @@
 package com.ixsafen.blazesdk.features.moments.apis
 
-/** Retrofit contract for the SDK's moments calls; its calls come back with their callers. */
-interface MomentsApi
+import androidx.annotation.Keep
+import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
+import com.ixsafen.blazesdk.user_management.annotations.AuthNeeded
+import retrofit2.Response as ApiResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Retrofit contract for the SDK's moments calls. */
+interface MomentsApi {
+
+    @GET("{version}/Moments")
+    @AuthNeeded
+    @Keep
+    suspend fun getMomentsByLabel(
+        @Path("version") version: String = "v1.3",
+        @Query("ApiKey") apiKey: String,
+        @Query("Limit") maxItems: String?,
+        @Query("Labels") labels: String,
+        @Query("LabelsPriority") labelsPriority: String?,
+        @Query("Order") order: String?,
+        @Query("GeoLocation") geoLocation: String?,
+    ): ApiResponse<MomentsResponse>
+}

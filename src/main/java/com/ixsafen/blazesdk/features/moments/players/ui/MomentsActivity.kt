@@ -9,4 +9,6 @@ class MomentsActivity : FragmentActivity() {
     /** What MomentsActivityLauncher asked to play. */
     val params: MomentsActivityParams?
         get() = intent.getParcelableExtra("momentsActivityArgs")
+
+    companion object
 }

@@ -25,8 +25,8 @@ public final class MomentsWidgetRowInitializer extends Lambda implements Functio
         BlazeMomentsWidgetRowView blazeMomentsWidgetRowView = this.view;
         // The RecyclerView is configured before the adapter is built from the row's current style,
         // layout and widget id.
-        BlazeMomentsWidgetRowView.setupRecyclerView(blazeMomentsWidgetRowView);
+        blazeMomentsWidgetRowView.setupRecyclerView();
         MomentsWidgetClickHandler momentsWidgetClickHandler = new MomentsWidgetClickHandler(this.context, blazeMomentsWidgetRowView);
-        return new MomentsWidgetAdapter(BlazeMomentsWidgetRowView.getContainerSizeProviderOf(blazeMomentsWidgetRowView), blazeMomentsWidgetRowView.getWidgetLayout(), blazeMomentsWidgetRowView.getPerItemStyleOverrides(), momentsWidgetClickHandler, new MomentsThumbnailUpdater(blazeMomentsWidgetRowView), blazeMomentsWidgetRowView.getAccessibilityIdentifierPrefix(), blazeMomentsWidgetRowView.getViewModel().getWidgetId());
+        return new MomentsWidgetAdapter(blazeMomentsWidgetRowView.getContainerSizeProviderForAdapter(), blazeMomentsWidgetRowView.getWidgetLayout(), blazeMomentsWidgetRowView.getPerItemStyleOverrides(), momentsWidgetClickHandler, new MomentsThumbnailUpdater(blazeMomentsWidgetRowView), blazeMomentsWidgetRowView.getAccessibilityIdentifierPrefix(), blazeMomentsWidgetRowView.getViewModel().getWidgetId());
     }
 }

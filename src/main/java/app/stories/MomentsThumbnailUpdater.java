@@ -3,14 +3,13 @@ package app.stories;
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives measured thumbnail and widget sizes, stores them on the row view, then reports the
  * widget load.
  */
-public final class MomentsThumbnailUpdater extends Lambda implements Function5 {
+public final class MomentsThumbnailUpdater extends Lambda implements cs.o_2 {
     public final BlazeMomentsWidgetRowView view;
 
     public MomentsThumbnailUpdater(BlazeMomentsWidgetRowView view) {

@@ -20,6 +20,6 @@ public final class MomentsRowScrollListener extends ScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        this.momentsRowView.onRowScrolled();
+        this.momentsRowView.playVisibleThumbnail();
     }
 }

@@ -19,7 +19,7 @@ public final class MomentsRowStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Must run before the adapter is built, which reads the row's container size provider.
-        BlazeMomentsWidgetRowView.setupRecyclerView(this.view);
-        return new SkeletonRowAdapter(BlazeMomentsWidgetRowView.getContainerSizeProviderOf(this.view), this.view.getWidgetLayout());
+        this.view.setupRecyclerView();
+        return new SkeletonRowAdapter(this.view.getContainerSizeProviderForAdapter(), this.view.getWidgetLayout());
     }
 }

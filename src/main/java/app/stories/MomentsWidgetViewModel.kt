@@ -7,7 +7,6 @@ import com.ixsafen.blazesdk.analytics.enums.EventCategoryType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailFormat
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
-import com.ixsafen.blazesdk.analytics.models.AnalyticsEvent
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsReferring
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsWidget
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
@@ -16,18 +15,22 @@ import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * View model for a moments widget; the job fields guard against starting the same coroutine twice
  * across repeated configure calls.
  */
-class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
+class MomentsWidgetViewModel : BaseWidgetViewModel() {
 
     private var dataJob: Job? = null
     private var loadJob: Job? = null
@@ -84,19 +87,19 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
 
         // A failing cache lookup counts as no cached key, which forces a reload below.
         val cacheKey = try {
-            SdkRepositories.dataSourceRepository.cache[this.widgetId]
+            DataSourceRepository.momentsInfos[this.widgetId]
         } catch (t: Throwable) {
             BlazeSDK.globalThrowableCatcher(t, null)
             null
         }
-        val newKey = CacheKey(dataSourceType, this.preloadAds, this.widgetId)
+        val newKey = MomentsInfo(dataSource, this.initialized, this.widgetId)
         // Reload when the cached key differs in data source, ad preloading or widget id.
         val shouldReload = cacheKey != newKey
         if (!shouldReload) {
             // Same key but the widget is not ready yet: leave loading to the pending flow rather
             // than resetting it.
-            if (widgetStateLiveData.value !is WidgetReadyState) return
-            val cached = SdkRepositories.dataSourceRepository.getItems(this.widgetId)
+            if (mediator.value !is EmptyEventState) return
+            val cached = DataSourceRepository.getItems(this.widgetId)
             // An empty cache falls through to setReady(false) even when the key matches.
             if (cached.isNotEmpty()) {
                 try {
@@ -130,17 +133,17 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
         widgetLoadTracked = true
 
         // Before content is loaded the event carries zero items and null ids.
-        val items = (contentLiveData.value as? Loaded<List<MomentsModel>>)?.items
+        val items = (contentLiveData.value as? Loaded)?.items?.filterIsInstance<MomentsModel>()
         val ids = items?.joinToString(",") { it.id }
         val itemCount = items?.size ?: 0
         trackEvent(
-            AnalyticsEvent.defaultEvent(
-                eventAction = EventActionName.WIDGET_LOAD,
-                eventCategory = EventCategoryType.WIDGET,
-                analyticsPropsReferring = AnalyticsPropsReferring(
-                    dataSourceType = dataSourceType.stringRepresentation,
+            AnalyticsEventFactory.defaultEvent(
+                name = EventActionName.WIDGET_LOAD,
+                type = EventCategoryType.WIDGET,
+                referring = AnalyticsPropsReferring(
+                    dataSource = dataSource.stringRepresentation,
                 ),
-                analyticsPropsWidget = AnalyticsPropsWidget(
+                widget = AnalyticsPropsWidget(
                     widgetId = widgetId,
                     widgetType = widgetType,
                     widgetSize = widgetSize,
@@ -169,14 +172,14 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
         selectedItem: MomentsModel,
         thumbnailFormat: ThumbnailFormat
     ): BlazeWidgetItemClickHandlerState {
-        val items = (contentLiveData.value as? Loaded<List<MomentsModel>>)?.items
+        val items = (contentLiveData.value as? Loaded)?.items?.filterIsInstance<MomentsModel>()
         val ids = items?.joinToString(",") { it.id }
 
         // The delegate is told about every click, before the app's handler can claim it.
         widgetDelegate?.onItemClicked(widgetId, selectedItem.id, selectedItem.title)
 
         // the app's click handler decides whether the SDK handles the click
-        when (onItemClickState?.invoke()) {
+        when (onLoaded?.invoke() as BlazeWidgetItemClickHandlerState?) {
             BlazeWidgetItemClickHandlerState.HANDLED_BY_APP -> return BlazeWidgetItemClickHandlerState.HANDLED_BY_APP
             BlazeWidgetItemClickHandlerState.SDK_SHOULD_HANDLE, null -> Unit
         }
@@ -184,13 +187,13 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
         // Click analytics are sent only when the SDK handles the click.
         val widgetItemsCount = items?.size ?: 0
         trackEvent(
-            AnalyticsEvent.defaultEvent(
-                eventAction = EventActionName.WIDGET_CLICK,
-                eventCategory = EventCategoryType.WIDGET,
-                analyticsPropsReferring = AnalyticsPropsReferring(
-                    dataSourceType = dataSourceType.stringRepresentation,
+            AnalyticsEventFactory.defaultEvent(
+                name = EventActionName.WIDGET_CLICK,
+                type = EventCategoryType.WIDGET,
+                referring = AnalyticsPropsReferring(
+                    dataSource = dataSource.stringRepresentation,
                 ),
-                analyticsPropsWidget = AnalyticsPropsWidget(
+                widget = AnalyticsPropsWidget(
                     widgetId = widgetId,
                     widgetType = widgetType,
                     widgetSize = widgetSize,
@@ -202,7 +205,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
                     thumbnailAspectRatio = thumbnailAspectRatio,
                     thumbnailType = thumbnailType,
                     contentIds = splitByComma(ids),
-                    contentMetaData = selectedItem.customDataValues.ifEmpty { null },
+                    contentMetaData = selectedItem.props.ifEmpty { null },
                     isAnimatedAvatar = widgetLayout.widgetItemStyle.image.animatedThumbnail.isEnabled,
                     thumbnailFormat = thumbnailFormat,
                 )
@@ -217,12 +220,12 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
         // old refresh is cancelled and replaced.
         if (refreshJob != null) {
             val cacheKey = try {
-                SdkRepositories.dataSourceRepository.cache[widgetId]
+                DataSourceRepository.momentsInfos[widgetId]
             } catch (t: Throwable) {
                 BlazeSDK.globalThrowableCatcher(t, null)
                 null
             }
-            if (cacheKey == CacheKey(dataSourceType, preloadAds, widgetId)) return
+            if (cacheKey == MomentsInfo(dataSource, initialized, widgetId)) return
 
             refreshJob?.cancel()
         }
@@ -248,5 +251,33 @@ class MomentsWidgetViewModel : BaseWidgetViewModel<MomentsModel>() {
         // Only one initial load runs at a time.
         if (loadJob != null) return
         loadJob = safeViewModelScopeIO { loadStoriesInternal() }
+    }
+
+    /** Shows this widget's moments each time the repository keeps new ones for it. */
+    private suspend fun observeStories() {
+        DataSourceRepository.momentsState.mapNotNull { it[widgetId] }.distinctUntilChanged().collect { moments ->
+            var items = moments
+            widgetLayout.maxDisplayItemsCount?.let { max -> items = items.take(max.toInt()) }
+            contentLiveData.postValue(Loaded(items))
+        }
+    }
+
+    /** Hands the index of the moment last viewed in this widget's player on as the pending action. */
+    private suspend fun observeAdsConfigs() {
+        DataSourceRepository.stateFlow.collect { pendingActionLiveData.postValue(it[widgetId]) }
+    }
+
+    /** Loads the widget's moments; a failed load shows the error. */
+    private suspend fun loadStoriesInternal() {
+        val result = DataSourceRepository.getMoments(dataSource, widgetId, widgetId, initialized)
+        if (result is Failure) {
+            contentLiveData.postValue(WidgetErrorState(BlazeResult.Error(message = "Failed to load moments")))
+        }
+        loadJob = null
+    }
+
+    private suspend fun refreshWidgetData() {
+        loadStoriesInternal()
+        refreshJob = null
     }
 }

@@ -1,7 +1,8 @@
 package app.stories
 
 import android.content.Context
-import aw.ApiResponse
+import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
+import retrofit2.Response as ApiResponse
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
@@ -9,7 +10,7 @@ class MomentsByLabelFetcher(
     private val labels: BlazeDataSourceType.Labels
 ) {
 
-    suspend fun fetch(): ApiResponse? {
+    suspend fun fetch(): ApiResponse<MomentsResponse>? {
         // Returns null without a request when no Blaze API client is available.
         val api = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null
 

@@ -40,7 +40,7 @@ public final class MomentsWidgetClickHandler extends Lambda implements Function2
         ThumbnailFormat thumbnailFormat = (ThumbnailFormat) obj2;
         Intrinsics.checkNotNullParameter(momentsModel, "moment");
         Intrinsics.checkNotNullParameter(thumbnailFormat, "thumbnailFormat");
-        int tag = BlazeMomentsWidgetRowView.TAG;
+        int tag = BlazeMomentsWidgetRowView.DEFAULT_INDEX;
         // The view model decides who handles the click; the thumbnail and widget geometry are
         // passed so it can report them with the click.
         BlazeWidgetItemClickHandlerState state = view.getViewModel().handleItemClick(view.getThumbnailSize(), view
@@ -51,7 +51,7 @@ public final class MomentsWidgetClickHandler extends Lambda implements Function2
         switch (state) {
             case SDK_SHOULD_HANDLE:
                 {
-                    BlazeRecyclerView recyclerView = BlazeMomentsWidgetRowView.getBindingOf(view).blazeWidgetsRowListRV;
+                    BlazeRecyclerView recyclerView = view.getBinding().blazeWidgetsRowListRV;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.blazeWidgetsRowListRV");
                     // Runs on the row's list before launching the player.
                     ViewBindingsUtil.prepareForPlayerLaunch(recyclerView);

@@ -6,16 +6,20 @@ import android.view.LayoutInflater
 import androidx.annotation.Keep
 import androidx.core.view.doOnAttach
 import app.stories.MomentsRowScrollListener
+import app.stories.MomentsRowStateProvider
+import app.stories.MomentsWidgetRowInitializer
 import app.stories.MomentsWidgetAdapter
 import app.stories.RecyclerViewBinding
 import app.stories.SkeletonRowAdapter
 import app.stories.ViewRef
 import app.stories.WidgetSpacingDecoration
-import app.stories.applyItemDecoration
+import widgets.applyItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.moments.widgets.base.BlazeBaseMomentsWidget
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -46,17 +50,17 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
     /**
      * Inflating attaches the list to this view; being lazy, it happens on first access.
      */
-    private val binding by lazy { RecyclerViewBinding.inflate(LayoutInflater.from(context), this, true) }
+    val binding by lazy { RecyclerViewBinding.inflate(LayoutInflater.from(context), this, true) }
 
     private val itemDecoration by lazy { WidgetSpacingDecoration(widgetLayout) }
 
-    private val layoutManager by lazy { WidgetLinearLayoutManager(context) }
+    private val layoutManager by lazy { WidgetLinearLayoutManager(context, RecyclerView.HORIZONTAL, false) }
 
     override val widgetType = WidgetType.ROW
 
-    private val momentsAdapter by lazy { MomentsWidgetAdapter(context, getContainerSizeProviderForAdapter()) }
+    private val momentsAdapter by lazy(MomentsWidgetRowInitializer(context, this) as () -> MomentsWidgetAdapter)
 
-    private val skeletonsAdapter by lazy { SkeletonRowAdapter(widgetLayout) }
+    private val skeletonsAdapter by lazy(MomentsRowStateProvider(this) as () -> SkeletonRowAdapter)
     private var snapHelper: s0_2? = null
 
     /**
@@ -84,7 +88,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         widgetId: String,
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        callback: (() -> Unit)? = null
+        callback: (() -> BlazeWidgetItemClickHandlerState)? = null
     ) {
         // the configuration is applied once the view is attached to a window
         doOnAttach {
@@ -104,7 +108,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         }
     }
 
-    private fun getContainerSizeProviderForAdapter(): ViewRef {
+    fun getContainerSizeProviderForAdapter(): ViewRef {
         // The adapter sizes its items against this view as the container.
         return ViewRef(this)
     }
@@ -117,8 +121,8 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
     }
 
     private fun getThumbnailPositionToPlay(): Int {
-        val firstVisibleItem = layoutManager.R0()
-        val lastVisibleItem = layoutManager.S0()
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         val containerWidth = binding.blazeWidgetsRowListRV.width
         // The trigger point is a fraction of the row width; in right-to-left layouts it is
         // mirrored. Example: width 1000 px and percentage 0.3 gives 300 px, or 700 px when
@@ -129,7 +133,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         }).toInt()
 
         for (i in firstVisibleItem..lastVisibleItem) {
-            val view = layoutManager.r(i) ?: continue
+            val view = layoutManager.findViewByPosition(i) ?: continue
             val left = view.left
             val right = view.right
 
@@ -151,7 +155,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         return -1
     }
 
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
         // Setup runs only while no layout manager is attached, so repeated calls do not stack
         // decorations, padding or listeners.
         if (widgetRecyclerView.layoutManager == null) {
@@ -172,14 +176,14 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
                 // The snap helper is created once and reused, since attaching a second helper to
                 // the same list would conflict.
                 if (snapHelper == null) {
-                    snapHelper = s0_2().apply { a(rowBinding.blazeWidgetsRowListRV) }
+                    snapHelper = s0_2().apply { attachToRecyclerView(rowBinding.blazeWidgetsRowListRV) }
                 }
 
-                val scrollListener = MomentsRowScrollListener(view = this)
+                val scrollListener = MomentsRowScrollListener(this)
                 // Existing scroll listeners are cleared before adding one, so exactly one scroll
                 // listener drives thumbnail playback.
-                rowBinding.blazeWidgetsRowListRV.d1?.clear()
-                rowBinding.blazeWidgetsRowListRV.h(scrollListener)
+                rowBinding.blazeWidgetsRowListRV.clearOnScrollListeners()
+                rowBinding.blazeWidgetsRowListRV.addOnScrollListener(scrollListener)
             }
         }
     }
@@ -191,7 +195,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         }
         // On error the skeleton adapter stays attached but holds an empty list, so the row shows
         // no items.
-        skeletonsAdapter.m(emptyList())
+        skeletonsAdapter.submitList(emptyList())
     }
 
     override fun onDataLoaded(resultItems: ArrayList<*>) {
@@ -203,7 +207,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
             // Loading is marked finished only after the moments adapter is attached, so the row
             // never shows an empty state between adapters.
             onLoadingFinished()
-            momentsAdapter.m(resultItems)
+            momentsAdapter.submitList(resultItems as List<Any>)
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
@@ -216,14 +220,14 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
             }
             // One placeholder per skeleton slot; the count comes from the layout's maximum
             // skeleton items.
-            skeletonsAdapter.m(getCreateSkeletonsList())
+            skeletonsAdapter.submitList(getCreateSkeletonsList())
             onLoadingStarted()
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
         // This runs outside the try block, so the moments list is cleared even when showing
         // skeletons fails.
-        momentsAdapter.m(null)
+        momentsAdapter.submitList(null)
     }
 
     override val widgetRecyclerView: BlazeRecyclerView
@@ -238,11 +242,11 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
             is MomentsWidgetAdapter -> adapter
             else -> return
         }
-        val listCopy = listAdapter.h()
+        val listCopy = listAdapter.currentList
         // The list is submitted again as a transformed copy so the adapter rebinds items against
         // the current size.
         val updatedList = r_2.d2(listCopy)
-        listAdapter.m(updatedList)
+        listAdapter.submitList(updatedList)
     }
 
     override fun playVisibleThumbnail() {
@@ -273,7 +277,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
     override fun onWidgetLayoutChanged() {
         momentsAdapter.widgetLayout = widgetLayout
         skeletonsAdapter.widgetLayout = widgetLayout
-        itemDecoration.setNewLayout(widgetLayout = widgetLayout)
+        itemDecoration.layout = widgetLayout
         layoutManager.isScrollEnabled = widgetLayout.isScrollEnabled
         // Padding is reapplied here because setupRecyclerView only sets it on first attachment.
         widgetRecyclerView.setPadding(

@@ -1,0 +1,85 @@
+package app.stories
+
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
+import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The moments the SDK fetched, kept per widget (or entry point) id: what each id asked for
+ * ([momentsInfos]), its moments ([getItems]) and a flow that tells the widgets when they change.
+ */
+object DataSourceRepository {
+
+    /** For each widget id, the request its moments answer. */
+    val momentsInfos: MutableMap<String, MomentsInfo> = ConcurrentHashMap()
+
+    /** Every id's moments, republished on each change. */
+    val momentsState = MutableStateFlow<Map<String, List<MomentsModel>>>(emptyMap())
+
+    /** For each widget id, the index of the moment last viewed in the player. */
+    val stateFlow = MutableStateFlow(HashMap<String, Int>())
+
+    /** The moments kept for [widgetId], empty when none were fetched. */
+    fun getItems(widgetId: String): List<MomentsModel> = momentsState.value[widgetId].orEmpty()
+
+    /**
+     * Fetches the moments of [dataSource] from the backend and keeps them under [widgetId];
+     * [broadcasterId] and [storyWidgetContentType] (viewed moments last) make the request's key.
+     * Answers [RemoteSuccess] with the moments, or a [Failure].
+     */
+    suspend fun getMoments(
+        dataSource: BlazeDataSourceType,
+        widgetId: String,
+        broadcasterId: String,
+        storyWidgetContentType: Boolean = false,
+    ): Any? {
+        val response = try {
+            when (dataSource) {
+                is BlazeDataSourceType.Labels -> MomentsByLabelFetcher(dataSource).fetch()
+                is BlazeDataSourceType.Ids -> return NullResponseErrorRemote(message = "Moments are fetched by label")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BlazeSDK.globalThrowableCatcher(e, null)
+            return NetworkErrorRemote(e.message, e)
+        } ?: return NullResponseErrorRemote(message = "No moments client")
+        if (!response.isSuccessful) return ServerHttpErrorRemote(response.code(), response.message())
+        val body = response.body() ?: return RemoteEmptyBodyError(response.code(), response.message())
+        var moments = toMomentsModels(body)
+        if (storyWidgetContentType) moments = moments.sortedBy { it.isViewed }
+        momentsInfos[widgetId] = MomentsInfo(dataSource, storyWidgetContentType, broadcasterId)
+        momentsState.update { it + (widgetId to moments) }
+        return RemoteSuccess(moments)
+    }
+
+    /** A moment's duration comes in seconds and is kept in milliseconds, as the player counts it. */
+    private fun toMomentsModels(response: MomentsResponse): List<MomentsModel> {
+        val expiry = response.assetsExpiryTime ?: Date(Long.MAX_VALUE)
+        return response.result.orEmpty().filterNotNull().mapIndexed { index, dto ->
+            val poster = dto.poster?.rendition
+            val layer = dto.baseLayer?.let { layer ->
+                BaseLayerModel(layer.type, ContentModel(layer.content?.renditions.orEmpty().filterNotNull()
+                    .map { RenditionModel(it.url.orEmpty(), it.bitRate, it.fileSize) }))
+            }
+            val cta = dto.cta?.let { CtaModel(it.type, it.text.orEmpty(), it.url.orEmpty(), it.backgroundColor.orEmpty(), it.textColor.orEmpty()) }
+            val isLiked = BlazeDatabase.instance()?.getMomentsLikedDao()?.isLiked(dto.id.orEmpty()) ?: false
+            MomentsModel(
+                dto.id.orEmpty(), dto.title.orEmpty(), dto.subtitle.orEmpty(), dto.description.orEmpty(),
+                (dto.duration ?: 0.0) * 1000, PosterModel(RenditionModel(poster?.url.orEmpty(), poster?.bitRate, poster?.fileSize)),
+                cta, layer, dto.updateTime ?: Date(), expiry,
+                dto.thumbnails.orEmpty().filterNotNull().map(ThumbnailMapper::toImageModel), dto.createTime ?: Date(),
+                false, index, null, dto.geoRestriction,
+                dto.entities.orEmpty().mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap(),
+                null, isLiked, dto.likes ?: 0,
+            )
+        }
+    }
+}

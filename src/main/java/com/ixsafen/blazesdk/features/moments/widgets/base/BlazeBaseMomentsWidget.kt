@@ -1,0 +1,150 @@
+package com.ixsafen.blazesdk.features.moments.widgets.base
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.widget.FrameLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.stories.EmptyEventState
+import app.stories.Loaded
+import app.stories.MomentsWidgetViewModel
+import app.stories.WidgetErrorState
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
+import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
+import com.ixsafen.blazesdk.analytics.enums.WidgetType
+import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
+import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+
+/**
+ * Base of the moments widgets: keeps the widget's settings, configures its view model, and
+ * shows each state of its content (skeletons while loading, the moments, or the error).
+ */
+abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+
+    abstract val widgetType: WidgetType
+
+    abstract val widgetRecyclerView: BlazeRecyclerView
+
+    lateinit var widgetLayout: BlazeWidgetLayout
+
+    var playerStyle: BlazeMomentsPlayerStyle = BlazeSDK.defaultMomentsPlayerStyle
+
+    var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap()
+
+    var momentsAdsConfigType: BlazeMomentsAdsConfigType = BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
+
+    /** The widget id, the prefix of its items' accessibility ids. */
+    var accessibilityIdentifierPrefix: String = ""
+
+    var thumbnailSize: String = ""
+    var thumbnailAspectRatio: String = ""
+    var widgetSize: String = ""
+    val thumbnailType: ThumbnailType
+        get() = viewModel.thumbnailType
+
+    private var widgetKey: String = ""
+
+    /** The view model of this widget id, in the view tree's store (or the widget's own). */
+    val viewModel: MomentsWidgetViewModel by lazy {
+        val owner = findViewTreeViewModelStoreOwner()
+        if (owner != null) ViewModelProvider(owner)[widgetKey, MomentsWidgetViewModel::class.java] else MomentsWidgetViewModel()
+    }
+
+    private val stateObserver = Observer<Any?> { state ->
+        val delegate = viewModel.widgetDelegate
+        when (state) {
+            is EmptyEventState -> {
+                delegate?.onDataLoadStarted(BlazePlayerType.MOMENTS, viewModel.widgetId)
+                onDataLoading()
+            }
+            is Loaded -> {
+                onDataLoaded(ArrayList(state.items))
+                delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
+            }
+            is WidgetErrorState -> {
+                onDataError(state.value)
+                delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, 0, state.value)
+            }
+        }
+    }
+
+    /**
+     * Applies the settings, configures the view model (which loads the moments) and shows its
+     * state; [callback] tells whether a tapped item is the app's to handle.
+     */
+    fun initWidget(
+        widgetLayout: BlazeWidgetLayout,
+        playerStyle: BlazeMomentsPlayerStyle,
+        dataSource: BlazeDataSourceType,
+        cachingLevel: BlazeCachingLevel,
+        widgetId: String,
+        shouldPersistDeviceId: Boolean,
+        widgetDelegate: BlazeWidgetDelegate,
+        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+        callback: (() -> BlazeWidgetItemClickHandlerState)?,
+    ) {
+        this.widgetLayout = widgetLayout
+        this.playerStyle = playerStyle
+        this.perItemStyleOverrides = perItemStyleOverrides
+        this.widgetKey = widgetId
+        this.accessibilityIdentifierPrefix = widgetId
+        viewModel.configure(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldPersistDeviceId, widgetDelegate, LinkedHashMap(perItemStyleOverrides), callback)
+        // The list's adapters name the configured widget id, so they are styled after it is set.
+        onWidgetLayoutChanged()
+        onPerItemStyleOverridesChanged()
+        viewModel.mediator.removeObserver(stateObserver)
+        viewModel.mediator.observeForever(stateObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (widgetKey.isNotEmpty()) viewModel.mediator.removeObserver(stateObserver)
+    }
+
+    /** Pulses the skeletons while they wait for the moments. */
+    fun onLoadingStarted() {
+        widgetRecyclerView.startAnimation(AlphaAnimation(1f, 0.4f).apply {
+            duration = 800
+            repeatMode = Animation.REVERSE
+            repeatCount = Animation.INFINITE
+        })
+    }
+
+    fun onLoadingFinished() {
+        widgetRecyclerView.clearAnimation()
+    }
+
+    abstract fun onDataLoading()
+
+    abstract fun onDataLoaded(resultItems: ArrayList<*>)
+
+    abstract fun onDataError(error: BlazeResult.Error)
+
+    abstract fun resubmitItems()
+
+    abstract fun playVisibleThumbnail()
+
+    abstract fun stopPlayingThumbnail()
+
+    abstract fun onWidgetLayoutChanged()
+
+    abstract fun onPerItemStyleOverridesChanged()
+}
