@@ -3,6 +3,8 @@ package app.stories
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import com.cricketaustralia.cabigbash.R
 import com.ixsafen.blazesdk.analytics.enums.EventActionName
 import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
@@ -11,6 +13,9 @@ import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
+import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
+import com.ixsafen.blazesdk.features.moments.widgets.compose.row.BlazeComposeMomentsWidgetRowView
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -19,6 +24,7 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,6 +147,43 @@ class MomentsWidgetLoadTest {
             // The skeletons give way to an empty list once the list's differ has run.
             idleUntil { row.widgetRecyclerView.adapter!!.itemCount == 0 }
             assertEquals(0, row.widgetRecyclerView.adapter!!.itemCount)
+        }
+    }
+
+    @Test
+    fun composeRowLeavesATapToTheAppWhenItsHandlerSaysSo() {
+        val root = Files.createTempDirectory("blaze-moments")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments.json"), """{"result":[{"id":"m5","title":"Yorker"}]}""")
+        BlazeSDK.apiKey = "key-1"
+        val clicked = mutableListOf<String>()
+        val loaded = mutableListOf<Int>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onItemClicked(sourceId: String?, itemId: String, itemTitle: String) { clicked += itemId }
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { loaded += pages }
+        }
+        val handler = BlazeComposeWidgetMomentsStateHandler(
+            widgetId = "team-moments",
+            widgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles,
+            dataSourceType = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("team")),
+            widgetDelegate = delegate,
+            onWidgetItemClickHandler = { BlazeWidgetItemClickHandlerState.HANDLED_BY_APP },
+        )
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { BlazeComposeMomentsWidgetRowView(Modifier, handler) }
+            // The composable made the native row; it sets itself up once it is on screen.
+            val row = handler.widgetNativeView as BlazeMomentsWidgetRowView
+            activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+            idleUntil { loaded.isNotEmpty() }
+            row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+            row.layout(0, 0, 1000, 400)
+
+            row.widgetRecyclerView.getChildAt(0).performClick()
+            assertEquals(listOf("m5"), clicked)
+            assertNull(shadowOf(activity).nextStartedActivity)
         }
     }
 }

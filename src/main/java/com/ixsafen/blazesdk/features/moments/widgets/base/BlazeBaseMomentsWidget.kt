@@ -96,7 +96,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         dataSource: BlazeDataSourceType,
         cachingLevel: BlazeCachingLevel,
         widgetId: String,
-        shouldPersistDeviceId: Boolean,
+        shouldOrderWidgetByReadStatus: Boolean,
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
         callback: (() -> BlazeWidgetItemClickHandlerState)?,
@@ -106,7 +106,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         this.perItemStyleOverrides = perItemStyleOverrides
         this.widgetKey = widgetId
         this.accessibilityIdentifierPrefix = widgetId
-        viewModel.configure(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldPersistDeviceId, widgetDelegate, LinkedHashMap(perItemStyleOverrides), callback)
+        viewModel.configure(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldOrderWidgetByReadStatus, widgetDelegate, LinkedHashMap(perItemStyleOverrides), callback)
         // The list's adapters name the configured widget id, so they are styled after it is set.
         onWidgetLayoutChanged()
         onPerItemStyleOverridesChanged()

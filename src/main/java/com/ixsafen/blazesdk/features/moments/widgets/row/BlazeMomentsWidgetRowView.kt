@@ -69,13 +69,13 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
      * @param playerStyle an instance of [BlazeMomentsPlayerStyle] used to style the moments player, e.g: adding custom CTAs or overlay views.
      * @param dataSource an instance of [BlazeDataSourceType] that can be either be based on an id,
      * a list of ids, or a predefined feed. see [BlazeDataSourceType] for more info.
-     * @param shouldPersistDeviceId whether the device id should be persisted.
+     * @param shouldOrderWidgetByReadStatus whether viewed moments go last.
      * @param cachingLevel an instance of [BlazeCachingLevel] used to set the caching level of the data source. Defaults to the SDK caching level.
      * @param widgetId unique ID used to identify the widget in analytics
      * @param widgetDelegate a delegate to handle player events callbacks
      * @param perItemStyleOverrides a map of custom styles for individual widget items, defined by mappings of [BlazeWidgetItemCustomMapping] to [BlazeWidgetItemStyleOverrides].
      * Allows per-item mapping overrides for the configured items.
-     * @param callback an optional callback passed on with the widget configuration.
+     * @param onWidgetItemClickHandler tells whether a tapped item is the app's to handle.
      */
     @Keep
     @JvmOverloads
@@ -83,16 +83,16 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeMomentsPlayerStyle = BlazeSDK.defaultMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,
-        shouldPersistDeviceId: Boolean = true,
+        shouldOrderWidgetByReadStatus: Boolean = true,
         cachingLevel: BlazeCachingLevel = BlazeSDK.cachingLevel,
         widgetId: String,
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        callback: (() -> BlazeWidgetItemClickHandlerState)? = null
+        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null
     ) {
         // the configuration is applied once the view is attached to a window
         doOnAttach {
-            // Passes shouldPersistDeviceId after widgetId, matching the base method's parameter
+            // Passes shouldOrderWidgetByReadStatus after widgetId, matching the base method's parameter
             // order rather than this method's.
             super.initWidget(
                 widgetLayout,
@@ -100,10 +100,10 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
                 dataSource,
                 cachingLevel,
                 widgetId,
-                shouldPersistDeviceId,
+                shouldOrderWidgetByReadStatus,
                 widgetDelegate,
                 perItemStyleOverrides,
-                callback
+                onWidgetItemClickHandler
             )
         }
     }
