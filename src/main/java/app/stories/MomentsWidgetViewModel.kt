@@ -36,7 +36,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
     private var loadJob: Job? = null
 
     lateinit var thumbnailType: ThumbnailType
-    private var playerStyle: BlazeMomentsPlayerStyle? = null
+    @JvmField var playerStyle: BlazeMomentsPlayerStyle? = null
 
     private var prefetchJob: Job? = null
     private var refreshJob: Job? = null

@@ -52,7 +52,7 @@ public final class LastViewedIndexUpdate extends ContinuationImpl2 implements Co
             if (it.hasNext()) {
                 Object next = it.next();
                 Map.Entry entry = (Map.Entry) next;
-                PlayerViewModel findPlayerViewModelWith = this.viewModel;
+                BaseWidgetViewModel findPlayerViewModelWith = this.viewModel;
 
                 // The key is compared with null-safe equality, so a null widget id matches only a
                 // null key.
@@ -65,7 +65,7 @@ public final class LastViewedIndexUpdate extends ContinuationImpl2 implements Co
             }
         }
         Map.Entry entry2 = (Map.Entry) obj2;
-        PlayerViewModel findPlayerViewModelWith2 = this.viewModel;
+        BaseWidgetViewModel findPlayerViewModelWith2 = this.viewModel;
         // No matching entry posts null, which clears any pending index rather than keeping a stale
         // one.
         findPlayerViewModelWith2.pendingActionLiveData.setValue(entry2 != null ? (Integer) entry2.getValue() : null);
