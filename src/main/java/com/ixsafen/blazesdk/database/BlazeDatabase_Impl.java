@@ -15,6 +15,8 @@ import app.stories.InteractionStatusDao;
 import app.stories.InteractionStatusDaoImpl;
 import app.stories.MomentLikeActions;
 import app.stories.MomentLikedStatusDaoImpl;
+import app.stories.StoryDataSource;
+import app.stories.StoryPageStatusDaoImpl;
 
 /**
  * The Room implementation of {@link BlazeDatabase} that Room's builder loads by name: opens the file,
@@ -27,6 +29,7 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
     private volatile AnalyticsEventDao analyticsDoNotTrackDao;
     private volatile MomentLikeActions momentsLikedDao;
     private volatile InteractionStatusDao interactionStatusDao;
+    private volatile StoryDataSource storyPageDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -132,5 +135,17 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
             }
         }
         return interactionStatusDao;
+    }
+
+    @Override
+    public StoryDataSource getStoryPageDao() {
+        if (storyPageDao == null) {
+            synchronized (this) {
+                if (storyPageDao == null) {
+                    storyPageDao = new StoryPageStatusDaoImpl(this);
+                }
+            }
+        }
+        return storyPageDao;
     }
 }

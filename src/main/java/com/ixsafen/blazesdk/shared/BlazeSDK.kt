@@ -3,6 +3,7 @@ package com.ixsafen.blazesdk.shared
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import android.net.Uri
@@ -15,6 +16,7 @@ import app.stories.PlayerDismissAction
 import app.stories.ActivityTracker
 import app.stories.AppConfigFetcher
 import app.stories.BaseConfig
+import app.stories.BlazePlayerEventBus
 import app.stories.InitializationGate
 import app.stories.MomentsActivityLauncher
 import app.stories.MomentsActivityParams
@@ -26,6 +28,7 @@ import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
 import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
 import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.models.BlazeLayoutDirection
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
@@ -145,6 +148,10 @@ object BlazeSDK {
         this.playerEntryPointDelegate = playerEntryPointDelegate
         isApiConfigured = true
         InitializationGate.readiness.complete(Unit)
+        // The stories pages the user has seen, as the database keeps them.
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { StoriesRepositoryImpl.load() }.onFailure { globalThrowableCatcher(it, null) }
+        }
         // The app configuration (share links, feature switches) comes from the backend.
         CoroutineScope(Dispatchers.IO).launch {
             if (AppConfigFetcher.fetchAppConfig() is BaseConfig.Success) {
@@ -214,15 +221,26 @@ object BlazeSDK {
     fun isProd(): Boolean = isProd
 
     /** The receiver of the players' broadcasts for the entry-point delegate, while the app is in front. */
-    internal var broadcastReceiver: BroadcastReceiver? = null
+    internal var broadcastReceiver: BroadcastReceiver? = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            BlazePlayerEventBus.dispatch(BlazePlayerEventBus.ENTRY_POINTS_BROADCAST_ID, playerEntryPointDelegate,
+                EntryPointType.ENTRY_POINT, intent, currActivityOrApplicationContext)
+        }
+    }
+
+    internal var broadcastReceiverRegistered = false
 
     internal fun registerBroadcastReceiver() {
         val receiver = broadcastReceiver ?: return
+        if (broadcastReceiverRegistered) return
         ContextCompat.registerReceiver(application ?: return, receiver, IntentFilter("entry_points_broadcast_id"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        broadcastReceiverRegistered = true
     }
 
     internal fun unregisterBroadcastReceiver() {
+        if (!broadcastReceiverRegistered) return
         broadcastReceiver?.let { application?.unregisterReceiver(it) }
+        broadcastReceiverRegistered = false
     }
 
     fun setApplication(application: Application) {

@@ -15,13 +15,20 @@ import app.stories.StoriesInfo
 import app.stories.StoryPage
 import app.stories.ThumbnailMapper
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
+import com.ixsafen.blazesdk.interactions.models.local.InteractionStatus
+import com.ixsafen.blazesdk.user_activity.models.responses.UserActivityInteraction
 import com.ixsafen.blazesdk.features.stories.models.dto.StoryDto
 import com.ixsafen.blazesdk.features.stories.models.responses.StoriesResponse
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.util.Date
+import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -43,6 +50,55 @@ object StoriesRepositoryImpl : StoriesFetcher {
 
     /** The stories kept for [widgetId], empty when none were fetched. */
     fun n(widgetId: String): List<StoryModel> = storiesState.value[widgetId].orEmpty()
+
+    @JvmStatic
+    fun getStories(widgetId: String): List<StoryModel> = n(widgetId)
+
+    /** The ids of the story pages the user has seen, as the database keeps them. */
+    private val readPageIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+
+    /** Reads the seen pages from the database and marks them read in the kept stories. */
+    suspend fun load() {
+        val statuses = withContext(Dispatchers.IO) { BlazeDatabase.instance()?.getStoryPageDao()?.getAll() } ?: return
+        for (status in statuses) {
+            readPageIds.add((status as StoryPageStatus).pageId)
+        }
+        markRead()
+    }
+
+    /**
+     * Keeps the pages the backend says the user has seen (its user activity), synced, and marks
+     * them read; a page of a story not fetched yet is kept under an empty story id.
+     */
+    suspend fun syncStories(pageIds: List<String>) {
+        val dao = BlazeDatabase.instance()?.getStoryPageDao()
+        for (pageId in pageIds) {
+            val storyId = storiesState.value.values.flatten().firstOrNull { story -> story.pages.any { it.id == pageId } }?.id
+            withContext(Dispatchers.IO) { dao?.insert(StoryPageStatus(pageId, storyId.orEmpty(), true)) }
+            readPageIds.add(pageId)
+        }
+        markRead()
+    }
+
+    /** Keeps the user's answers to interactions that the backend sent. */
+    suspend fun saveInteractionStatuses(interactions: List<UserActivityInteraction>) {
+        val dao = BlazeDatabase.instance()?.interactionStatusDao ?: return
+        for (interaction in interactions) {
+            val interactionStatus = InteractionStatus(interaction.interactionId, interaction.responseId)
+            dao.insert(interactionStatus)
+        }
+    }
+
+    /** A story is read once all its pages are. */
+    private fun markRead() {
+        storiesState.value.values.forEach { stories -> stories.forEach(::withReadPages) }
+    }
+
+    private fun withReadPages(story: StoryModel): StoryModel {
+        story.pages.forEach { if (it.id in readPageIds) it.isRead = true }
+        story.isRead = story.pages.isNotEmpty() && story.pages.all { it.isRead }
+        return story
+    }
 
     /**
      * Fetches the stories of [feedType] from the backend and keeps them under [slug]; [tag] and
@@ -69,7 +125,7 @@ object StoriesRepositoryImpl : StoriesFetcher {
         } ?: return NullResponseErrorRemote(message = "No stories client")
         if (!response.isSuccessful) return ServerHttpErrorRemote(response.code(), response.message())
         val body = response.body() ?: return RemoteEmptyBodyError(response.code(), response.message())
-        var stories = toStoryModels(body)
+        var stories = toStoryModels(body).map(::withReadPages)
         // Unread stories first, each group in the backend's order.
         if (isPrefetch) stories = stories.sortedBy { it.isRead }
         h[slug] = StoriesInfo(feedType, isPrefetch, tag)

@@ -18,7 +18,7 @@ import com.ixsafen.blazesdk.web_view.BlazeWebViewActivity
  * Routes one player broadcast to the delegate callback matching its event type; unknown or missing
  * types are ignored.
  */
-private fun playerBroadcastEventHandler(
+internal fun playerBroadcastEventHandler(
     intent: Intent,
     broadcasterId: String,
     delegate: BlazePlayerSourceDelegate,
@@ -64,7 +64,7 @@ private fun playerBroadcastEventHandler(
                 val ctaModel = (if (Build.VERSION.SDK_INT > 33) intent.getParcelableExtra("on_trigger_cta_key_cta_model", CtaModel::class.java)
                 else intent.getParcelableExtra<Parcelable>("on_trigger_cta_key_cta_model") as? CtaModel) ?: return
                 val url = ctaModel.url
-                val actionHandleType = ctaModel.actionHandleType
+                val actionHandleType = ctaModel.type
                 val playerType = (if (Build.VERSION.SDK_INT > 33) intent.getParcelableExtra("player_type", BlazePlayerType::class.java)
                 else intent.getParcelableExtra<Parcelable>("player_type") as? BlazePlayerType) ?: return
                 // An absent action type is passed as an empty string; the result says whether the
@@ -94,7 +94,7 @@ private fun playerBroadcastEventHandler(
                             try {
                                 context.startActivity(
                                     Intent(context, BlazeWebViewActivity::class.java)
-                                        .putExtra("BlazeWebViewArgs", WebViewArgs(ctaModel.title, url))
+                                        .putExtra("BlazeWebViewArgs", WebActivityArgs(url, ctaModel.text))
                                 )
                             } catch (e: Exception) {
                                 BlazeSDK.globalThrowableCatcher.invoke(e, null)

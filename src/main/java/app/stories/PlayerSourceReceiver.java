@@ -13,9 +13,9 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 public final class PlayerSourceReceiver extends BroadcastReceiver {
     public final String $sourceId;
     public final BlazePlayerSourceDelegate $sourceDelegate;
-    public final PlayerType $playerType;
+    public final EntryPointType $playerType;
 
-    public PlayerSourceReceiver(String str, BlazePlayerSourceDelegate blazePlayerSourceDelegate, PlayerType playerType) {
+    public PlayerSourceReceiver(String str, BlazePlayerSourceDelegate blazePlayerSourceDelegate, EntryPointType playerType) {
         this.$sourceId = str;
         this.$sourceDelegate = blazePlayerSourceDelegate;
         this.$playerType = playerType;
