@@ -1,6 +1,7 @@
 package ui
 
 import android.graphics.drawable.GradientDrawable
+import app.stories.*
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
@@ -18,8 +19,7 @@ import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerProgressBarSty
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import com.cricketaustralia.cabigbash.R
 import extensions.setMarginEnd
-import mappers.AppConfigMapper
-import share.ShareFeature
+import features.FeatureToggles
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -54,20 +54,20 @@ internal class StoryViewHolder(
         val params = ConstraintLayout.LayoutParams(0, 0)
         binding.interactionContainer.addView(interactionHolderView, params)
         val constraintLayout = binding.interactionContainer
-        constraintSet.d(constraintLayout)
-        constraintSet.f(
+        constraintSet.clone(constraintLayout)
+        constraintSet.connect(
             interactionHolderView.id,
             ConstraintSet.START,
             binding.verticalGuideline.id,
             ConstraintSet.START,
         )
-        constraintSet.f(
+        constraintSet.connect(
             interactionHolderView.id,
             ConstraintSet.TOP,
             binding.horizontalGuideline.id,
             ConstraintSet.TOP,
         )
-        constraintSet.a(constraintLayout)
+        constraintSet.applyTo(constraintLayout)
         binding.closeButton.isHapticFeedbackEnabled = false
         binding.closeButton.setOnLongClickListener(HapticSuppressListener(0))
 
@@ -90,10 +90,11 @@ internal class StoryViewHolder(
         val previousItem = currentItem
         currentItem = item
         val interactionModel = when (val type = item.type) {
-            is Moment -> type.moment.interactionModel
-            is ShortMomentContent -> type.moment.interactionModel
+            is Moment -> type.moment.interaction
+            is ShortMomentContent -> type.page.interaction
             is AdItem -> null
             is PlaceholderItem -> null
+            else -> null
         }
 
         // Interaction binding has its own try block, so a failure here is reported but doesn't
@@ -143,14 +144,14 @@ internal class StoryViewHolder(
                 show()
 
                 val imageUrl = when (val content = item.content) {
-                    is ImageItem -> content.url
+                    is ImageItem -> content.urlString
                     is VideoItem -> content.loadingImageUrl
-                    is NoOpState -> null
+                    else -> null
                 }
 
                 // Video items show their loading image here until a player view is attached on
                 // top.
-                loadAndCacheImage(url = imageUrl, onLoadError = ImageLoadErrorHandler2)
+                loadAndCacheImage(imageUrl = imageUrl, onErrorBlock = { BlazeSDK.globalThrowableCatcher(it ?: Throwable("Failed loading image"), null) })
             }
 
             style?.let {
@@ -168,7 +169,7 @@ internal class StoryViewHolder(
             }
             // Runs on every bind, even when the segments aren't rebuilt. An item without an index
             // falls back to segment 0.
-            binding.multipleProgress.a(currentItem?.index ?: 0)
+            binding.multipleProgress.currentIndex = currentItem?.index ?: 0
         } catch (e: Exception) {
             // Failures while styling the item are ignored.
         }
@@ -186,7 +187,7 @@ internal class StoryViewHolder(
         }
 
         // The player view is attached to another holder - detach it from there.
-        appPlayerView.view.findAncestorGroupById(binding.root.id)?.let {
+        findAncestorGroupById(appPlayerView.view, binding.root.id)?.let {
             val binding = StoryViewBinding.bind(it)
             binding.previewImage.show()
             binding.playerContainer.removeView(appPlayerView.view)
@@ -207,18 +208,18 @@ internal class StoryViewHolder(
     }
 
     fun applyPortraitAspect() {
-        binding.root.apply {
+        binding.rootView.apply {
             val constraintSet = ConstraintSet()
-            constraintSet.d(this)
-            constraintSet.o(binding.playerContainer.id)
-            constraintSet.o(binding.previewImage.id)
-            constraintSet.o(this.id)
+            constraintSet.clone(this)
+            constraintSet.clear(binding.playerContainer.id)
+            constraintSet.clear(binding.previewImage.id)
+            constraintSet.clear(this.id)
             // Both the player and the preview use a 9:16 ratio, so video and its loading image
             // cover the same area.
-            constraintSet.i(binding.playerContainer.id).d.y = "9:16"
-            constraintSet.i(binding.previewImage.id).d.y = "9:16"
-            constraintSet.o(binding.playerContainer.id)
-            constraintSet.a(this)
+            constraintSet.getConstraint(binding.playerContainer.id).layout.dimensionRatio = "9:16"
+            constraintSet.getConstraint(binding.previewImage.id).layout.dimensionRatio = "9:16"
+            constraintSet.clear(binding.playerContainer.id)
+            constraintSet.applyTo(this)
         }
     }
 
@@ -246,7 +247,7 @@ internal class StoryViewHolder(
         binding.adBannerContainer.removeAllViews()
         // The container is cleared first, so a null banner info, or a request that can't be built,
         // leaves no stale ad behind.
-        val request = bannerAdInfo?.asRequestData() ?: return
+        val request = bannerAdInfo?.asRequestData ?: return
         val adView = BlazeSDK.googleBannerAdHandler?.createAndLoadAdBannerView(
             binding.root.context,
             request,
@@ -262,21 +263,21 @@ internal class StoryViewHolder(
         // Set up the constraint set
         val constraintSet = ConstraintSet()
         val constraintLayout = binding.interactionContainer
-        constraintSet.d(constraintLayout)
+        constraintSet.clone(constraintLayout)
         // Offsets and relative sizes come from the model, so each bind repositions and resizes the
         // same holder view for the new interaction.
-        constraintSet.n(binding.verticalGuideline.id, interactionModel.startOffset)
-        constraintSet.n(binding.horizontalGuideline.id, interactionModel.topOffset)
+        constraintSet.setGuidelinePercent(binding.verticalGuideline.id, interactionModel.startOffset)
+        constraintSet.setGuidelinePercent(binding.horizontalGuideline.id, interactionModel.topOffset)
 
-        constraintSet.i(interactionHolderView.id).d.apply {
-            d0 = interactionModel.relativeWidth
+        constraintSet.getConstraint(interactionHolderView.id).layout.apply {
+            widthPercent = interactionModel.relativeWidth
         }
 
-        constraintSet.i(interactionHolderView.id).d.apply {
-            e0 = interactionModel.relativeHeight
+        constraintSet.getConstraint(interactionHolderView.id).layout.apply {
+            heightPercent = interactionModel.relativeHeight
         }
 
-        constraintSet.a(constraintLayout)
+        constraintSet.applyTo(constraintLayout)
     }
 
     /**
@@ -284,20 +285,20 @@ internal class StoryViewHolder(
      */
     fun styleButtons(style: BlazeStoryPlayerButtonsStyle, item: BlazePlayableItem) {
         // Share is shown only when the item can be shared and sharing is enabled.
-        val isShareShown = if (AppConfigMapper.toShareModel(item) != null) ShareFeature.isEnabled() else false
+        val isShareShown = if (AppConfigMapper.getShareUrl(item) != null) FeatureToggles.isSharingEnabled() else false
 
         val shareButton = binding.shareButton
         shareButton.setPlayerButtonUi(style.share, isShareShown, item.type)
 
         val muteButton = binding.muteButton
-        muteButton.setPlayerButtonUi(style.mute, type = item.type)
+        muteButton.setPlayerButtonUi(style.mute, playableItemType = item.type)
 
         val closeButton = binding.closeButton
-        closeButton.applyPlayerButtonStyle(
+        closeButton.setPlayerButtonUi(
             style = style.exit,
-            isEnabled = item.shouldShowCloseButton,
-            type = item.type,
-            visibility = if (style.exit.isVisible) ViewVisibility.HIDE else ViewVisibility.GONE
+            isPlayerVisible = item.shouldShowCloseButton,
+            playableItemType = item.type,
+            disappearanceMode = if (style.exit.isVisible) ViewVisibility.HIDE else ViewVisibility.GONE
         )
 
         val titleAndChipContainer = binding.titleAndChipContainer
@@ -319,18 +320,18 @@ internal class StoryViewHolder(
                 if (previousButton != null) {
                     // Anchor to the previous visible button.
                     val layoutParams = button.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.j = previousButton!!.id
+                    layoutParams.topToBottom = previousButton!!.id
                     button.layoutParams = layoutParams
                 } else {
                     // First visible button: anchor to the progress bar.
                     val layoutParams = button.layoutParams as ConstraintLayout.LayoutParams
-                    layoutParams.j = multipleProgress.id
+                    layoutParams.topToBottom = multipleProgress.id
                     button.layoutParams = layoutParams
 
                     // Constrain the titleAndChipContainer to this button
                     val containerLayoutParams =
                         titleAndChipContainer.layoutParams as ConstraintLayout.LayoutParams
-                    containerLayoutParams.u = button.id
+                    containerLayoutParams.endToStart = button.id
                     titleAndChipContainer.layoutParams = containerLayoutParams
                 }
                 previousButton = button
@@ -368,14 +369,7 @@ internal class StoryViewHolder(
         val titleView = binding.titleView
         // Truncation needs the view's measured width, so it waits until the next pre-draw pass.
         titleView.doOnPreDraw {
-            titleView.setTextTruncateOnDemand(
-                spannableString = TruncatedSpanText(
-                    originalText = processedTitle,
-                    insetText = processedLastUpdate,
-                    insetTextColor = insetColor,
-                    insetTextSizeRes = textSizeRes
-                ),
-            )
+            TruncatedSpanText(it, titleView, processedTitle, processedLastUpdate, insetColor, textSizeRes).run()
         }
     }
 
@@ -435,7 +429,7 @@ internal class StoryViewHolder(
             // index 2 fills segments 0 and 1 and leaves the rest empty.
             val currentSegment = currentItem?.index ?: 0
 
-            val views = U
+            val views = progressSegments
             try {
                 try {
                     removeAllViews()
@@ -448,16 +442,16 @@ internal class StoryViewHolder(
 
                 repeat(size) { index ->
                     // Create progress view
-                    b(progressBarStyle)
+                    addSegment(progressBarStyle)
 
                     // Update progress if needed
                     if (index < currentSegment) {
                         // Lookup is by segment index, so the list has to contain only segment
                         // views. The spacers below are added to the layout, not to this list.
-                        val signaturePadView = views[index] as StoryProgressBarView
+                        val signaturePadView = views[index]
                         signaturePadView.setProgressAndMax(
-                            signaturePadView.binding.progressBar.max,
-                            signaturePadView.binding.progressBar.max
+                            signaturePadView.binding.progressBar.max.toLong(),
+                            signaturePadView.binding.progressBar.max.toLong()
                         )
                     }
 
@@ -532,6 +526,18 @@ internal class StoryViewHolder(
                 hide()
             }
         }
+    }
+
+    /** Mute on, mute off: every holder shows it and the player follows. */
+    fun toggleMute() {
+        setMuted(!muted)
+        (listener as? StoriesFragment)?.viewModel?.onMuteChanged(muted)
+    }
+
+    /** Asks the player to share the bound page's story. */
+    fun onShareClick() {
+        val item = currentItem ?: return
+        (listener as? StoriesFragment)?.viewModel?.shareEvent?.value = AppConfigMapper.getShareUrl(item)
     }
 
     /**

@@ -12,4 +12,20 @@ internal object AppConfigMapper {
             AppFeatures(configurations?.disableAppActivityEvents),
         )
     }
+
+    /**
+     * The share link of [item]'s story or moment: the share protocol and domain of the app
+     * configuration, then its sharing path and id; null without a configuration or for ads.
+     */
+    fun getShareUrl(item: BlazePlayableItem): String? {
+        val config = com.ixsafen.blazesdk.shared.BlazeSDK.universalLinksConfiguration ?: return null
+        val domain = config.shareDomain ?: return null
+        val (path, id) = when (val type = item.type) {
+            is ShortMomentContent -> config.sharingPath?.story to type.story.id
+            is Moment -> config.sharingPath?.moment to type.moment.id
+            else -> return null
+        }
+        val protocol = (config.shareProtocol ?: "https").removeSuffix("://")
+        return "$protocol://$domain/${path?.trim('/') ?: return null}/$id"
+    }
 }

@@ -2,7 +2,11 @@ package app.stories
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.media3.common.MediaItem
+import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -63,4 +67,115 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
             lastReason.value = reason
         }
     }
+
+    /** The player and the listeners tied to it, once the screen made it. */
+    var playerHolder: PlayerStateHolder? = null
+
+    /** Every playable of the player's playlists in play order; the flow takes each non-empty list. */
+    var allPlayables: List<BlazePlayableItem> = emptyList()
+    val allPlayablesFlow = MutableStateFlow<List<BlazePlayableItem>>(emptyList())
+
+    /** The job that advances the progress of the playing page. */
+    var progressJob: Job? = null
+
+    /** Whether the player plays muted; null until the screen first sets it. */
+    val muteState = MutableStateFlow<Boolean?>(null)
+
+    /** The screen's mute setting, which the player takes on its next state update. */
+    val isMuted = MutableLiveData<Boolean>()
+
+    /** Whether the player's screen is started; a stopped screen's player is paused. */
+    var isActive = false
+        private set
+
+    /** Analytics: the player's instance, the playback it started from, the widget that opened it. */
+    val playerId: String = java.util.UUID.randomUUID().toString()
+    var referringId: String? = null
+
+    fun setActive(active: Boolean) {
+        isActive = active
+        if (!active) pausePlayback()
+    }
+
+    fun pausePlayback() {
+        playerHolder?.player?.pause()
+        setPlaying(false)
+    }
+
+    fun updateMuteState(isMuted: Boolean) {
+        playerHolder?.player?.volume = if (isMuted) 0f else 1f
+        muteState.value = isMuted
+    }
+
+    /**
+     * Makes [playable] the playing item: a video is handed to the player and played; an image
+     * page stops the player and shows itself.
+     */
+    open fun basePrepareMediaFor(playable: BlazePlayableItem?, isRetry: Boolean = false) {
+        if (playable == null) return
+        currentItem = playable
+        val player = playerHolder?.player
+        when (val content = playable.content) {
+            is VideoItem -> player?.run {
+                setMediaItem(MediaItem.fromUri(content.urlString))
+                prepare()
+                playWhenReady = isActive
+            }
+            else -> player?.stop()
+        }
+        updateState()
+    }
+
+    /** Fetches [playable]'s media ahead of its turn, so that it shows at once. */
+    fun prefetchPlayable(playable: BlazePlayableItem) {
+        val context = BlazeSDK.application ?: return
+        val url = when (val content = playable.content) {
+            is ImageItem -> content.urlString
+            is VideoItem -> content.loadingImageUrl
+            else -> null
+        } ?: return
+        MediaCache.getImageLoader(context).enqueue(coil.request.ImageRequest.Builder(context).data(url).build())
+    }
+
+    /** A forced pause (the app left the front, a dialog): the player pauses. */
+    open fun onPauseStateChanged(isPaused: Boolean) {
+        if (isPaused) pausePlayback()
+    }
+
+    /** A forced resume: the player plays again. */
+    open fun onPlayStateChanged(isPlaying: Boolean) {
+        if (isPlaying) {
+            playerHolder?.player?.play()
+            setPlaying(true)
+        }
+    }
+
+    fun forcePausePlayer() = onPauseStateChanged(true)
+
+    fun forceResumePlayer() = onPlayStateChanged(true)
+
+    /** The player is done with: its progress stops and the player is let go. */
+    open fun onRelease() {
+        progressJob?.cancel()
+        playerHolder?.player?.release()
+        playerHolder = null
+    }
+
+    override fun onCleared() {
+        onRelease()
+        super.onCleared()
+    }
+
+    /** Runs [action] on each value of [flow]. */
+    suspend fun <T> flowCollect(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
+    }
+
+    /** How far the playing item is, in percent of its length. */
+    fun progressPercent(): Int {
+        val (elapsed, total) = progress.flow.value
+        return if (total <= 0) 0 else (elapsed * 100 / total).toInt().coerceIn(0, 100)
+    }
+
+    fun elapsedMillis(): Long = progress.flow.value.first
 }

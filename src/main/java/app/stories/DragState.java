@@ -11,5 +11,8 @@ public enum DragState {
     DRAGGING_VIEW_PAGER,
 
     /** The bottom sheet handles the drag. */
-    DRAGGING_BOTTOM_SHEET
+    DRAGGING_BOTTOM_SHEET,
+
+    /** A third-party ad plays and handles the touches itself. */
+    IS_IN_THIRD_PARTY_AD
 }

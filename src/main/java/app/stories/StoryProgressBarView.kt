@@ -18,7 +18,7 @@ class StoryProgressBarView @JvmOverloads constructor(
     defStyle: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding: ProgressBinding
+    val binding: ProgressBinding
 
     init {
         val container = LayoutInflater.from(context)

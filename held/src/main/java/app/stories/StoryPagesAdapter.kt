@@ -9,18 +9,17 @@ import app.ui.BaseListAdapter
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import com.cricketaustralia.cabigbash.R
-import constraint.ConstraintLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import features.FeatureToggles
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.isActive
-import mapping.AppConfigMapper
-import recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 internal class StoryPagesAdapter(
     private val listener: EmptyMarker,
     private val style: BlazeStoryPlayerStyle?
-) : BaseListAdapter<BlazePlaylist, BaseViewHolder>(ItemDiffCallback.instance) {
+) : BaseListAdapter(ItemDiffCallback.instance) {
 
     private var recyclerView: RecyclerView? = null
 
@@ -38,7 +37,7 @@ internal class StoryPagesAdapter(
             if (style.headerGradient.isVisible) {
                 // The start color is listed twice, so the first two thirds of the gradient stay at
                 // the start color and only the last third blends toward the end color.
-                binding.blazeStoryHeaderGradient.applyGradient(
+                binding.headerGradient.applyGradient(
                     listOf(
                         style.headerGradient.startColor,
                         style.headerGradient.startColor,
@@ -53,21 +52,21 @@ internal class StoryPagesAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val storyHolder = holder as StoryPlayerViewHolder
-        val item = getItem(position)
+        val item = getItem(position) as BlazePlaylist
         val style = style
         val binding = storyHolder.binding
         try {
-            storyHolder.storyGroup = item
-            storyHolder.playerStyle = style
+            storyHolder.playlist = item
+            storyHolder.style = style
 
-            binding.blazePreviewImage.show()
+            binding.previewImage.show()
 
             // Binds the playable the group was last showing, not always the first one, so a page
             // that is rebound resumes on the same segment.
             val focusedItem = item.playables[item.indexOfLastPlayingPlayable()]
 
             style?.let {
-                val blazeStoryTitle = binding.blazeStoryTitle
+                val blazeStoryTitle = binding.titleView
                 val title = it.title
                 blazeStoryTitle.textSize = title.textSize
                 blazeStoryTitle.setTextColor(title.textColor)
@@ -76,15 +75,15 @@ internal class StoryPagesAdapter(
 
             storyHolder.bindBannerAd(item.bannerAdInfo)
 
-            binding.blazeStoryPrevArea.setOnTouchListener(storyHolder.progressCallback)
-            binding.blazeStoryNextArea.setOnTouchListener(storyHolder.progressCallback)
+            binding.prevArea.setOnTouchListener(storyHolder.progressListener)
+            binding.nextArea.setOnTouchListener(storyHolder.progressListener)
 
             binding.muteButton.apply {
                 // `isSelected` is the inverse of the shared `muted` flag, so every page's button
                 // shows the same mute state when it is bound.
                 isSelected = !StoryPlayerViewHolder.muted
                 val buttonImage = style?.buttons?.mute?.customImage
-                setButtonImage(this, buttonImage)
+                setButtonImage(buttonImage)
             }
 
             // The share click listener is set only when there is a share URL and sharing is
@@ -104,7 +103,7 @@ internal class StoryPagesAdapter(
 
             storyHolder.applyPortraitAspect()
 
-            if (binding.root.context.isTablet()) {
+            if (ScreenUtils.isTablet(binding.root.context)) {
                 (binding.clicksAreaGuideline.layoutParams as? ConstraintLayoutParams)?.guidePercent = 0.5f
             }
         } catch (e: Throwable) {
@@ -127,7 +126,7 @@ internal class StoryPagesAdapter(
             // waits for the next layout change of the RecyclerView and tries again. It stops once
             // the coroutine is no longer active, or once the RecyclerView is detached, because
             // then `waited` is null instead of Unit. In both of those cases the result is null.
-            holder = recyclerView?.G(position) as? StoryPlayerViewHolder
+            holder = recyclerView?.findViewHolderForAdapterPosition(position) as? StoryPlayerViewHolder
             if (!coroutineContext.isActive || holder != null) break
             // The holder isn't available yet: wait for the next layout change and look again.
             val waited = recyclerView?.let { view ->
@@ -213,7 +212,7 @@ internal class StoryPagesAdapter(
     suspend fun setProgressBarVisible(position: Int, isVisible: Boolean) {
         try {
             findViewHolderAt(position)?.let {
-                it.binding.blazeStoriesProgressbar.visibility = if (isVisible) View.VISIBLE else View.GONE
+                it.binding.progressBar.visibility = if (isVisible) View.VISIBLE else View.GONE
             }
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
@@ -230,7 +229,7 @@ internal class StoryPagesAdapter(
 
     suspend fun hideOverlayAt(position: Int) {
         try {
-            findViewHolderAt(position)?.interactionView?.let {
+            findViewHolderAt(position)?.interactionHolderView?.let {
                 it.clearAnimation()
                 it.visibility = View.INVISIBLE
             }
@@ -257,7 +256,7 @@ internal class StoryPagesAdapter(
     suspend fun refreshPreviewImageAt(position: Int) {
         try {
             findViewHolderAt(position)?.let {
-                it.binding.blazePreviewImage.hide()
+                it.binding.previewImage.hide()
             }
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
@@ -275,7 +274,7 @@ internal class StoryPagesAdapter(
         val showAdBanner = playable.type !is AdItem &&
                 playable.type !is PlaceholderItem
 
-        val hasAdBanner = holder.binding.adBannerViewContainer.childCount > 0 && showAdBanner
+        val hasAdBanner = holder.binding.adBannerContainer.childCount > 0 && showAdBanner
 
         // The exit fade takes 200 ms and the enter fade takes 400 ms, so overlays disappear faster
         // than they reappear.
@@ -283,32 +282,32 @@ internal class StoryPagesAdapter(
 
         // Header + CTA
         if (isExiting) {
-            holder.binding.blazeStoryHeader.fadeOut(duration)
+            holder.binding.storyHeader.fadeOut(duration)
         } else {
-            holder.binding.blazeStoryHeader.fadeIn(duration)
+            holder.binding.storyHeader.fadeIn(duration)
         }
 
         // The CTA is faded only when its text is not blank, so an empty CTA is never revealed.
         if (isCtaViewVisible) {
             if (isExiting) {
-                holder.binding.blazeStoryCta.fadeOut(duration)
+                holder.binding.ctaButton.fadeOut(duration)
             } else {
-                holder.binding.blazeStoryCta.fadeIn(duration)
+                holder.binding.ctaButton.fadeIn(duration)
             }
         }
 
         // Ad banner
         if (hasAdBanner) {
             if (isExiting) {
-                holder.binding.adBannerViewContainer.fadeOut(duration)
+                holder.binding.adBannerContainer.fadeOut(duration)
             } else {
-                holder.binding.adBannerViewContainer.fadeIn(duration)
+                holder.binding.adBannerContainer.fadeIn(duration)
             }
         }
 
         // Prev / Next areas
-        holder.binding.blazeStoryPrevArea.setVisibleOrGone(isExiting)
+        holder.binding.prevArea.setVisibleOrGone(isExiting)
         // The tap areas are shown or hidden together with the overlays, depending on `isExiting`.
-        holder.binding.blazeStoryNextArea.setVisibleOrGone(isExiting)
+        holder.binding.nextArea.setVisibleOrGone(isExiting)
     }
 }

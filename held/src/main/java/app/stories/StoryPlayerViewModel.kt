@@ -1,7 +1,7 @@
 package app.stories
 
 import ads.adsInitPage
-import androidx.lifecycle.j0
+import androidx.lifecycle.MutableLiveData as j0
 import com.ixsafen.blazesdk.ads.custom_native.AdPlaybackController
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
@@ -11,6 +11,7 @@ import com.ixsafen.blazesdk.analytics.enums.EventNavigationDirection
 import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import kotlin.jvm.internal.Ref
@@ -25,8 +26,8 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal var startTrigger: EventStartTrigger? = null
     override var playerStyle: BlazeStoryPlayerStyle? = null
 
-    private val storiesRepository = SdkRepositories.storiesRepository
-    private var playlistsWithAds = emptyList<BlazePlaylist>()
+    internal val storiesRepository = StoriesRepositoryImpl
+    internal var playlistsWithAds = emptyList<BlazePlaylist>()
     internal var playlists = emptyList<BlazePlaylist>()
     internal var lastPlayedIndex = -1
     internal val visibilityState = MutableStateFlow(true)
@@ -43,12 +44,12 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
             // The drag state follows whether the current ad is a third-party ad, resetting to IDLE
             // otherwise.
             flowCollect(adPlaybackController.getIsThirdPartyAd()) { isThirdPartyAd ->
-                playerState = if (isThirdPartyAd) DragState.IS_IN_THIRD_PARTY_AD else DragState.IDLE
+                dragState = if (isThirdPartyAd) DragState.IS_IN_THIRD_PARTY_AD else DragState.IDLE
             }
         }
     }
 
-    internal var playerState = DragState.IDLE
+    internal var dragState = DragState.IDLE
 
     /**
      * An id not found, or a null initialPlaylistId, falls back to the first playlist.
@@ -56,12 +57,12 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     private fun getStoryEntryPointIndex(list: List<BlazePlaylist> = playlists): Int =
         list.indexOfFirst { it.id == initialPlaylistId }.takeIf { it >= 0 } ?: 0
 
-    private fun findSelectedPlaylist() = playlists.firstOrNull { it.id == selectedPlaylistId }
+    internal fun findSelectedPlaylist() = playlists.firstOrNull { it.id == selectedPlaylistId }
 
-    private fun findSelectedPlaylistIndex() =
+    internal fun findSelectedPlaylistIndex() =
         playlists.indexOfFirst { it.id == selectedPlaylistId }.takeIf { it >= 0 }
 
-    private fun prefetchStories() {
+    internal fun prefetchStories() {
         try {
             for ((index, storiesAmount) in cachingLevel.prefetchCounts.withIndex()) {
                 val playlistIndex = findSelectedPlaylistIndex() ?: break
@@ -108,7 +109,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         }
     }
 
-    private fun loadAdsInPlaylists() {
+    internal fun loadAdsInPlaylists() {
         val loadAdsNearbyCount = adsConfigSelector.value.index
         val index =
             playlistsWithAds.indexOfFirst { it.id == selectedPlaylistId }
@@ -399,7 +400,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         setPlaylists(visiblePlaylists as ArrayList<BlazePlaylist>)
     }
 
-    private fun setPlaylists(value: ArrayList<BlazePlaylist>) {
+    internal fun setPlaylists(value: List<BlazePlaylist>) {
 
         playlists = value
         val flatPlayables = try {
@@ -432,7 +433,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         playlistsState.value = value
     }
 
-    protected fun navigateToPage(
+    internal fun navigateToPage(
         targetPlayable: BlazePlayableItem?,
         navigationDirection: EventNavigationDirection,
     ) {
@@ -530,8 +531,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                 playerHolder
                                     ?: return
                             try {
-                                player.player.h(
-                                    5,
+                                player.player.seekTo(
                                     0L,
                                 )
                             } catch (throwable: Throwable) {
@@ -540,7 +540,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                         } else {
                             val isFirstItem = false
                             navigationEvent
-                                .i(isFirstItem to NavigationDirection.PREV)
+                                .postValue(isFirstItem to NavigationDirection.PREV)
                         }
                     }
                 }
@@ -557,7 +557,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                             stories.indexOf(selectedPlaylist) == stories.size - 1
 
                         navigationEvent
-                            .i(isFirstItem to NavigationDirection.NEXT)
+                            .postValue(isFirstItem to NavigationDirection.NEXT)
                     } else {
                         val nextPage =
                             allPlayables.getOrNull(

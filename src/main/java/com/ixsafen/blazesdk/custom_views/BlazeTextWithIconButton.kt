@@ -3,6 +3,7 @@ package com.ixsafen.blazesdk.custom_views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
+import app.stories.setTypefaceFromResource
 
 /** The players' call-to-action button: a rounded card around its text. */
 open class BlazeTextWithIconButton @JvmOverloads constructor(
@@ -11,4 +12,20 @@ open class BlazeTextWithIconButton @JvmOverloads constructor(
 ) : CardView(context, attrs) {
 
     val textView = BlazeTextView(context).also { addView(it) }
+
+    fun setText(text: CharSequence?) {
+        textView.text = text
+    }
+
+    fun setTextSize(size: Float) {
+        textView.textSize = size
+    }
+
+    fun setTextColor(color: Int) {
+        textView.setTextColor(color)
+    }
+
+    fun setTypefaceFromResource(resId: Int?) {
+        textView.setTypefaceFromResource(resId)
+    }
 }

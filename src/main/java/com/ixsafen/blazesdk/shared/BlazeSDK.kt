@@ -74,6 +74,7 @@ object BlazeSDK {
 
     /** The app's custom native ads module, when one is enabled. */
     internal var googleCustomNativeAdsHandler: BlazeGoogleCustomNativeAdsHandler? = null
+    internal var googleBannerAdHandler: com.ixsafen.blazesdk.ads.banners.BlazeGoogleBannerAdsHandler? = null
 
     /** The IMA module's ad handler while IMA ads are enabled; null turns them off. */
     internal var imaHandler: com.ixsafen.ima.ImaHandler? = null

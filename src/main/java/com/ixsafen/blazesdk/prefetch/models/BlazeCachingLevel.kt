@@ -4,9 +4,12 @@ import androidx.annotation.Keep
 
 /** How much content the SDK prefetches ahead of playback. */
 @Keep
-enum class BlazeCachingLevel {
-    NONE,
-    MINIMAL,
-    DEFAULT,
-    AGGRESSIVE,
+enum class BlazeCachingLevel(
+    /** How many pages of the playing story, then of each next story in turn, are prefetched. */
+    val prefetchCounts: List<Int>,
+) {
+    NONE(emptyList()),
+    MINIMAL(listOf(1)),
+    DEFAULT(listOf(2, 1)),
+    AGGRESSIVE(listOf(3, 2, 1)),
 }

@@ -12,15 +12,15 @@ import android.widget.ImageView
 /** Images a player button shows in its two states. */
 @Keep
 data class BlazePlayerButtonCustomImageStates(
-    var selectedImageResId: Int,
-    var unselectedImageResId: Int,
+    var imageSelectedPathResId: Int?,
+    var imageUnselectedPathResId: Int,
 ) : BlazeParcelable {
 
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(selectedImageResId)
-        out.writeInt(unselectedImageResId)
+        out.writeInt(imageSelectedPathResId ?: 0)
+        out.writeInt(imageUnselectedPathResId)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import android.widget.ImageView
 data class BlazeStoryPlayerCtaStyle(
     var cornerRadius: BlazeDp,
     var textSize: Float,
-    var font: Int?,
+    var fontResId: Int?,
 ) : BlazeParcelable {
 
     override fun describeContents(): Int = 0
@@ -22,7 +22,7 @@ data class BlazeStoryPlayerCtaStyle(
     override fun writeToParcel(out: Parcel, flags: Int) {
         cornerRadius.writeToParcel(out, flags)
         out.writeFloat(textSize)
-        if (font == null) out.writeInt(0) else { out.writeInt(1); out.writeInt(font!!) }
+        if (fontResId == null) out.writeInt(0) else { out.writeInt(1); out.writeInt(fontResId!!) }
     }
 
     companion object {

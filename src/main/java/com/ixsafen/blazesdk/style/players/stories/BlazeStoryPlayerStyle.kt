@@ -23,6 +23,8 @@ data class BlazeStoryPlayerStyle(
     var chips: BlazeStoryPlayerChipsStyle,
     var cta: BlazeStoryPlayerCtaStyle,
     var firstTimeSlide: BlazeStoryPlayerFirstTimeSlideStyle,
+    /** The story's title in the page header. */
+    var title: BlazeStoryPlayerLastUpdateTextStyle = BlazeStoryPlayerLastUpdateTextStyle(null, 14F, Color.WHITE, BlazeTextCase.LOWERCASE, true),
 ) : BlazeParcelable {
 
     override fun describeContents(): Int = 0
@@ -37,6 +39,7 @@ data class BlazeStoryPlayerStyle(
         chips.writeToParcel(out, flags)
         cta.writeToParcel(out, flags)
         firstTimeSlide.writeToParcel(out, flags)
+        title.writeToParcel(out, flags)
     }
 
     @Keep
@@ -82,6 +85,7 @@ data class BlazeStoryPlayerStyle(
                 BlazeStoryPlayerChipsStyle.CREATOR.createFromParcel(parcel),
                 BlazeStoryPlayerCtaStyle.CREATOR.createFromParcel(parcel),
                 BlazeStoryPlayerFirstTimeSlideStyle.CREATOR.createFromParcel(parcel),
+                BlazeStoryPlayerLastUpdateTextStyle.CREATOR.createFromParcel(parcel),
             )
 
             override fun newArray(size: Int): Array<BlazeStoryPlayerStyle?> = arrayOfNulls(size)

@@ -44,7 +44,7 @@ fun View.setButtonImage(buttonCustomImage: BlazePlayerButtonCustomImageStates?) 
 fun ImageView.setPlayerButtonUi(
     style: IPlayerItemButtonStyle?,
     isPlayerVisible: Boolean = true,
-    playableItemType: MomentContent,
+    playableItemType: AbstractBaseHolder,
     disappearanceMode: ViewVisibility = ViewVisibility.GONE
 ) {
     if (style == null) return
@@ -65,7 +65,7 @@ fun ImageView.setPlayerButtonUi(
     // Any one of the three conditions hides the button; it is visible only when all allow it.
     if (!style.isVisible || !isPlayerVisible || !isVisibleForCurrentAd) {
         when (disappearanceMode) {
-            ViewVisibility.INVISIBLE -> visibility = View.INVISIBLE
+            ViewVisibility.HIDE -> visibility = View.INVISIBLE
             ViewVisibility.GONE -> visibility = View.GONE
         }
     } else {

@@ -1,0 +1,42 @@
+package mappers
+
+import app.stories.BlazePlayableItem
+import app.stories.BlazePlaylist
+import app.stories.ImageItem
+import app.stories.ShortMomentContent
+import app.stories.VideoItem
+import com.ixsafen.blazesdk.features.shared.models.ui_shared.BaseLayerType
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
+
+/** A story as the stories player plays it: one playable a page, its media the page's first rendition. */
+internal fun toBlazePlaylist(story: StoryModel): BlazePlaylist {
+    val playables = story.pages.map { page ->
+        val url = page.content?.renditions?.firstOrNull()?.url.orEmpty()
+        val content = if (page.type == BaseLayerType.IMAGE) {
+            ImageItem(url, page.duration)
+        } else {
+            VideoItem(url, story.thumbnails.firstOrNull()?.rendition?.url, null, null)
+        }
+        BlazePlayableItem(
+            id = page.id,
+            type = ShortMomentContent(story, page),
+            content = content,
+            title = story.title,
+            assetsExpiryTime = story.assetsExpiryTime,
+            cta = page.cta,
+            index = page.index,
+            isLive = story.isLive,
+            isRead = page.isRead,
+            defaultAdsInfo = story.defaultAdsInfo,
+        )
+    }
+    return BlazePlaylist(
+        id = story.id,
+        playables = playables,
+        lastPlayingPlayable = null,
+        isRead = story.isRead,
+        adInfo = story.adInfo,
+        bannerAdInfo = story.bannerAdInfo,
+        defaultAdsInfo = story.defaultAdsInfo,
+    )
+}
