@@ -1,8 +1,12 @@
 package app.stories
 
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Base of the players' fragments (stories and moments): its binding comes from the inflater (a
@@ -39,9 +43,52 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
         }
     }
 
+    /** The view's binding, as the fragment's inflater made it. */
+    @Suppress("UNCHECKED_CAST")
+    val binding: VB?
+        get() = (this as BaseBindingFragment).binding as VB?
+
+    /** The player's view model, where the fragment has one. */
+    open val viewModel: BasePlayerViewModel<*>? get() = null
+
+    /** Called with the back press that the hosting activity hands on. */
+    var backPressedCallback: Function1<Any?, Any?>? = null
+
+    /** The view that shows the player, made on first use. */
+    var playerViewHolder: PlayerHost? = null
+
+    fun getPlayerHost(): PlayerHost = playerViewHolder ?: PlayerViewHolder2(layoutInflater).also { playerViewHolder = it }
+
+    /** Shows the view model's player in the player view for [playable]. */
+    fun bindPlayable(playable: BlazePlayableItem) {
+        viewModel?.playerHolder?.let { getPlayerHost().setListener(it) }
+    }
+
+    /** Runs [block] while the view lives; it stops with the view. */
+    fun launchOnViewLifecycle(block: suspend () -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch { block() }
+
+    /**
+     * Whether the screen was recreated at the same size (DEFAULT) or another one; null on a fresh
+     * start.
+     */
+    fun resolveScreenSizeMode(savedInstanceState: Bundle?): ScreenSizeMode? {
+        val saved = savedInstanceState?.getString(SCREEN_SIZE_KEY) ?: return null
+        return if (saved == screenSize()) ScreenSizeMode.DEFAULT else ScreenSizeMode.SCREEN_SIZE_CHANGED
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(SCREEN_SIZE_KEY, screenSize())
+    }
+
+    private fun screenSize(): String = resources.configuration.let { "${it.screenWidthDp}x${it.screenHeightDp}" }
+
     companion object {
         /** The last audio focus change of the players; read by AudioFocusListener. */
         @JvmField
         var audioFocusState: Int = 0
+
+        private const val SCREEN_SIZE_KEY = "players_screen_size"
     }
 }

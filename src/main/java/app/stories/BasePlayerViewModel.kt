@@ -178,4 +178,38 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     }
 
     fun elapsedMillis(): Long = progress.flow.value.first
+
+    /** What the screen was opened with (the player's arguments). */
+    var entryId: String? = null
+    var broadcasterId: String? = null
+    var enableCrossModuleDeepLinking = false
+    var clickOnAppDeepLinkListener: Any? = null
+    var widgetType: com.ixsafen.blazesdk.analytics.enums.WidgetType? = null
+    var screenSizeMode: ScreenSizeMode? = null
+
+    /** The screen's load state: none yet, the first-time slide (idle) or the player (error state). */
+    val state = MutableStateFlow<LoadState>(NoneLoadState.INSTANCE)
+
+    /** Events for the screen: connection, share link, playback change, a tap's navigation, exit. */
+    val noInternetConnection = MutableLiveData<Boolean>()
+    val shareEvent = MutableLiveData<String?>()
+    val stateChange = MutableLiveData<PlaybackChangeReason>()
+    val playableNavigation = MutableLiveData<PlayableNavigation>()
+    val exitTriggerEvent = MutableLiveData<Boolean>()
+
+    /** An overlay (a sheet, a dialog) over the player; touches go to it while it shows. */
+    val activeOverlay = MutableStateFlow<Any?>(null)
+
+    fun setNetworkConnected(connected: Boolean) {
+        noInternetConnection.value = connected
+    }
+
+    fun setCurrentPlayable(playable: BlazePlayableItem) {
+        currentItem = playable
+    }
+
+    /** Pauses or plays the player on the user's press and release. */
+    fun updatePlayerState(isPaused: Boolean) {
+        if (isPaused) pausePlayback() else onPlayStateChanged(true)
+    }
 }

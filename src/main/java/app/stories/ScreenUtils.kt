@@ -8,6 +8,17 @@ import java.util.Locale
 
 /** Screen facts the players and widgets lay out by. */
 object ScreenUtils {
+    /** 0 while the device has a connection to the internet, 1 without one. */
+    @JvmStatic
+    fun getNetworkStatus(context: Context): Int = if (isConnected(context)) 0 else 1
+
+    @JvmStatic
+    fun isConnected(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
     @JvmStatic
     fun isTablet(context: Context): Boolean = isTablet(context.resources)
 

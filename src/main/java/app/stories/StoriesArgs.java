@@ -16,12 +16,12 @@ import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle;
  */
 public final class StoriesArgs implements Parcelable {
     public static final Parcelable.Creator<StoriesArgs> CREATOR = new StoryPlayerConfigCreator();
-    public final BlazeStoryPlayerStyle playerStyle;
+    public final BlazeStoryPlayerStyle style;
     public final String entryId;
     public final String broadcasterId;
     public final String analyticsLabelExpressionRepresentation;
     public final WidgetType widgetType;
-    public final EventStartTrigger storyStartTrigger;
+    public final EventStartTrigger startTrigger;
     public final BlazeStoriesAdsConfigType adsConfigType;
     public final String storyId;
     public final String pageId;
@@ -32,12 +32,12 @@ public final class StoriesArgs implements Parcelable {
     public StoriesArgs(BlazeStoryPlayerStyle playerStyle, String entryId, String broadcasterId, String analyticsLabelExpressionRepresentation,
             WidgetType widgetType, EventStartTrigger storyStartTrigger, BlazeStoriesAdsConfigType adsConfigType, String storyId, String pageId,
             boolean isSingleStory, BlazeCachingLevel cachingLevel, boolean shouldClearRepoAfterSessionEnd) {
-        this.playerStyle = playerStyle;
+        this.style = playerStyle;
         this.entryId = entryId;
         this.broadcasterId = broadcasterId;
         this.analyticsLabelExpressionRepresentation = analyticsLabelExpressionRepresentation;
         this.widgetType = widgetType;
-        this.storyStartTrigger = storyStartTrigger;
+        this.startTrigger = storyStartTrigger;
         this.adsConfigType = adsConfigType;
         this.storyId = storyId;
         this.pageId = pageId;
@@ -55,6 +55,15 @@ public final class StoriesArgs implements Parcelable {
                 (mask & 1024) != 0 ? BlazeSDK.INSTANCE.getCachingLevel() : cachingLevel, (mask & 2048) == 0 && shouldClearRepoAfterSessionEnd);
     }
 
+    /** The story the player opens on. */
+    public String getInitialPlaylistId() {
+        return storyId;
+    }
+
+    /** No launcher of this app lets the player's links open other modules or hands it a deep-link listener. */
+    public final boolean enableCrossModuleDeepLinking = false;
+    public final Object clickOnAppDeepLinkListener = null;
+
     @Override
     public int describeContents() {
         return 0;
@@ -62,11 +71,11 @@ public final class StoriesArgs implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        if (playerStyle == null) {
+        if (style == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            playerStyle.writeToParcel(out, flags);
+            style.writeToParcel(out, flags);
         }
         out.writeString(entryId);
         out.writeString(broadcasterId);
@@ -77,7 +86,7 @@ public final class StoriesArgs implements Parcelable {
             out.writeInt(1);
             widgetType.writeToParcel(out, flags);
         }
-        storyStartTrigger.writeToParcel(out, flags);
+        startTrigger.writeToParcel(out, flags);
         out.writeString(adsConfigType.name());
         out.writeString(storyId);
         out.writeString(pageId);

@@ -1,6 +1,6 @@
 package app.stories
 
-object SelectStoryCoroutine {
+internal object SelectStoryCoroutine {
     suspend fun run(playableItem: BlazePlayableItem, viewModel: StoryPlayerViewModel) {
         val momentContent = playableItem.type
         if (momentContent is ShortMomentContent) {

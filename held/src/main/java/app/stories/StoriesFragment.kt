@@ -17,8 +17,9 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
+import playlists.startPlayableIndex
 
-internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindingInflater), StoryListener {
+internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindingInflater.INSTANCE), StoryListener {
 
     private var currentStory: ExitTriggerAction? = null
 
@@ -27,7 +28,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
     override val viewModel: StoryPlayerViewModel by viewModels()
 
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var storiesAdapter: ScrollController? = null
+    private var storiesAdapter: StoryPagesAdapter? = null
     private var storiesArgs: StoriesArgs? = null
 
     private val exitTriggerObserver = ToggleLaunchAction(this)
@@ -177,7 +178,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
         viewModel.exitTriggerEvent.observe(viewLifecycleOwner, exitTriggerObserver)
 
-        viewModel.navigationResult.observe(viewLifecycleOwner, NavigationResultHandler(this))
+        viewModel.navigationEvent.observe(viewLifecycleOwner, NavigationResultHandler(this))
 
         // Failures while starting these two collectors are reported rather than crashing the view
         // setup.
@@ -191,7 +192,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
         with(viewModel) {
             val result = when (state.value) {
-                NoneLoadState -> {
+                NoneLoadState.INSTANCE -> {
                     // A missing, empty or unparsable stored value counts as not visited (false).
                     val hasUserVisitedStories = runCatching {
                         val sharedPreferencesName: String =
@@ -221,19 +222,19 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                         playerStyle != null &&
                         playerStyle?.firstTimeSlide != null &&
                         playerStyle?.firstTimeSlide?.show == true) {
-                        LoadState.IdleState
+                        IdleState.instance
                     } else {
-                        LoadState.ErrorState
+                        ErrorState.instance
                     }
                 }
                 // IdleState is kept only when the screen size is unchanged. A changed or unknown
                 // size resets it to ErrorState.
-                LoadState.IdleState -> when (viewModel.screenSizeMode) {
-                    ScreenSizeMode.SAME -> LoadState.IdleState
-                    ScreenSizeMode.CHANGED -> LoadState.ErrorState
-                    null -> LoadState.ErrorState
+                IdleState.instance -> when (viewModel.screenSizeMode) {
+                    ScreenSizeMode.DEFAULT -> IdleState.instance
+                    ScreenSizeMode.SCREEN_SIZE_CHANGED -> ErrorState.instance
+                    null -> ErrorState.instance
                 }
-                LoadState.ErrorState -> LoadState.ErrorState
+                else -> ErrorState.instance
             }
 
             this.state.value = result
@@ -275,8 +276,8 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             // differs, so re-selecting the same playlist reports no exit.
             if (viewModel.findSelectedPlaylist() != null &&
                 newPlaylistId != viewModel.selectedPlaylistId) {
-                val currentPlayable = viewModel.currentPlayable()?.content
-                if (currentPlayable is ItemModel) {
+                val currentPlayable = viewModel.currentPlayable()?.type
+                if (currentPlayable is ShortMomentContent) {
                     val props = viewModel.createStoryPlayerProps(
                         content = currentPlayable,
                         exitTrigger = trigger,
@@ -296,7 +297,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             val currentStoryIndex = currentPlaylist?.run {
                 val currentPlayable = viewModel.currentPlayable()
                 if (currentPlayable == null) {
-                    BlazePlaylistHelper.initialPlayableIndex(this)
+                    startPlayableIndex(this)
                 } else {
                     indexOfLastPlayingPlayable()
                 }
@@ -306,7 +307,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             // The target is the flat offset plus the in-playlist position, defaulting to 0. It is
             // looked up in playlistsWithAds with getOrNull, so an out-of-range result skips
             // navigation instead of throwing.
-            val playable = viewModel.playlistsWithAds.getOrNull(index + (currentStoryIndex ?: 0))
+            val playable = viewModel.playlistsWithAds.flatMap { it.playables }.getOrNull(index + (currentStoryIndex ?: 0))
             if (playable != null) {
                 viewModel.navigateToPage(
                     playable,
@@ -327,8 +328,8 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             // CLOSE navigation is tracked before STORY_EXIT for the current item.
             trackNavigation(EventNavigationDirection.CLOSE)
             val currentPlayableTemp = currentPlayable()
-            val content = currentPlayableTemp?.content
-            if (content is ItemModel) {
+            val content = currentPlayableTemp?.type
+            if (content is ShortMomentContent) {
                 val props = createStoryPlayerProps(
                     content = content,
                     exitTrigger = exitTrigger,
@@ -348,9 +349,9 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
     {
         binding?.let {
             val constraintSet = ConstraintSet()
-            val root = it.root
+            val root = it.rootView
             constraintSet.clone(root)
-            val playerView = it.playerView
+            val playerView = it.blazePlayerContainerMockup
             constraintSet.clear(playerView.id)
             when (mode) {
                 // A null mode is treated as FIXED_RATIO_9_16. Clearing first drops any old
@@ -399,12 +400,12 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                 with(viewModel) {
                     // Only runs when the player is IDLE and no overlay is shown. The press unmutes
                     // the player before reporting.
-                    if (playerState == StoryPlayerState.IDLE && activeOverlay.value == null) {
+                    if (dragState == DragState.IDLE && activeOverlay.value == null) {
                         isMuted.postValue(false)
                         updatePlayerState(false)
-                        val content = currentPlayable()?.content
+                        val content = currentPlayable()?.type
                         val adsHandler = customNativeAdsHandler
-                        if (content is ItemModel) {
+                        if (content is ShortMomentContent) {
                             val method = PlaybackActionMethod.PRESS
                             val props = createStoryPlayerProps(
                                 content = content,
@@ -414,7 +415,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                             trackStoryEvent(name, props)
                             // Interaction events are also sent only for stories that carry an
                             // interaction.
-                            if (content.story.interaction != null) {
+                            if (content.page.interaction != null) {
                                 trackInteractionEvent(name, createInteractionProps(content, method))
                             }
                         } else if (content is AdItem) {
@@ -427,8 +428,8 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                         }
                         // Re-reads the current playable for the RELEASE event, so pause and play
                         // are attributed to whatever is current at each point.
-                        val nextContent = currentPlayable()?.content
-                        if (nextContent is ItemModel) {
+                        val nextContent = currentPlayable()?.type
+                        if (nextContent is ShortMomentContent) {
                             val method = PlaybackActionMethod.RELEASE
                             val props = createStoryPlayerProps(
                                 content = nextContent,
@@ -436,7 +437,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                             )
                             val name = EventActionName.PLAYBACK_PLAY
                             trackStoryEvent(name, props)
-                            if (nextContent.story.interaction != null) {
+                            if (nextContent.page.interaction != null) {
                                 trackInteractionEvent(name, createInteractionProps(nextContent, method))
                             }
                         } else if (nextContent is AdItem) {
@@ -458,7 +459,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
         internal suspend fun StoriesFragment.prepareCurrentStory(playable: BlazePlayableItem) {
             binding?.let { binding ->
-                val isPagerFullyInitialized = storiesAdapter?.items?.isEmpty() == false
+                val isPagerFullyInitialized = storiesAdapter?.currentList?.isEmpty() == false
                 if (isPagerFullyInitialized && isOnCurrentPage()) {
                     storiesAdapter?.updatePlayable(binding.blazeStoriesViewPager.currentItem, playable)
                     // The playable is stored in the adapter and its state applied at the current
@@ -468,13 +469,14 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
                     bindPlayable(playable)
                     // Stories, moments and placeholders zoom to fill the frame, while ads fit
                     // whole so that nothing is cropped.
-                    getPlayerHost().view.resizeMode = when(playable.content) {
-                        is MomentItem, is PlaceholderItem, is ItemModel -> {
+                    getPlayerHost().view.resizeMode = when(playable.type) {
+                        is Moment, is PlaceholderItem, is ShortMomentContent -> {
                             AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                         }
                         is AdItem -> {
                             AspectRatioFrameLayout.RESIZE_MODE_FIT
                         }
+                        else -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     }
                     // After a playable is prepared, the display is always reset to the fixed 9:16
                     // ratio.

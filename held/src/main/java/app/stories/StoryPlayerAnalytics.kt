@@ -24,7 +24,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 /**
  * Analytics logic for StoryPlayerViewModel.
  */
-object StoryPlayerAnalytics {
+internal object StoryPlayerAnalytics {
 
     /**
      * Called when a story page starts playing. Sends analytics event and notifies ad handler.

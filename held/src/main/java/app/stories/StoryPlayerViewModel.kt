@@ -9,6 +9,11 @@ import com.ixsafen.blazesdk.ads.models.ui.AdInfoType
 import com.ixsafen.blazesdk.analytics.enums.EventActionName
 import com.ixsafen.blazesdk.analytics.enums.EventNavigationDirection
 import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
+import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
+import com.ixsafen.blazesdk.analytics.enums.PlaybackActionMethod
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsAd
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsInteraction
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
@@ -37,7 +42,8 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal val navigationEvent = j0<Pair<Boolean, NavigationDirection>>()
     internal var cachingLevel = BlazeSDK.cachingLevel
 
-    private val adPlaybackController = AdPlaybackController()
+    internal val adPlaybackController = AdPlaybackController()
+    internal val customNativeAdsHandler get() = adPlaybackController
 
     init {
         safeViewModelScopeIO {
@@ -266,7 +272,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                         .getOrNull(index = startPlayableIndex(playlist))
                                         ?.externalContentToShow =
                                         ExternalContent(
-                                            imaItem = ImaAdItem(ImaModel(adTag = adsInfo.adTag)),
+                                            imaItem = ImaAdItem(ImaModel(tag = adsInfo.adTag)),
                                         )
                                     insertedAdsCount.element += 1
                                     mutablePlaylist[lastInsertedPosition] = playlist
@@ -346,7 +352,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                 val url = serverAdsInfo?.adTag
                                 if (serverAdsInfo?.type == AdInfoType.IMA && url != null) {
                                     mutablePlayables[index].externalContentToShow = ExternalContent(
-                                        imaItem = ImaAdItem(ImaModel(adTag = url)),
+                                        imaItem = ImaAdItem(ImaModel(tag = url)),
                                     )
                                 } else {
                                     val newPage = createAdRequestPage(
@@ -474,7 +480,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                     currentPlayable.isRead = true
 
                     safeViewModelScopeIO {
-                        SelectStoryCoroutine(currentPlayable, this@StoryPlayerViewModel)
+                        SelectStoryCoroutine.run(currentPlayable, this@StoryPlayerViewModel)
                     }
                 }
             }
@@ -611,6 +617,28 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
             }
         }
     }
+
+    internal fun createStoryPlayerProps(
+        content: ShortMomentContent,
+        exitTrigger: EventExitTrigger? = null,
+        playbackActionMethod: PlaybackActionMethod? = null,
+    ) = StoryPlayerAnalytics.createStoryPlayerProps(this, content, exitTrigger = exitTrigger, actionMethod = playbackActionMethod)
+
+    internal fun createStoryPlayerAdProps(content: AdItem, playbackActionMethod: PlaybackActionMethod? = null) =
+        StoryPlayerAnalytics.createStoryPlayerAdProps(this, content, actionMethod = playbackActionMethod)
+
+    internal fun createInteractionProps(content: ShortMomentContent, method: PlaybackActionMethod?) =
+        StoryPlayerAnalytics.createStoryPlayerInteractionProps(this, content, method)
+
+    internal fun trackStoryEvent(name: EventActionName, props: AnalyticsPropsStory) = StoryPlayerAnalytics.sendStoryEvent(this, name, props)
+
+    internal fun trackAdEvent(name: EventActionName, props: AnalyticsPropsAd) = StoryPlayerAnalytics.sendAdEvent(this, name, props)
+
+    internal fun trackInteractionEvent(name: EventActionName, props: AnalyticsPropsInteraction) =
+        StoryPlayerAnalytics.sendInteractionEvent(this, name, props)
+
+    /** The page on screen is left in [direction] (the player closes, the user moves on). */
+    internal fun trackNavigation(direction: EventNavigationDirection) = StoryPlayerAnalytics.onPageExit(this, direction)
 
     internal companion object {
         fun prepareStoryPlaylists(

@@ -24,4 +24,8 @@ class AdPlaybackController {
     fun onPlayerResumed() {
         isPaused = false
     }
+
+    fun pause() = onPlayerPaused()
+
+    fun resume() = onPlayerResumed()
 }

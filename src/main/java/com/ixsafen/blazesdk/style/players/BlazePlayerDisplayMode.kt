@@ -17,4 +17,9 @@ enum class BlazePlayerDisplayMode {
      * Resizes the content to fill the player, cropping around the center.
      */
     RESIZE_ASPECT_FILL_CENTER_CROP,
+
+    /**
+     * Stretches the player over the whole screen, with no fixed ratio.
+     */
+    FULL_SCREEN,
 }
