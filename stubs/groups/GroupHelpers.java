@@ -36,4 +36,8 @@ public class GroupHelpers {
     public static Object beginRemember(Object composer, int outerKey, int innerKey) {
         return startAndRemember(composer, outerKey, innerKey);
     }
+
+    public static Object rememberedValueInGroups(Object composer, int outerKey, int innerKey) {
+        return startAndRemember(composer, outerKey, innerKey);
+    }
 }

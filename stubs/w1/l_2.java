@@ -1,7 +1,7 @@
 // Compose stand-in: ComposeUiNode.Companion's constructor and setters (w1.l_2); one object each, no nodes.
 package w1;
 
-public final class l_2 {
+public final class l_2 extends composenode.ComposeUiNodeCompanion {
     public static final NodeFactory b = new NodeFactory();
     public static final NodeSetter f = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter e = new NodeSetter("SetResolvedCompositionLocals");

@@ -84,4 +84,14 @@ public final class DataRepository {
             ComposerImpl.clickable((Function0) () -> onClick.invoke(index), () -> ComposerImpl.show("Chip", String.valueOf(items.get(index))));
         }
     }
+
+    /** An error: its title and message, and while showReload a reload label that calls onReload when tapped. */
+    public static void ErrorMessage(int changed, int defaults, Object composer, Object modifier, String title, String message, String reloadLabel, Function0 onReload, boolean showReload) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(104235995);
+        for (String text : new String[] { title, message }) {
+            if (text != null) androidx.compose.material3.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        if (showReload && reloadLabel != null) actionText(reloadLabel, onReload, composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
 }

@@ -12,4 +12,7 @@ public abstract class ComposerBase implements r0.m_2, state.Composer {
 
     /** currentCompositionLocalMap under another spelling. */
     public abstract CompositionLocalMapImpl currentCompositionLocalScope();
+
+    /** The next slot's value, as rememberedValue reads it. */
+    public abstract Object nextSlot();
 }

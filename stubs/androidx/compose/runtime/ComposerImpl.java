@@ -323,6 +323,8 @@ public class ComposerImpl extends r0.b0_2 {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composer.Empty;
     }
 
+    @Override public Object nextSlot() { return rememberedValue(); }
+
     @Override public void updateRememberedValue(Object value) {
         if (lastSlot == null) rememberedValue();
         Object old = slots.put(lastSlot, value);

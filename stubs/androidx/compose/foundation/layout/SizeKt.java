@@ -10,6 +10,8 @@ public class SizeKt extends c_2 {
 
     public static ModifierImpl wrapContentHeight(Object modifier) { return p(modifier); }
 
+    public static ModifierImpl fillMaxSize(Object modifier) { return d(modifier); }
+
     /** wrapContentSize */
     public static ModifierImpl r(Object modifier) { return p(modifier); }
 }

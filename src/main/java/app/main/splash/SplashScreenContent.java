@@ -182,7 +182,7 @@ public final class SplashScreenContent extends LambdaBase implements ComposableF
             this.onReady.invoke();
             // A null key starts each effect once and keeps it running until the composable leaves
             // the composition.
-            EffectsKt.LaunchedEffect(null, new SplashSequence(mainActivity, this.message, this.hasError, this.isLoading, null), composerImpl);
+            EffectsKt.LaunchedEffect(null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SplashSequence(mainActivity, this.message, this.hasError, this.isLoading).run((kotlin.coroutines.Continuation) continuation), composerImpl);
             EffectsKt.LaunchedEffect(null, new AnalyticsSplashCoroutine(mainActivity, null), composerImpl);
         } else {
             composer2.skipToGroupEnd();
