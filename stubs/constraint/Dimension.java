@@ -7,7 +7,7 @@ public class Dimension extends s2.Dimension {
     public static final Dimension Default = new Dimension(DimensionType.WRAP_CONTENT);
     public static final Dimension WRAP = Default;
 
-    public Dimension(DimensionType type) {
+    public Dimension(s2.w_2 type) {
         super(type);
     }
 }

@@ -3,9 +3,9 @@
 package s2;
 
 public class Dimension {
-    public final DimensionType type;
+    public final w_2 type;
 
-    public Dimension(DimensionType type) {
+    public Dimension(w_2 type) {
         this.type = type;
     }
 }

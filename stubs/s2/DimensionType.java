@@ -1,6 +1,9 @@
-// Compose stand-in (constraintlayout-compose): the kinds of Dimension.
+// Compose stand-in (constraintlayout-compose): the kinds of Dimension (s2.w_2 under another name).
 package s2;
 
-public enum DimensionType {
-    WRAP_CONTENT, FILL_TO_CONSTRAINTS
+public final class DimensionType extends w_2 {
+    public static final DimensionType WRAP_CONTENT = new DimensionType("WRAP_CONTENT");
+    public static final DimensionType FILL_TO_CONSTRAINTS = new DimensionType("FILL_TO_CONSTRAINTS");
+
+    private DimensionType(String name) { super(name); }
 }

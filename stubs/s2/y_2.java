@@ -2,7 +2,7 @@
 package s2;
 
 public class y_2 extends constraint.Dimension {
-    public y_2(DimensionType type) {
+    public y_2(w_2 type) {
         super(type);
     }
 }

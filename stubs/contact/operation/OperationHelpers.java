@@ -76,4 +76,11 @@ public final class OperationHelpers {
     public static void applyAndFinish(int changed, Object materializer, Object updater, Object composer, int groupKey) {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
     }
+
+    /** A constrainAs block's outlined end: the width it computed, then the height of the given kind (s2.w_2). */
+    public static void bindPair(Object scope, Object width, Object heightKind) {
+        s2.ConstrainScope constrainScope = (s2.ConstrainScope) scope;
+        constrainScope.applyLink(width);
+        constrainScope.setHeight(new s2.y_2((s2.w_2) heightKind));
+    }
 }
