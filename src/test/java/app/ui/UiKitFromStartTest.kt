@@ -2,6 +2,8 @@ package app.ui
 
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
+import app.main.splash.SplashScreenContent
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +18,7 @@ import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.file.Paths
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +40,9 @@ class UiKitFromStartTest {
         SyncRegistry.components = null
     }
 
-    @Test
-    fun theLoginScreenOpenedFromTheStartReadsTheSignInFlowLocal() {
+    private fun <T> state(value: T) = mutableStateOf(value) as composeruntime.MutableState<T>
+
+    private fun start(): MainActivity {
         server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
@@ -46,8 +50,13 @@ class UiKitFromStartTest {
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theLoginScreenOpenedFromTheStartReadsTheSignInFlowLocal() {
         val before = ComposerImpl.active.toList()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start()
         val composition = ComposerImpl.active.first { it !in before }
         val idleUntil = { done: () -> Boolean ->
             for (i in 0 until 300) {
@@ -63,5 +72,18 @@ class UiKitFromStartTest {
         idleUntil { "Text: Log in or register" in composition.shown }
 
         assertTrue(composition.shown.toString(), "Text: Log in or register" in composition.shown)
+    }
+
+    /** The sponsor splash (a decompiled composable) of the started activity: with the sponsor off it shows the error and its status text. */
+    @Test
+    fun theSplashWithTheSponsorOffShowsTheErrorAndItsStatus() {
+        val activity = start()
+        val errorShown = state(false)
+        val splash = SplashScreenContent({ Unit }, state<Boolean?>(false), activity, errorShown, state(false), state("https://sponsor.example/splash"))
+        val composition = ComposerImpl(splash)
+
+        assertEquals(listOf("Text: Something went wrong. Please try again later.", "Text: https://sponsor.example/splash"), composition.shown)
+        assertTrue(errorShown.value)
+        composition.dispose()
     }
 }
