@@ -283,6 +283,9 @@ class AccountsFromStartTest {
         waitUntil { "Text: Brisbane Heat" in shown() }
         tap("Brisbane Heat")
         waitUntil { "Text: [Brisbane Heat]" in shown() }
+        // A followed team's tap unfollows it.
+        tap("[Brisbane Heat]")
+        waitUntil { activity.application.let { it as BblApplication }.appScope.getUser()!!.userMetadataEntity.followedTeams.isEmpty() }
     }
 
     @Test
