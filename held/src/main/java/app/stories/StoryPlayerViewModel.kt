@@ -1,7 +1,7 @@
 package app.stories
 
 import ads.adsInitPage
-import androidx.lifecycle.j0
+import androidx.lifecycle.MutableLiveData as j0
 import com.ixsafen.blazesdk.ads.custom_native.AdPlaybackController
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
@@ -9,8 +9,14 @@ import com.ixsafen.blazesdk.ads.models.ui.AdInfoType
 import com.ixsafen.blazesdk.analytics.enums.EventActionName
 import com.ixsafen.blazesdk.analytics.enums.EventNavigationDirection
 import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
+import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
+import com.ixsafen.blazesdk.analytics.enums.PlaybackActionMethod
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsAd
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsInteraction
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import kotlin.jvm.internal.Ref
@@ -25,8 +31,8 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal var startTrigger: EventStartTrigger? = null
     override var playerStyle: BlazeStoryPlayerStyle? = null
 
-    private val storiesRepository = SdkRepositories.storiesRepository
-    private var playlistsWithAds = emptyList<BlazePlaylist>()
+    internal val storiesRepository = StoriesRepositoryImpl
+    internal var playlistsWithAds = emptyList<BlazePlaylist>()
     internal var playlists = emptyList<BlazePlaylist>()
     internal var lastPlayedIndex = -1
     internal val visibilityState = MutableStateFlow(true)
@@ -36,19 +42,20 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal val navigationEvent = j0<Pair<Boolean, NavigationDirection>>()
     internal var cachingLevel = BlazeSDK.cachingLevel
 
-    private val adPlaybackController = AdPlaybackController()
+    internal val adPlaybackController = AdPlaybackController()
+    internal val customNativeAdsHandler get() = adPlaybackController
 
     init {
         safeViewModelScopeIO {
             // The drag state follows whether the current ad is a third-party ad, resetting to IDLE
             // otherwise.
             flowCollect(adPlaybackController.getIsThirdPartyAd()) { isThirdPartyAd ->
-                playerState = if (isThirdPartyAd) DragState.IS_IN_THIRD_PARTY_AD else DragState.IDLE
+                dragState = if (isThirdPartyAd) DragState.IS_IN_THIRD_PARTY_AD else DragState.IDLE
             }
         }
     }
 
-    internal var playerState = DragState.IDLE
+    internal var dragState = DragState.IDLE
 
     /**
      * An id not found, or a null initialPlaylistId, falls back to the first playlist.
@@ -56,12 +63,12 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     private fun getStoryEntryPointIndex(list: List<BlazePlaylist> = playlists): Int =
         list.indexOfFirst { it.id == initialPlaylistId }.takeIf { it >= 0 } ?: 0
 
-    private fun findSelectedPlaylist() = playlists.firstOrNull { it.id == selectedPlaylistId }
+    internal fun findSelectedPlaylist() = playlists.firstOrNull { it.id == selectedPlaylistId }
 
-    private fun findSelectedPlaylistIndex() =
+    internal fun findSelectedPlaylistIndex() =
         playlists.indexOfFirst { it.id == selectedPlaylistId }.takeIf { it >= 0 }
 
-    private fun prefetchStories() {
+    internal fun prefetchStories() {
         try {
             for ((index, storiesAmount) in cachingLevel.prefetchCounts.withIndex()) {
                 val playlistIndex = findSelectedPlaylistIndex() ?: break
@@ -108,7 +115,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         }
     }
 
-    private fun loadAdsInPlaylists() {
+    internal fun loadAdsInPlaylists() {
         val loadAdsNearbyCount = adsConfigSelector.value.index
         val index =
             playlistsWithAds.indexOfFirst { it.id == selectedPlaylistId }
@@ -265,7 +272,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                         .getOrNull(index = startPlayableIndex(playlist))
                                         ?.externalContentToShow =
                                         ExternalContent(
-                                            imaItem = ImaAdItem(ImaModel(adTag = adsInfo.adTag)),
+                                            imaItem = ImaAdItem(ImaModel(tag = adsInfo.adTag)),
                                         )
                                     insertedAdsCount.element += 1
                                     mutablePlaylist[lastInsertedPosition] = playlist
@@ -345,7 +352,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                 val url = serverAdsInfo?.adTag
                                 if (serverAdsInfo?.type == AdInfoType.IMA && url != null) {
                                     mutablePlayables[index].externalContentToShow = ExternalContent(
-                                        imaItem = ImaAdItem(ImaModel(adTag = url)),
+                                        imaItem = ImaAdItem(ImaModel(tag = url)),
                                     )
                                 } else {
                                     val newPage = createAdRequestPage(
@@ -399,7 +406,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         setPlaylists(visiblePlaylists as ArrayList<BlazePlaylist>)
     }
 
-    private fun setPlaylists(value: ArrayList<BlazePlaylist>) {
+    internal fun setPlaylists(value: List<BlazePlaylist>) {
 
         playlists = value
         val flatPlayables = try {
@@ -432,7 +439,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         playlistsState.value = value
     }
 
-    protected fun navigateToPage(
+    internal fun navigateToPage(
         targetPlayable: BlazePlayableItem?,
         navigationDirection: EventNavigationDirection,
     ) {
@@ -473,7 +480,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                     currentPlayable.isRead = true
 
                     safeViewModelScopeIO {
-                        SelectStoryCoroutine(currentPlayable, this@StoryPlayerViewModel)
+                        SelectStoryCoroutine.run(currentPlayable, this@StoryPlayerViewModel)
                     }
                 }
             }
@@ -530,8 +537,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                 playerHolder
                                     ?: return
                             try {
-                                player.player.h(
-                                    5,
+                                player.player.seekTo(
                                     0L,
                                 )
                             } catch (throwable: Throwable) {
@@ -540,7 +546,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                         } else {
                             val isFirstItem = false
                             navigationEvent
-                                .i(isFirstItem to NavigationDirection.PREV)
+                                .postValue(isFirstItem to NavigationDirection.PREV)
                         }
                     }
                 }
@@ -557,7 +563,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                             stories.indexOf(selectedPlaylist) == stories.size - 1
 
                         navigationEvent
-                            .i(isFirstItem to NavigationDirection.NEXT)
+                            .postValue(isFirstItem to NavigationDirection.NEXT)
                     } else {
                         val nextPage =
                             allPlayables.getOrNull(
@@ -611,6 +617,28 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
             }
         }
     }
+
+    internal fun createStoryPlayerProps(
+        content: ShortMomentContent,
+        exitTrigger: EventExitTrigger? = null,
+        playbackActionMethod: PlaybackActionMethod? = null,
+    ) = StoryPlayerAnalytics.createStoryPlayerProps(this, content, exitTrigger = exitTrigger, actionMethod = playbackActionMethod)
+
+    internal fun createStoryPlayerAdProps(content: AdItem, playbackActionMethod: PlaybackActionMethod? = null) =
+        StoryPlayerAnalytics.createStoryPlayerAdProps(this, content, actionMethod = playbackActionMethod)
+
+    internal fun createInteractionProps(content: ShortMomentContent, method: PlaybackActionMethod?) =
+        StoryPlayerAnalytics.createStoryPlayerInteractionProps(this, content, method)
+
+    internal fun trackStoryEvent(name: EventActionName, props: AnalyticsPropsStory) = StoryPlayerAnalytics.sendStoryEvent(this, name, props)
+
+    internal fun trackAdEvent(name: EventActionName, props: AnalyticsPropsAd) = StoryPlayerAnalytics.sendAdEvent(this, name, props)
+
+    internal fun trackInteractionEvent(name: EventActionName, props: AnalyticsPropsInteraction) =
+        StoryPlayerAnalytics.sendInteractionEvent(this, name, props)
+
+    /** The page on screen is left in [direction] (the player closes, the user moves on). */
+    internal fun trackNavigation(direction: EventNavigationDirection) = StoryPlayerAnalytics.onPageExit(this, direction)
 
     internal companion object {
         fun prepareStoryPlaylists(
