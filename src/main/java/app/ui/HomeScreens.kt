@@ -4,6 +4,8 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.article.screens.HomeState
 import app.blaze.compose.CenterTitleWidget
@@ -12,10 +14,15 @@ import app.cricket.CustomEntity
 import app.sync2.WidgetLabelFactory
 import app.widget.StoryWidget
 import com.drametor.bbl.BblApplication
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
+import com.ixsafen.blazesdk.features.moments.widgets.compose.row.BlazeComposeMomentsWidgetRowView
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import rk.WidgetData
 import screens.Widget
 
-/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories), or the reason they did not load. */
+/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments), or the reason they did not load. */
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     home.error?.let { Text(it.name) }
     home.widgetDataList.forEach { widget ->
@@ -24,10 +31,24 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
             val params = widget.params
             val application = LocalContext.current.applicationContext as BblApplication
             CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
-                CenterTitleWidget(
-                    videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
-                    widgetLabel = WidgetLabelFactory.singleLabel(params.label),
-                )
+                if (params.storyFormat) {
+                    CenterTitleWidget(
+                        videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
+                        widgetLabel = WidgetLabelFactory.singleLabel(params.label),
+                    )
+                } else {
+                    // A moments widget: the SDK's moments row over its label (the app's own moments wrapper is held).
+                    val label = WidgetLabelFactory.singleLabel(params.label)
+                    val handler = remember(params.label) {
+                        BlazeComposeWidgetMomentsStateHandler(
+                            widgetId = label.hashCode().toString(),
+                            widgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles,
+                            dataSourceType = BlazeDataSourceType.Labels(label),
+                            widgetDelegate = object : BlazeWidgetDelegate {},
+                        )
+                    }
+                    BlazeComposeMomentsWidgetRowView(Modifier, handler)
+                }
             }
         }
     }

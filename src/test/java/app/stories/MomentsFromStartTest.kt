@@ -1,0 +1,111 @@
+package app.stories
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.ComposerImpl
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.auth.EnvironmentRepositoryImpl
+import app.cricket.ConfigKey
+import app.cricket.Environment
+import app.sync.SyncRegistry
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.BblApplication
+import com.drametor.bbl.main.screens.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
+import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
+import java.nio.file.Files
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import storage.SettingsStore
+
+/**
+ * The video SDK's moments from the app's start: a moments-format widget of the home page loads its
+ * label's moments from the SDK's backend (the stand-in server), and a tap opens the moments player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MomentsFromStartTest {
+    private var server: StandInServer? = null
+
+    @After
+    fun tearDown() {
+        server?.close()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        SyncRegistry.components = null
+    }
+
+    @Test
+    fun theHomePagesMomentsWidgetShowsItsLabelsMomentsAndOpensATappedOne() {
+        // AppStartTest's start, over the start data, a home page with a moments widget and its moments.
+        val root = Files.createTempDirectory("moments-start")
+        val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
+        Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
+            Files.createDirectories(root.resolve(appstart.relativize(it).toString()).parent)
+            Files.copy(it, root.resolve(appstart.relativize(it).toString()))
+        }
+        Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
+            """{"result":[{"id":"m1","title":"Six"},{"id":"m2","title":"Catch"}]}""")
+        server = StandInServer(root)
+        NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
+        NetworkClients.blazeRetrofit = null
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+
+        val before = ComposerImpl.active.toList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
+        idleUntil { "View: BlazeMomentsWidgetRowView" in shown() }
+        println("Home page: ${shown()}")
+
+        // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
+        val row = rememberedViews().filterIsInstance<BlazeMomentsWidgetRowView>().single()
+        activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+        val titles = {
+            row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+            row.layout(0, 0, 1000, 400)
+            val list = row.widgetRecyclerView
+            (0 until list.childCount).mapNotNull {
+                list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
+            }
+        }
+        idleUntil { titles() == listOf("Six", "Catch") }
+        assertEquals(listOf("Six", "Catch"), titles())
+
+        row.widgetRecyclerView.getChildAt(1).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MomentsActivity::class.java.name, started.component!!.className)
+        assertEquals("m2", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(10)
+        }
+    }
+
+    /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
+    private fun rememberedViews(): List<Any?> {
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }
+            .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
+            .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+    }
+}
