@@ -29,10 +29,10 @@ public final class OpenMomentsActivityLambda extends Lambda implements Function0
     public final Object invoke() {
         BlazeBaseMomentsWidget blazeBaseMomentsWidget = this.widget;
         List items = null;
-        ViewStateBase viewStateBase = (ViewStateBase) ((MomentsWidgetViewModel) blazeBaseMomentsWidget.getViewModel()).viewState.getValue();
+        ViewStateBase viewStateBase = (ViewStateBase) ((MomentsWidgetViewModel) blazeBaseMomentsWidget.getViewModel()).mediator.getValue();
         // Only a Loaded state provides items, so any other state does nothing.
         if (viewStateBase instanceof Loaded) {
-            items = ((Loaded) viewStateBase).items;
+            items = ((Loaded) viewStateBase).getItems();
         }
         List list = items;
         MomentsModel momentsModel = (MomentsModel) (!(list == null || list.size() <= 0) ? list.get(0) : null);
@@ -44,7 +44,7 @@ public final class OpenMomentsActivityLambda extends Lambda implements Function0
                 // The widget id is passed twice; mask 3328 uses default values for the trailing
                 // optional arguments.
                 MomentsActivityParams momentsActivityParams = new MomentsActivityParams(blazeBaseMomentsWidget2.getPlayerStyle(), blazeBaseMomentsWidget2.getViewModel().getWidgetId(), blazeBaseMomentsWidget2.getViewModel().getWidgetId(), blazeBaseMomentsWidget2.getViewModel().getDataSource().getAnalyticsLabelExpressionRepresentation(), blazeBaseMomentsWidget2.getWidgetType(), EventStartTrigger.WIDGET_AUTO_PLAY, blazeBaseMomentsWidget2.getMomentsAdsConfigType(), momentId, false, blazeBaseMomentsWidget2.getViewModel().getCachingLevel(), false, false, 3328, null);
-                MomentsActivityLauncher companion = MomentsActivity.INSTANCE;
+                MomentsActivityLauncher companion = MomentsActivityLauncher.INSTANCE;
                 Context context = blazeBaseMomentsWidget2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 companion.getClass();
