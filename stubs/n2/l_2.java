@@ -1,8 +1,6 @@
-// Compose stand-in: ui-text TextAlign value class.
+// Compose stand-in: ui-text TextAlign under its shrunk name (the one TextAlign type).
 package n2;
 
-public final class l_2 {
-    public final int value;
-
-    public l_2(int value) { this.value = value; }
+public class l_2 extends androidx.compose.ui.text.style.TextAlign {
+    public l_2(int value) { super(value); }
 }

@@ -83,4 +83,16 @@ public final class OperationHelpers {
         constrainScope.applyLink(width);
         constrainScope.setHeight(new s2.y_2((s2.w_2) heightKind));
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void startMaterializedContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void endLayoutNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -1,8 +1,12 @@
-// Compose stand-in (ui-text) for Kotlin callers: TextAlign, kept by value.
+// Compose stand-in (ui-text): TextAlign, kept by value; one type under all its names (n2.l_2, n2.TextAlign,
+// style.TextAlign extend it).
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int) {
+open class TextAlign(val value: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+    override fun toString() = style.TextAlignment.describe(value)
+
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)

@@ -36,7 +36,7 @@ public final class x1_2 {
 
     /** The click wrapper (calls onClick) that remember { { onClick() } } stores in the slot the caller found changed or empty. */
     public static kotlin.jvm.functions.Function0 s(Object onClick, int kind, Object composer) {
-        kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        kotlin.jvm.functions.Function0 click = new app.notify.ReferenceLambda(onClick, kind);
         ((ComposerImpl) composer).updateRememberedValue(click);
         return click;
     }

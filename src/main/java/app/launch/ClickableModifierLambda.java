@@ -30,14 +30,10 @@ public final class ClickableModifierLambda extends LambdaBase implements Composa
     public final int $ID;
     public final Function0 $onAction;
 
-    /**
-     * The fields are assigned before the superclass constructor runs; this order is allowed only
-     * in bytecode.
-     */
     public ClickableModifierLambda(Function0 $onAction, int $ID) {
+        super(3);
         this.$ID = $ID;
         this.$onAction = $onAction;
-        super(3);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Compose stand-in (foundation-layout): RowScopeInstance under its shrunk name (a is the one instance).
+package a0;
+
+public interface i1_2 extends h1_2 {
+    i1_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+}

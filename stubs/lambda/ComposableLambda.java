@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda, one type under all its names.
+package lambda;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}
