@@ -1,4 +1,4 @@
-// Compose stand-in (foundation-layout): RowScopeInstance under its shrunk name (a is the one instance).
+// Compose stand-in (foundation-layout): RowScopeInstance under its shrunk name.
 package a0;
 
 public interface i1_2 extends h1_2 {

@@ -10,13 +10,13 @@ public final class x0_2 {
         return (previous + Long.hashCode(value)) * multiplier;
     }
 
-    /** Compose outlined layout steps under this name (see groups.GroupHelpers): the key hash kept in its slot. */
-    public static void u(int keyHash, Object composer, int value, Object setter) {
-        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    /** The composer's key-hash update outline (op.x0_2.u). */
+    public static void u(int hash, Object composer, int hash2, Object setter) {
+        op.x0_2.u(hash, composer, hash2, setter);
     }
 
-    /** The ends of the content's group, the node and the layout's groups. */
-    public static void w(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    /** The composer's group-end outline (op.x0_2.w). */
+    public static void w(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        op.x0_2.w(composer, a, b, c, d);
     }
 }
