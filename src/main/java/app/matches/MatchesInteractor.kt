@@ -8,6 +8,7 @@ import app.cricket.ContentType2
 import app.auth.MatchesRepositoryImpl
 import app.auth.RoundMatchesLoader
 import app.auth.filterMatches
+import app.auth.refreshMatch
 import app.auth.updateMatch
 import app.cricket.CommentaryAndInningsEntity
 import app.cricket.MatchEntity
@@ -60,4 +61,7 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
             is ResultSuccess -> kotlin.Result.success(report.data as NewsEntity)
             is ResultFailure -> kotlin.Result.failure(IllegalStateException(report.error.name))
         }
+
+    override suspend fun fetchMatch(matchId: Long): Result =
+        AnalyticsEvent2.safeCall { matchesRepository.refreshMatch(matchId) }
 }

@@ -72,6 +72,7 @@ class ContentFromStartTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { "Text: Season tickets on sale" in shown() }
         navigator = compositionOf(activity)!!.remembered(NavigationHelper::class.java)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.DispatcherProvider
 import extensions.getRequired
+import app.article.screens.ArticleDataLoad
 import app.article.screens.EventFactory
 import app.article.screens.HomeUiEvent as ArticleEvent
 import app.article.screens.MatchReportBannerClicked
@@ -25,9 +26,9 @@ import session.SessionRepository
 class ArticleViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     savedStateHandle: SavedStateHandle,
-    private val eventTracker: AnalyticsEventTracker,
-    private val articleRepository: MatchesRepository,
-    private val sessionRepository: SessionRepository,
+    val eventTracker: AnalyticsEventTracker,
+    val articleRepository: MatchesRepository,
+    val sessionRepository: SessionRepository,
     private val urlProvider: UrlProvider,
 ) : BaseViewModel<ArticleState, ArticleEvent>() {
 
@@ -35,7 +36,7 @@ class ArticleViewModel @Inject constructor(
      * Construction fails when "article_id" is missing from the saved state, so callers must always
      * supply it.
      */
-    private val articleId: Long = savedStateHandle.getRequired("article_id")
+    val articleId: Long = savedStateHandle.getRequired("article_id")
 
     /**
      * Loading starts in init, so it runs once per view model rather than on every screen open.
@@ -72,13 +73,7 @@ class ArticleViewModel @Inject constructor(
 
     private fun loadArticle() {
         viewModelScope.launch {
-            val article = articleRepository.getArticleById(articleId).getOrNull()
-            // Loading ends even when the fetch fails; the article is then null and the title
-            // lookup below is skipped.
-            reduceState { ArticleState.`copy$default`(this, null, article, null, null, 26) }
-            // Runs after the article is in state, because the title lookup reads the article's own
-            // match id from state.
-            loadArticleTitle(this@ArticleViewModel)
+            ArticleDataLoad(this@ArticleViewModel)()
         }
     }
 

@@ -20,6 +20,8 @@ import app.auth.CompetitionStore
 import app.auth.MatchesRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
+import app.cricket.UserEntity
+import app.navigation2.ErrorReason
 import app.cricket.api.CricketApi
 import app.mapper.MatchMapper
 import app.mapper.ScorecardBuilder
@@ -44,14 +46,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import session.SessionRepository
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import storage.SettingsStore
 import server.StandInServer
 import java.nio.file.Paths
 
-/** Reading an article: it loads with its match report's title, and its links and match banner open. */
+/** Reading an article: it loads with the saved user, its match and its match report's title, and its links and match banner open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArticleViewModelTest {
@@ -64,6 +63,7 @@ class ArticleViewModelTest {
         val environments = EnvironmentRepositoryImpl(settings)
         environments.setValue(Environment.Test)
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
         val localStore = LocalStore(environments, ConfigRepositoryImpl(settings, environments))
         val session = TaggedDelegate(PreferencesRepository(settings))
         val teamsRepository = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
@@ -73,15 +73,10 @@ class ArticleViewModelTest {
         val mapper = MatchMapper(TeamImageUrls(localStore), localStore)
         val matches = MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teamsRepository, mapper, localStore), cms, CompetitionStore(api)))
         val news = NewsInteractor(ApiClient(cms), teams)
-        val signedOut = object : SessionRepository {
-            override suspend fun setupSso() {}
-            override suspend fun setupSessionData() {}
-            override fun observeSession(): Flow<Any?> = emptyFlow()
-        }
-        val viewModel = ArticleViewModel(DispatcherProvider(), SavedStateHandle(mapOf("article_id" to articleId)), news, matches, signedOut, localStore)
-        // The match report's title loads after the article.
+        val viewModel = ArticleViewModel(DispatcherProvider(), SavedStateHandle(mapOf("article_id" to articleId)), news, matches, session, localStore)
+        // The match report's title loads after the article (this article is its match's report).
         val end = System.currentTimeMillis() + 10_000
-        fun loaded() = (viewModel.getState() as ArticleState).let { !it.isLoading && (it.article == null || it.matchReportText != null) }
+        fun loaded() = (viewModel.getState() as ArticleState).let { !it.isLoading && (it.article == null || it.matchReportText == it.article.title) }
         while (!loaded() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -96,9 +91,12 @@ class ArticleViewModelTest {
         assertFalse(state.isLoading)
         assertEquals("Heat win the final", state.article.title)
         assertEquals("Heat win the final", state.matchReportText)
+        // the saved user (signed out) and the article's match load with it
+        assertEquals(UserEntity.EMPTY, state.user)
         val requests = server.requests()
         assertTrue(requests.toString(), requests[0].startsWith("GET /content/client/TEXT/en/5?detail=STANDARD&siteId=601"))
-        assertTrue(requests.toString(), requests[1].contains("references=CRICKET_MATCH%3ACA%3A3001"))
+        assertTrue(requests.toString(), requests.contains("GET /views/scorecard?fixtureId=3001&format=json"))
+        assertTrue(requests.toString(), requests.last().contains("references=CRICKET_MATCH%3ACA%3A3001"))
 
         val effects = mutableListOf<Any>()
         val scope = CoroutineScope(Dispatchers.Main)
@@ -119,6 +117,7 @@ class ArticleViewModelTest {
         val state = open(server, 6).getState() as ArticleState
         assertFalse(state.isLoading)
         assertNull(state.article)
+        assertEquals(ErrorReason.Unknown, state.error)
         assertEquals(1, server.requests().size)
     }
 }

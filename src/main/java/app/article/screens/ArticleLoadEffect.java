@@ -10,6 +10,7 @@ import com.drametor.bbl.home.screens.ArticleViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Coroutine body that asks the view model's article use case to load; create builds a new instance
@@ -41,6 +42,6 @@ public final class ArticleLoadEffect extends ContinuationImpl2 implements Compos
         CoroutineScopes.throwOnFailure(result);
         // The load result is returned as is, so a suspend marker from load passes straight up to
         // the caller.
-        return this.r$this$0.articleUseCase.load();
+        return FlowKt.first(this.r$this$0.getSessionRepository().observeSession(), this);
     }
 }

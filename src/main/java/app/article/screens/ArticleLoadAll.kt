@@ -13,5 +13,5 @@ class ArticleLoadAll(val viewModel: ArticleViewModel, val article: NewsEntity) {
 
     // Results in order: [0] the saved user entry, [1] the match title.
     public suspend operator fun invoke(scope: CoroutineScope): List<Any?> =
-        awaitAll(scope.async { ArticleLoadEffect(viewModel).invoke() }, scope.async { ArticleTitleFetch(this@ArticleLoadAll.article, viewModel).invoke() })
+        awaitAll(scope.async { (ArticleLoadEffect(viewModel, null) as suspend CoroutineScope.() -> Any?)(this) }, scope.async { ArticleTitleFetch(this@ArticleLoadAll.article, viewModel).invoke() })
 }
