@@ -21,7 +21,7 @@ import tracking.AnalyticsType
 import app.sync2.UserEntryLoader
 import app.sync2.WidgetLabelFactory
 import app.cricket.SponsorEntity
-import app.video2.VideoCallback
+import app.video2.VideoLoadCoroutine
 import app.video2.VideoState
 import rk.WidgetData
 import widget.entity.WscWidgetInputData
@@ -39,7 +39,7 @@ class VideoViewModel @Inject constructor(
     localLabelTagUseCase: TaggedDelegate,
     private val widgetRepository: WidgetLabelFactory,
     @JvmField val remoteConfig: ConfigSource,
-    private val videoFilterProvider : UserEntryLoader
+    val videoFilterProvider : UserEntryLoader
 ) : HomeViewModel<VideoState>(
     dispatcherProvider,
     getNamWidgetsUseCase,
@@ -54,11 +54,7 @@ class VideoViewModel @Inject constructor(
     init {
         // The header and banner sponsors load once, each from its remote-config promo id; a
         // sponsor that is not found leaves its slot empty.
-        viewModelScope.launch(this.dispatcherProvider.io) {
-            val header = videoFilterProvider.loadUserEntry(VideoCallback(this@VideoViewModel, 2))
-            val banner = videoFilterProvider.loadUserEntry(VideoCallback(this@VideoViewModel, 3))
-            reduceState { VideoState.copy(this, false, null, null, null, header as SponsorEntity?, banner as SponsorEntity?, 0x0f) }
-        }
+        c_2.f0(viewModelScope, this.dispatcherProvider.io, 0, VideoLoadCoroutine(this, null), 2)
     }
     /**
      * The screen starts in the loading state, with no widgets, filters or user.

@@ -55,8 +55,8 @@ public final class VideoLoadCoroutine extends SuspendLambda implements Function2
         VideoViewModel videoViewModel = this.viewModel;
         // Both jobs are launched without waiting, so they run at the same time and this body
         // returns at once.
-        BuildersKt.launch(coroutineScope, null, 0, new LoadAndPostContinuation(videoViewModel, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new LoadAndPostAltContinuation(videoViewModel, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoadAndPostContinuationKt.loadAndPostContinuation(videoViewModel, (Continuation) continuation), 3);
+        BuildersKt.launch(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoadAndPostAltContinuationKt.loadAndPostAltContinuation(videoViewModel, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
