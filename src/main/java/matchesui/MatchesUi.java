@@ -8,6 +8,8 @@ import app.cards.MatchCardKt;
 import app.cricket.MatchEntity;
 import app.matches.coroutines.MatchCardClick;
 import app.matches.coroutines.MatchesState;
+import app.matches.coroutines.SponsorClick;
+import app.cricket.SponsorEntity;
 import com.cricketaustralia.cabigbash.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ import screens.ScreenParts;
 /**
  * The match list for a state: the competition tab, then each match as its card (a tap sends
  * MatchCardClick), its teams and result; the end-of-season label after the last match once the
- * season is over.
+ * season is over; the banner sponsor under the list (a tap sends SponsorClick).
  */
 public final class MatchesUi {
     private MatchesUi() {
@@ -35,6 +37,10 @@ public final class MatchesUi {
         }
         if (state.showEndOfSeasonLabel) {
             listItem(0, 1, composer, null);
+        }
+        SponsorEntity sponsor = state.bannerSponsor;
+        if (sponsor != null) {
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new SponsorClick(sponsor)), () -> ScreenParts.text(sponsor.text, composer));
         }
     }
 

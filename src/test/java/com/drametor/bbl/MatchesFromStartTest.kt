@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import scorecard.core.CompetitionType
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** The matches part's jobs from the app's start: the screens reached through the screens' navigator, on `appstart` data. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,20 @@ class MatchesFromStartTest {
         // A tapped match opens its match centre.
         started.act(list, MatchCardClick(list.currentState.matches.first() as MatchEntity))
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
+    }
+
+    @Test
+    fun theMatchListShowsTheSponsorBannerThatRemoteConfigNames() {
+        started.launch()
+        // The banner's promo id from remote config (fetched as the splash fetches it), its promo from the CMS.
+        runBlocking { started.activity.remoteConfig.forceFetch() }
+        started.open(MatchesMain.INSTANCE)
+        started.waitFor { "Text: Bash Banner" in started.shown() }
+
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Bash Banner")
+        // Its link (not external) opens in the app's web page.
+        started.waitFor { "Text: https://partner.example/bash" in started.shown() }
     }
 
     @Test

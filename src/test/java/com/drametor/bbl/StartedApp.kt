@@ -39,6 +39,7 @@ class StartedApp : AutoCloseable {
     val app = ApplicationProvider.getApplicationContext<BblApplication>()
     val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
     private lateinit var composition: ComposerImpl
+    lateinit var activity: MainActivity
 
     init {
         // A new process: no Firebase app (and its remote-config values) of an earlier test's start.
@@ -70,7 +71,7 @@ class StartedApp : AutoCloseable {
     /** Starts MainActivity and waits for the screens' navigator (LocalNavigator) and its nested controller. */
     fun launch(): StartedApp {
         val before = ComposerImpl.active.toList()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = ComposerImpl.active.first { it !in before }
         waitFor { navigator()?.controller != null }
         return this
