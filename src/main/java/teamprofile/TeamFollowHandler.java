@@ -37,7 +37,7 @@ public final class TeamFollowHandler extends LambdaBase implements Function1 {
                 // contents are not read.
                 ActivityResult it = (ActivityResult) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.model.dispatch(Results.INSTANCE);
+                this.model.setAction(TeamProfileAction.Results);
                 return Unit.INSTANCE;
             default:
                 UserEntity updateUser = (UserEntity) input;
@@ -50,7 +50,7 @@ public final class TeamFollowHandler extends LambdaBase implements Function1 {
 
                 // Works on a mutable copy, so the user's existing map is not edited in place. A
                 // missing metadata map is treated as empty.
-                final Map teamMarketingSubs = MapsKt.toMutableMap(map);
+                final java.util.LinkedHashMap teamMarketingSubs = MapsKt.toMutableMap(map);
                 TeamMarketingSub teamMarketingSub = (TeamMarketingSub)
                         teamMarketingSubs.get(((TeamProfileState) model.getState()).team.teamType);
                 // With no entry for this team type yet, a new one is built from the state's team
@@ -71,7 +71,7 @@ public final class TeamFollowHandler extends LambdaBase implements Function1 {
                 } else {
                     updatedMetadata = null;
                 }
-                return UserEntity.copy$default(updateUser, updatedMetadata, false, 2);
+                return UserEntity.copy(updateUser, updatedMetadata, false, 2);
         }
     }
 }
