@@ -55,4 +55,9 @@ public class j5_2 {
             menu.u(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static c1.p_2 h1(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return enabled ? androidx.compose.ui.ModifierImpl.with(modifier, "clickable", onClick) : (c1.p_2) modifier;
+    }
 }
