@@ -11,7 +11,6 @@ sealed class UiEvent : TeamProfileNavigation() {
     class OpenResults(@JvmField val team: LocalTeamEntity) : UiEvent()
     class OpenFixtures(@JvmField val team: LocalTeamEntity) : UiEvent()
     class OpenVideo(@JvmField val video: VideoEntity, @JvmField val label: BlazeWidgetLabel?) : UiEvent()
-    object ShowFavouriteTeamPrompt : UiEvent()
 }
 
 /** A tap on a video of the team's latest. */

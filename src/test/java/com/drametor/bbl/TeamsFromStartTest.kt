@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.cricket.PlayerEntity
 import app.cricket.PlayerStat
+import app.cricket.TeamMarketingSub
+import app.cricket.TeamType
 import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
@@ -33,6 +35,7 @@ import teamprofile.OnTabSelected
 import teamprofile.PlayersFullTableTapped
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
+import teamprofile.TeamProfileState
 
 /** The teams part's jobs from the app's start: the team profile, the player profile and the player search, on `appstart` data. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,19 @@ class TeamsFromStartTest {
         // The season stats' full table: the men's team's run leaders.
         started.act(team, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.BBL))
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 103L, CompetitionType.BBL).route }
+    }
+
+    @Test
+    fun aSignedInUserDismissesTheTeamsMailingListPromptInTheirProfile() {
+        started.signIn()
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        started.waitFor { (team.currentState as TeamProfileState).isLoggedIn }
+        started.act(team, TeamProfileAction.Latest)
+        started.waitFor { started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] != null }
+        val sub = started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] as TeamMarketingSub
+        assertTrue(sub.userRevokedInApp && !sub.isSubscribed)
     }
 
     @Test

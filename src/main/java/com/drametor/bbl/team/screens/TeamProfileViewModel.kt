@@ -212,10 +212,11 @@ class TeamProfileViewModel @Inject constructor(
                     )
                 }
 
-                // A signed-in user gets the prompt, and the early return skips the local write
-                // below. The team type is stored only when there is no session.
+                // A signed-in user's subscription for this team is marked revoked in the user, and
+                // the early return skips the local write below. The team type is stored only when
+                // there is no session.
                 if (getState.isLoggedIn) {
-                    sendEvent { UiEvent.ShowFavouriteTeamPrompt }
+                    eventChannel.Q(TeamFollowHandler(this, 1))
                     return
                 }
                 // Without a session the team type is only kept on the device
