@@ -14,18 +14,18 @@ import vo.PlayersState
 import vo.SeasonStats
 
 /**
- * The team profile view model's copy, in its names for the state's fields: a loaded squad fills the
- * players (a failed one keeps them), the tabs are the season stats, and one chip filters both.
+ * The team profile view model's copy, in its names for the state's fields: given players fill the
+ * players (none keeps them), the tabs are the season stats, and one chip filters both.
  */
 fun TeamProfileState.copy(
     isLoading: Boolean = loading,
     isLoggedIn: Boolean = this.isLoggedIn,
     activeTab: ProfileTab = currentTab,
     chip: CompetitionType? = null,
-    squad: Result? = null,
     tabs: SeasonStats? = seasonStats,
+    players: List<*>? = null,
 ): TeamProfileState {
-    val newPlayers = ((dataOrNull(squad) as List<*>?) ?: players?.allPlayers)?.let { PlayersState(chip ?: players?.chip ?: CompetitionType.ALL, it) }
+    val newPlayers = (players ?: this.players?.allPlayers)?.let { PlayersState(chip ?: this.players?.chip ?: CompetitionType.ALL, it) }
     val newStats = if (chip == null) tabs else tabs?.copy(chip = chip)
     return TeamProfileState(isLoading, latestError, playersError, team, newStats, matches, newPlayers, news, activeTab,
         isLoggedIn, isFollowingTeam, teamStoriesLabel, teamLatestLabel, showSubscribeToMailingList)

@@ -37,7 +37,7 @@ class TeamProfileViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val teamRepository: MatchCache,
     private val tabRepository: TabRepository,
-    private val navigator: SquadRepository,
+    val navigator: SquadRepository,
     private val eventTracker: ApiClient,
     private val eventChannel: y1_2,
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
@@ -66,8 +66,7 @@ class TeamProfileViewModel @Inject constructor(
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
-            val squad = navigator.getSquad(getState.team.id)
-            reduceState { copy(squad = squad) }
+            loadTeamPlayers()
         }
     }
 
@@ -247,6 +246,10 @@ class TeamProfileViewModel @Inject constructor(
     }
 
     private val getState get() = currentState
+
+    val state get() = currentState
+
+    fun dispatch(reduce: (TeamProfileState) -> TeamProfileState) = reduceState { reduce(this) }
 
     private fun sendEvent(event: () -> Any) = sendEffect(event)
 }

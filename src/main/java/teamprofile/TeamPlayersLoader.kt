@@ -8,7 +8,7 @@ import app.navigation2.ResultSuccess
  */
 suspend fun TeamProfileViewModel.loadTeamPlayers() {
     val teamId = (state as TeamProfileState).team.id
-    val currentSeason = widgetLabelProvider.fetchPlayers(teamId)
+    val currentSeason = navigator.getSquad(teamId)
 
     if (currentSeason is ResultSuccess) {
         val players = currentSeason.data as List<*>
