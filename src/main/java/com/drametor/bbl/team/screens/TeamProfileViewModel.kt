@@ -37,7 +37,7 @@ class TeamProfileViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val teamRepository: MatchCache,
     private val tabRepository: TabRepository,
-    private val navigator: SquadRepository,
+    val navigator: SquadRepository,
     private val eventTracker: ApiClient,
     private val eventChannel: y1_2,
     private val setNotificationPrefsUseCase: TeamNotificationsManager,
@@ -66,8 +66,7 @@ class TeamProfileViewModel @Inject constructor(
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
-            val squad = navigator.getSquad(getState.team.id)
-            reduceState { copy(squad = squad) }
+            loadTeamPlayers()
         }
     }
 
@@ -212,10 +211,11 @@ class TeamProfileViewModel @Inject constructor(
                     )
                 }
 
-                // A signed-in user gets the prompt, and the early return skips the local write
-                // below. The team type is stored only when there is no session.
+                // A signed-in user's subscription for this team is marked revoked in the user, and
+                // the early return skips the local write below. The team type is stored only when
+                // there is no session.
                 if (getState.isLoggedIn) {
-                    sendEvent { UiEvent.ShowFavouriteTeamPrompt }
+                    eventChannel.Q(TeamFollowHandler(this, 1))
                     return
                 }
                 // Without a session the team type is only kept on the device
@@ -246,6 +246,10 @@ class TeamProfileViewModel @Inject constructor(
     }
 
     private val getState get() = currentState
+
+    val state get() = currentState
+
+    fun dispatch(reduce: (TeamProfileState) -> TeamProfileState) = reduceState { reduce(this) }
 
     private fun sendEvent(event: () -> Any) = sendEffect(event)
 }
