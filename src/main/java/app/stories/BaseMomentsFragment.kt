@@ -64,6 +64,13 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
         viewModel?.playerHolder?.let { getPlayerHost().setListener(it) }
     }
 
+    /** Offers [url] to the apps that share text. */
+    fun invokeShareChooser(url: String) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, url)
+        startActivity(android.content.Intent.createChooser(send, null))
+    }
+
     /** Runs [block] while the view lives; it stops with the view. */
     fun launchOnViewLifecycle(block: suspend () -> Unit): Job =
         viewLifecycleOwner.lifecycleScope.launch { block() }

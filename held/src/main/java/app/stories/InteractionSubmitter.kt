@@ -31,7 +31,7 @@ internal class InteractionSubmitter(
         // Failures while getting the view model or launching the call go to the SDK's global
         // catcher instead of crashing.
         try {
-            val viewModel = storiesFragment.getViewModel()
+            val viewModel = storiesFragment.viewModel
             viewModel.safeViewModelScopeIO {
                 viewModel.answerInteraction(`storyId$interactionId`, `storyId$interactionType`, interactionResponse)
             }

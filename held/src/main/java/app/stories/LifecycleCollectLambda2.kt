@@ -12,7 +12,7 @@ internal class LifecycleCollectLambda2(private val viewModel: StoriesFragment) :
      * Collects the view model playerStateFlow with STARTED lifecycle and renders each emitted state.
      */
     override suspend fun invoke() {
-        (viewModel.getViewModel().playerStateFlow).flowWithLifecycle(
+        (viewModel.viewModel.playerStateFlow).flowWithLifecycle(
             viewModel.lifecycle,
             Lifecycle.State.STARTED
         ).collect(PlayerStateCollector(viewModel))

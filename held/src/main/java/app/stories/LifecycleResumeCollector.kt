@@ -3,7 +3,7 @@ package app.stories
 import androidx.lifecycle.Lifecycle
 import app.notify.LifecycleRepeater
 
-class LifecycleResumeCollector(
+internal class LifecycleResumeCollector(
     private val owner: StoriesFragment
 ) {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
  * Runs the resumed block each time the fragment reaches RESUMED and cancels it when the fragment
  * drops below.
  */
-suspend fun LifecycleResumedBlock(fragment: StoriesFragment) {
+internal suspend fun LifecycleResumedBlock(fragment: StoriesFragment) {
   fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
     ResumedStateBlock(fragment)
   }

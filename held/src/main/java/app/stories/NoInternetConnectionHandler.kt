@@ -1,6 +1,6 @@
 package app.stories
 
-private class NoInternetConnectionHandler(private val fragment: StoriesFragment): (Boolean) -> Unit {
+internal class NoInternetConnectionHandler(private val fragment: StoriesFragment): (Boolean) -> Unit {
     override fun invoke(isConnected: Boolean) {
         // Only a lost connection prompts, and only while the fragment still has a context.
         if (!isConnected) {

@@ -2,7 +2,7 @@ package app.stories
 
 import flowext.withLifecycle
 
-class PlayerLifecycleCollector(private val stories: StoriesFragment) {
+internal class PlayerLifecycleCollector(private val stories: StoriesFragment) {
     suspend fun run() {
         // Events are collected only while the fragment's lifecycle allows, so no moment events
         // arrive after it stops.

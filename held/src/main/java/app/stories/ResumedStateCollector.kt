@@ -3,7 +3,7 @@ package app.stories
 import androidx.lifecycle.Lifecycle
 import app.notify.LifecycleRepeater
 
-class ResumedStateCollector(private val stories: StoriesFragment) {
+internal class ResumedStateCollector(private val stories: StoriesFragment) {
     suspend fun run() {
         // The flow block runs each time the fragment reaches RESUMED and is cancelled when it
         // drops below.

@@ -3,7 +3,7 @@ package app.stories
 /**
  * Opens the share chooser only for a non-null url; null is ignored.
  */
-class ShareHandler(private val fragment: StoriesFragment) : (String?) -> Unit {
+internal class ShareHandler(private val fragment: StoriesFragment) : (String?) -> Unit {
     override fun invoke(url: String?) {
         url?.let { fragment.invokeShareChooser(it) }
     }

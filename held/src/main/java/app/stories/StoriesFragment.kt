@@ -154,38 +154,38 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
         backPressedCallback = ResetStateOnToggle(this)
 
-        launchOnViewLifecycle(LifecycleCollectLambda(this))
+        launchOnViewLifecycle { LifecycleCollectLambda(this) }
 
         launchOnViewLifecycle(ItemCollectLambda(this))
 
-        launchOnViewLifecycle(ResumedStateLambda(this))
+        launchOnViewLifecycle { ResumedStateLambda(this) }
 
-        launchOnViewLifecycle(LifecycleResumedBlock(this))
+        launchOnViewLifecycle { LifecycleResumedBlock(this) }
 
-        launchOnViewLifecycle(ResumedStateCollector(this))
+        launchOnViewLifecycle(ResumedStateCollector(this)::run)
 
-        launchOnViewLifecycle(LifecycleResumeCollector(this))
+        launchOnViewLifecycle(LifecycleResumeCollector(this)::collect)
 
         launchOnViewLifecycle(ConfigCollector(this))
 
-        viewModel.noInternetConnection.observe(viewLifecycleOwner, NoInternetConnectionHandler(this))
+        viewModel.noInternetConnection.observe(viewLifecycleOwner, NoInternetConnectionHandler(this)::invoke)
 
-        viewModel.shareEvent.observe(viewLifecycleOwner, ShareHandler(this))
+        viewModel.shareEvent.observe(viewLifecycleOwner, ShareHandler(this)::invoke)
 
-        viewModel.stateChange.observe(viewLifecycleOwner, StateChangeHandler(this))
+        viewModel.stateChange.observe(viewLifecycleOwner, StateChangeHandler(this)::invoke)
 
-        viewModel.playableNavigation.observe(viewLifecycleOwner, PlayableNavigationHandler(this))
+        viewModel.playableNavigation.observe(viewLifecycleOwner, PlayableNavigationHandler(this)::invoke)
 
-        viewModel.exitTriggerEvent.observe(viewLifecycleOwner, exitTriggerObserver)
+        viewModel.exitTriggerEvent.observe(viewLifecycleOwner, exitTriggerObserver::invoke)
 
-        viewModel.navigationEvent.observe(viewLifecycleOwner, NavigationResultHandler(this))
+        viewModel.navigationEvent.observe(viewLifecycleOwner, NavigationResultHandler(this)::invoke)
 
         // Failures while starting these two collectors are reported rather than crashing the view
         // setup.
         try {
             launchOnViewLifecycle(LifecycleCollectLambda2(this))
 
-            launchOnViewLifecycle(PlayerLifecycleCollector(this))
+            launchOnViewLifecycle(PlayerLifecycleCollector(this)::run)
         } catch (throwable: Throwable) {
             BlazeSDK.globalThrowableCatcher.catchThrowable(throwable, null)
         }
