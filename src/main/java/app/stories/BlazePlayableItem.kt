@@ -28,4 +28,7 @@ data class BlazePlayableItem(
     val defaultAdsInfo: BlazeAdInfoModel? = null,
     var isDescriptionExpanded: Boolean = false,
     var descriptionScrollingPercentage: Float = 0f,
-)
+) {
+    /** The playable's position in its playlist, set when the player lays the playlists out. */
+    var indexInPlaylist: Int = -1
+}

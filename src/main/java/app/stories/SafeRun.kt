@@ -29,3 +29,9 @@ fun ViewModel.safeViewModelScopeIO(
     coroutineContext: CoroutineContext = Dispatchers.IO + CoroutineExceptionHandler { _, e -> BlazeSDK.globalThrowableCatcher(e, null) },
     block: suspend () -> Unit,
 ): Job = viewModelScope.launch(coroutineContext) { block() }
+
+/** Up to [count] items from [fromIndex] on; an index outside the list gives what lies inside it. */
+fun <T> List<T>.safeSubList(fromIndex: Int, count: Int): List<T> {
+    val from = fromIndex.coerceIn(0, size)
+    return subList(from, (from + count.coerceAtLeast(0)).coerceAtMost(size))
+}
