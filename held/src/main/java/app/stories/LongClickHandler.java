@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class LongClickHandler implements View.OnLongClickListener {
     public final int kind;
-    public final StoryPlayerViewHolder owner;
+    public final ui.StoryViewHolder owner;
 
-    public LongClickHandler(StoryPlayerViewHolder owner, int kind) {
+    public LongClickHandler(ui.StoryViewHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,10 +16,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
         // Both kinds do the same thing: toggle story playback and consume the long press.
         switch (kind) {
             case 0:
-                ((StoriesFragment) owner.host).toggleStoryPlayback();
+                ((StoriesFragment) owner.getListener()).toggleStoryPlayback();
                 return true;
             default:
-                ((StoriesFragment) owner.host).toggleStoryPlayback();
+                ((StoriesFragment) owner.getListener()).toggleStoryPlayback();
                 return true;
         }
     }

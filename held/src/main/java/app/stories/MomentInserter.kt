@@ -9,7 +9,7 @@ import com.ixsafen.blazesdk.analytics.enums.EventNavigationDirection
 internal class MomentInserter(
     val store: StoryPlayerViewModel,
     val moment: BlazePlayableItem,
-    val group: ItemModel
+    val group: BlazePlaylist
 ) : (BlazePlayableItem?) -> Unit {
 
     override fun invoke(p1: BlazePlayableItem?) {
@@ -33,7 +33,7 @@ internal class MomentInserter(
                 // --- REPLACE AN EXISTING MOMENT ---
 
                 // Snapshot the current item's position in the selected playlist BEFORE the replacement.
-                val oldMomentInternalIndex = store.findSelectedPlaylist()?.playables?.indexOf(store.findCurrentPlayable())
+                val oldMomentInternalIndex = store.findSelectedPlaylist()?.playables?.indexOf(store.currentPlayable())
 
                 // Each change builds a new list and reassigns playables instead of mutating the
                 // old list in place.

@@ -101,9 +101,9 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
             val placeholder = (playable.type as? PlaceholderItem)
                 ?.placeholder ?: continue
             val momentInserter = MomentInserter(
-                viewModel = this@StoryPlayerViewModel,
-                placeholderPlayable = playable,
-                playlist = selectedPlaylist
+                store = this@StoryPlayerViewModel,
+                moment = playable,
+                group = selectedPlaylist
             )
             // Observers are attached on the main thread; each placeholder found gets its own
             // MomentInserter bound to the selected playlist.
@@ -130,9 +130,9 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                 val placeholder = (playable.type as? PlaceholderItem)
                     ?.placeholder ?: continue
                 val momentInserter = MomentInserter(
-                    viewModel = this@StoryPlayerViewModel,
-                    placeholderPlayable = playable,
-                    playlist = playlist,
+                    store = this@StoryPlayerViewModel,
+                    moment = playable,
+                    group = playlist,
                 )
                 BlazeSDK.dispatchOnMain {
                     placeholder.observeSafely(

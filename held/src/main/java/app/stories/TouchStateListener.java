@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import gestures.TapTracker;
+import ui.StoryViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class TouchStateListener implements View.OnTouchListener {
                 StoryViewHolder holder = (StoryViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 int action = motionEvent.getAction();
-                StoryListener storyListener = holder.listener;
+                StoryListener storyListener = (StoryListener) holder.getListener();
                 // MotionEvent action 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL; other
                 // actions such as moves change nothing.
                 if (action == 0) {
