@@ -80,6 +80,27 @@ object StoriesRepositoryImpl : StoriesFetcher {
         markRead()
     }
 
+    /** The stories kept for [widgetId], as the player reads them before fetching. */
+    fun getCachedStories(widgetId: String?): List<StoryModel> = n(widgetId.orEmpty())
+
+    /** Drops the stories kept for [widgetId] once the player that owned them is released. */
+    fun releaseDataSource(widgetId: String) {
+        h.remove(widgetId)
+        storiesState.update { it - widgetId }
+    }
+
+    /**
+     * Keeps [pageId] of [story] as seen (not yet [isSynced] with the backend) under the playing
+     * story [playlistId], and marks it read.
+     */
+    suspend fun updateLastSeenPage(story: StoryModel, pageId: String, isSynced: Boolean, playlistIndex: Int?, playlistId: String?) {
+        withContext(Dispatchers.IO) {
+            BlazeDatabase.instance()?.getStoryPageDao()?.insert(StoryPageStatus(pageId, playlistId ?: story.id, isSynced))
+        }
+        readPageIds.add(pageId)
+        withReadPages(story)
+    }
+
     /** Keeps the user's answers to interactions that the backend sent. */
     suspend fun saveInteractionStatuses(interactions: List<UserActivityInteraction>) {
         val dao = BlazeDatabase.instance()?.interactionStatusDao ?: return
