@@ -182,6 +182,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** What the screen was opened with (the player's arguments). */
     var entryId: String? = null
     var broadcasterId: String? = null
+
+    /** The id the player's source listens for its events under. */
+    fun currentPlayerId(): String = broadcasterId.orEmpty()
     var enableCrossModuleDeepLinking = false
     var clickOnAppDeepLinkListener: Any? = null
     var widgetType: com.ixsafen.blazesdk.analytics.enums.WidgetType? = null

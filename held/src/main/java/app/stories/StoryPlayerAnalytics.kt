@@ -131,18 +131,18 @@ internal object StoryPlayerAnalytics {
         val page = type.page
         val interaction = page.interaction
         return AnalyticsPropsInteraction(
-            contentId = vm.playerId,
+            sessionId = vm.playerId,
             contentType = ContentType.STORY,
-            storyId = story.id,
+            contentId = story.id,
             pageId = page.id,
-            storyName = story.title,
-            interactiveId = interaction?.id,
-            interactiveType = interaction?.type,
-            interactiveSlidingViewInitData = interaction?.initData,
-            interactiveSlidingViewUserAnswer = interaction?.userAnswer,
-            actionMethod = method,
-            muteState = mutedState,
-            storyEntities = if (ViewModelScopes.isDebugEnabled()) story.entities else null
+            contentTitle = story.title,
+            interactionId = interaction?.id,
+            interactionType = interaction?.type,
+            interactionInitData = interaction?.initData,
+            interactionUserAnswer = interaction?.userAnswer,
+            interactionAction = method,
+            audioState = mutedState,
+            customProps = if (ViewModelScopes.isDebugEnabled()) story.entities else null
         )
     }
 
@@ -252,25 +252,25 @@ internal object StoryPlayerAnalytics {
         val adGoogle = adItem.ad
         
         return AnalyticsPropsAd(
-            contentId = vm.playerId,
-            storyId = story?.id,
-            storyName = story?.title,
-            screenId = null,
-            screenName = null,
-            duration = duration,
+            sessionId = vm.playerId,
+            contentId = story?.id,
+            contentTitle = story?.title,
+            momentId = null,
+            momentTitle = null,
+            momentProgresInSec = duration,
             adName = adGoogle.analyticsData?.advertiserName, // Using advertiser name as ad name
-            adPlayerType = ContentType.STORY,
-            storyEntities = if (ViewModelScopes.isDebugEnabled()) entities else null,
-            exitTrigger = exitTrigger,
-            maxIndex = maxIndex,
-            actionMethod = actionMethod,
-            muteState = audioState,
-            advertiserId = adGoogle.analyticsData?.advertiserId,
-            campaignId = adGoogle.analyticsData?.campaignId,
-            campaignName = adGoogle.analyticsData?.campaignName,
+            contentType = ContentType.STORY,
+            customProps = if (ViewModelScopes.isDebugEnabled()) entities else null,
+            adTrigger = exitTrigger,
+            momentInPlayerSeen = maxIndex,
+            playbackActionMethod = actionMethod,
+            audioState = audioState,
+            adAdvertiserId = adGoogle.analyticsData?.advertiserId,
+            adCampaignId = adGoogle.analyticsData?.campaignId,
+            adCampaignName = adGoogle.analyticsData?.campaignName,
             adServer = adGoogle.analyticsData?.adServer,
-            adInsertionLogicForAnalytics = adGoogle.adInsertionLogicForAnalytics,
-            adIndex = adGoogle.adIndex
+            adInsertedBy = adGoogle.adInsertionLogicForAnalytics,
+            adOrder = adGoogle.adIndex
         )
     }
 
@@ -285,15 +285,15 @@ internal object StoryPlayerAnalytics {
         eventAction: EventActionName,
         storyProps: AnalyticsPropsStory,
     ) {
-        val event = AnalyticsEvent.defaultEvent(
-            eventName = eventAction,
-            eventType = EventCategoryType.STORY,
-            referringProps = AnalyticsPropsReferring(
-                referringScreenType = vm.referrer(),
+        val event = AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.STORY,
+            referring = AnalyticsPropsReferring(
+                source = vm.referrer(),
                 widgetType = vm.widgetType?.value,
                 widgetId = vm.referringId
             ),
-            storyProps = storyProps
+            story = storyProps
         )
         vm.trackEvent(event)
     }
@@ -309,15 +309,15 @@ internal object StoryPlayerAnalytics {
         eventAction: EventActionName,
         adProps: AnalyticsPropsAd,
     ) {
-        val event = AnalyticsEvent.defaultEvent(
-            eventName = eventAction,
-            eventType = EventCategoryType.AD,
-            referringProps = AnalyticsPropsReferring(
-                referringScreenType = vm.referrer(),
+        val event = AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.AD,
+            referring = AnalyticsPropsReferring(
+                source = vm.referrer(),
                 widgetType = vm.widgetType?.value,
                 widgetId = vm.referringId
             ),
-            adProps = adProps
+            ad = adProps
         )
         vm.trackEvent(event)
     }
@@ -334,10 +334,10 @@ internal object StoryPlayerAnalytics {
         interactionProps: AnalyticsPropsInteraction,
     ) {
         // Interaction events carry no referring props, unlike story and ad events.
-        val event = AnalyticsEvent.defaultEvent(
-            eventName = eventAction,
-            eventType = EventCategoryType.INTERACTION,
-            interactionProps = interactionProps
+        val event = AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.INTERACTION,
+            interaction = interactionProps
         )
         vm.trackEvent(event)
     }

@@ -11,6 +11,9 @@ enum class WidgetType : Parcelable {
     GRID,
     ENTRY_POINT;
 
+    /** The type as analytics events name it. */
+    val value: String get() = name.lowercase()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
