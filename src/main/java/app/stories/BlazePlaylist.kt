@@ -19,6 +19,9 @@ internal data class BlazePlaylist(
      *
      * @return The index of the last playing playable, or 0 if not found.
      */
+    /** The playlist's position among the player's playlists, set when the player lays them out. */
+    var indexInPlaylists: Int = -1
+
     fun indexOfLastPlayingPlayable(): Int {
         for ((index, playable) in playables.withIndex()) {
             // Matches by id, not equality, so a changed copy of the same playable still counts.
