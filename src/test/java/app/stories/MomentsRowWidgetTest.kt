@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The moments row: its adapter shows each moment as a cell, and a tap hands on its position and moment. */
+/** The moments row: its adapter shows each moment as a cell, and a tap hands on its moment and thumbnail format. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MomentsRowWidgetTest {
@@ -51,8 +51,8 @@ class MomentsRowWidgetTest {
         val second = list.getChildAt(1)
         assertEquals("Last-ball six", second.findViewById<WidgetItemCustomView>(com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_row)!!.title.text.toString())
         second.performClick()
-        assertEquals(1, tapped.single().first)
-        assertEquals("m2", (tapped.single().second as MomentsModel).id)
+        assertEquals("m2", (tapped.single().first as MomentsModel).id)
+        assert(tapped.single().second is com.ixsafen.blazesdk.analytics.enums.ThumbnailFormat)
         assertEquals(list, adapter.rv)
     }
 }

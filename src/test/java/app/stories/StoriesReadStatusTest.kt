@@ -33,13 +33,13 @@ class StoriesReadStatusTest {
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
         Files.writeString(root.resolve("api/sdk/v1.3/Stories?ApiKey=key-r&Labels=seen"), """
             {"totalItems":2,"result":[
-              {"id":"s1","title":"Toss","pages":[{"id":"p1","title":"Coin","duration":5}]},
-              {"id":"s2","title":"Powerplay","pages":[{"id":"p2","title":"Over","duration":5}]}
+              {"id":"s1","title":"Toss","pages":[{"id":"read-p1","title":"Coin","duration":5}]},
+              {"id":"s2","title":"Powerplay","pages":[{"id":"read-p2","title":"Over","duration":5}]}
             ]}""".trimIndent())
         BlazeSDK.application = ApplicationProvider.getApplicationContext()
         BlazeSDK.apiKey = "key-r"
         withContext(Dispatchers.IO) {
-            BlazeDatabase.open(BlazeSDK.application!!).getStoryPageDao().insert(StoryPageStatus("p1", "s1", true))
+            BlazeDatabase.open(BlazeSDK.application!!).getStoryPageDao().insert(StoryPageStatus("read-p1", "s1", true))
         }
         StoriesRepositoryImpl.load()
         StandInServer(root).use { server ->
