@@ -3,4 +3,4 @@ package app.stories
 /**
  * Outcome of a remote call: [RemoteSuccess] or a [Failure].
  */
-sealed class Result
+sealed class Result : ApiOutcome<Nothing>

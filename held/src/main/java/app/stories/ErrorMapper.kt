@@ -23,38 +23,38 @@ internal object ErrorMapper {
         // Order matters: specific types must precede the catch-all else branch, which maps
         // anything unmatched to UnexpectedFailure.
         return when (e) {
-            is aw.s_2 ->
-                when (e.U) {
-                    400 -> BadRequestHttpErrorRemote(code = e.U, message = e.V, exception = e)
-                    401 -> UnauthorizedFailure(code = e.U, message = e.V, exception = e)
-                    403 -> ForbiddenHttpErrorRemote(code = e.U, message = e.V, exception = e)
-                    404 -> NotFoundFailure(code = e.U, message = e.V, exception = e)
-                    409 -> ConflictHttpErrorRemote(code = e.U, message = e.V, exception = e)
-                    422 -> UnprocessableEntityErrorRemote(code = e.U, message = e.V, exception = e)
-                    500 -> ServerHttpErrorRemote(code = e.U, message = e.V, exception = e)
-                    503 -> ServiceUnavailableHttpErrorRemote(code = e.U, message = e.V, exception = e)
-                    else -> UnknownHttpFailure(code = e.U, message = e.V, exception = e)
+            is retrofit2.HttpException ->
+                when (e.code()) {
+                    400 -> BadRequestHttpErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    401 -> UnauthorizedFailure(code = e.code(), message = e.message(), cause = e)
+                    403 -> ForbiddenHttpErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    404 -> NotFoundFailure(code = e.code(), message = e.message(), cause = e)
+                    409 -> ConflictHttpErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    422 -> UnprocessableEntityErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    500 -> ServerHttpErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    503 -> ServiceUnavailableHttpErrorRemote(code = e.code(), message = e.message(), cause = e)
+                    else -> UnknownHttpFailure(code = e.code(), message = e.message(), cause = e)
                 }
             is SocketTimeoutException ->
-                TimeoutErrorRemote(message = e.message, exception = e)
+                TimeoutErrorRemote(message = e.message, cause = e)
             is ConnectException ->
-                NetworkErrorRemote(message = e.message, exception = e)
+                NetworkErrorRemote(message = e.message, cause = e)
             is UnknownHostException ->
-                NetworkErrorRemote(message = e.message, exception = e)
-            is qr.e_2 ->
-                UnexpectedFailure(message = e.message, exception = e)
+                NetworkErrorRemote(message = e.message, cause = e)
+            is UninitializedPropertyAccessException ->
+                UnexpectedFailure(message = e.message, cause = e)
             is NullPointerException ->
-                UnexpectedFailure(message = e.message, exception = e)
+                UnexpectedFailure(message = e.message, cause = e)
             is IllegalArgumentException ->
-                UnexpectedFailure(message = e.message, exception = e)
-            is com.google.gson.u_2 ->
-                ParsingErrorRemote(message = e.message, exception = e)
+                UnexpectedFailure(message = e.message, cause = e)
+            is com.google.gson.JsonParseException ->
+                ParsingErrorRemote(message = e.message, cause = e)
             is RequestBelongsToDifferentUserException ->
-                RequestBelongsToDifferentUser(message = e.message, exception = e)
+                RequestBelongsToDifferentUser(message = e.message, cause = e)
             is UserManagementException ->
-                UserManagementFailure(message = e.message, exception = e)
+                UserManagementFailure2(message = e.message, cause = e)
             else ->
-                UnexpectedFailure(message = e.message, exception = e)
+                UnexpectedFailure(message = e.message, cause = e)
         }
     }
 }

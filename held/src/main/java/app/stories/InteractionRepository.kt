@@ -31,7 +31,7 @@ object InteractionRepository  {
         timestamp: String
     ): Result {
         // Local state is only updated after the remote report succeeds.
-        val result = ErrorMapper.safeApiCall(apiCall = InteractionUpdater(interactionType, interactionPayload, timestamp))
+        val result = ErrorMapper.safeApiCall(block = InteractionUpdater(interactionType, interactionPayload, timestamp))
         when (result) {
             is Failure -> {
                 result.toString()

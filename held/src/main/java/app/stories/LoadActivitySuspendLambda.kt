@@ -3,5 +3,5 @@ package app.stories
 /**
  * Returns whatever fetchAppConfig returns, without wrapping it.
  */
-private suspend fun loadActivitySuspendLambda() =
-    AnalyticsModule.analyticsRepository.fetchAppConfig()
+internal suspend fun LoadActivitySuspendLambda() =
+    SdkRepositories.analyticsRepository.fetchAppConfig()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
 
-    suspend inline fun <T : Any> safeApiCall(
+    internal suspend inline fun <T : Any> SafeApiCallCoroutine(
         delayBeforeCall: Boolean = false,
         crossinline block: suspend () -> Response<T>?
     ): ApiOutcome<T> {
@@ -20,7 +20,7 @@ import retrofit2.Response
 
                 val r = block()
                 if (r == null) {
-                    return@coroutineScope NullResponseError()
+                    return@coroutineScope NullResponseErrorRemote()
                 }
 
                 // Success is judged from the raw HTTP response before the body is read.
@@ -33,7 +33,7 @@ import retrofit2.Response
                 // A successful response without a body is reported as its own error, keeping the
                 // status code and message.
                 val body = r.body() ?: return@coroutineScope RemoteEmptyBodyError(
-                    statusCode = http.code,
+                    code = http.code,
                     message = http.message
                 )
 

@@ -42,7 +42,7 @@ internal object SdkInitializer {
                 IdleWaitLambda()
             }
         } catch (e: TimeoutCancellationException) {
-            throw SdkInitTimeoutException
+            throw SdkInitTimeoutException.INSTANCE
         }
     }
 

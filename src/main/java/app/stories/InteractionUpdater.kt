@@ -1,6 +1,6 @@
 package app.stories
 
-import aw.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
 /** Sends an interaction update through the API client; returns null when no client is set. */
@@ -8,15 +8,15 @@ internal class InteractionUpdater(
     private val id: String,
     private val type: String,
     private val value: String,
-) {
-    suspend fun run(): ApiResponse? {
+) : SuspendBlock {
+    override suspend fun invoke(): ApiResponse<*>? {
         // No client means no request is made and the caller gets null, not a failure.
         val api = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null
         return api.updateInteraction(
-            feedsApiKey = BlazeSDK.apiKey,
-            id = id,
-            type = type,
-            value = value,
+            apiKey = BlazeSDK.apiKey,
+            interactionId = id,
+            interactionType = type,
+            interactionUserResponse = value,
         )
     }
 }
