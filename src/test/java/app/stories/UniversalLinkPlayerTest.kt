@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UniversalLinkPlayerTest {
+
+    /** The app started by a later test sets the SDK up itself. */
+    @After
+    fun tearDown() {
+        BlazeSDK.sdkInitialized.set(false)
+    }
 
     @Test
     fun shareLinksOpenTheirStoryOrMomentInThePlayer() {

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoriesWidgetDelegateTest {
+
+    /** The app started by a later test sets the SDK up itself. */
+    @After
+    fun tearDown() {
+        BlazeSDK.sdkInitialized.set(false)
+    }
 
     private val tracker = object : AnalyticsTracker {
         override fun logEvent(bundleHandler: BundleHandler) {}

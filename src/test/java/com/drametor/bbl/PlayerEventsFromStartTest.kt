@@ -54,9 +54,6 @@ class PlayerEventsFromStartTest {
     @Test
     fun aPlayersCallToActionReachesTheAppAndOpensItsLink() {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
-        // A fresh process: the SDK object outlives earlier tests' applications in this JVM.
-        BlazeSDK.broadcastReceiverRegistered = false
-        BlazeSDK.sdkInitialized.set(false)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
