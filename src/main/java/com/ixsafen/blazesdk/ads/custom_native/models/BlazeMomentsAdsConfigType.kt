@@ -8,4 +8,5 @@ enum class BlazeMomentsAdsConfigType {
     DEFAULT,
     FIRST_AVAILABLE_ADS_CONFIG,
     EVERY_X_MOMENTS,
+    NONE,
 }

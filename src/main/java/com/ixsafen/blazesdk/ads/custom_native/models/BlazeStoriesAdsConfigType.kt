@@ -8,4 +8,5 @@ enum class BlazeStoriesAdsConfigType {
     FIRST_AVAILABLE_ADS_CONFIG,
     EVERY_X_STORIES,
     FIXED_PAGES_INDEX,
+    NONE,
 }

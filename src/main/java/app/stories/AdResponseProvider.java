@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.ads.models.ui.BlazeAdInfoModel;
 import java.util.List;
 import java.util.UUID;
 
-import ds.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import ds.Lambda;
 import kotlin.jvm.functions.Function0;
 import to.Intrinsics;
@@ -53,6 +53,6 @@ public final class AdResponseProvider extends Lambda implements Function0 {
         List playables = h8.h0_2.r0(playableItem);
         // A fresh random id keeps each generated playlist distinct; 248 is the defaults mask for
         // the omitted arguments.
-        return new BlazePlaylist(uuid, playables, null, 0, false, null, null, null, 248, null);
+        return new BlazePlaylist(uuid, playables, null, -1, false, null, null, null);
     }
 }

@@ -33,7 +33,7 @@ public final class AdsConfigSelector {
                 MomentsAdsConfig config = (MomentsAdsConfig) item;
                 // Both bounds are strict, so a config is not active at the exact start or end
                 // instant.
-                if (now.compareTo(config.startDate) > 0 && now.compareTo(config.endDate) < 0) {
+                if (now.compareTo(config.getStartTime()) > 0 && now.compareTo(config.getEndTime()) < 0) {
                     activeConfigs.add(item);
                 }
             }
@@ -54,7 +54,7 @@ public final class AdsConfigSelector {
                         Object item = iterator.next();
                         // Takes the first active config of the EveryXMoments type, so list order
                         // decides between matches.
-                        if (((MomentsAdsConfig) item).type instanceof EveryXMomentsAdsType) {
+                        if (((MomentsAdsConfig) item).getType() instanceof EveryXMoments) {
                             found = item;
                             break;
                         }
@@ -74,7 +74,7 @@ public final class AdsConfigSelector {
     /**
      * Creates a page holding an ad.
      */
-    public static PageModel createAdPage(int index, BlazeAdRequestData requestData, String adTag, boolean enabled) {
+    public static BlazePlayableItem createAdRequestPage(int index, BlazeAdRequestData requestData, String adTag, boolean enabled) {
         AdRequestInfo requestInfo = new AdRequestInfo(index, requestData, adTag, enabled);
         AdState state = new AdState(true, requestInfo);
         AdPageContent content = new AdPageContent(state);
@@ -82,8 +82,8 @@ public final class AdsConfigSelector {
         AdContentType type = AdContentType.INSTANCE;
         // 1048568 is a mask that tells the constructor which of the remaining arguments take their
         // default values.
-        return new PageModel(id, content, type, null, null, null, null, null, null, null, false, false, null, false, 0, 0,
-                null, null, false, 0.0F, 1048568, null);
+        return new BlazePlayableItem(id, content, type, null, null, null, null, null, null, null, false, true, null, true, -1, -1,
+                null, null, false, 0.0F);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class AdsConfigSelector {
      *
      * @return the selected configuration, or null if none matches
      */
-    public static StoriesAdsConfig selectStoriesAdsConfig(BlazeStoriesAdsConfigType adsConfigType, List adsConfigs) {
+    public static StoryAdsConfig selectStoriesAdsConfig(BlazeStoriesAdsConfigType adsConfigType, List adsConfigs) {
         Date now = new Date();
         ArrayList activeConfigs;
         if (adsConfigs != null) {
@@ -100,8 +100,8 @@ public final class AdsConfigSelector {
             Iterator iterator = adsConfigs.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                StoriesAdsConfig config = (StoriesAdsConfig) item;
-                if (now.compareTo(config.startDate) > 0 && now.compareTo(config.endDate) < 0) {
+                StoryAdsConfig config = (StoryAdsConfig) item;
+                if (now.compareTo(config.getStartTime()) > 0 && now.compareTo(config.getEndTime()) < 0) {
                     activeConfigs.add(item);
                 }
             }
@@ -111,7 +111,7 @@ public final class AdsConfigSelector {
         switch (adsConfigType) {
             case FIRST_AVAILABLE_ADS_CONFIG:
                 if (activeConfigs != null) {
-                    return (StoriesAdsConfig) CollectionUtils.firstOrNull(activeConfigs);
+                    return (StoryAdsConfig) CollectionUtils.firstOrNull(activeConfigs);
                 }
                 return null;
             case EVERY_X_STORIES:
@@ -119,8 +119,8 @@ public final class AdsConfigSelector {
                     Iterator iterator = activeConfigs.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((StoriesAdsConfig) item).type instanceof EveryXStoriesAdsType) {
-                            return (StoriesAdsConfig) item;
+                        if (((StoryAdsConfig) item).getType() instanceof EveryXStories) {
+                            return (StoryAdsConfig) item;
                         }
                     }
                 }
@@ -130,8 +130,8 @@ public final class AdsConfigSelector {
                     Iterator iterator = activeConfigs.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((StoriesAdsConfig) item).type instanceof FixedPagesIndexAdsType) {
-                            return (StoriesAdsConfig) item;
+                        if (((StoryAdsConfig) item).getType() instanceof FixedPagesIndex) {
+                            return (StoryAdsConfig) item;
                         }
                     }
                 }

@@ -1,0 +1,4 @@
+package app.stories
+
+/** An ad page's content: it has no image or video of its own. */
+object AdContentType : DefaultConstructorBase()
