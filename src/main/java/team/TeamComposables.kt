@@ -7,6 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.AndroidCompositionLocals
+import app.matches.filter.MatchFilterDefaults
+import app.matches.filter.MatchFilterEvent
+import app.matches2.MatchesMain
+import app.route.ArticleRoute
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
@@ -22,6 +26,9 @@ import teamprofile.MatchCardClicked
 import teamprofile.NavigateBack
 import teamprofile.NavigateToStatsFullTable
 import teamprofile.NavigateToPlayerPage
+import teamprofile.OnArticleClick
+import teamprofile.UiEvent
+import scorecard.core.CompetitionType
 import teamprofile.TeamProfileState
 import teamprofile.TeamScreenAction
 
@@ -32,7 +39,10 @@ object TeamComposables {
     val teamLambda: ComposableLambdaImpl = h0_2.H(-1563405722, { _: Any?, _: Any?, _: Any?, _: Int -> TeamProfileScreen() }, false)
 }
 
-/** The team profile over its view model: its state; its player, match, full-table and back taps as moves, its links in the browser. */
+/**
+ * The team profile over its view model: its state; its player, match, article, full-table and back taps as moves, its
+ * links in the browser; its fixtures and results open the match list filtered to the team's men's and women's sides.
+ */
 @Composable
 fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
     val navigator: NavigationHelper = LocalNavigator.current
@@ -48,6 +58,12 @@ fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
                     RankingsTableRoute(effect.stat.statId, effect.rankingType.id, effect.teamId, effect.competitionType))
                 is GoToUrl -> CustomTabLauncher.openUrl(context, effect.url)
                 is BuyTickets -> CustomTabLauncher.openUrl(context, effect.ticketUrl)
+                is OnArticleClick -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
+                is UiEvent.OpenFixtures, is UiEvent.OpenResults -> {
+                    val team = (effect as? UiEvent.OpenFixtures)?.team ?: (effect as UiEvent.OpenResults).team
+                    MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.ALL, setOf(team.mensId, team.womensId), null, null)
+                    NavigationHelper.navigateTo(navigator, MatchesMain.INSTANCE)
+                }
             }
         }
     }

@@ -14,6 +14,21 @@ import app.cricket.PeltaVioSummary;
 import app.cricket.ScoreCardEntity;
 import app.cricket.ScoreCardInning;
 import app.events2.MatchCentreState;
+import app.events2.OnGraphSelected;
+import app.events2.PotmClickAction;
+import app.cricket.ManhattanGraph;
+import app.cricket.RunRateGraphEntity;
+import app.cricket.ScoreWormGraphEntity;
+import app.cricket.WagonWheelInningEntity;
+import app.matchinfo.BallByBallTab;
+import app.matchinfo.ManhattanTab;
+import app.matchinfo.MatchInfoTab;
+import app.matchinfo.RunRateTab;
+import app.matchinfo.ScoreWormTab;
+import app.matchinfo.WagonWheelTab;
+import app.navigation.NavigationHelper;
+import app.route.PlayerProfileRoute;
+import app.compose.locals.NavigationLocals;
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 import events.MatchCentreEffect;
 import events.MatchCentreIntentsKt;
@@ -25,12 +40,14 @@ import screens.ScreenParts;
  * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
  * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
- * the current partnership and the player of the match.
+ * the current partnership and the player of the match (a tap opens the player's profile), and the five graphs:
+ * each one's title, a tap loading it, and for a loaded graph what it draws.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
         MatchCentreViewModel viewModel = ScreenParts.viewModel(MatchCentreViewModel.class, composer);
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
             viewModel.setAction(MatchCentreIntentsKt.StartAutoRefresh);
             return Unit.INSTANCE;
@@ -40,6 +57,10 @@ public final class j0_2 {
             if (effect instanceof MatchCentreEffect.Share && shown != null) {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown.match.shareUrl);
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            if (effect instanceof MatchCentreEffect.OpenPotm && navigator != null) {
+                PotmClickAction potm = ((MatchCentreEffect.OpenPotm) effect).getAction();
+                NavigationHelper.navigateTo(navigator, new PlayerProfileRoute(potm.playerId, potm.teamId));
             }
             return Unit.INSTANCE;
         }, continuation));
@@ -72,8 +93,47 @@ public final class j0_2 {
             ScreenParts.text(summary.currentPartnership.runs + " (" + summary.currentPartnership.balls + ")", composer);
         }
         if (summary.playerOfTheMatch != null && summary.playerOfTheMatch.player != null) {
-            ScreenParts.text(summary.playerOfTheMatch.player.name, composer);
+            app.cricket.PlayerEntity potm = summary.playerOfTheMatch.player;
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.setAction(new PotmClickAction(potm.id, potm.squad == null ? 0L : potm.squad.squadId));
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(potm.name, composer));
         }
+        if (state.graphs != null) {
+            for (Object item : state.graphs) {
+                MatchInfoTab graph = (MatchInfoTab) item;
+                String title = context.getString(graph.getTitleRes());
+                ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                    viewModel.setAction(new OnGraphSelected(graph));
+                    return Unit.INSTANCE;
+                }, () -> ScreenParts.text(title, composer));
+                if (graph.isEnabled()) {
+                    ScreenParts.text(title + ": " + graphLine(graph), composer);
+                }
+            }
+        }
+    }
+
+    /** What a loaded graph draws, in a line: its balls, its teams' highest overs or run rates, their totals, or the wheel's shots. */
+    private static String graphLine(MatchInfoTab graph) {
+        if (graph instanceof BallByBallTab) {
+            return ((BallByBallTab) graph).commentary.ballByBallGraphEntity.ballItems.size() + " balls";
+        }
+        if (graph instanceof ManhattanTab) {
+            ManhattanGraph bars = ((ManhattanTab) graph).scoreWorm.manhattanGraphEntity;
+            return bars.highestRunsPerOverHomeTeam + " / " + bars.highestRunsPerOverAwayTeam + " in an over";
+        }
+        if (graph instanceof RunRateTab) {
+            RunRateGraphEntity rates = ((RunRateTab) graph).scoreWorm.runRateGraphEntity;
+            return rates.highestAverageRunsPerOverHomeTeam + " / " + rates.highestAverageRunsPerOverAwayTeam + " an over";
+        }
+        if (graph instanceof ScoreWormTab) {
+            ScoreWormGraphEntity worm = ((ScoreWormTab) graph).scoreWorm.scoreWormEntity;
+            return worm.totalRunsHomeTeam + " / " + worm.totalRunsAwayTeam + " in " + worm.maxOvers + " overs";
+        }
+        app.cricket.WagonWheelEntity wheel = ((WagonWheelTab) graph).data.entity;
+        WagonWheelInningEntity inning = (WagonWheelInningEntity) wheel.innings.get(wheel.selectedInningIndex);
+        return inning.balls.size() + " shots, " + inning.totalRuns + " runs";
     }
 
     private static void scorecard(ScoreCardEntity scoreCard, Object composer) {

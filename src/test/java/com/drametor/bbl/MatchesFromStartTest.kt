@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.cricket.MatchEntity
 import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
+import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
 import app.scorecard.CompetitionRoute
 import app.scorecard.ScorecardMainRoute
@@ -135,6 +136,29 @@ class MatchesFromStartTest {
             chooser != null
         }
         assertEquals("sampleapp://match/3001", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theMatchCentreLoadsEachGraphWhenChosenAndOpensThePlayerOfTheMatch() {
+        started.launch().open(MatchRoute(3001L, 2))
+        // The five graphs stand; the ball-by-ball one draws the selected innings' commentary.
+        started.waitFor { listOf("Ball by Ball", "Manhattan", "Run Rate", "Worm", "Wagon Wheel").all { "Text: $it" in started.shown() } }
+        started.waitFor { started.shown().any { it.startsWith("Text: Ball by Ball: ") } }
+        assertFalse(started.shown().any { it.startsWith("Text: Worm: ") })
+
+        // Each graph loads when chosen.
+        for (graph in listOf("Manhattan", "Run Rate", "Worm", "Wagon Wheel")) {
+            Thread.sleep(320) // past the view model's action throttle
+            ComposerImpl.tap(graph)
+            started.waitFor { started.shown().any { it.startsWith("Text: $graph: ") } }
+        }
+        // The wheel of the live match's last innings with shots: its one four of the innings' 150 runs.
+        assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
+
+        // The player of the match opens their profile.
+        Thread.sleep(320)
+        ComposerImpl.tap("A Batter")
+        started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("player") }
     }
 
     @Test

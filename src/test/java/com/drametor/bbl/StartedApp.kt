@@ -12,6 +12,7 @@ import app.auth.PreferencesRepository
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.cricket.LocalTeamEntity
+import app.cricket.SSOProfileItemEntity
 import app.cricket.TeamType
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
@@ -54,15 +55,15 @@ class StartedApp : AutoCloseable {
     }
 
     /** The app's preferences (the DI's one repository, the session's). */
-    private fun preferences() = app.appScope.target as PreferencesRepository
+    fun preferences() = app.appScope.target as PreferencesRepository
 
-    /** A signed-in user who follows the Heat (men's 103, women's 100), stored as the app stores it. */
-    fun signIn() {
+    /** A signed-in user who follows the Heat (men's 103, women's 100) and [players], stored as the app stores it. */
+    fun signIn(players: Set<SSOProfileItemEntity> = emptySet()) {
         val heat = LocalTeamEntity(
             103L, 239L, 100L, 343L, "", "", "", "", "Brisbane Heat", "HEA", "#01A3AE", "#B7FFF3",
             Pair("#007E8A", "#00B3C4"), "#00b3c4", "brisbane-heat", TeamType.BRISBANE_HEAT, "", "",
         )
-        val metadata = UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", emptySet(), setOf(heat), emptyList(), emptyMap<TeamType, Any>())
+        val metadata = UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", players, setOf(heat), emptyList(), emptyMap<TeamType, Any>())
         preferences().setPreference("user", UserEntity(metadata, true), UserEntity::class)
     }
 

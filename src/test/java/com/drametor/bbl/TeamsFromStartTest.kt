@@ -3,7 +3,19 @@ package com.drametor.bbl
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.ComposerImpl
+import app.cricket.NotificationChannel2
+import app.cricket.NotificationPreferences
 import app.cricket.PlayerEntity
+import app.cricket.SSOProfileItemEntity
+import app.matches.filter.MatchFilterDefaults
+import app.matches.filter.MatchFilterEvent
+import app.matches2.MatchesMain
+import app.route.ArticleRoute
+import app.route.MainTab
+import app.route.TeamsPlayersRoute
+import com.urbanairship.UAirship
+import teamprofile.ArticleClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
@@ -44,7 +56,10 @@ class TeamsFromStartTest {
     private val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
 
     @After
-    fun tearDown() = started.close()
+    fun tearDown() {
+        started.close()
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+    }
 
     @Test
     fun theTeamProfileShowsItsSquadAndSeasonStatsAndOpensItsLinks() {
@@ -112,5 +127,47 @@ class TeamsFromStartTest {
         val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
         started.act(search, OnPlayerFollowed(amy.playerEntity))
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+    }
+
+    @Test
+    fun theTeamProfilesFixturesOpenTheTeamsMatchList() {
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.Fixtures)
+        started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
+        assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
+        started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
+    }
+
+    @Test
+    fun theTeamProfilesLatestOpensATappedArticle() {
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.act(started.viewModel(TeamProfileViewModel::class.java), ArticleClickEvent(5L))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
+        started.waitFor { started.shown().any { it.contains("Heat win the final") } }
+    }
+
+    @Test
+    fun theTeamProfilesNotificationsTagTheFollowedTeamsChannels() {
+        started.signIn()
+        started.preferences().setPreference("push", NotificationPreferences(listOf(NotificationChannel2.MY_TEAMS, NotificationChannel2.WICKET), true, true), NotificationPreferences::class)
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.NotificationsClick)
+        val tags = { UAirship.shared().i.tags }
+        // Both of the followed team's sides, on the team channel that is on (with the master switch).
+        started.waitFor { "wicket_103" in tags() && "wicket_100" in tags() }
+        assertTrue(tags().toString(), tags().none { it.startsWith("six") || it.startsWith("my_teams") })
+    }
+
+    @Test
+    fun theFollowedPlayersListUnfollowsATappedPlayer() {
+        started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
+        started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
+        started.waitFor { "Text: Sam Smith" in started.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Sam Smith")
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
 }
