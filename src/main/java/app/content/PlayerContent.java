@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
- * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio
- * and the stats of the picked competition or season with the seasons to pick from.
+ * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
+ * the stats of the picked competition or season with the seasons to pick from, and the player's articles (a tap opens one).
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -33,6 +33,13 @@ public final class PlayerContent {
             toolbar(state, onAction, null, null, 0L, null, tracker, composerImpl, 0, 0);
             bioTab(state, onAction, tracker, composerImpl, 0);
             statsTab(state, onAction, tracker, composerImpl, 0);
+            if (state.news != null) {
+                for (Object item : state.news) {
+                    app.cricket.NewsEntity article = (app.cricket.NewsEntity) item;
+                    ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.ArticleClicked(article.newsId)),
+                            () -> ScreenParts.text(article.title, composerImpl));
+                }
+            }
         }
         composerImpl.endRestartGroup().updateScope(new PlayerContentLambda2(state, onAction, changed, 0));
     }

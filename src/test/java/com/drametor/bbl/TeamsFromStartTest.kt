@@ -113,6 +113,13 @@ class TeamsFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         val chooser = application.nextStartedActivity
         assertEquals("bblca://player/1/103", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // The player's articles (the CMS's, by the player's reference): a tap opens one.
+        started.waitFor { "Text: Heat win the final" in started.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Heat win the final")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
+        assertTrue(started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_PLAYER") })
     }
 
     @Test
