@@ -3,7 +3,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(initialPage: Int = 0) {
+open class PagerState(initialPage: Int = 0) : app.items.ItemHolder {
     private val page = mutableIntStateOf(initialPage)
 
     val currentPage: Int get() = page.intValue
@@ -11,4 +11,6 @@ open class PagerState(initialPage: Int = 0) {
     suspend fun scrollToPage(page: Int) { this.page.intValue = page }
 
     suspend fun animateScrollToPage(page: Int) { this.page.intValue = page }
+
+    override suspend fun scrollTo(page: Int) = scrollToPage(page)
 }
