@@ -1,7 +1,7 @@
 // Compose stand-in (constraintlayout-compose): the receiver of a constrainAs block (the one type under all its names).
 package constraint;
 
-public class ConstrainScope extends constraints.ConstrainScope {
+public class ConstrainScope extends constraints.ConstraintScope {
     public final LayoutReference parent;
     public final VerticalAnchor start;
     public final VerticalAnchor end;
@@ -12,6 +12,7 @@ public class ConstrainScope extends constraints.ConstrainScope {
         super(ref.id);
         ((s2.ConstrainScope) this).parent = this.parent = parent;
         ((constraints.ConstrainScope) this).parent = parent;
+        ((constraints.ConstraintScope) this).parent = (constraints.ParentReference) parent;
         super.start = this.start = ref.start;
         super.end = this.end = ref.end;
         super.top = this.top = ref.top;

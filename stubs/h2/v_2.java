@@ -3,7 +3,7 @@ package h2;
 
 import java.util.List;
 
-public class v_2 {
+public class v_2 extends fonts.FontFamilySpec {
     public final List fonts;
 
     public v_2(List fonts) { this.fonts = fonts; }

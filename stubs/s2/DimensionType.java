@@ -1,7 +1,7 @@
 // Compose stand-in (constraintlayout-compose): the kinds of Dimension (s2.w_2 under another name).
 package s2;
 
-public final class DimensionType extends w_2 {
+public final class DimensionType extends constraint.DimensionMode {
     public static final DimensionType WRAP_CONTENT = new DimensionType("WRAP_CONTENT");
     public static final DimensionType FILL_TO_CONSTRAINTS = new DimensionType("FILL_TO_CONSTRAINTS");
 

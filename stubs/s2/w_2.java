@@ -8,7 +8,7 @@ public class w_2 {
 
     private final String name;
 
-    w_2(String name) { this.name = name; }
+    protected w_2(String name) { this.name = name; }
 
     @Override public String toString() { return name; }
 }

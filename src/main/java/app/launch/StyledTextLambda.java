@@ -47,7 +47,7 @@ public final class StyledTextLambda extends LambdaBase implements ComposableFunc
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            TextStyleSpec textStyle = new TextStyleSpec(this.$fontWeight, this.$fontFamily, this.$fontSize, this.$letterSpacing, this.$lineHeight, null, this.$maxLines, 16645976);
+            TextStyleSpec textStyle = new c2.d0_2(this.$fontWeight, this.$fontFamily, this.$fontSize, this.$letterSpacing, this.$lineHeight, null, this.$maxLines, 16645976);
             // The cast fails unless the captured marker is a StringResourceText.
             String resolvedText = ((StringResourceText) this.$text).resolveText(composer);
             Modifier modifier = this.$modifier;

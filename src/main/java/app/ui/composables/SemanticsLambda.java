@@ -155,7 +155,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(articleState, "$this$setScreenState");
                 // Replaces only the third field with value; mask 23 tells copy to keep the other
                 // fields from the current state.
-                return ArticleState.copy(articleState, null, null, str, null, 23);
+                return ArticleState.copy$default(articleState, null, null, str, null, 23);
             case 11:
                 applyFunctions((FunctionBuilder) obj);
                 break;

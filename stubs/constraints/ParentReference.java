@@ -1,0 +1,9 @@
+// Compose stand-in (constraintlayout-compose): the parent's ConstrainedLayoutReference under this name (the one type
+// under all its names).
+package constraints;
+
+public class ParentReference extends ConstrainedLayoutReference {
+    public ParentReference(Object id) {
+        super(id);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: SemanticsPropertyKey; setValue is the property delegate's write (receiver[key] = value).
+package semantics;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    public void setValue(SemanticsPropertyReceiver receiver, reflection.KProperty property, Object value) {
+        receiver.set(this, value);
+    }
+}
