@@ -13,7 +13,7 @@ import java.util.UUID;
 import collections.CollectionUtils;
 
 public final class AdsConfigSelector {
-    public int value;
+    public int index;
 
     /**
      * Selects the moments ads configuration for the given type among the currently active ones.

@@ -6,7 +6,10 @@ import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalL
 data class AppConfig(
     @JvmField val universalLinksConfiguration: UniversalLinksConfigurationDto?,
     @JvmField val features: AppFeatures?,
-)
+) {
+    /** The ads configurations of the players. */
+    @JvmField var adsSettings: AdsSettings? = null
+}
 
 /** The feature switches of [AppConfig]. */
 data class AppFeatures(

@@ -215,4 +215,16 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     fun updatePlayerState(isPaused: Boolean) {
         if (isPaused) pausePlayback() else onPlayStateChanged(true)
     }
+
+    /** How far ahead ads are loaded (the selector's index), as the ads config sets it. */
+    val adsConfigSelector = MutableStateFlow(AdsConfigSelector())
+
+    /** The data source the player plays: its entry's stories, dropped with the player when it owns them. */
+    val dataSource: String? get() = entryId
+    var ownsDataSource = false
+    fun dataSourceKey(): String = entryId.orEmpty()
+
+    /** The source's listener of this player's events, when one registered on the event bus. */
+    var playerEventsListener: Any? = null
+    fun playerInstanceId(): String = playerId
 }

@@ -40,4 +40,12 @@ object BlazePlayerEventBus {
     fun handleIntent(sourceId: String, sourceDelegate: BlazePlayerSourceDelegate, playerType: EntryPointType, intent: Intent, context: Context?) {
         playerBroadcastEventHandler(intent, sourceId, sourceDelegate, context, playerType)
     }
+
+    /** The players' event listeners, by player type and instance id. */
+    val listeners = java.util.concurrent.ConcurrentHashMap<Pair<BlazePlayerType, String>, Any>()
+
+    /** Drops the listener of player [instanceId] once that player is released. */
+    fun unregister(blazePlayerType: BlazePlayerType, instanceId: String) {
+        listeners.remove(blazePlayerType to instanceId)
+    }
 }

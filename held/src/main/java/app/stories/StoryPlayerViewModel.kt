@@ -1,6 +1,8 @@
 package app.stories
 
 import ads.adsInitPage
+import app.stories.AdsConfigSelector.createAdRequestPage
+import app.stories.AdsConfigSelector.selectStoriesAdsConfig
 import androidx.lifecycle.MutableLiveData as j0
 import com.ixsafen.blazesdk.ads.custom_native.AdPlaybackController
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
@@ -220,8 +222,8 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         val isExitButtonVisibleForAds = playerStyle?.buttons?.exit?.isVisibleForAds ?: false
         val adsConfig =
             selectStoriesAdsConfig(
-                adType = adType,
-                config = AppConfigFetcher.appConfig?.adsConfig?.configs,
+                adType,
+                AppConfigFetcher.appConfig?.adsSettings?.configs,
             )
 
         this.playlistsWithAds = if (adsConfig != null) {
@@ -240,11 +242,11 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                     val adsInfo = playlists.firstOrNull()?.defaultAdsInfo
 
                     // The server ads info may override the interval
-                    adsInfo?.adsConfig?.configs
+                    adsInfo?.adsSettings?.configs
                         ?.let { config ->
                             selectStoriesAdsConfig(
-                                adType = BlazeStoriesAdsConfigType.EVERY_X_STORIES,
-                                config = config,
+                                BlazeStoriesAdsConfigType.EVERY_X_STORIES,
+                                config,
                             )
                         }?.let { preConfig ->
                             (preConfig.type as? EveryXStories)?.let { every ->
@@ -272,7 +274,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                         .getOrNull(index = startPlayableIndex(playlist))
                                         ?.externalContentToShow =
                                         ExternalContent(
-                                            imaItem = ImaAdItem(ImaModel(tag = adsInfo.adTag)),
+                                            imaItem = ImaAdItem(ImaModel(tag = adsInfo.adTag.orEmpty())),
                                         )
                                     insertedAdsCount.element += 1
                                     mutablePlaylist[lastInsertedPosition] = playlist
@@ -282,11 +284,11 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                         }
                     } else {
                         val responseProvider = AdResponseProvider(
-                            adsConfigSelector = selector,
-                            initPage = initPage,
-                            adsCounter = insertedAdsCount,
-                            serverAdsInfo = adsInfo,
-                            isExitButtonVisibleForAds = isExitButtonVisibleForAds
+                            selector,
+                            initPage,
+                            insertedAdsCount,
+                            adsInfo,
+                            isExitButtonVisibleForAds
                         )
 
                         var lastInsertedPosition =
@@ -295,7 +297,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                             while (lastInsertedPosition < mutablePlaylist.size) {
                                 mutablePlaylist.add(
                                     lastInsertedPosition,
-                                    responseProvider()
+                                    responseProvider() as BlazePlaylist
                                 )
                                 // Each add shifts later playlists right by one, so the step is
                                 // interval + 1 to keep interval content playlists between ads.
@@ -319,11 +321,11 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                         val serverAdsInfo = playlist.adInfo
 
                         val positions =
-                            serverAdsInfo?.adsConfig?.configs
+                            serverAdsInfo?.adsSettings?.configs
                                 ?.let { config ->
                                     selectStoriesAdsConfig(
-                                        adType = BlazeStoriesAdsConfigType.FIXED_PAGES_INDEX,
-                                        config = config,
+                                        BlazeStoriesAdsConfigType.FIXED_PAGES_INDEX,
+                                        config,
                                     )
                                         ?.type as? FixedPagesIndex
                                 }?.indexes
@@ -356,10 +358,10 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                                     )
                                 } else {
                                     val newPage = createAdRequestPage(
-                                        index = currentIndex,
-                                        requestData = BlazeAdRequestData(serverAdsInfo),
-                                        initPage = initPage,
-                                        isExitButtonVisibleForAds = false,
+                                        currentIndex,
+                                        BlazeAdRequestData(serverAdsInfo),
+                                        initPage,
+                                        false,
                                     )
                                     mutablePlayables.add(index, newPage)
                                 }
@@ -377,6 +379,8 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                 is EveryXPages -> {
                     playlists
                 }
+
+                else -> playlists
             }
 
         } else playlists
@@ -599,7 +603,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
                     StoryPlayerAnalytics.sendStoryEvent(this, EventActionName.AUDIO, props)
 
                     // Interaction events are sent only for pages that have entities.
-                    if (content.page.entities != null) {
+                    if (content.page.interaction != null) {
                         val interactionProps =
                             StoryPlayerAnalytics.createStoryPlayerInteractionProps(this, content)
 

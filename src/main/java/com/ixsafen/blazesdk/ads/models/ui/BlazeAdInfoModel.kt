@@ -7,4 +7,6 @@ import androidx.annotation.Keep
 data class BlazeAdInfoModel(
     val type: AdInfoType,
     val adTag: String?,
+    /** The ads configurations that override the app config's for this item. */
+    val adsSettings: app.stories.AdsSettings? = null,
 )
