@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import r0.l1_2
 import unnamed.LifecycleVisibilityObserver
 
@@ -24,5 +25,11 @@ object LifecycleRepeater {
             owner.lifecycle.addObserver(observer)
             onDispose { owner.lifecycle.removeObserver(observer) }
         }
+    }
+
+    /** Runs [collector] (a suspending block over a scope) each time [target] reaches [minState], cancelling it below. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun repeatOnLifecycle(target: LifecycleOwner, minState: androidx.lifecycle.Lifecycle.State, collector: Any) {
+        target.repeatOnLifecycle(minState, collector as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

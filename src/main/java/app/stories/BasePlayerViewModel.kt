@@ -45,6 +45,13 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     /** The item the player plays now. */
     var currentItem: BlazePlayableItem? = null
+        set(value) {
+            field = value
+            currentPlayableFlow.value = value
+        }
+
+    /** The playing item, as the screen collects it. */
+    val currentPlayableFlow = MutableStateFlow<BlazePlayableItem?>(null)
 
     fun currentPlayable(): BlazePlayableItem? = currentItem
 
@@ -227,4 +234,21 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** The source's listener of this player's events, when one registered on the event bus. */
     var playerEventsListener: Any? = null
     fun playerInstanceId(): String = playerId
+
+    /** The media player's state as the screen collects it. */
+    val playerStateFlow get() = playerState.flow
+
+    /** Whether the screen blocks the user's touches (the overlay over the pages). */
+    val stateFlow = MutableStateFlow(false)
+
+    /** The items whose cached media the screen drops (MomentEventCollector). */
+    internal val playerEvents = kotlinx.coroutines.flow.MutableSharedFlow<Cacheable>(extraBufferCapacity = 16)
+
+    /** The source the player's analytics events name as their referrer. */
+    fun referrer(): String? = entryId
+
+    /** A loaded item takes the place of its placeholder among all playables. */
+    fun updateMoment(moment: BlazePlayableItem) {
+        allPlayables = allPlayables.map { if (it.id == moment.id) moment else it }
+    }
 }

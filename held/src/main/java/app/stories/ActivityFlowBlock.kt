@@ -2,8 +2,8 @@ package app.stories
 
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun ActivityFlowBlock(fragment: StoriesFragment) {
-  val viewModel = fragment.getViewModel()
+internal suspend fun ActivityFlowBlock(fragment: StoriesFragment) {
+  val viewModel = fragment.viewModel
     // collectLatest cancels the block still running for an older player state when a newer one
     // arrives.
     viewModel.playerStateFlow.collectLatest { playerState ->

@@ -27,7 +27,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
       0 -> {
         val blazePlayableItem2 = target as BlazePlayableItem
         val storyPlayerViewHolder = payload as StoryPlayerViewHolder
-        val content = blazePlayableItem2.content
+        val content = blazePlayableItem2.type
         // Ads are matched by the playable id, short moments by their page id; other content gets
         // null and only matches a null current item.
         val id = if (content is ShortMomentContent) content.page.id else if (content is AdItem) blazePlayableItem2.id else null
@@ -36,43 +36,22 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
         if (id == playableItem?.id) {
           // Fifteen in the bitmask means the default values are used for the scale and duration
           // arguments.
-          ViewExtensions.`animateAndVibrate$default`(view, false, 0.0f, 0.0f, 0L, 15, null)
-          val listener2 = storyPlayerViewHolder.listener as StoryPlayerViewModel
-          val predicate2 = listener2.getPlayer()
-          val content2 = predicate2.getCurrentPlayable()?.content
+          view.animateAndVibrate()
+          val listener2 = (storyPlayerViewHolder.listener as StoriesFragment).viewModel
+          val predicate2 = listener2
+          val content2 = predicate2.currentPlayable()?.type
           if (content2 is ShortMomentContent) {
-            val story: AnalyticsPropsStory = StoryPlayerAnalytics.`createStoryPlayerProps$default`(
-              predicate2,
-              content2,
-              null,
-              null,
-              null,
-              null,
-              null,
-              false,
-              false,
-              254,
-              null
-            )
+            val story: AnalyticsPropsStory = predicate2.createStoryPlayerProps(content2)
             StoryPlayerAnalytics.sendStoryEvent(predicate2, EventActionName.CTA_CLICK, story)
           } else if (content2 is AdItem) {
             // The native ad handler is told of the CTA click only when the ad has a custom native
             // model.
-            val b: BlazeGoogleCustomNativeAdModel? = predicate2.adInfo.customNativeAd
+            val b: BlazeGoogleCustomNativeAdModel? = content2.ad
             if (b != null) {
               val handler: BlazeGoogleCustomNativeAdsHandler? = BlazeSDK.googleCustomNativeAdsHandler
               handler?.onAdEvent(BlazeGoogleCustomNativeAdsHandler.EventType.CTA_CLICKED, b)
             }
-            val ad: AnalyticsPropsAd = StoryPlayerAnalytics.`createStoryPlayerAdProps$default`(
-              predicate2,
-              content2,
-              null,
-              null,
-              false,
-              false,
-              30,
-              null
-            )
+            val ad: AnalyticsPropsAd = predicate2.createStoryPlayerAdProps(content2)
             StoryPlayerAnalytics.sendAdEvent(predicate2, EventActionName.AD_CLICK, ad)
           }
           // The CTA action runs for both content kinds after their analytics events.
@@ -83,7 +62,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
       1 -> {
         val momentsPlayerViewHolder = payload as MomentsPlayerViewHolder
         val blazePlayableItem = target as BlazePlayableItem
-        ViewExtensions.`animateAndVibrate$default`(view, false, 1.03f, 1.08f, 0L, 9, null)
+        view.animateAndVibrate(scaleX = 1.03f, scaleY = 1.08f)
         val listener = momentsPlayerViewHolder.listener as InteractionViewModel
         try {
           val predicate = listener.getPlayer()

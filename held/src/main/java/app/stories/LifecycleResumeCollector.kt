@@ -13,7 +13,7 @@ internal class LifecycleResumeCollector(
         LifecycleRepeater.repeatOnLifecycle(
             target = owner,
             minState = Lifecycle.State.RESUMED,
-            collector = PlaybackCollector(owner)
+            collector = PlaybackCollector(owner, null)
         )
     }
 }

@@ -11,11 +11,11 @@ import results.AnalyticsEvent2
  * Collects the player's state flow with the interaction-blocking toggle for as long as the
  * collection runs.
  */
-internal class PlaybackCollector(val controller: StoryPlayerViewModel, completion: Continuation<Unit>?) :
+internal class PlaybackCollector(val controller: StoriesFragment, completion: Continuation<Unit>?) :
   ContinuationImpl2(2, completion), ComposableFunction2 {
   var state: Int = 0
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return PlaybackCollector(controller, completion as Continuation<Unit>)
   }
 
@@ -29,7 +29,7 @@ internal class PlaybackCollector(val controller: StoryPlayerViewModel, completio
       0 -> {
         AnalyticsEvent2.throwOnFailure(h6)
         val controller = controller
-        val player = controller.getPlayer()
+        val player = controller.viewModel
         val collectorCoroutine = BlockUserInteractionToggle(controller, null)
         this.state = 1
         // Collecting normally suspends until the flow ends; state 1 then rethrows a failed

@@ -7,6 +7,7 @@ internal class ResumedStateCollector(private val stories: StoriesFragment) {
     suspend fun run() {
         // The flow block runs each time the fragment reaches RESUMED and is cancelled when it
         // drops below.
-        LifecycleRepeater.repeatOnState(stories, Lifecycle.State.RESUMED, ActivityFlowBlock(stories))
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ActivityFlowBlock(stories) }
+        LifecycleRepeater.repeatOnLifecycle(stories, Lifecycle.State.RESUMED, block)
     }
 }

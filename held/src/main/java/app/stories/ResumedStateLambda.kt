@@ -8,9 +8,10 @@ import app.notify.LifecycleRepeater
  */
 internal suspend fun ResumedStateLambda(ctx: StoriesFragment) {
     // The block runs again each time the fragment comes back to RESUMED.
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ResumedStateBlock(ctx) }
     LifecycleRepeater.repeatOnLifecycle(
         ctx,
         Lifecycle.State.RESUMED,
-        ResumedStateBlock(ctx)
+        block
     )
 }

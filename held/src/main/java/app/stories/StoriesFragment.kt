@@ -28,12 +28,12 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
     override val viewModel: StoryPlayerViewModel by viewModels()
 
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var storiesAdapter: StoryPagesAdapter? = null
-    private var storiesArgs: StoriesArgs? = null
+    var storiesAdapter: StoryPagesAdapter? = null
+    var storiesArgs: StoriesArgs? = null
 
     private val exitTriggerObserver = ToggleLaunchAction(this)
 
-    private var exitTrigger: EventExitTrigger = EventExitTrigger.SWIPE
+    var exitTrigger: EventExitTrigger = EventExitTrigger.SWIPE
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {

@@ -15,13 +15,13 @@ import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
  *    creates the player when none exists yet and starts loading the stories.
  *  - otherwise: leaves the current UI untouched.
  */
-internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : suspend (PlayerState) -> Unit {
+internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : suspend (LoadState) -> Unit {
     /**
      * NoneLoadState falls through every branch, so it leaves the UI exactly as it is.
      */
-    override suspend fun invoke(result: PlayerState) {
-        if (result != PlayerState.NoneLoadState) {
-            if (result == PlayerState.IdleState) {
+    override suspend fun invoke(result: LoadState) {
+        if (result != NoneLoadState.INSTANCE) {
+            if (result == IdleState.instance) {
                 try {
                     val args = viewModel.storiesArgs
                     val args2 = FirstTimeSlideState(
@@ -29,7 +29,7 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                     )
                     val it = viewModel.binding as PagerBinding?
                     if (it != null) {
-                        val args3 = it.firstTimeSlideView
+                        val args3 = it.blazeStoriesFirstTimeSlide
                         val args4 = it.root.context
                         val res = args4
                         // Tablets get a fixed 9:16 frame; other devices fill the screen and
@@ -37,7 +37,7 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                         val mode = if (ScreenUtils.isTablet(res)) BlazePlayerDisplayMode.FIXED_RATIO_9_16 else BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP
                         viewModel.applyDisplayMode(mode)
                         args3.setArgs(args2)
-                        ViewExtensions.show(args3)
+                        args3.show()
                         // A tap on the first-time slide's call to action is routed back into the
                         // player state flow.
                         args3.setOnFirstTimeSlideCtaClicked(PlayerStateUpdateLambda(viewModel))
@@ -47,10 +47,10 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                     // the collector.
                     BlazeSDK.globalThrowableCatcher.invoke(e, null)
                 }
-            } else if (result == PlayerState.ErrorState) {
+            } else if (result == ErrorState.instance) {
                 val buddiesDynamicView = viewModel.binding as PagerBinding?
                 if (buddiesDynamicView != null) {
-                    val args5 = buddiesDynamicView.firstTimeSlideView
+                    val args5 = buddiesDynamicView.blazeStoriesFirstTimeSlide
                     if (args5 != null) {
                         args5.visibility = android.view.View.GONE
                     }
@@ -66,7 +66,7 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                 }
                 // The fragment's factory is copied into the view model before the player is
                 // created from it below.
-                viewModel.getViewModel().playerFactory = viewModel.playerFactory
+                viewModel.viewModel.playerFactory = viewModel.playerFactory
                 try {
                     val buddiesDynamicView3 = viewModel.binding as PagerBinding?
                     if (buddiesDynamicView3 != null) {
@@ -84,12 +84,12 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                                 BlazeSDK.globalThrowableCatcher.invoke(e2, null)
                             }
                         }
-                        val args8 = viewModel.rootView
+                        val args8 = viewModel.view
                         if (args8 != null) {
                             val res2 = args8.context
                             if (res2 != null) {
                                 Placeholder()
-                                viewModel.playerViewHolder = PlayerViewHolder(android.view.LayoutInflater.from(res2))
+                                viewModel.playerViewHolder = PlayerViewHolder2(android.view.LayoutInflater.from(res2))
                             }
                         }
                         val adapter = StoryPagesAdapter(viewModel, (viewModel.storiesArgs)?.style)
@@ -119,24 +119,24 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                 }
                 // The player is created only once per view model, so re-entering this state reuses
                 // the existing player.
-                if (viewModel.binding != null && viewModel.getViewModel().player == null) {
-                    val v = viewModel.getViewModel()
+                if (viewModel.binding != null && viewModel.viewModel.playerHolder == null) {
+                    val v = viewModel.viewModel
                     val args10 = viewModel.context
                     val isPortrait = args10 != null && !ScreenUtils.isLandscape(args10)
                     try {
-                        if (v.player == null) {
+                        if (v.playerHolder == null) {
                             val params = LoopConfig(false)
                             val playerFactory2 = v.playerFactory
-                            v.player = playerFactory2?.createPlayer(params)
+                            v.playerHolder = playerFactory2?.createPlayer(params)
                         }
                         // In portrait the player always starts muted. Otherwise the last mute
                         // value is reused, and it defaults to muted when none is stored.
-                        val mute = if (isPortrait) true else (v.muteLiveData.value ?: true)
-                        v.setMuteState(mute)
+                        val mute = if (isPortrait) true else (v.isMuted.value ?: true)
+                        v.updateMuteState(mute)
                     } catch (e4: Throwable) {
                         BlazeSDK.globalThrowableCatcher.invoke(e4, null)
                     }
-                    val buddiesDynamicView5 = viewModel.getViewModel().player
+                    val buddiesDynamicView5 = viewModel.viewModel.playerHolder
                     // The host listens to the new player. If creation failed or there is no
                     // factory, the host is released instead.
                     if (buddiesDynamicView5 != null) {
@@ -147,24 +147,25 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                 }
                 val storiesArgs = viewModel.storiesArgs
                 if (storiesArgs != null) {
-                    val playerViewModel = viewModel.getViewModel()
+                    val playerViewModel = viewModel.viewModel
                     val storyId = storiesArgs.storyId
                     val pageId = storiesArgs.pageId
                     val adsConfigType = storiesArgs.adsConfigType
                     // Stories already present: show them again instead of loading.
-                    if (playerViewModel.storiesSource != null && playerViewModel.getStories() != null) {
+                    if (playerViewModel.playlists.isNotEmpty()) {
                         // Stories the view model already holds are shown again without another
                         // network load.
-                        playerViewModel.showStories(playerViewModel.getStories(), true, true)
+                        playerViewModel.setPlaylists(playerViewModel.playlists)
                     } else {
                         val isSingleStory = storiesArgs.isSingleStory
                         try {
                             if (isSingleStory) {
                                 // A single story loads by id and page. Otherwise the full list
                                 // loads, both on the view model's IO scope.
-                                playerViewModel.safeViewModelScopeIO(block = LoadSingleStoryLambda(storyId, playerViewModel, pageId, adsConfigType))
+                                playerViewModel.safeViewModelScopeIO { StoryAdLoader(storyId, playerViewModel, pageId.orEmpty(), adsConfigType).run() }
                             } else {
-                                playerViewModel.safeViewModelScopeIO(block = LoadStoriesLambda(playerViewModel, adsConfigType))
+                                @Suppress("UNCHECKED_CAST")
+                                playerViewModel.safeViewModelScopeIO(block = StoriesAdsLoadCoroutine(playerViewModel, adsConfigType, null) as suspend () -> Unit)
                             }
                         } catch (e5: Throwable) {
                             BlazeSDK.globalThrowableCatcher.invoke(e5, null)

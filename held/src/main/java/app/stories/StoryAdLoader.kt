@@ -20,7 +20,7 @@ internal class StoryAdLoader(
         // The cache is checked first; a fetch happens only when it is empty.
         val cached = viewModel.storiesRepository.getCachedStories(viewModel.selectedPlaylistId)
         if (cached.isNotEmpty()) {
-            viewModel.prepareStoryPlaylists(cached.first(), entryId, adsConfigType)
+            StoryPlayerViewModel.prepareStoryPlaylists(viewModel, cached.first(), entryId, adsConfigType)
             return
         }
 
@@ -41,7 +41,7 @@ internal class StoryAdLoader(
                             errorCode = BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
                         ).toString(),
                     )
-                viewModel.prepareStoryPlaylists(storyModel, entryId, adsConfigType)
+                StoryPlayerViewModel.prepareStoryPlaylists(viewModel, storyModel, entryId, adsConfigType)
             }
             is Failure -> throw RuntimeException(fetchResult.message, fetchResult.cause)
             else -> {}

@@ -216,7 +216,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         }
     }
 
-    private fun insertAds(adType: BlazeStoriesAdsConfigType, playlists: List<BlazePlaylist>) {
+    internal fun insertAds(adType: BlazeStoriesAdsConfigType, playlists: List<BlazePlaylist>) {
         val selector = adsConfigSelector.value
         val storyEntryPointIndex = getStoryEntryPointIndex(playlists)
         val isExitButtonVisibleForAds = playerStyle?.buttons?.exit?.isVisibleForAds ?: false

@@ -1,0 +1,6 @@
+package app.stories
+
+/** Each time the stories screen resumes, the player learns whether the device is online. */
+internal fun ResumedStateBlock(fragment: StoriesFragment) {
+    fragment.updateNetworkState()
+}
