@@ -11,4 +11,9 @@ public final class ViewBindingsUtil {
     public static boolean isRtl(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** Stops the list's scrolling before a player opens over it. */
+    public static void prepareForLaunch(androidx.recyclerview.widget.RecyclerView list) {
+        list.stopScroll();
+    }
 }

@@ -90,7 +90,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
      * Applies the settings, configures the view model (which loads the moments) and shows its
      * state; [callback] tells whether a tapped item is the app's to handle.
      */
-    fun initWidget(
+    open fun initWidget(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,

@@ -36,8 +36,8 @@ public final class MomentsGridClickHandler extends LambdaBase implements Composa
         // The view model decides from thumbnail and widget settings whether the SDK should play
         // the tapped moment itself; every other outcome leaves the click to the host and returns
         // without launching.
-        BlazeWidgetItemClickHandlerState shouldPlayMomentOnItemClick$blazesdk_release = this.$this_apply.getViewModel().shouldPlayMomentOnItemClick(this.$this_apply.getThumbnailSize(), this.$this_apply.getThumbnailAspectRatio(), this.$this_apply.getThumbnailType(), this.$this_apply.getWidgetSize(), this.$this_apply.getWidgetType(), momentsModel, thumbnailFormat);
-        switch (shouldPlayMomentOnItemClick$blazesdk_release) {
+        BlazeWidgetItemClickHandlerState shouldPlayMomentOnItemClick = this.$this_apply.getViewModel().handleItemClick(this.$this_apply.getThumbnailSize(), this.$this_apply.getThumbnailAspectRatio(), this.$this_apply.getThumbnailType(), this.$this_apply.getWidgetSize(), this.$this_apply.getWidgetType(), momentsModel, thumbnailFormat);
+        switch (shouldPlayMomentOnItemClick) {
             case SDK_SHOULD_HANDLE:
                 BlazeRecyclerView recyclerView = BlazeMomentsWidgetGridView.bindingOf(this.$this_apply).blazeWidgetsGridListRV;
                 NullChecks.checkValue(recyclerView, "binding.blazeWidgetsGridListRV");

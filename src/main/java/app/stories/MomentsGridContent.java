@@ -32,7 +32,7 @@ public final class MomentsGridContent extends Lambda implements Function2 {
         // Sets bit 1 on the captured changed flags before conversion, so the grid call is forced
         // to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BlazeComposeMomentsWidgetGridViewKt.BlazeComposeMomentsWidgetGridView(this.modifier, this.handler, composer, flags);
+        BlazeComposeMomentsWidgetGridViewKt.BlazeComposeMomentsWidgetGridView(this.modifier, this.handler);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package com.ixsafen.blazesdk.features.moments.widgets.grid
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
+import androidx.recyclerview.widget.ListAdapter
 import androidx.annotation.Keep
-import androidx.core.view.doOnAttach
 import app.stories.DualRecyclerHolder
+import app.stories.GridAttachStateListener
+import app.stories.GridItemDecoration
 import app.stories.MomentsGridAdapter
-import app.stories.MomentsGridItemDecoration
+import app.stories.MomentsGridFactory
+import app.stories.MomentsGridInflater
+import app.stories.MomentsGridLayoutFactory
 import app.stories.SkeletonGridAdapter
 import app.stories.ViewRef
-import app.stories.applyItemDecoration
+import widgets.applyItemDecoration
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.moments.widgets.base.BlazeBaseMomentsWidget
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -45,40 +49,22 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
      * Lazy inflation means the layout is only built on first access to the recycler view or any
      * helper that reads binding.
      */
-    private val binding by lazy {
-        DualRecyclerHolder.inflate(LayoutInflater.from(context), this)
-    }
+    private val binding by lazy(MomentsGridInflater(context, this) as () -> DualRecyclerHolder)
 
     /**
      * The decoration, layout manager and adapters capture widgetLayout at first access, so
      * updateLayout must push later changes into each one.
      */
-    private val itemDecoration by lazy {
-        MomentsGridItemDecoration(widgetLayout)
-    }
+    private val itemDecoration by lazy(MomentsGridLayoutFactory(this) as () -> GridItemDecoration)
 
     private val layoutManager by lazy {
-        WidgetGridLayoutManager(context, widgetLayout)
+        WidgetGridLayoutManager(context, widgetLayout.updatedColumns)
     }
 
-    private val momentsAdapter by lazy {
-        MomentsGridAdapter(
-            context = context,
-            containerSizeProvider = containerSizeProviderForAdapter,
-            widgetLayout = widgetLayout,
-            widgetType = widgetType,
-            momentsPlayerStyle = momentsPlayerStyle,
-            cachingLevel = cachingLevel,
-            widgetId = widgetId,
-            shouldOrderWidgetByReadStatus = shouldOrderWidgetByReadStatus,
-            widgetDelegate = widgetDelegate,
-            perItemStyleOverrides = perItemStyleOverrides,
-            onWidgetItemClickHandler = onWidgetItemClickHandler
-        )
-    }
+    private val momentsAdapter by lazy(MomentsGridFactory(context, this) as () -> MomentsGridAdapter)
 
     private val skeletonsAdapter by lazy {
-        SkeletonGridAdapter(widgetLayout)
+        SkeletonGridAdapter(containerSizeProviderForAdapter, widgetLayout)
     }
 
     private val containerSizeProviderForAdapter: ViewRef
@@ -210,7 +196,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     ) {
-        val onWidgetItemClickHandler: (() -> Unit)? = null
+        val onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null
 
         initWidget(
             widgetLayout,
@@ -230,20 +216,20 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
      * attaches.
      */
     @Keep
-    fun initWidget(
+    override fun initWidget(
         widgetLayout: BlazeWidgetLayout,
-        playerStyle: BlazeMomentsPlayerStyle = BlazeSDK.defaultMomentsPlayerStyle,
+        playerStyle: BlazeMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,
-        cachingLevel: BlazeCachingLevel = BlazeSDK.cachingLevel,
+        cachingLevel: BlazeCachingLevel,
         widgetId: String,
-        shouldOrderWidgetByReadStatus: Boolean = true,
+        shouldOrderWidgetByReadStatus: Boolean,
         widgetDelegate: BlazeWidgetDelegate,
-        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        onWidgetItemClickHandler: (() -> Unit)? = null,
+        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)?,
     ) {
         // Initialization is deferred until the view is attached to a window.
-        doOnAttach {
-            initWidgetNow(
+        if (isAttachedToWindow) {
+            super.initWidget(
                 widgetLayout,
                 playerStyle,
                 dataSource,
@@ -254,13 +240,15 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
                 perItemStyleOverrides,
                 onWidgetItemClickHandler,
             )
+        } else {
+            addOnAttachStateChangeListener(GridAttachStateListener(this, this, widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldOrderWidgetByReadStatus, widgetDelegate, perItemStyleOverrides, onWidgetItemClickHandler))
         }
     }
 
-    override fun showError(error: BlazeResult.Error) {
+    override fun onDataError(error: BlazeResult.Error) {
         // State is reset before switching adapters so the error view does not keep stale moment
         // state.
-        resetWidgetState()
+        onLoadingFinished()
 
         if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
             binding.blazeWidgetsGridListRV.adapter = skeletonsAdapter
@@ -269,29 +257,29 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         skeletonsAdapter.submitList(emptyList())
     }
 
-    override fun showMoments(moments: ArrayList<Any>) {
+    override fun onDataLoaded(moments: ArrayList<*>) {
         try {
             if (widgetRecyclerView.adapter != momentsAdapter) {
                 widgetRecyclerView.adapter = momentsAdapter
             }
             // The adapter is swapped before the reset and submit so the new list goes to the
             // adapter the recycler view is showing.
-            resetWidgetState()
-            momentsAdapter.submitList(moments)
+            onLoadingFinished()
+            momentsAdapter.submitList(moments as List<Any>)
         } catch (e: Throwable) {
             // Failures are routed to the SDK-wide catcher instead of crashing the host app.
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
     }
 
-    override fun showSkeletons() {
+    override fun onDataLoading() {
         try {
             if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
                 binding.blazeWidgetsGridListRV.adapter = skeletonsAdapter
             }
             // notifySkeletonsShown only runs if the adapter swap and submit did not throw.
             skeletonsAdapter.submitList(createSkeletonsList)
-            notifySkeletonsShown()
+            onLoadingStarted()
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
@@ -300,7 +288,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         momentsAdapter.submitList(null)
     }
 
-    override fun refreshMoments() {
+    override fun resubmitItems() {
         // With no adapter set yet, there is nothing to redraw.
         val currentAdapter = widgetRecyclerView.adapter ?: return
 
@@ -308,7 +296,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
             is MomentsGridAdapter -> currentAdapter
             is SkeletonGridAdapter -> currentAdapter
             else -> return
-        }
+        } as ListAdapter<Any?, *>
 
         val currentList = adapter.currentList
         // A new list instance is needed because submitting the same list instance again is ignored
@@ -317,14 +305,14 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         adapter.submitList(newList)
     }
 
-    override fun updateLayout() {
+    override fun onWidgetLayoutChanged() {
         momentsAdapter.widgetLayout = widgetLayout
         skeletonsAdapter.widgetLayout = widgetLayout
         itemDecoration.widgetLayout = widgetLayout
 
         // Span count follows widgetLayout.updatedColumns, so a column change takes effect without
         // recreating the layout manager.
-        layoutManager.setSpanCount(widgetLayout.updatedColumns)
+        layoutManager.spanCount = widgetLayout.updatedColumns
 
         // Padding is recomputed here because setupRecyclerView only applies margins once.
         widgetRecyclerView.setPadding(
@@ -335,23 +323,30 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         )
     }
 
-    override fun updatePerItemStyleOverrides() {
+    // The grid animates no thumbnails.
+    override fun playVisibleThumbnail() {}
+
+    override fun stopPlayingThumbnail() {}
+
+    override fun onPerItemStyleOverridesChanged() {
         momentsAdapter.perItemStyleOverrides = perItemStyleOverrides
     }
 
     // Access to the grid's private state for helpers outside this class
     companion object {
+        const val stateVersion = 0
+
         /**
          * These internal accessors let helpers outside the class reach private state without
          * widening its visibility.
          */
-        internal fun bindingOf(grid: BlazeMomentsWidgetGridView): DualRecyclerHolder =
+        @JvmStatic fun bindingOf(grid: BlazeMomentsWidgetGridView): DualRecyclerHolder =
             grid.binding
 
-        internal fun containerSizeProviderOf(grid: BlazeMomentsWidgetGridView): ViewRef =
+        @JvmStatic fun containerSizeProviderOf(grid: BlazeMomentsWidgetGridView): ViewRef =
             grid.containerSizeProviderForAdapter
 
-        internal fun setupRecyclerView(grid: BlazeMomentsWidgetGridView) {
+        @JvmStatic fun setupRecyclerView(grid: BlazeMomentsWidgetGridView) {
             // The null check makes setup run only once, so the layout manager, padding, animator
             // and decoration are never applied twice.
             if (grid.widgetRecyclerView.layoutManager == null) {
@@ -375,7 +370,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
 
         // Re-submit the current items when the width changes
         if (w > 0 && w != oldw) {
-            refreshMoments()
+            resubmitItems()
         }
     }
 
