@@ -31,10 +31,34 @@ public abstract class NavControllerBase {
         return e == null ? null : e.getDestination();
     }
 
-    /** Sets the graph and, with an empty stack, goes to its start destination. */
+    /** The activity whose intent the first graph set checks for a deep link (the controller's context). */
+    public android.app.Activity activity;
+    private boolean deepLinkHandled;
+
+    /**
+     * Sets the graph and, with an empty stack, goes to the destination of a deep link in the activity's
+     * intent (once), else to its start destination.
+     */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        if (backStackState.getValue().isEmpty() && graph != null) navigate(graph.findStartRoute());
+        if (backStackState.getValue().isEmpty() && graph != null) {
+            if (!deepLinkHandled && activity != null && handleDeepLink(activity.getIntent())) return;
+            navigate(graph.findStartRoute());
+        }
+    }
+
+    /**
+     * The destination of a deep link of the graph that fits the intent's data, on a stack cleared of
+     * the graph's entries (an intent without FLAG_ACTIVITY_NEW_TASK); false when none fits.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        String uri = intent == null ? null : intent.getDataString();
+        NavGraph.Match match = uri == null || graph == null ? null : graph.matchDeepLink(uri);
+        if (match == null) return false;
+        backStackState.setValue(Collections.<NavBackStackEntry>emptyList());
+        push(match, match.destination.getRoute(), null);
+        deepLinkHandled = true;
+        return true;
     }
 
     public NavGraph getGraph() { return graph; }

@@ -53,8 +53,17 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, builder:
 
 fun rememberNavController(vararg navigators: Any?): NavHostController = rememberNavController(navigators, currentComposer)
 
-fun rememberNavController(navigators: Array<out Any?>, composer: Any?): NavHostController =
-    rememberKeyed(composer, emptyArray()) { navigation.NavController() }
+fun rememberNavController(navigators: Array<out Any?>, composer: Any?): NavHostController {
+    val context = composerOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as android.content.Context?
+    return rememberKeyed(composer, emptyArray()) {
+        navigation.NavController().apply {
+            // The controller's activity: its context unwrapped, as NavController(context) finds it.
+            var c = context
+            while (c is android.content.ContextWrapper && c !is android.app.Activity) c = c.baseContext
+            activity = c as? android.app.Activity
+        }
+    }
+}
 
 /** currentBackStackEntryAsState: the back stack's top, read so that a change composes again. */
 fun NavHostController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =

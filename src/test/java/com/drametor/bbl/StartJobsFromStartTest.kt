@@ -75,8 +75,8 @@ class StartJobsFromStartTest {
         SyncRegistry.components = null
     }
 
-    /** The process start up to the launcher activity, with the remote config values [config]. */
-    private fun startApp(config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+    /** The process start up to the launcher activity (started with [intent]), with the remote config values [config]. */
+    private fun startApp(intent: Intent? = null, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
         root = folder.root.toPath()
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(data).forEach { Files.copy(it, root.resolve(data.relativize(it).toString()).also { p -> Files.createDirectories(p.parent) }, java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
@@ -94,7 +94,7 @@ class StartJobsFromStartTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
-        return Robolectric.buildActivity(MainActivity::class.java).setup()
+        return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -118,6 +118,20 @@ class StartJobsFromStartTest {
         waitFor { route() == VideoRoot.routePattern && server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in compositionOf(activity)!!.shown }
 
         assertEquals(VideoRoot.routePattern, route())
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
+    }
+
+    @Test
+    fun aVideoLinkTheAppStartsWithOpensTheVideoPage() {
+        // The link's trailing slash is dropped at the start, so that it fits the video graph's deep link.
+        val activity = startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video/"))).get()
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        val stack = { (navigator()?.controller as NavControllerBase?)?.backStack.orEmpty().map { it.destination.route } }
+        waitFor { stack() == listOf(VideoRoot.routePattern) && "Text: home-best-bash" in compositionOf(activity)!!.shown }
+
+        // The nested controller opens the link in place of the home page.
+        assertEquals(listOf(VideoRoot.routePattern), stack())
+        assertEquals(listOf("POST /graphql"), server.requests().filter { it == "POST /graphql" })
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
     }
 
