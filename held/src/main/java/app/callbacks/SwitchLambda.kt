@@ -49,7 +49,7 @@ import app.teamrow.TeamClickLambda
 import app.teamrow.TeamRowComposables
 import app.teamrow.TeamRowLambdas
 import app.teams.TeamCarouselState
-import app.teams.TeamListState
+import widget.entity.FavouritePlayersItemEntity
 import app.launch.BblToolbarState as ToolbarState
 import app.tracking.TrackingLambda
 import com.ixsafen.gam.custom_native.BlazeGAMCustomNativeAdsDelegate
@@ -194,14 +194,14 @@ class SwitchLambda(
                 if (filterState.seasonFilterEnabled) {
                     LazyListHeaders.sectionItem(
                         scope,
-                        R.string.matches_filter_season,
+                        R.string.matches_filter_season_text,
                         h8.h0_2.H(-387839420, FilterSection(filterState, onSelect, 1), true),
                     )
                     b0.v_2.c(scope, null, FilterComposables.seasonFilterContent, 3)
                 }
                 LazyListHeaders.sectionItem(
                     scope,
-                    R.string.matches_filter_location,
+                    R.string.matches_filter_location_text,
                     h8.h0_2.H(875751410, FilterSection(filterState, onSelect, 0), true),
                 )
                 b0.v_2.c(scope, null, FilterComposables.locationFilterContent, 3)
@@ -224,7 +224,7 @@ class SwitchLambda(
                 // The leading spacer is added before the team rows, so it always comes first in
                 // the list.
                 b0.v_2.c(scope, null, TeamRowComposables.leadingSpacer, 3)
-                val teams = (receiver as TeamListState).teams
+                val teams = (receiver as FavouritePlayersItemEntity).players
                 val onClick = capturedArgument as (Any?) -> Any?
                 val itemType = TeamRowLambdas.itemType
                 val count = teams.size
