@@ -15,4 +15,9 @@ public final class ColorUtils {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.copy(alpha) (h1.r_2.b). */
+    public static long withAlpha(long color, float alpha) {
+        return r_2.b(color, alpha);
+    }
 }

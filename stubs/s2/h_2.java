@@ -2,7 +2,7 @@
 // start/top/end/bottom anchors.
 package s2;
 
-public class h_2 extends constraints.ParentReference {
+public class h_2 extends ConstrainedLayoutReference {
     public final l_2 b;
     public final k_2 c;
     public final l_2 d;

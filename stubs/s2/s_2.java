@@ -6,7 +6,7 @@ package s2;
 import androidx.compose.ui.ModifierImpl;
 import kotlin.jvm.functions.Function1;
 
-public class s_2 extends constraint.LayoutScope {
+public class s_2 extends ConstraintLayoutScope {
     public static final h_2 PARENT = new h_2("parent");
     private int refs;
 

@@ -157,6 +157,11 @@ public final class StringBuilderHelper {
         return ConstrainHelpers.linkWithDimension3(from, to, margin, mask, new constraint.DimensionValue(kind));
     }
 
+    /** Compose (constraintlayout) link under this name: links the anchor and hands back a Dimension of the given kind. */
+    public static constraint.Dimension chainTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, s2.w_2 kind) {
+        return linkWithDimension(from, to, margin, mask, kind);
+    }
+
     /** Compose (constraintlayout) link under this name: links the anchor and hands on the style for setSide. */
     public static constraints.ChainStyleHolder constrainTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraints.ChainStyle style) {
         from.linkTo(to, (mask & 2) != 0 ? 0f : margin);

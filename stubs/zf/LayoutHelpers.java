@@ -1,5 +1,5 @@
-// Compose stand-in (constraintlayout-compose): linkTo of an anchor under shrunk names; the mask's bit 2 says the
-// margin was defaulted.
+// Compose stand-in: linkTo of a constraintlayout-compose anchor under shrunk names (the mask's bit 2 says the
+// margin was defaulted), and Updater.set under an invented name.
 package zf;
 
 import s2.HorizontalAnchor;
@@ -12,5 +12,10 @@ public final class LayoutHelpers {
 
     public static void linkHorizontal(HorizontalAnchor from, HorizontalAnchor to, float margin, int mask) {
         from.linkTo(to, (mask & 2) != 0 ? 0f : margin);
+    }
+
+    /** Updater.set(composer, value, setter) (zf.a_2.B). */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        a_2.B(composer, value, setter);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: CompositionLocalMap.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends r0.LocalValues {
 }
