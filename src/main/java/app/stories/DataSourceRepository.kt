@@ -5,7 +5,11 @@ import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
+import com.ixsafen.blazesdk.user_activity.models.responses.UserActivityInteraction
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +62,27 @@ object DataSourceRepository {
         momentsInfos[widgetId] = MomentsInfo(dataSource, storyWidgetContentType, broadcasterId)
         momentsState.update { it + (widgetId to moments) }
         return RemoteSuccess(moments)
+    }
+
+    /** Keeps [momentIds] as seen and known to the backend (its user activity), and marks the kept moments viewed. */
+    suspend fun viewedMoments(momentIds: List<String>) {
+        val dao = BlazeDatabase.instance()?.getMomentsViewedDao()
+        withContext(Dispatchers.IO) { momentIds.forEach { dao?.insert(MomentViewed(it, true)) } }
+        momentsState.value.values.flatten().forEach { if (it.id in momentIds) it.isViewed = true }
+    }
+
+    /** Marks moment [momentId] liked or not in the kept moments; a tap ([isFromClick]) also counts it. */
+    fun notifyLikeChanged(sourceId: String?, momentId: String, isLiked: Boolean, isFromClick: Boolean) {
+        momentsState.value.filterKeys { sourceId == null || it == sourceId }.values.flatten().filter { it.id == momentId }.forEach {
+            if (isFromClick && it.isLiked != isLiked) it.likes += if (isLiked) 1 else -1
+            it.isLiked = isLiked
+        }
+    }
+
+    /** Gives the kept moments' interactions the user's answers. */
+    fun applyInteractions(interactions: List<UserActivityInteraction>) {
+        val answers = interactions.associate { it.interactionId to it.responseId }
+        momentsState.value.values.flatten().forEach { moment -> moment.interaction?.let { answers[it.id]?.let { answer -> it.userAnswer = answer } } }
     }
 
     /** A moment's duration comes in seconds and is kept in milliseconds, as the player counts it. */

@@ -7,6 +7,7 @@ import app.stories.AnalyticsTrackDao
 import app.stories.DatabaseMigration5To7
 import app.stories.InteractionStatusDao
 import app.stories.MomentLikeActions
+import app.stories.MomentsViewedDao
 import app.stories.StoryDataSource
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
@@ -24,6 +25,8 @@ abstract class BlazeDatabase : androidx.room.y_2() {
     abstract val interactionStatusDao: InteractionStatusDao
 
     abstract fun getStoryPageDao(): StoryDataSource
+
+    abstract fun getMomentsViewedDao(): MomentsViewedDao
 
     companion object {
         const val VERSION = 7

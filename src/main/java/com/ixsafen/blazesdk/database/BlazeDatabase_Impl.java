@@ -17,6 +17,8 @@ import app.stories.MomentLikeActions;
 import app.stories.MomentLikedStatusDaoImpl;
 import app.stories.StoryDataSource;
 import app.stories.StoryPageStatusDaoImpl;
+import app.stories.MomentsViewedDao;
+import app.stories.MomentsViewedDaoImpl;
 
 /**
  * The Room implementation of {@link BlazeDatabase} that Room's builder loads by name: opens the file,
@@ -30,6 +32,7 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
     private volatile MomentLikeActions momentsLikedDao;
     private volatile InteractionStatusDao interactionStatusDao;
     private volatile StoryDataSource storyPageDao;
+    private volatile MomentsViewedDao momentsViewedDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -147,5 +150,17 @@ public final class BlazeDatabase_Impl extends BlazeDatabase {
             }
         }
         return storyPageDao;
+    }
+
+    @Override
+    public MomentsViewedDao getMomentsViewedDao() {
+        if (momentsViewedDao == null) {
+            synchronized (this) {
+                if (momentsViewedDao == null) {
+                    momentsViewedDao = new MomentsViewedDaoImpl(this);
+                }
+            }
+        }
+        return momentsViewedDao;
     }
 }

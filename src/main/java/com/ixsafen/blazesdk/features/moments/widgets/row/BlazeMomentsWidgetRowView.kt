@@ -4,8 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.Keep
-import androidx.core.view.doOnAttach
+import app.stories.MomentsRowLayoutFactory
 import app.stories.MomentsRowScrollListener
+import app.stories.MomentsWidgetAttachListener
+import app.stories.RowListInflater
 import app.stories.MomentsRowStateProvider
 import app.stories.MomentsWidgetRowInitializer
 import app.stories.MomentsWidgetAdapter
@@ -50,9 +52,9 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
     /**
      * Inflating attaches the list to this view; being lazy, it happens on first access.
      */
-    val binding by lazy { RecyclerViewBinding.inflate(LayoutInflater.from(context), this, true) }
+    val binding by lazy(RowListInflater(context, this) as () -> RecyclerViewBinding)
 
-    private val itemDecoration by lazy { WidgetSpacingDecoration(widgetLayout) }
+    private val itemDecoration by lazy(MomentsRowLayoutFactory(this) as () -> WidgetSpacingDecoration)
 
     private val layoutManager by lazy { WidgetLinearLayoutManager(context, RecyclerView.HORIZONTAL, false) }
 
@@ -91,7 +93,9 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null
     ) {
         // the configuration is applied once the view is attached to a window
-        doOnAttach {
+        if (!isAttachedToWindow) {
+            addOnAttachStateChangeListener(MomentsWidgetAttachListener(this, this, widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldOrderWidgetByReadStatus, widgetDelegate, perItemStyleOverrides, onWidgetItemClickHandler))
+        } else {
             // Passes shouldOrderWidgetByReadStatus after widgetId, matching the base method's parameter
             // order rather than this method's.
             super.initWidget(

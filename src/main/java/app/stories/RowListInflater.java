@@ -39,6 +39,6 @@ public final class RowListInflater extends ds.m_2 implements Function0 {
         // The inflated root is itself the recycler view
         BlazeRecyclerView blazeRecyclerView = (BlazeRecyclerView) inflate;
         // The root is both the binding root and the list view.
-        return new RowListBinding(blazeRecyclerView, blazeRecyclerView);
+        return new RecyclerViewBinding(blazeRecyclerView, blazeRecyclerView);
     }
 }

@@ -33,7 +33,7 @@ public final class MomentsWidgetRowComposable extends Lambda implements cs.l_2 {
         int flags = this.changedFlags;
         // Bit 1 is ORed into the captured changed flags before they are passed on to the row view.
         int updatedFlags = ds.k_2.r(flags | 1);
-        BlazeComposeMomentsWidgetRowViewKt.BlazeComposeMomentsWidgetRowView(this.modifier, this.stateHandler, composer, updatedFlags);
+        BlazeComposeMomentsWidgetRowViewKt.BlazeComposeMomentsWidgetRowView(this.modifier, this.stateHandler);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MomentsWidgetAttachListener implements View.OnAttachStateChan
         // Removing itself first makes setup run only on the first attachment.
         this.anchorView.removeOnAttachStateChangeListener(this);
         // Setup waits for attachment, so no widget work happens while the view is off-window.
-        this.rowView.setupWidget(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.widgetId, this.animate, this.delegate, this.extras, this.onReady);
+        this.rowView.initWidget(this.layout, this.style, this.dataSourceType, this.cachingLevel, this.widgetId, this.animate, this.delegate, this.extras, this.onReady);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class MomentsRowLayoutFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new RowWidgetLayoutSpec(this.view.getWidgetLayout());
+        return new WidgetSpacingDecoration(this.view.getWidgetLayout());
     }
 }

@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed;
 import java.util.ArrayList;
 import java.util.List;
 
-import states.ViewedState;
+import lists.ResultList;
 
 /**
  * Access to viewed moment records; insert returns a long row result.
@@ -22,7 +22,7 @@ public abstract class MomentsViewedDao {
      */
     public abstract ArrayList filterNew(ArrayList momentIds);
 
-    public abstract ViewedState toViewedState(List momentIds);
+    public abstract ResultList toViewedState(List momentIds);
 
     public abstract void deleteAll();
 }

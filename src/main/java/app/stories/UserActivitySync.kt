@@ -1,6 +1,5 @@
 package app.stories
 
-import background.BackgroundCleanup
 import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.features.moments.models.local.MomentLikedStatus
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
@@ -9,6 +8,9 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.user_activity.models.requests.UserActivityRequest
 import com.ixsafen.blazesdk.user_activity.models.responses.UserActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,9 +31,9 @@ internal object UserActivitySync {
         // The call runs on the IO dispatcher, so callers may invoke this from the main thread.
         val response = withContext(Dispatchers.IO) {
             SafeApiCallCoroutine(false) {
-                (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.updateUserActivity(
+                (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.postUserActivity(
                     apiKey = BlazeSDK.apiKey,
-                    userActivityRequestBody = request
+                    userActivityRequest = request
                 )
             }
         }
@@ -44,10 +46,10 @@ internal object UserActivitySync {
                 // Flags are set on the passed objects before they are written, so the stored rows
                 // carry synced = true.
                 statuses.forEach { it.setSynced(true) }
-                BlazeDatabase.instance()?.getStoryPageDao()?.toStoryState(statuses)
+                BlazeDatabase.instance()?.getStoryPageDao()?.insertAll(ArrayList(statuses))
 
                 views.forEach { it.setSynced(true) }
-                BlazeDatabase.instance()?.getMomentsViewedDao()?.insert(views)
+                BlazeDatabase.instance()?.getMomentsViewedDao()?.let { dao -> views.forEach { dao.insert(it) } }
             }
         }
     }
@@ -60,15 +62,16 @@ internal object UserActivitySync {
         val response = withContext(Dispatchers.IO) {
             SafeApiCallCoroutine<UserActivity>(false) {
                 (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.getUserActivity(
-                    apiKey = BlazeSDK.apiKey
+                    apiKey = BlazeSDK.apiKey,
+                    userId = AuthSessionManager.getBlazeUserId().orEmpty()
                 )
             }
         }
 
         if (response is RemoteSuccess) {
-            val userActivity = response.value
+            val userActivity = response.value as UserActivity
 
-            SdkRepositories.storiesRepository.storyPages(userActivity.viewedStoryPages)
+            SdkRepositories.storiesRepository.syncStories(userActivity.viewedStoryPages)
             SdkRepositories.widgetRepository.viewedMoments(userActivity.viewedMoments)
 
             blazeTry(BlazeSDK.globalThrowableCatcher) {
@@ -78,12 +81,12 @@ internal object UserActivitySync {
                     val momentLiked = MomentLikedStatus(momentId, true)
                     // Try inserting the like status; if there's a conflict (`-1` result),
                     // update the existing entry with the new isLiked value instead of overwriting the row.
-                    val result = BlazeDatabase.instance()?.getMomentsLikedDao()?.insertLikedStatus(momentLiked)
+                    val result = BlazeDatabase.instance()?.getMomentsLikedDao()?.getLikeTimestamp(momentLiked)
                     if (result == -1L) {
                         BlazeDatabase.instance()?.getMomentsLikedDao()
-                            ?.updateLiked(momentLiked.momentId, momentLiked.isLiked)
+                            ?.getLikeCountFor(momentLiked.momentId, momentLiked.isLiked)
                     }
-                    MomentLikeActions.notifyLikeChanged(
+                    SdkRepositories.widgetRepository.notifyLikeChanged(
                         null,
                         momentId = momentLiked.momentId,
                         isLiked = momentLiked.isLiked,
@@ -94,7 +97,7 @@ internal object UserActivitySync {
 
             // Runs outside blazeTry, so a database failure while storing likes does not skip
             // saving interaction responses.
-            SdkRepositories.configRepository.saveInteractionResponses(userActivity.interactionResponses)
+            SdkRepositories.storiesRepository.saveInteractionStatuses(userActivity.interactionResponses)
         }
     }
 
@@ -106,12 +109,12 @@ internal object UserActivitySync {
         try {
             // The pre-cleanup step runs only while background cleanup is active, and always before
             // the caches are cleared.
-            if (BackgroundCleanup.isActive()) PreCleanupStep.run(0)
+            if (coroutineContext.isActive) yield()
             clearLocalCaches()
             RemoteSuccess(Unit)
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher(e, null)
-            RemoteFailure()
+            UnexpectedFailure()
         }
 
     /**
@@ -119,12 +122,12 @@ internal object UserActivitySync {
      * is null, nothing is deleted.
      */
     fun clearLocalCaches() {
-        BlazeDatabase.instance()?.getStoryPageDao()?.deleteAllStoryPages()
-        BlazeDatabase.instance()?.getMomentsLikedDao()?.deleteAllLikedMoments()
-        BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAllViewedMoments()
+        BlazeDatabase.instance()?.getStoryPageDao()?.deleteAll()
+        BlazeDatabase.instance()?.getMomentsLikedDao()?.clearLikes()
+        BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAll()
         // Only this delete is guarded, so a throw from the three deletes above reaches the caller.
         blazeTry(BlazeSDK.globalThrowableCatcher) {
-            BlazeDatabase.instance()?.getInteractionStatusDao()?.deleteAllInteractionStatuses()
+            BlazeDatabase.instance()?.interactionStatusDao?.deleteAllInteractionStatuses()
         }
     }
 
