@@ -95,4 +95,28 @@ public final class OperationHelpers {
     public static void endLayoutNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
     }
+
+    /** The first commit's held OperationHelpers.typeName (the contact operations' type names), here until that class compiles. */
+    public static String typeName(int type) {
+        switch (type) {
+            case 1:
+                return "UPDATE";
+            case 2:
+                return "IDENTIFY";
+            case 3:
+                return "RESOLVE";
+            case 4:
+                return "RESET";
+            case 5:
+                return "REGISTER_EMAIL";
+            case 6:
+                return "REGISTER_SMS";
+            case 7:
+                return "REGISTER_OPEN_CHANNEL";
+            case 8:
+                return "ASSOCIATE_CHANNEL";
+            default:
+                throw null;
+        }
+    }
 }

@@ -58,8 +58,9 @@ object DataRepository {
         val state by model.uiState.collectAsState()
         val sso = ssoUserFlow()
         val scope = rememberCoroutineScope()
-        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
-        val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        // As the first commit's MyAccountScreen joins them: manage profile's result refreshes the session (kind 0), log out's is handed to AppAuth (kind 1).
+        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
         val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 7), null, 0, 1)

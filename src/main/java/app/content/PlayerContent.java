@@ -47,7 +47,7 @@ public final class PlayerContent {
     public static void toolbar(PlayerState state, Function1 onAction, Function0 onDismiss, c1.Modifier modifier, long color, a0.z0_2 padding, AnalyticsTracker tracker,
             Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-648263410);
-        boolean followed = state.data.isUserSelected;
+        boolean followed = state.data.isInSquad; // isUserSelected is only "signed in"
         ComposerImpl.clickable(new TabClickAction(tracker, state, onAction, followed ? 0 : 1), () -> ComposerImpl.show("Toggle", followed ? "on" : "off"));
         composerImpl.endRestartGroup().updateScope(new ToolbarLambda(state, onAction, onDismiss, modifier, color, padding, tracker, changed, defaults));
     }

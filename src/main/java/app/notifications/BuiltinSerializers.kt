@@ -11,6 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.LocalAnalytics
+import app.analytics.event.NotificationToggleEvent
 import app.cricket.NotificationChannel2
 import app.more.state.MainNotificationsState
 import app.more.state.OnPushPermissionSelected
@@ -63,8 +65,10 @@ object BuiltinSerializers {
     @JvmStatic
     fun NotificationsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
         val system = NotificationManagerCompat.from(AndroidCompositionLocals.LocalContext.current).areNotificationsEnabled()
+        val analytics = LocalAnalytics.current
+        // The switch logs its new value, then hands it on with the system's setting (the first commit's switch callback).
         Text(stringResource(if (state.notificationsEnabled) R.string.notifications_on else R.string.notifications_off),
-            Modifier.clickable { onAction(OnAllowNotificationsToggled(!state.notificationsEnabled, system)) })
+            Modifier.clickable { analytics.logEvent(NotificationToggleEvent(!state.notificationsEnabled)); onAction(OnAllowNotificationsToggled(!state.notificationsEnabled, system)) })
     }
 
     /** The match channels, tagged for each followed team. */

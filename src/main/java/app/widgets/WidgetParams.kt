@@ -18,6 +18,7 @@ import app.more.state.LazyItemContent
 import app.more.state.LazyItemContent2
 import app.more.state.MoreEffectHandler
 import app.more.state.MoreState
+import app.more.state.DialogResultAction
 import app.more.state.EnvironmentUpdated
 import app.more.state.MyAccountAction
 import app.more.state.TeamsTabAction
@@ -70,7 +71,8 @@ object WidgetParams {
     /** The account entry (the signed-in user, or log in), teams and players, and notifications. */
     @JvmStatic
     fun Section(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
-        Text(if (state.isLoggedIn) state.loggedInUser.fullName else stringResource(R.string.btn_login_register_onboarding_login))
+        if (state.isLoggedIn) Text(state.loggedInUser.fullName)
+        else Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { onAction(TeamsTabAction.Tab5) })
         Text(stringResource(R.string.more_teams_players), Modifier.clickable { onAction(TeamsTabAction.Tab8) })
         Text(stringResource(R.string.more_notifications), Modifier.clickable { onAction(TeamsTabAction.Tab2) })
     }
@@ -84,7 +86,7 @@ object WidgetParams {
         Text(stringResource(R.string.more_terms), Modifier.clickable { onAction(TeamsTabAction.Tab7) })
         Text(state.currentEnvironment.value, Modifier.clickable { onAction(MyAccountAction.Action5) })
         if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value, Modifier.clickable { onAction(EnvironmentUpdated(it)) }) }
-        if (state.isLoggedIn) Text(stringResource(R.string.log_out))
+        if (state.isLoggedIn) Text(stringResource(R.string.log_out), Modifier.clickable { onAction(DialogResultAction.Dismissed) })
     }
 
     /** The team profile's toolbar: the team's name. */

@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
 import androidx.compose.runtime.ComposerImpl
@@ -53,6 +54,8 @@ import com.drametor.bbl.more.screens.MyAccountViewModel
 import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
 import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel
 import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
 import com.urbanairship.UAirship
 import config.ConfigHolder
@@ -178,13 +181,8 @@ class AccountsFromStartTest {
     @Test
     fun logInThroughSsoShowMyAccountManageProfileAndLogOut() {
         startApp(signedIn = false)
-        val sso = activity.authIntentFactory.userRepository as AuthStateManager
-        // The splash's remote-config fetch (app.main.splash.SplashSequence, held).
-        assertTrue(kotlinx.coroutines.runBlocking { activity.remoteConfig.forceFetch() } as Boolean)
+        val sso = ssoAtTheStandInServer()
         assertEquals(server!!.baseUrl() + "/token", sso.remoteConfig.getString("sso_tokenUrl"))
-        // The stand-in server speaks http, which the DI's AppAuth connection (https only) refuses.
-        val http = AppAuthConfiguration.Builder().setConnectionBuilder { URL(it.toString()).openConnection() as HttpURLConnection }.build()
-        AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
 
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         model<LoginViewModel>(navigator.navController)
@@ -271,6 +269,27 @@ class AccountsFromStartTest {
     }
 
     @Test
+    fun theMoreMenuLogsInThenOut() {
+        startApp(signedIn = false)
+        ssoAtTheStandInServer()
+        NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
+        model<MoreViewModel>()
+        waitUntil { "Text: Log in or register" in shown() }
+        tap("Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val login = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
+        assertEquals(server!!.baseUrl() + "/authorize", login.configuration.authorizationEndpoint.toString())
+
+        // Once the session has a user, the menu offers log out: the SSO end-session page.
+        val user = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+        ((activity.application as BblApplication).appScope.target as PreferencesRepository).setPreference("user", UserEntity(user, false), UserEntity::class)
+        waitUntil { "Text: Log out" in shown() }
+        tap("Log out")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
+    }
+
+    @Test
     fun theMoreMenusTeamsAndPlayersFollowsATeam() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
@@ -299,8 +318,11 @@ class AccountsFromStartTest {
         val notifications = model<MainNotificationsViewModel>()
         waitUntil { "Text: Notifications are off" in shown() }
 
-        // Switching on asks the system first (the screen's RequestPushPermission effect).
+        // Switching on asks the system first (the screen's RequestPushPermission effect); the switch is logged.
+        val firebase = FirebaseAnalytics.getInstance(activity).a.operations
         tap("Notifications are off")
+        val toggle = firebase.filterIsInstance<r1_2>().single { it.name == "notification_cta" }
+        assertEquals("On", (toggle.params as Bundle).getString("main_noti_toggle"))
         allowNotifications()
         val state = { notifications.currentState as MainNotificationsState }
         waitUntil { state().notificationsEnabled && state().enabledChannels.size == NotificationChannel2.entries.size }
@@ -310,6 +332,16 @@ class AccountsFromStartTest {
         tap("NEWS: on")
         waitUntil { "Text: NEWS: off" in shown() }
         assertFalse(UAirship.shared().i.tags.contains("news"))
+    }
+
+    /** The splash's remote-config fetch (app.main.splash.SplashSequence, held), and an AppAuth service for the stand-in server. */
+    private fun ssoAtTheStandInServer(): AuthStateManager {
+        val sso = activity.authIntentFactory.userRepository as AuthStateManager
+        assertTrue(kotlinx.coroutines.runBlocking { activity.remoteConfig.forceFetch() } as Boolean)
+        // The stand-in server speaks http, which the DI's AppAuth connection (https only) refuses.
+        val http = AppAuthConfiguration.Builder().setConnectionBuilder { URL(it.toString()).openConnection() as HttpURLConnection }.build()
+        AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
+        return sso
     }
 
     /** The system's permission prompt, answered "allow". */

@@ -15,6 +15,7 @@ import app.cricket.SponsorEntity
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
 import app.navigation4.SponsorClick
+import app.route.PlayerProfileRoute
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
 import com.drametor.bbl.stats.screens.StatsViewModel
@@ -160,5 +161,24 @@ class AppAnalyticsTest {
 
         assertEquals("gigya-1", firebase.userId)
         assertEquals("gigya-1", firebase.a.operations.filterIsInstance<n1_2>().single { it.name == "cricket_id" }.value)
+    }
+    @Test
+    fun aPlayerFollowReachesFirebaseWithThePlayer() {
+        StartedApp().use { started ->
+            started.signIn()
+            started.launch().open(PlayerProfileRoute(1L, 103L))
+            started.waitFor { "Toggle: off" in started.shown() }
+            val operations = FirebaseAnalytics.getInstance(started.activity).a.operations
+            operations.clear()
+
+            // The profile's follow toggle (the first commit's TabClickAction), through the DI's AnalyticsLogger.
+            Thread.sleep(320) // past the view model's action throttle
+            ComposerImpl.tap("off")
+            started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
+            val event = operations.filterIsInstance<r1_2>().single { it.name == "player_follow" }.params as Bundle
+            assertEquals(1L, event.getLong("player_id"))
+            assertEquals("Follow Player", event.getString("user_interaction"))
+            assertEquals("Logged in", event.getString("login_status"))
+        }
     }
 }

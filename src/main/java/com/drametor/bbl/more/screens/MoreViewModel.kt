@@ -56,8 +56,8 @@ class MoreViewModel(
     }
 
     override suspend fun handleAction(action: UiAction) {
-        // A non-BaseAction fails this cast, so the null-safe checks below never see null.
-        val currAction = action as BaseAction
+        // The menu's actions are not all BaseActions (log out is a DialogResultAction, logging in a BaseNavAction).
+        val currAction: UiAction = action
         // Branches are tried in order and the first match wins; EnvironmentUpdated and
         // BaseNavAction are type checks, so a BaseNavAction equal to a later listed object never
         // reaches that later branch.
