@@ -250,6 +250,20 @@ class AccountsFromStartTest {
     }
 
     @Test
+    fun aGuestWhoSkipsSignInGoesStraightToNotifications() {
+        startApp(signedIn = false)
+        navigator.navigateSingleTop(app.login2.MainRoute(), false)
+        model<LoginViewModel>(navigator.navController)
+        waitUntil { "Text: Skip" in shown() }
+        tap("Skip")
+        // No follows for a guest: onboarding's notifications step, then the main route once allowed.
+        waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
+        tap(model<NotificationsViewModel>(navigator.navController), PermissionPromptObjects.SECOND)
+        allowNotifications()
+        waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
+    }
+
+    @Test
     fun theMoreMenuOpensItsLinksAndSwitchesEnvironment() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
