@@ -155,6 +155,10 @@ class ContentFromStartTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://news.example/news/5"))
+        // The share is logged through the activity's tracker (the DI's AnalyticsLogger) to Firebase.
+        val shares = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.operations
+            .filterIsInstance<com.google.android.gms.internal.measurement.r1_2>().map { it.name }
+        assertTrue(shares.toString(), "share_article_cta" in shares)
     }
 
     @Test
