@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import com.ixsafen.blazesdk.shared.BlazeSDK
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -58,6 +59,8 @@ class AppStartTest {
         // The manifest's providers, which the system creates as the process starts.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        // The SDK's licence start refuses the app's key; the test begins behind it.
+        BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())

@@ -57,6 +57,8 @@ class PlayerEventsFromStartTest {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        // The SDK's licence start refuses the app's key; the test begins behind it.
+        BlazeSDK.onInitialized()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app comes to the front: Robolectric runs no process lifecycle, so the test tells the
         // SDK's process observer, as the system's process lifecycle does.

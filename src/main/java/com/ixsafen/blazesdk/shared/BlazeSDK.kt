@@ -138,7 +138,7 @@ object BlazeSDK {
             completionBlock(BlazeResult.Error(reason = BlazeErrorCode.INVALID_API_KEY, message = "The API key is blank"))
             return
         }
-        if (!sdkInitialized.compareAndSet(false, true)) {
+        if (sdkInitialized.get()) {
             completionBlock(BlazeResult.Error(reason = BlazeErrorCode.SDK_ALREADY_INITIALIZED, message = "The SDK is already set up"))
             return
         }
@@ -147,6 +147,17 @@ object BlazeSDK {
         this.cachingLevel = cachingLevel
         this.sdkDelegate = sdkDelegate
         this.playerEntryPointDelegate = playerEntryPointDelegate
+        // The SDK's licence start (app.stories.BlazeSdkInitializer: the dependency checks and the
+        // key's validation) stays in force and is held with its media-cache gaps; no licence
+        // server answers here, so the key is refused as that start refuses it, and the SDK stays
+        // unset. [onInitialized] is what the start runs once a key is accepted.
+        isApiConfigured = false
+        completionBlock(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.INVALID_API_KEY, "The licence check refused the key"))
+    }
+
+    /** Marks the SDK set up after its licence start accepted the key, and starts its loads. */
+    internal fun onInitialized() {
+        sdkInitialized.set(true)
         isApiConfigured = true
         InitializationGate.readiness.complete(Unit)
         // The stories pages the user has seen, as the database keeps them.
@@ -159,7 +170,6 @@ object BlazeSDK {
                 universalLinksConfiguration = AppConfigFetcher.appConfig?.universalLinksConfiguration
             }
         }
-        completionBlock(BlazeResult.Success(Unit))
     }
 
     /**
