@@ -14,6 +14,7 @@ import app.cricket.MatchEntity
 import app.cricket.PlayerEntity
 import cricket.CompletedMatchStatus as SummaryStatus
 import app.cricket.UserEntity
+import app.cricket.UserProfile
 import app.events.EventForwarder2
 import app.extensions.ListingExtensions
 import app.filters.ClickLambda
@@ -22,7 +23,7 @@ import app.filters.FilterLambdas
 import app.matchfilter.FiltersPanel as FilterSection
 import app.matchfilter.MatchListingFiltersState as MatchesFilterState
 import app.home.action.HomeState
-import app.home.action.HomeViewModel2
+import app.home.action.ScreenViewModel as HomeViewModel2
 import app.sync2.WidgetLabelFactory
 import app.lambdas.ListingHeaderLambda
 import app.lambdas.RatioLambda
@@ -82,12 +83,12 @@ class SwitchLambda(
 
     /**
      * Case 26 rebuilds the state from the captured ErrorReason; every other case routed here
-     * derives it from the captured UserEntity, so the incoming state is not read.
+     * derives it from the captured UserProfile, so the incoming state is not read.
      */
     fun updateHomeState(state: HomeState): HomeState =
         when (caseIndex) {
             26 -> (receiver as HomeViewModel2).buildState(capturedArgument as ErrorReason)
-            else -> (receiver as HomeViewModel2).stateWithMatch(capturedArgument as UserEntity)
+            else -> (receiver as HomeViewModel2).buildStateForUser(capturedArgument as UserProfile)
         }
 
     fun updateMatchCentreState(matchCentreState: MatchCentreState): MatchCentreState =
