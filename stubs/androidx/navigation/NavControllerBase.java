@@ -55,6 +55,7 @@ public abstract class NavControllerBase {
         String uri = intent == null ? null : intent.getDataString();
         NavGraph.Match match = uri == null || graph == null ? null : graph.matchDeepLink(uri);
         if (match == null) return false;
+        for (NavBackStackEntry e : backStackState.getValue()) e.clear();
         backStackState.setValue(Collections.<NavBackStackEntry>emptyList());
         push(match, match.destination.getRoute(), null);
         deepLinkHandled = true;
