@@ -7,9 +7,12 @@ import s2.s_2;
 
 public final class a_2 extends refs.ConstrainedRefs {
     private final s_2 scope;
+    /** The scope the references come from (read as V). */
+    public final s_2 V;
 
     public a_2(s_2 scope) {
         this.scope = scope;
+        this.V = scope;
     }
 
     @Override

@@ -95,4 +95,11 @@ public final class OperationHelpers {
     public static void endLayoutNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
     }
+
+    /** remember(ref) { ConstraintBlock(ref, kind) }: the app's constrainAs block of that kind, kept in the composer's slot. */
+    public static Object rememberConstraints(Object ref, int kind, Object composer) {
+        Object block = new app.ui3.ConstraintBlock((constraint.LayoutReference) ref, kind);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(block);
+        return block;
+    }
 }

@@ -117,7 +117,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 homeLogoBlock = OperationHelpers.rememberConstraints(homeNameRef, 6, composerImpl);
             }
             composerImpl.end(false);
-            ComposeHelpers.remoteImage(ConstraintLayoutScope.f(homeLogoPadding, homeLogoRef, (Function1) homeLogoBlock), this.homeLogo.logo, R.drawable.ic_team_placeholder, 0.0f, null, null, 0L, null, false, 0L, 0.0f, null, composerImpl, 0, 0, 4088);
+            ComposeHelpers.remoteImage(ConstraintLayoutScope.f(homeLogoPadding, homeLogoRef, (Function1) homeLogoBlock), this.homeLogo.logoUrl, R.drawable.ic_team_placeholder, 0.0f, null, null, 0L, null, false, 0L, 0.0f, null, composerImpl, 0, 0, 4088);
             final List list = this.homeNames;
             // The barrier lambda links the extra name to both the logo and the main name, using
             // the list to decide placement.
@@ -221,7 +221,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 awayLogoBlock = OperationHelpers.rememberConstraints(titleRef, 10, composerImpl);
             }
             composerImpl.end(false);
-            ComposeHelpers.remoteImage(ConstraintLayoutScope.f(awayLogoPadding, awayLogoRef, (Function1) awayLogoBlock), this.awayLogo.logo, R.drawable.ic_team_placeholder, 0.0f, null, null, 0L, null, false, 0L, 0.0f, null, composerImpl, 0, 0, 4088);
+            ComposeHelpers.remoteImage(ConstraintLayoutScope.f(awayLogoPadding, awayLogoRef, (Function1) awayLogoBlock), this.awayLogo.logoUrl, R.drawable.ic_team_placeholder, 0.0f, null, null, 0L, null, false, 0L, 0.0f, null, composerImpl, 0, 0, 4088);
             final List list3 = this.awayNames;
             Modifier awayExtraNameModifier = ConstraintLayoutScope.f(androidx.compose.foundation.layout.a_2.t(base, 24, 0.0f, 16, 0.0f, 10), awayExtraNameRef, new ConstraintChainBarrierLambda(awayLogoRef, awayNameRef, list3, 1));
             String str5 = (String) rr.r_2.D1(1, list3);
