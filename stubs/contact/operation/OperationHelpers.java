@@ -102,4 +102,28 @@ public final class OperationHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(block);
         return block;
     }
+
+    /** The first commit's held OperationHelpers.typeName (the contact operations' type names), here until that class compiles. */
+    public static String typeName(int type) {
+        switch (type) {
+            case 1:
+                return "UPDATE";
+            case 2:
+                return "IDENTIFY";
+            case 3:
+                return "RESOLVE";
+            case 4:
+                return "RESET";
+            case 5:
+                return "REGISTER_EMAIL";
+            case 6:
+                return "REGISTER_SMS";
+            case 7:
+                return "REGISTER_OPEN_CHANNEL";
+            case 8:
+                return "ASSOCIATE_CHANNEL";
+            default:
+                throw null;
+        }
+    }
 }
