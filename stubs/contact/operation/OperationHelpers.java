@@ -96,6 +96,13 @@ public final class OperationHelpers {
         groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
     }
 
+    /** remember(ref) { ConstraintBlock(ref, kind) }: the app's constrainAs block of that kind, kept in the composer's slot. */
+    public static Object rememberConstraints(Object ref, int kind, Object composer) {
+        Object block = new app.ui3.ConstraintBlock((constraint.LayoutReference) ref, kind);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(block);
+        return block;
+    }
+
     /** The first commit's held OperationHelpers.typeName (the contact operations' type names), here until that class compiles. */
     public static String typeName(int type) {
         switch (type) {
