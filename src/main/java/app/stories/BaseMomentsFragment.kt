@@ -64,6 +64,14 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
         viewModel?.playerHolder?.let { getPlayerHost().setListener(it) }
     }
 
+    /** Which player (stories or moments) the fragment shows, once it has set itself up. */
+    var currentPlayerType: com.ixsafen.blazesdk.delegates.models.BlazePlayerType? = null
+        private set
+
+    fun setPlayerType(type: com.ixsafen.blazesdk.delegates.models.BlazePlayerType) {
+        currentPlayerType = type
+    }
+
     /** Offers [url] to the apps that share text. */
     fun invokeShareChooser(url: String) {
         val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")

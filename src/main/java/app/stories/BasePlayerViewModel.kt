@@ -251,4 +251,20 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     fun updateMoment(moment: BlazePlayableItem) {
         allPlayables = allPlayables.map { if (it.id == moment.id) moment else it }
     }
+
+    /**
+     * The user tapped [playable]'s call to action: the player's source hears of it (its receiver,
+     * under the broadcaster id) and opens the link unless its delegate takes it.
+     */
+    fun handleCtaClick(playable: BlazePlayableItem, playerType: com.ixsafen.blazesdk.delegates.models.BlazePlayerType) {
+        val cta = playable.cta ?: return
+        val context = BlazeSDK.application ?: return
+        context.sendBroadcast(
+            android.content.Intent(currentPlayerId())
+                .setPackage(context.packageName)
+                .putExtra("player_broadcast_event_type", ContentType.ON_TRIGGER_CTA as android.os.Parcelable)
+                .putExtra("player_type", playerType as android.os.Parcelable)
+                .putExtra("on_trigger_cta_key_cta_model", cta),
+        )
+    }
 }

@@ -75,13 +75,13 @@ internal class MomentInserter(
             // already passed.
             if (store.lastPlayedIndex >= insertGroupIndex) {
                 // The group would land at or behind the last played position: only keep its ad.
-                val mediaData = when (val content = moment.content) {
+                val mediaData = when (val content = moment.type) {
                     is AdItem -> content.ad
                     else -> null
                 }
 
                 mediaData?.let {
-                    SdkRepositories.eventRepository.cache(group.adInfo, it)
+                    SdkRepositories.eventRepository.cache[com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData(group.adInfo).hashCode()] = it
                 }
 
             } else {

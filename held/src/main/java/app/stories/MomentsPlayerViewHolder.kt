@@ -118,7 +118,7 @@ internal class MomentsPlayerViewHolder(
         val playerContainer = kp.playerContainer
         // Removes every stored constraint for the player container so that connections from an
         // earlier display mode cannot mix with the ones applied below.
-        layoutEditor.constraints.remove(playerContainer.id) // Clear previous constraints for player
+        layoutEditor.clear(playerContainer.id) // Clear previous constraints for player
 
         // Apply seekbar margin
         layoutEditor.connectSide(

@@ -19,7 +19,7 @@ public final class PlayerStateUpdateLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BasePlayerViewModel viewModel = this.fragment.getViewModel();
-        viewModel.playerSignals.setValue(PlayerSignal.INSTANCE);
+        viewModel.getState().setValue(ErrorState.instance);
         return Unit.INSTANCE;
     }
 }

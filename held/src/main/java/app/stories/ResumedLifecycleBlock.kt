@@ -1,9 +1,9 @@
 package app.stories
 
 import androidx.lifecycle.Lifecycle
-import app.notify.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun StoriesFragment.startObservers(forceRefresh: Boolean) {
+internal suspend fun StoriesFragment.startObservers(forceRefresh: Boolean) {
     // Restarts collection each time the fragment resumes and cancels it when it pauses.
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
         collectEvents(forceRefresh)

@@ -2,6 +2,7 @@ package app.stories
 
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 
 /**
  * Hands the first cached story of the selected playlist to [StoryPlayerViewModel]; when nothing
@@ -25,20 +26,19 @@ internal class StoryAdLoader(
         }
 
         // Fetches just this one id, and the same id is used as the widget id.
-        when (val fetchResult = Repositories.storiesRepository.fetchStories(
-            dataSourceType = BlazeDataSourceType.Ids(listOf(id)),
-            widgetId = id,
-            cachingLevel = viewModel.cachingLevel,
-            isAppOpen = true,
-            isPrefetch = true,
+        when (val fetchResult = viewModel.storiesRepository.fetchStories(
+            BlazeDataSourceType.Ids(listOf(id)),
+            id,
+            viewModel.broadcasterId.orEmpty(),
+            true,
+            true,
         )) {
             is RemoteSuccess -> {
                 // A successful fetch with an empty list is treated as an error, not as silence.
-                val storyModel = fetchResult.value.firstOrNull()
+                val storyModel = (fetchResult.value as List<*>).firstOrNull() as StoryModel?
                     ?: throw RuntimeException(
-                        createFailure(
-                            entryPoint = EntryPointType.PLAYER,
-                            errorCode = BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
+                        EntryPointType.PLAYER.createFailure(
+                            BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
                         ).toString(),
                     )
                 StoryPlayerViewModel.prepareStoryPlaylists(viewModel, storyModel, entryId, adsConfigType)

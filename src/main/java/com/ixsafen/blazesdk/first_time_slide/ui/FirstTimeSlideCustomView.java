@@ -10,4 +10,18 @@ public class FirstTimeSlideCustomView extends FrameLayout {
     public FirstTimeSlideCustomView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** What the slide shows (its style). */
+    public app.stories.FirstTimeSlideState args;
+
+    /** Run when the user taps the slide's call to action. */
+    public kotlin.jvm.functions.Function0 q0;
+
+    public void setArgs(app.stories.FirstTimeSlideState args) {
+        this.args = args;
+    }
+
+    public void setOnFirstTimeSlideCtaClicked(kotlin.jvm.functions.Function0 onCtaClicked) {
+        this.q0 = onCtaClicked;
+    }
 }
