@@ -55,6 +55,6 @@ object InteractionRepository  {
         val br = SdkRepositories.widgetRepository
         br.applyInteractions(arr)
         val ar = SdkRepositories.storiesRepository
-        ar.updateInteractions(arr)
+        ar.saveInteractionStatuses(arr)
     }
 }
