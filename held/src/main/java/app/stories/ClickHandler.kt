@@ -85,7 +85,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
         // static thumbnail.
         view.startAnimation(AnimationUtils.loadAnimation(view.context, R.anim.blaze_anim_click))
         val format = ThumbnailFormat.STATIC
-        holder.onItemClick.invoke(model, format)
+        holder.onWidgetClicked.invoke(model, format)
       }
 
       3 -> {
@@ -93,7 +93,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
         val model: StoryModel = payload as StoryModel
         view.startAnimation(AnimationUtils.loadAnimation(view.context, R.anim.blaze_anim_click))
         val format = ThumbnailFormat.STATIC
-        holder.onItemClick.invoke(model, format)
+        holder.onWidgetClicked.invoke(model, format)
       }
 
       else -> {
@@ -101,7 +101,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
         val model2: MomentsModel = payload as MomentsModel
         view.startAnimation(AnimationUtils.loadAnimation(view.context, R.anim.blaze_anim_click))
         val format = ThumbnailFormat.STATIC
-        holder.onItemClick.invoke(model2, format)
+        holder.onWidgetClicked.invoke(model2, format)
       }
     }
   }
