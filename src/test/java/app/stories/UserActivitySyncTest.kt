@@ -1,0 +1,72 @@
+package app.stories
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
+import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
+import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * The user's activity as the backend keeps it (seen pages and moments, liked moments, answers)
+ * comes into the SDK's database and the kept moments; a cleanup clears the database again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserActivitySyncTest {
+    private val application = BlazeSDK.application
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val moments = DataSourceRepository.momentsState.value
+
+    @After
+    fun tearDown() {
+        BlazeSDK.application = application
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+        DataSourceRepository.momentsState.value = moments
+    }
+
+    @Test
+    fun theBackendsActivityComesIntoTheDatabaseAndACleanupClearsIt() = runBlocking(Dispatchers.IO) {
+        val root = Files.createTempDirectory("blaze-activity")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/UserActivity?ApiKey=key-u&userId="),
+            """{"viewedStoryPages":["p1"],"viewedMoments":["m1","m2"],"likedMoments":["m2"],
+               "interactionResponses":[{"interactionId":"i1","responseId":"r2"}]}""")
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-u&Labels=sync"), """{"result":[{"id":"m2","title":"Catch","likes":4}]}""")
+        BlazeSDK.application = ApplicationProvider.getApplicationContext()
+        BlazeSDK.apiKey = "key-u"
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            DataSourceRepository.getMoments(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("sync")), "sync-row", "sync-row")
+            UserActivitySync.syncUserActivity()
+        }
+        // The kept moment is now liked (the backend's like is not a tap: its count stays) and viewed.
+        val moment = DataSourceRepository.getItems("sync-row").single()
+        assertEquals(listOf(true, true, 4), listOf(moment.isLiked, moment.isViewed, moment.likes))
+        val db = BlazeDatabase.open(BlazeSDK.application!!)
+        assertTrue(db.getMomentsLikedDao().isLiked("m2"))
+        assertTrue(db.getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId }.containsAll(listOf("m1", "m2")))
+        assertTrue(db.getStoryPageDao().getAll().any { (it as StoryPageStatus).pageId == "p1" })
+
+        assertTrue(UserActivitySync.runCleanup() is RemoteSuccess)
+        assertEquals(listOf(0, 0), listOf(db.getMomentsViewedDao().count(), db.getStoryPageDao().count()))
+        assertEquals(false, db.getMomentsLikedDao().isLiked("m2"))
+    }
+}
