@@ -6,8 +6,8 @@ import com.ixsafen.blazesdk.user_activity.models.requests.UserActivityRequest
  * Yields null without calling the API when no blazeApi is configured.
  */
 private suspend fun userActivitySuspendLambda(request: UserActivityRequest) =
-    SdkRepositories.blazeApi?.let { api ->
+    (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.let { api ->
         api.postUserActivity(
-            request = request
+            userActivityRequest = request
         )
     }

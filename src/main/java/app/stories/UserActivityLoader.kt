@@ -1,9 +1,8 @@
 package app.stories
 
 import android.content.Context
-import appcontext.AppContextHolder
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 
 internal class UserActivityLoader {
     /**
@@ -24,7 +23,7 @@ internal class UserActivityLoader {
         return runCatching {
                 (if (BlazeSDK.isProd) "blaze_shared_preferences" else "blaze_uat_shared_preferences")
                     .let { prefName ->
-                        AppContextHolder.context?.getSharedPreferences(prefName, Context.MODE_PRIVATE)
+                        AppContext.context?.getSharedPreferences(prefName, Context.MODE_PRIVATE)
                             ?.getString("shared_preferences_blaze_user_id", "")
                             .let {
                                 // The stored string is parsed again with Gson; a null result
