@@ -1,6 +1,6 @@
 package app.stories;
 
-import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView;
+import com.ixsafen.blazesdk.features.moments.widgets.base.BlazeBaseMomentsWidget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * widget load.
  */
 public final class MomentsThumbnailUpdater extends Lambda implements cs.o_2 {
-    public final BlazeMomentsWidgetRowView view;
+    public final BlazeBaseMomentsWidget view;
 
-    public MomentsThumbnailUpdater(BlazeMomentsWidgetRowView view) {
+    public MomentsThumbnailUpdater(BlazeBaseMomentsWidget view) {
         super(5);
         this.view = view;
     }
@@ -26,7 +26,7 @@ public final class MomentsThumbnailUpdater extends Lambda implements cs.o_2 {
         int height = ((Number) widgetHeight).intValue();
         // Sizes are written as width X height, e.g. 120 by 200 gives 120X200.
         String thumbnailSize = thumbWidth + "X" + thumbHeight;
-        BlazeMomentsWidgetRowView rowView = this.view;
+        BlazeBaseMomentsWidget rowView = this.view;
 
         rowView.setThumbnailSize(thumbnailSize);
         // A null ratio becomes the text null.

@@ -88,9 +88,10 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
 
     /**
      * Applies the settings, configures the view model (which loads the moments) and shows its
-     * state; [callback] tells whether a tapped item is the app's to handle.
+     * state; [callback] tells whether a tapped item is the app's to handle. The widgets' initWidget
+     * calls it once they are attached.
      */
-    fun initWidget(
+    fun initWidgetNow(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,
@@ -140,9 +141,10 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
 
     abstract fun resubmitItems()
 
-    abstract fun playVisibleThumbnail()
+    /** Only the row plays animated thumbnails. */
+    open fun playVisibleThumbnail() {}
 
-    abstract fun stopPlayingThumbnail()
+    open fun stopPlayingThumbnail() {}
 
     abstract fun onWidgetLayoutChanged()
 

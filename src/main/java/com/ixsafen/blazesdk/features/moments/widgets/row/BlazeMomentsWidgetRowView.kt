@@ -94,7 +94,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
         doOnAttach {
             // Passes shouldOrderWidgetByReadStatus after widgetId, matching the base method's parameter
             // order rather than this method's.
-            super.initWidget(
+            initWidgetNow(
                 widgetLayout,
                 playerStyle,
                 dataSource,

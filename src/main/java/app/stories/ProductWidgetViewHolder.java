@@ -28,14 +28,14 @@ public final class ProductWidgetViewHolder extends p7.t1_2 {
             WidgetItemHolder binding,
             cs.l_2 onWidgetClicked,
             cs.o_2 onWidgetDrew) {
+        // The item view passed up is the binding root, so binding must be fully inflated before
+        // construction.
+        super(binding.rootLayout);
         // These four arguments are required non-null; widgetModel is not checked and may be null.
         Intrinsics.checkNotNullParameter(containerSizeProvider, "containerSizeProvider");
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(onWidgetClicked, "onWidgetClicked");
         Intrinsics.checkNotNullParameter(onWidgetDrew, "onWidgetDrew");
-        // The item view passed up is the binding root, so binding must be fully inflated before
-        // construction.
-        super(binding.rootLayout);
         this.widgetModel = widgetModel;
         this.containerSizeProvider = containerSizeProvider;
         this.binding = binding;

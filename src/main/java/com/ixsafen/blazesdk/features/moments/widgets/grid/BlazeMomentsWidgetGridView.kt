@@ -7,14 +7,18 @@ import androidx.annotation.Keep
 import androidx.core.view.doOnAttach
 import app.stories.DualRecyclerHolder
 import app.stories.MomentsGridAdapter
-import app.stories.MomentsGridItemDecoration
+import app.stories.GridItemDecoration
+import app.stories.MomentsGridFactory
+import app.stories.MomentsGridInflater
+import app.stories.MomentsGridLayoutFactory
 import app.stories.SkeletonGridAdapter
 import app.stories.ViewRef
-import app.stories.applyItemDecoration
+import widgets.applyItemDecoration
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
+import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.moments.widgets.base.BlazeBaseMomentsWidget
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -45,40 +49,22 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
      * Lazy inflation means the layout is only built on first access to the recycler view or any
      * helper that reads binding.
      */
-    private val binding by lazy {
-        DualRecyclerHolder.inflate(LayoutInflater.from(context), this)
-    }
+    private val binding by lazy(MomentsGridInflater(context, this) as () -> DualRecyclerHolder)
 
     /**
      * The decoration, layout manager and adapters capture widgetLayout at first access, so
      * updateLayout must push later changes into each one.
      */
-    private val itemDecoration by lazy {
-        MomentsGridItemDecoration(widgetLayout)
-    }
+    private val itemDecoration by lazy(MomentsGridLayoutFactory(this) as () -> GridItemDecoration)
 
     private val layoutManager by lazy {
-        WidgetGridLayoutManager(context, widgetLayout)
+        WidgetGridLayoutManager(context, widgetLayout.updatedColumns)
     }
 
-    private val momentsAdapter by lazy {
-        MomentsGridAdapter(
-            context = context,
-            containerSizeProvider = containerSizeProviderForAdapter,
-            widgetLayout = widgetLayout,
-            widgetType = widgetType,
-            momentsPlayerStyle = momentsPlayerStyle,
-            cachingLevel = cachingLevel,
-            widgetId = widgetId,
-            shouldOrderWidgetByReadStatus = shouldOrderWidgetByReadStatus,
-            widgetDelegate = widgetDelegate,
-            perItemStyleOverrides = perItemStyleOverrides,
-            onWidgetItemClickHandler = onWidgetItemClickHandler
-        )
-    }
+    private val momentsAdapter by lazy(MomentsGridFactory(context, this) as () -> MomentsGridAdapter)
 
     private val skeletonsAdapter by lazy {
-        SkeletonGridAdapter(widgetLayout)
+        SkeletonGridAdapter(containerSizeProviderForAdapter, widgetLayout)
     }
 
     private val containerSizeProviderForAdapter: ViewRef
@@ -210,7 +196,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
     ) {
-        val onWidgetItemClickHandler: (() -> Unit)? = null
+        val onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null
 
         initWidget(
             widgetLayout,
@@ -239,7 +225,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         shouldOrderWidgetByReadStatus: Boolean = true,
         widgetDelegate: BlazeWidgetDelegate,
         perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        onWidgetItemClickHandler: (() -> Unit)? = null,
+        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null,
     ) {
         // Initialization is deferred until the view is attached to a window.
         doOnAttach {
@@ -257,10 +243,10 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         }
     }
 
-    override fun showError(error: BlazeResult.Error) {
+    override fun onDataError(error: BlazeResult.Error) {
         // State is reset before switching adapters so the error view does not keep stale moment
         // state.
-        resetWidgetState()
+        onLoadingFinished()
 
         if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
             binding.blazeWidgetsGridListRV.adapter = skeletonsAdapter
@@ -269,29 +255,29 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         skeletonsAdapter.submitList(emptyList())
     }
 
-    override fun showMoments(moments: ArrayList<Any>) {
+    override fun onDataLoaded(moments: ArrayList<*>) {
         try {
             if (widgetRecyclerView.adapter != momentsAdapter) {
                 widgetRecyclerView.adapter = momentsAdapter
             }
             // The adapter is swapped before the reset and submit so the new list goes to the
             // adapter the recycler view is showing.
-            resetWidgetState()
-            momentsAdapter.submitList(moments)
+            onLoadingFinished()
+            momentsAdapter.submitList(moments as List<Any>)
         } catch (e: Throwable) {
             // Failures are routed to the SDK-wide catcher instead of crashing the host app.
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
     }
 
-    override fun showSkeletons() {
+    override fun onDataLoading() {
         try {
             if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
                 binding.blazeWidgetsGridListRV.adapter = skeletonsAdapter
             }
             // notifySkeletonsShown only runs if the adapter swap and submit did not throw.
             skeletonsAdapter.submitList(createSkeletonsList)
-            notifySkeletonsShown()
+            onLoadingStarted()
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }
@@ -300,7 +286,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         momentsAdapter.submitList(null)
     }
 
-    override fun refreshMoments() {
+    override fun resubmitItems() {
         // With no adapter set yet, there is nothing to redraw.
         val currentAdapter = widgetRecyclerView.adapter ?: return
 
@@ -317,7 +303,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         adapter.submitList(newList)
     }
 
-    override fun updateLayout() {
+    override fun onWidgetLayoutChanged() {
         momentsAdapter.widgetLayout = widgetLayout
         skeletonsAdapter.widgetLayout = widgetLayout
         itemDecoration.widgetLayout = widgetLayout
@@ -335,7 +321,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         )
     }
 
-    override fun updatePerItemStyleOverrides() {
+    override fun onPerItemStyleOverridesChanged() {
         momentsAdapter.perItemStyleOverrides = perItemStyleOverrides
     }
 
@@ -345,13 +331,13 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
          * These internal accessors let helpers outside the class reach private state without
          * widening its visibility.
          */
-        internal fun bindingOf(grid: BlazeMomentsWidgetGridView): DualRecyclerHolder =
+        @JvmStatic fun bindingOf(grid: BlazeMomentsWidgetGridView): DualRecyclerHolder =
             grid.binding
 
-        internal fun containerSizeProviderOf(grid: BlazeMomentsWidgetGridView): ViewRef =
+        @JvmStatic fun containerSizeProviderOf(grid: BlazeMomentsWidgetGridView): ViewRef =
             grid.containerSizeProviderForAdapter
 
-        internal fun setupRecyclerView(grid: BlazeMomentsWidgetGridView) {
+        @JvmStatic fun setupRecyclerView(grid: BlazeMomentsWidgetGridView) {
             // The null check makes setup run only once, so the layout manager, padding, animator
             // and decoration are never applied twice.
             if (grid.widgetRecyclerView.layoutManager == null) {
@@ -375,7 +361,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
 
         // Re-submit the current items when the width changes
         if (w > 0 && w != oldw) {
-            refreshMoments()
+            resubmitItems()
         }
     }
 

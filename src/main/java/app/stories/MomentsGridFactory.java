@@ -27,6 +27,6 @@ public final class MomentsGridFactory extends ds.m_2 implements Function0 {
         BlazeMomentsWidgetGridView.setupRecyclerView(blazeMomentsWidgetGridView);
         // The click handler and callbacks keep a reference to this grid view.
         MomentsGridClickHandler momentsGridClickHandler = new MomentsGridClickHandler(this.$context, blazeMomentsWidgetGridView);
-        return new MomentsGridAdapter(BlazeMomentsWidgetGridView.containerSizeProviderOf(blazeMomentsWidgetGridView), blazeMomentsWidgetGridView.getWidgetLayout(), blazeMomentsWidgetGridView.getPerItemStyleOverrides(), momentsGridClickHandler, new MomentsGridCallbacks(blazeMomentsWidgetGridView), blazeMomentsWidgetGridView.getAccessibilityIdentifierPrefix());
+        return new MomentsGridAdapter(BlazeMomentsWidgetGridView.containerSizeProviderOf(blazeMomentsWidgetGridView), blazeMomentsWidgetGridView.getWidgetLayout(), blazeMomentsWidgetGridView.getPerItemStyleOverrides(), momentsGridClickHandler, new MomentsThumbnailUpdater(blazeMomentsWidgetGridView), blazeMomentsWidgetGridView.getAccessibilityIdentifierPrefix());
     }
 }

@@ -1,14 +1,18 @@
 package app.stories
 
 import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.style.resolveItemWidgetLayout
+import app.style.combineLayout
+import app.ui.BaseListAdapter
+import com.ixsafen.blazesdk.analytics.enums.ThumbnailFormat
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.widgets.BlazeViewType
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import com.cricketaustralia.cabigbash.R
 
 /**
@@ -18,27 +22,23 @@ class MomentsGridAdapter(
     private val containerSizeProvider: ViewRef,
     var widgetLayout: BlazeWidgetLayout,
     var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
-    private val onWidgetClicked: ItemClickListener,
-    private val onWidgetDrew: ScrollController,
+    private val onWidgetClicked: cs.l_2<*, *, *>,
+    private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String
-) : ValueProvider<MomentsModel>(MomentsModelDiffCallback) {
+) : BaseListAdapter(MomentsModelDiffCallback.INSTANCE) {
 
-    override fun onCreateViewHolder(parent: RecyclerView): BaseViewHolder {
+    override fun onCreateViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.blaze_layout_item_widget_grid, parent, false)
 
-        return ProductWidgetViewHolder(
-            containerSizeProvider = containerSizeProvider,
-            binding = BlazeLayoutItemWidgetGridBinding.bind(view),
-            onProductWidgetClicked = onWidgetClicked,
-            onProductWidgetDrew = onWidgetDrew
-        )
+        val widgetView = view.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)
+        return ProductWidgetViewHolder(this, containerSizeProvider, WidgetItemHolder(view as ConstraintLayout, widgetView), onWidgetClicked, onWidgetDrew)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only creates ProductWidgetViewHolder.
         val viewHolder = holder as ProductWidgetViewHolder
-        val item = getItem(position)
+        val item = getItem(position) as MomentsModel
         val viewBinding = viewHolder.binding
 
         // Any binding failure is reported and the cell is left as it is rather than crashing the
@@ -46,12 +46,12 @@ class MomentsGridAdapter(
         try {
             // Set click listeners
             viewBinding.root.setOnClickListener {
-                viewHolder.onProductWidgetClicked.invoke(viewHolder, item)
+                (viewHolder.onWidgetClicked as (MomentsModel, ThumbnailFormat) -> Any?).invoke(item, ThumbnailFormat.STATIC)
             }
 
             // Overrides are chosen from the item's custom data, so cells in one grid can look
             // different.
-            val itemWidgetLayout = resolveItemWidgetLayout(widgetLayout, perItemStyleOverrides, item.customDataValues)
+            val itemWidgetLayout = widgetLayout.combineLayout(itemCustomMapping = item.props, itemCustomOverrides = perItemStyleOverrides)
 
             // Identifier is the prefix, an underscore and the adapter position, e.g. "prefix_4".
             val accessibilityIdentifier = buildString {
@@ -60,17 +60,17 @@ class MomentsGridAdapter(
                 append(position)
             }
 
-            viewBinding.blazeWidgetCustomViewGrid.initVariables(
+            viewBinding.widgetItemView.initVariables(
                 containerSizeProvider = viewHolder.containerSizeProvider,
-                data = item,
-                viewType = BlazeViewType.GRID_VIEW,
-                widgetLayout = itemWidgetLayout,
-                onWidgetDrew = viewHolder.onProductWidgetDrew,
-                accessibilityIdentifier = accessibilityIdentifier
+                momentsModel = item,
+                blazeViewType = BlazeViewType.GRID_VIEW,
+                combinedLayout = itemWidgetLayout,
+                onWidgetDrew = viewHolder.onWidgetDrew as (Int, Int, Float?, Int, Int) -> Unit,
+                accessibilityIdentifierPrefix = accessibilityIdentifier
             )
 
         } catch (t: Throwable) {
-            BlazeSDK.globalThrowableCatcher(t, null)
+            BlazeSDK.globalThrowableCatcher.onThrowable(t, null)
         }
     }
 }

@@ -32,18 +32,17 @@ public final class MomentsGridClickHandler extends LambdaBase implements Composa
         ThumbnailFormat thumbnailFormat = (ThumbnailFormat) obj2;
         NullChecks.checkParameter(momentsModel, "moment");
         NullChecks.checkParameter(thumbnailFormat, "thumbnailFormat");
-        int stateVersion = BlazeMomentsWidgetGridView.stateVersion;
         // The view model decides from thumbnail and widget settings whether the SDK should play
         // the tapped moment itself; every other outcome leaves the click to the host and returns
         // without launching.
-        BlazeWidgetItemClickHandlerState shouldPlayMomentOnItemClick$blazesdk_release = this.$this_apply.getViewModel().shouldPlayMomentOnItemClick(this.$this_apply.getThumbnailSize(), this.$this_apply.getThumbnailAspectRatio(), this.$this_apply.getThumbnailType(), this.$this_apply.getWidgetSize(), this.$this_apply.getWidgetType(), momentsModel, thumbnailFormat);
+        BlazeWidgetItemClickHandlerState shouldPlayMomentOnItemClick$blazesdk_release = this.$this_apply.getViewModel().handleItemClick(this.$this_apply.getThumbnailSize(), this.$this_apply.getThumbnailAspectRatio(), this.$this_apply.getThumbnailType(), this.$this_apply.getWidgetSize(), this.$this_apply.getWidgetType(), momentsModel, thumbnailFormat);
         switch (shouldPlayMomentOnItemClick$blazesdk_release) {
             case SDK_SHOULD_HANDLE:
                 BlazeRecyclerView recyclerView = BlazeMomentsWidgetGridView.bindingOf(this.$this_apply).blazeWidgetsGridListRV;
                 NullChecks.checkValue(recyclerView, "binding.blazeWidgetsGridListRV");
                 // Readies the grid list before leaving it, so the activity is launched only after
                 // the list has been prepared.
-                ViewBindingsUtil.prepareForLaunch(recyclerView);
+                jc.ViewBindingsUtil.prepareForPlayerLaunch(recyclerView);
 
                 // The widget id is passed twice, in two separate slots; the moment id selects
                 // which moment the player opens first.

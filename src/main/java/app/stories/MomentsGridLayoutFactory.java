@@ -19,6 +19,6 @@ public final class MomentsGridLayoutFactory extends Lambda implements Function0 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The layout is read on each call, so later changes to it are picked up.
-        return new GridWidgetLayoutSpec(this.view.getWidgetLayout());
+        return new GridItemDecoration(this.view.getWidgetLayout());
     }
 }
