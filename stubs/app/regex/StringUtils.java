@@ -32,6 +32,11 @@ public final class StringUtils {
         return StringsKt.substringBefore(value, delimiter, value);
     }
 
+    /** The id of a story or moment link: the text after its last "/", as MainActivity reads it. */
+    public static String extractId(String link) {
+        return StringsKt.substringAfterLast(link, '/', link);
+    }
+
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.length() == 0;
     }

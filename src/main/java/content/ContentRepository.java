@@ -34,6 +34,10 @@ public abstract class ContentRepository {
         return getAnalyticsName();
     }
 
+    public final String getName() {
+        return getAnalyticsName();
+    }
+
     public final String getCategoryId() {
         return getAnalyticsName();
     }

@@ -54,6 +54,15 @@ public final class DataRepository {
         composerImpl.endRestartGroup().updateScope(new app.ui3.PlayerListContent(changed, 0, items));
     }
 
+    /** A section's header: its title and, when given, its sponsor's text (a widget row's title over the row). */
+    public static void sectionHeader(app.compose.support.StringResourceText title, Object modifier, Object padding, boolean showAll, Object trailing, app.cricket.SponsorEntity sponsor, kotlin.jvm.functions.Function1 onAction, Function0 onClick, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.material3.h4_2.b(title.resolveText(composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        if (sponsor != null) {
+            androidx.compose.material3.h4_2.b(sponsor.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+    }
+
     /** An action's text, tapped with onClick. */
     public static void actionText(String text, Function0 onClick, Object composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1189742283);

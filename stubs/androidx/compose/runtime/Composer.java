@@ -14,6 +14,10 @@ public interface Composer {
 
     // groups
     void startReplaceableGroup(int key);
+    /** startReplaceableGroup under the name that Compose-compiled Java of the tree calls. */
+    default void startGroup(int key) { startReplaceableGroup(key); }
+    /** The current composition locals under the name that Compose-compiled Java of the tree calls. */
+    default CompositionLocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
     void endReplaceableGroup();
     void startReplaceGroup(int key);
     void endReplaceGroup();

@@ -15,6 +15,7 @@ public class AlignmentCompanion {
     public static final AlignmentImpl CenterVertically = new AlignmentImpl(0f, 0f), e0 = CenterVertically;
     public static final AlignmentImpl Bottom = new AlignmentImpl(0f, 1f), f0 = Bottom;
     public static final AlignmentImpl Start = new AlignmentImpl(-1f, 0f), g0 = Start;
+    public static final AlignmentImpl START = Start;
     public static final AlignmentImpl CenterHorizontally = new AlignmentImpl(0f, 0f), h0 = CenterHorizontally;
     public static final AlignmentImpl End = new AlignmentImpl(1f, 0f), i0 = End;
     public static final AlignmentImpl topStart = TopStart;

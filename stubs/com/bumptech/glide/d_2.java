@@ -47,6 +47,11 @@ public class d_2 {
         return new app.compose.support.StringResourceText(null, resId, java.util.Collections.emptyList());
     }
 
+    /** A plain text (StringResourceText of the text, no resource). */
+    public static app.compose.support.StringResourceText r(String text) {
+        return new app.compose.support.StringResourceText(text, null, java.util.Collections.emptyList());
+    }
+
     /** The onboarding step's notifications screen (the app's composable under this name). */
     public static void l(com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel viewModel, Object composer, int changed, int defaults) {
         screens.OnboardingScreens.Notifications(viewModel, composer, changed, defaults);

@@ -4,21 +4,17 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.article.screens.HomeState
 import app.blaze.compose.CenterTitleWidget
+import app.blaze.compose.MomentWidgetComposables
 import app.compose.locals.LocalBlazeSdkEventDelegate
 import app.cricket.CustomEntity
 import app.sync2.WidgetLabelFactory
 import app.widget.StoryWidget
 import com.drametor.bbl.BblApplication
-import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
-import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
-import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
-import com.ixsafen.blazesdk.features.moments.widgets.compose.row.BlazeComposeMomentsWidgetRowView
-import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import rk.WidgetData
 import screens.Widget
 
@@ -37,17 +33,13 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
                         widgetLabel = WidgetLabelFactory.singleLabel(params.label),
                     )
                 } else {
-                    // A moments widget: the SDK's moments row over its label (the app's own moments wrapper is held).
-                    val label = WidgetLabelFactory.singleLabel(params.label)
-                    val handler = remember(params.label) {
-                        BlazeComposeWidgetMomentsStateHandler(
-                            widgetId = label.hashCode().toString(),
-                            widgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles,
-                            dataSourceType = BlazeDataSourceType.Labels(label),
-                            widgetDelegate = object : BlazeWidgetDelegate {},
-                        )
-                    }
-                    BlazeComposeMomentsWidgetRowView(Modifier, handler)
+                    // A moments widget: the app's moments wrapper over its label, titled with the widget's title
+                    // (the defaults mask 8085 leaves the callbacks, spacing and state key at their defaults).
+                    MomentWidgetComposables.renderWidget(
+                        null, widget.coreData.values["widgetTitle"].orEmpty(), 0f, 12f, false,
+                        CustomEntity(params.label, params.storyFormat, params.analytics), WidgetLabelFactory.singleLabel(params.label),
+                        null, null, null, null, null, null, currentComposer as runtime.Composer, 0, 0, 8085,
+                    )
                 }
             }
         }

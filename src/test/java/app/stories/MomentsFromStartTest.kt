@@ -1,5 +1,7 @@
 package app.stories
 
+import actions.ActionHolder
+import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
@@ -13,7 +15,15 @@ import app.sync.SyncRegistry
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.analytics.enums.EventActionName
+import com.ixsafen.blazesdk.analytics.enums.EventCategoryType
+import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsMoments
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsReferring
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsUser
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -31,8 +41,10 @@ import server.StandInServer
 import storage.SettingsStore
 
 /**
- * The video SDK's moments from the app's start: a moments-format widget of the home page loads its
- * label's moments from the SDK's backend (the stand-in server), and a tap opens the moments player.
+ * The video SDK's moments from the app's start: a moments-format widget of the home page, in the app's moments wrapper
+ * (`MomentWidgetComposables`), shows its title over the SDK's row, which loads its label's moments from the SDK's
+ * backend (the stand-in server); a tap opens the moments player and leaves the app's delegate the moments' analytics
+ * handler, which logs a watched moment (not a first play) to Firebase.
  */
 @RunWith(RobolectricTestRunner::class)
 class MomentsFromStartTest {
@@ -72,6 +84,7 @@ class MomentsFromStartTest {
         val shown = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
         idleUntil { "View: BlazeMomentsWidgetRowView" in shown() }
         println("Home page: ${shown()}")
+        assert("Text: Moments" in shown())
 
         // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
         val row = rememberedViews().filterIsInstance<BlazeMomentsWidgetRowView>().single()
@@ -91,6 +104,22 @@ class MomentsFromStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MomentsActivity::class.java.name, started.component!!.className)
         assertEquals("m2", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+
+        // The tap left the app's SDK delegate the moments' analytics handler: a first play is not logged, a moment
+        // watched to its exit is, with its title, the share watched and the widget's category.
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        val delegate = app.blazeSdkDelegate as ActionHolder
+        fun event(action: EventActionName, loop: Int?, watched: Int?) = BlazeAnalyticsEvent(
+            event_category = EventCategoryType.MOMENT, event_action = action, user = AnalyticsPropsUser(), referring = AnalyticsPropsReferring(),
+            moment = AnalyticsPropsMoments(momentTitle = "Catch").apply { loop_number = loop; moment_duration_viewed_percent = watched },
+        )
+        delegate.onEventTriggered(event(EventActionName.MOMENT_START, 0, null))
+        assertEquals(0, firebase.a.operations.filterIsInstance<r1_2>().size)
+        delegate.onEventTriggered(event(EventActionName.MOMENT_EXIT, null, 40))
+        val watched = firebase.a.operations.filterIsInstance<r1_2>().single().params as Bundle
+        assertEquals("Catch", watched.getString("video_title"))
+        assertEquals("40%", watched.getString("video_threshold"))
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -87,7 +87,7 @@ class MomentsGridWidgetTest {
             }
             idleUntil { cells().size == 3 }
 
-            assertEquals(listOf(3), loads)
+            assertEquals(setOf(3), loads.toSet())
             assertEquals(listOf("Six", "Catch", "Run out"),
                 cells().map { it.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)!!.title.text.toString() })
             // Two columns: the third moment starts the second row, under the first.

@@ -23,6 +23,11 @@ data class AnalyticsPropsMoments(
     val momentInPlayerSeen: Int? = null,
     val customProps: Map<String, String>? = null,
 ) : Parcelable {
+    /** The title and viewing figures under the names the app's widget analytics read (the players set the figures). */
+    val moment_title: String? get() = momentTitle
+    var moment_duration_viewed_percent: Int? = null
+    var loop_number: Int? = null
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

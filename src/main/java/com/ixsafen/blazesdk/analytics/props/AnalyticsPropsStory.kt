@@ -24,6 +24,10 @@ data class AnalyticsPropsStory(
     val muteState: AudioState? = null,
     val storyEntities: Map<String, String>? = null,
 ) : Parcelable {
+    /** The title and page viewing figure under the names the app's widget analytics read (the players set the figure). */
+    val story_title: String? get() = storyName
+    var story_page_duration_viewed_percent: Int? = null
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -29,4 +29,10 @@ class BlazeComposeWidgetMomentsStateHandler @JvmOverloads constructor(
     val onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null,
 ) {
     var widgetNativeView: BlazeBaseMomentsWidget? = null
+
+    companion object {
+        /** Compose's stability flag, which the app's Compose-compiled Java reads. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -38,6 +38,12 @@ class BlazeComposeWidgetStoriesStateHandler @JvmOverloads constructor(
 
     var widgetNativeView: BlazeBaseStoryWidget? = null
 
+    companion object {
+        /** Compose's stability flag, which the app's Compose-compiled Java reads. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     /** Shows the widget: a grid when its layout has columns, else a row. */
     @Composable
     fun Render(modifier: Modifier) {

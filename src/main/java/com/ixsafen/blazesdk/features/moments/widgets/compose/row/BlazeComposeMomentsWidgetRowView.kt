@@ -17,6 +17,10 @@ fun BlazeComposeMomentsWidgetRowView(
     BlazeComposeMomentsWidgetRowContent(modifier, widgetMomentsStateHandler)
 }
 
+/** The form the app's Compose-compiled Java calls (with its composer and changed flags). */
+fun BlazeComposeMomentsWidgetRowView(modifier: Modifier, widgetMomentsStateHandler: BlazeComposeWidgetMomentsStateHandler, composer: Any?, changed: Int) =
+    BlazeComposeMomentsWidgetRowView(modifier, widgetMomentsStateHandler)
+
 @Composable
 fun BlazeComposeMomentsWidgetRowContent(
     modifier: Modifier,

@@ -48,6 +48,10 @@ fun BlazeComposeStoriesWidgetRowView(
     )
 }
 
+/** The form the app's Compose-compiled Java calls (with its composer and changed flags). */
+fun BlazeComposeStoriesWidgetRowView(modifier: Modifier, widgetStoriesStateHandler: BlazeComposeWidgetStoriesStateHandler, composer: Any?, changed: Int) =
+    BlazeComposeStoriesWidgetRowView(modifier, widgetStoriesStateHandler)
+
 @Composable
 internal fun composeRowView(
     modifier: Modifier,

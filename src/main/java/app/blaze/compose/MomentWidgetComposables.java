@@ -68,19 +68,19 @@ public abstract class MomentWidgetComposables {
         }
         Function1 onSelect;
         if ((i3 & 512) != 0) {
-            onSelect = StringCallbackNoOpSecond.instance;
+            onSelect = StringCallbackNoOpSecond.INSTANCE;
         } else {
             onSelect = onAction;
         }
         Function1 onPageChanged;
         if ((i3 & 1024) != 0) {
-            onPageChanged = EventCallbackNoOp.instance;
+            onPageChanged = EventCallbackNoOp.INSTANCE;
         } else {
             onPageChanged = onEvent;
         }
         Function0 onExit;
         if ((i3 & 2048) != 0) {
-            onExit = NoOpActionThird.instance;
+            onExit = NoOpActionThird.INSTANCE;
         } else {
             onExit = onPageViewed;
         }
@@ -93,7 +93,7 @@ public abstract class MomentWidgetComposables {
         analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) composerImpl.consume(app.analytics.AnalyticsLocals.LocalAnalytics);
         // Visibility survives configuration changes and process recreation through saved state.
         // The empty key array means it is never reset by inputs.
-        MutableState visibleState = (MutableState) saveable.MathKt.rememberSaved(new Object[0], null, ContentDataSource.initialVisibility, composerImpl, 6);
+        MutableState visibleState = (MutableState) saveable.MathKt.rememberSaved(new Object[0], null, TrueStateProvider.INSTANCE$1, composerImpl, 6);
         composerImpl.startGroup(-623152608);
         BlazeWidgetLayout layout = TextStyleUtils.widgetLayout(f, 0, composerImpl, TextStyleUtils.baseLayout);
         composerImpl.end(false);
@@ -109,8 +109,8 @@ public abstract class MomentWidgetComposables {
         }
         BlazeDataSourceType.Labels labels = (BlazeDataSourceType.Labels) labelsValue;
         composerImpl.end(false);
-        app.navigation.NavigationHelper navigationHelper = (app.navigation.NavigationHelper) composerImpl.consume(app.compose.locals.NavigationLocals.featureNavigator);
-        actions.ActionHolder actionHolder = (actions.ActionHolder) composerImpl.consume(locals.ActionLocals.actionHolder);
+        app.navigation.NavigationHelper navigationHelper = (app.navigation.NavigationHelper) composerImpl.consume(app.compose.locals.NavigationLocals.localFeatureNavigator);
+        actions.ActionHolder actionHolder = (actions.ActionHolder) composerImpl.consume(app.compose.locals.LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate);
         composerImpl.startGroup(-409674286);
         Object handlerValue = composerImpl.rememberedValue();
         // The state handler and its delegate are remembered on first composition only. Later
@@ -118,7 +118,7 @@ public abstract class MomentWidgetComposables {
         // handler.
         if (handlerValue == emptyMarker) {
             PlayerWidgetDelegate delegate = new PlayerWidgetDelegate(tracker, actionHolder, videoCategoryEntity, onFinish, visibleState, navigationHelper, onSelect, 1);
-            handlerValue = new BlazeComposeWidgetMomentsStateHandler(labelKey, layout, playerStyle, labels, null, false, delegate, null, null, 432, null);
+            handlerValue = new BlazeComposeWidgetMomentsStateHandler(labelKey, layout, playerStyle, labels, delegate);
             composerImpl.updateRememberedValue(handlerValue);
         }
         BlazeComposeWidgetMomentsStateHandler widgetStateHandler = (BlazeComposeWidgetMomentsStateHandler) handlerValue;

@@ -17,10 +17,10 @@ public final class AnalyticsEventHandler extends support.LambdaBase implements F
     public final content.ContentRepository entity;
 
     public AnalyticsEventHandler(analytics.AnalyticsTracker analyticsTracker, content.ContentRepository contentRepository, int i) {
+        super(1);
         this.kind = i;
         this.analyticsTracker = analyticsTracker;
         this.entity = contentRepository;
-        super(1);
     }
 
     public final void handleEvent(BlazeAnalyticsEvent blazeAnalyticsEvent) {

@@ -1,9 +1,9 @@
 package app.blaze.compose
 
 import androidx.compose.runtime.MutableState
-import app.actions.ActionHolder
+import actions.ActionHolder
 import analytics.AnalyticsTracker
-import app.data.ContentRepository
+import content.ContentRepository
 import app.navigation.NavigationHelper
 import app.regex.StringUtils
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
@@ -31,10 +31,10 @@ class PlayerWidgetDelegate(
     ) {
         // Any variant outside 0..2 falls back to the fourth set of callbacks.
         actionHolder.action = when (variant) {
-            0 -> NoOpEventResultCallback.firstDismissAction
-            1 -> NoOpEventResultCallback.secondDismissAction
-            2 -> NoOpEventResultCallback.thirdDismissAction
-            else -> NoOpEventResultCallback.fourthDismissAction
+            0 -> NoOpEventResultCallback.INSTANCE
+            1 -> NoOpEventResultCallback.`INSTANCE$3`
+            2 -> NoOpEventResultCallback.`INSTANCE$6`
+            else -> NoOpEventResultCallback.`INSTANCE$9`
         }
     }
 
@@ -59,23 +59,23 @@ class PlayerWidgetDelegate(
                     actionParam.contains("//story/") ->
                         BlazeSDK.playStory(
                             storyId = StringUtils.extractId(actionParam),
-                            eventDelegate = when (variant) {
-                                0 -> NoOpEventResultCallback.firstStoryCompletion
-                                1 -> NoOpEventResultCallback.secondStoryCompletion
-                                2 -> NoOpEventResultCallback.thirdStoryCompletion
-                                else -> NoOpEventResultCallback.fourthStoryCompletion
-                            }
+                            completion = when (variant) {
+                                0 -> NoOpEventResultCallback.`INSTANCE$1`
+                                1 -> NoOpEventResultCallback.`INSTANCE$4`
+                                2 -> NoOpEventResultCallback.`INSTANCE$7`
+                                else -> NoOpEventResultCallback.`INSTANCE$10`
+                            } as (BlazeResult<Unit>) -> Unit
                         )
 
                     actionParam.contains("//moment/") ->
                         BlazeSDK.playMoment(
                             momentId = StringUtils.extractId(actionParam),
-                            eventDelegate = when (variant) {
-                                0 -> NoOpEventResultCallback.firstMomentCompletion
-                                1 -> NoOpEventResultCallback.secondMomentCompletion
-                                2 -> NoOpEventResultCallback.thirdMomentCompletion
-                                else -> NoOpEventResultCallback.fourthMomentCompletion
-                            }
+                            completion = when (variant) {
+                                0 -> NoOpEventResultCallback.`INSTANCE$2`
+                                1 -> NoOpEventResultCallback.`INSTANCE$5`
+                                2 -> NoOpEventResultCallback.`INSTANCE$8`
+                                else -> NoOpEventResultCallback.`INSTANCE$11`
+                            } as (BlazeResult<Unit>) -> Unit
                         )
 
                     actionParam.startsWith("bblca://") ->
@@ -104,7 +104,7 @@ class PlayerWidgetDelegate(
         playerType: BlazePlayerType,
         itemId: String?,
         itemCount: Int,
-        result: BlazeResult,
+        result: BlazeResult<Unit>,
     ) {
         // Variants 1 and 2 only clear the loading flag when the widget comes back empty; a
         // non-empty load leaves loadingState untouched.
@@ -137,40 +137,25 @@ class PlayerWidgetDelegate(
     ) {
         when (variant) {
             0 -> {
-                events.logScreenView(NewsDestination)
+                events.logScreenView(NewsDestination.INSTANCE)
                 // The last argument (0, 1 or 2) is passed per variant; variant 1 uses
                 // ItemClickedAction with no title instead.
-                actionHolder.action = BadRequestFailure(
-                    events = events,
-                    label = itemTitle,
-                    repository = repository,
-                    0
-                )
+                actionHolder.action = WidgetViewedPercentTracker(events, itemTitle, repository, 0)
             }
 
             1 -> {
-                events.logScreenView(NewsDestination)
-                actionHolder.action = ItemClickedAction(events, repository, 0)
+                events.logScreenView(NewsDestination.INSTANCE)
+                actionHolder.action = AnalyticsEventHandler(events, repository, 0)
             }
 
             2 -> {
-                events.logScreenView(SquadDestination)
-                actionHolder.action = BadRequestFailure(
-                    events = events,
-                    label = itemTitle,
-                    repository = repository,
-                    1
-                )
+                events.logScreenView(SquadDestination.INSTANCE)
+                actionHolder.action = WidgetViewedPercentTracker(events, itemTitle, repository, 1)
             }
 
             else -> {
-                events.logScreenView(SquadDestination)
-                actionHolder.action = BadRequestFailure(
-                    events = events,
-                    label = itemTitle,
-                    repository = repository,
-                    2
-                )
+                events.logScreenView(SquadDestination.INSTANCE)
+                actionHolder.action = WidgetViewedPercentTracker(events, itemTitle, repository, 2)
             }
         }
     }

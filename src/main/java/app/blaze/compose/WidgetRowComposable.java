@@ -34,6 +34,7 @@ public final class WidgetRowComposable extends support.LambdaBase implements fun
      * restart reproduces which parameters used defaults.
      */
     public WidgetRowComposable(app.reporting.Modifier modifier, String str, float f, float f2, boolean z, content.ContentRepository contentRepository, BlazeWidgetLabel blazeWidgetLabel, String str2, SponsorEntity sponsorEntity, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.title = str;
         this.width = f;
@@ -50,11 +51,10 @@ public final class WidgetRowComposable extends support.LambdaBase implements fun
         this.flags = i;
         this.extraFlags = i2;
         this.lastFlags = i3;
-        super(2);
     }
 
     @Override
-    public final Object renderComposable(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         app.reporting.Modifier modifier = this.modifier;

@@ -40,6 +40,7 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
      * composition.
      */
     public AnimatedWidgetRowContent(app.reporting.Modifier modifier, String str, float f, boolean z, SponsorEntity sponsorEntity, Function1 function1, Function0 function0, Object obj, int i) {
+        super(3);
         this.kind = i;
         this.modifier = modifier;
         this.text = str;
@@ -49,7 +50,6 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
         this.onAction = function1;
         this.onClick = function0;
         this.stateHandler = obj;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.blaze.compose
+
+import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
+import com.ixsafen.blazesdk.style.shared.models.BlazeDp
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+
+/** The app's moments widget styles, as its Compose-compiled wrappers (`MomentWidgetComposables`) call them. */
+object TextStyleUtils {
+    /** The SDK's moments row of vertical rectangles. */
+    @JvmField
+    val baseLayout: BlazeWidgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles
+
+    /** [base] with [horizontalMargin] (dp) on both sides of the row. */
+    @JvmStatic
+    fun widgetLayout(horizontalMargin: Float, changed: Int, composer: Any?, base: BlazeWidgetLayout): BlazeWidgetLayout =
+        base.copy(margins = base.margins.copy(start = BlazeDp(horizontalMargin.toInt()), end = BlazeDp(horizontalMargin.toInt())))
+
+    /** The moments player in the SDK's base style. */
+    @JvmStatic
+    fun momentsPlayerStyle(composer: Any?): BlazeMomentsPlayerStyle = BlazeMomentsPlayerStyle.base()
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: SkippableUpdater under an invented name.
+package runtime;
+
+public class ComposerUpdater extends SkippableUpdater {
+    public ComposerUpdater(Object composer) { super(composer); }
+}
