@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
- * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio
- * and the stats of the picked competition or season with the seasons to pick from.
+ * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
+ * the stats of the picked competition or season with the seasons to pick from, and the player's articles (a tap opens one).
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -33,6 +33,13 @@ public final class PlayerContent {
             toolbar(state, onAction, null, null, 0L, null, tracker, composerImpl, 0, 0);
             bioTab(state, onAction, tracker, composerImpl, 0);
             statsTab(state, onAction, tracker, composerImpl, 0);
+            if (state.news != null) {
+                for (Object item : state.news) {
+                    app.cricket.NewsEntity article = (app.cricket.NewsEntity) item;
+                    ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.ArticleClicked(article.newsId)),
+                            () -> ScreenParts.text(article.title, composerImpl));
+                }
+            }
         }
         composerImpl.endRestartGroup().updateScope(new PlayerContentLambda2(state, onAction, changed, 0));
     }
@@ -47,7 +54,7 @@ public final class PlayerContent {
     public static void toolbar(PlayerState state, Function1 onAction, Function0 onDismiss, c1.Modifier modifier, long color, a0.z0_2 padding, AnalyticsTracker tracker,
             Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-648263410);
-        boolean followed = state.data.isUserSelected;
+        boolean followed = state.data.isInSquad; // isUserSelected is only "signed in"
         ComposerImpl.clickable(new TabClickAction(tracker, state, onAction, followed ? 0 : 1), () -> ComposerImpl.show("Toggle", followed ? "on" : "off"));
         composerImpl.endRestartGroup().updateScope(new ToolbarLambda(state, onAction, onDismiss, modifier, color, padding, tracker, changed, defaults));
     }

@@ -22,7 +22,7 @@ class MomentsGridAdapter(
     private val containerSizeProvider: ViewRef,
     var widgetLayout: BlazeWidgetLayout,
     var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
-    private val onWidgetClicked: cs.l_2<*, *, *>,
+    private val onWidgetClicked: cs.l_2<Any?, Any?, Any?>,
     private val onWidgetDrew: cs.o_2<Int, Int, Float?, Int, Int, Unit>,
     private val accessibilityIdentifierPrefix: String
 ) : BaseListAdapter(MomentsModelDiffCallback.INSTANCE) {
@@ -30,8 +30,9 @@ class MomentsGridAdapter(
     override fun onCreateViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.blaze_layout_item_widget_grid, parent, false)
-
         val widgetView = view.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.blaze_widgetCustomView_grid)}")
+
         return ProductWidgetViewHolder(this, containerSizeProvider, WidgetItemHolder(view as ConstraintLayout, widgetView), onWidgetClicked, onWidgetDrew)
     }
 
@@ -46,7 +47,7 @@ class MomentsGridAdapter(
         try {
             // Set click listeners
             viewBinding.root.setOnClickListener {
-                (viewHolder.onWidgetClicked as (MomentsModel, ThumbnailFormat) -> Any?).invoke(item, ThumbnailFormat.STATIC)
+                viewHolder.onWidgetClicked.invoke(item, ThumbnailFormat.STATIC)
             }
 
             // Overrides are chosen from the item's custom data, so cells in one grid can look
@@ -70,7 +71,7 @@ class MomentsGridAdapter(
             )
 
         } catch (t: Throwable) {
-            BlazeSDK.globalThrowableCatcher.onThrowable(t, null)
+            BlazeSDK.globalThrowableCatcher(t, null)
         }
     }
 }

@@ -21,6 +21,7 @@ import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,74 +31,72 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The moments grid widget (in Compose, over its native grid view) loads its label's moments from the backend (the
- * stand-in server), shows them in its columns, and a tap opens the moments player on the moment.
+ * The Compose moments grid makes its native grid, which loads its label's moments from the backend
+ * (the stand-in server), shows them in the layout's columns, and a tap opens the moments player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MomentsGridWidgetTest {
     private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
 
     @After
     fun tearDown() {
         BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     @Test
-    fun gridShowsTheLabelsMomentsInColumnsAndATapOpensThePlayer() {
+    fun gridShowsItsLabelsMomentsInColumnsAndATapOpensThePlayer() {
         val root = Files.createTempDirectory("blaze-moments-grid")
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
-        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-g&Labels=grid"),
-            """{"result":[{"id":"g1","title":"Six"},{"id":"g2","title":"Catch"},{"id":"g3","title":"Run out"}]}""")
-        BlazeSDK.apiKey = "key-g"
-        val loads = mutableListOf<Int>()
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-1&Labels=grid"),
+            """{"result":[{"id":"m1","title":"Six"},{"id":"m2","title":"Catch"},{"id":"m3","title":"Run out"}]}""")
+        BlazeSDK.apiKey = "key-1"
+        val loads = mutableListOf<Pair<Int, BlazeResult<Unit>>>()
+        val delegate = object : BlazeWidgetDelegate {
+            override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) {
+                loads += pages to result
+            }
+        }
         val handler = BlazeComposeWidgetMomentsStateHandler(
             widgetId = "grid-moments",
             widgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Grid.twoColumnsVerticalRectangles,
             dataSourceType = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("grid")),
-            widgetDelegate = object : BlazeWidgetDelegate {
-                override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) {
-                    if (result is BlazeResult.Success) loads += pages
-                }
-            },
+            widgetDelegate = delegate,
         )
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { BlazeComposeMomentsWidgetGridView(Modifier, handler) }
-            // The composable made the native grid; it sets itself up once it is on screen.
+            // The stand-in composer draws no views: put the grid the composable made on screen, where it sets itself up.
             val grid = handler.widgetNativeView as BlazeMomentsWidgetGridView
-            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
-            idleUntil { loads.isNotEmpty() }
-            val list = grid.widgetRecyclerView
-            val cells = {
-                grid.measure(1000 or (1 shl 30), 2000 or (1 shl 30))
-                grid.layout(0, 0, 1000, 2000)
-                (0 until list.childCount).map { list.getChildAt(it) }
+            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 1600))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (loads.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
             }
-            idleUntil { cells().size == 3 }
+            grid.measure(1000 or (1 shl 30), 1600 or (1 shl 30))
+            grid.layout(0, 0, 1000, 1600)
 
-            assertEquals(setOf(3), loads.toSet())
+            // The view model may report its load more than once (as the row's test allows): each report is the three.
+            assertEquals(setOf(3), loads.map { it.first }.toSet())
+            assertTrue(loads.all { it.second is BlazeResult.Success })
+            val list = grid.widgetRecyclerView
+            val cells = (0 until list.childCount).map { list.getChildAt(it) }
             assertEquals(listOf("Six", "Catch", "Run out"),
-                cells().map { it.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)!!.title.text.toString() })
-            // Two columns: the third moment starts the second row, under the first.
-            assertEquals(cells()[0].left, cells()[2].left)
-            assertEquals(true, cells()[2].top > cells()[0].top)
+                cells.map { it.findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)!!.title.text.toString() })
+            // Two columns: the second cell beside the first, the third under it.
+            assertEquals(cells[0].top, cells[1].top)
+            assertTrue(cells[2].top > cells[0].top)
 
-            cells()[1].performClick()
+            cells[2].performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(MomentsActivity::class.java.name, started.component!!.className)
-            assertEquals("g2", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+            assertEquals("m3", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
         }
     }
 }

@@ -88,10 +88,9 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
 
     /**
      * Applies the settings, configures the view model (which loads the moments) and shows its
-     * state; [callback] tells whether a tapped item is the app's to handle. The widgets' initWidget
-     * calls it once they are attached.
+     * state; [callback] tells whether a tapped item is the app's to handle.
      */
-    fun initWidgetNow(
+    open fun initWidget(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,
@@ -141,10 +140,9 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
 
     abstract fun resubmitItems()
 
-    /** Only the row plays animated thumbnails. */
-    open fun playVisibleThumbnail() {}
+    abstract fun playVisibleThumbnail()
 
-    open fun stopPlayingThumbnail() {}
+    abstract fun stopPlayingThumbnail()
 
     abstract fun onWidgetLayoutChanged()
 

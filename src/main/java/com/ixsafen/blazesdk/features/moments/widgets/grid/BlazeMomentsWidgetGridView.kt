@@ -2,12 +2,12 @@ package com.ixsafen.blazesdk.features.moments.widgets.grid
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
+import androidx.recyclerview.widget.ListAdapter
 import androidx.annotation.Keep
-import androidx.core.view.doOnAttach
 import app.stories.DualRecyclerHolder
-import app.stories.MomentsGridAdapter
+import app.stories.GridAttachStateListener
 import app.stories.GridItemDecoration
+import app.stories.MomentsGridAdapter
 import app.stories.MomentsGridFactory
 import app.stories.MomentsGridInflater
 import app.stories.MomentsGridLayoutFactory
@@ -216,20 +216,20 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
      * attaches.
      */
     @Keep
-    fun initWidget(
+    override fun initWidget(
         widgetLayout: BlazeWidgetLayout,
-        playerStyle: BlazeMomentsPlayerStyle = BlazeSDK.defaultMomentsPlayerStyle,
+        playerStyle: BlazeMomentsPlayerStyle,
         dataSource: BlazeDataSourceType,
-        cachingLevel: BlazeCachingLevel = BlazeSDK.cachingLevel,
+        cachingLevel: BlazeCachingLevel,
         widgetId: String,
-        shouldOrderWidgetByReadStatus: Boolean = true,
+        shouldOrderWidgetByReadStatus: Boolean,
         widgetDelegate: BlazeWidgetDelegate,
-        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap(),
-        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)? = null,
+        perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>,
+        onWidgetItemClickHandler: (() -> BlazeWidgetItemClickHandlerState)?,
     ) {
         // Initialization is deferred until the view is attached to a window.
-        doOnAttach {
-            initWidgetNow(
+        if (isAttachedToWindow) {
+            super.initWidget(
                 widgetLayout,
                 playerStyle,
                 dataSource,
@@ -240,6 +240,8 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
                 perItemStyleOverrides,
                 onWidgetItemClickHandler,
             )
+        } else {
+            addOnAttachStateChangeListener(GridAttachStateListener(this, this, widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, shouldOrderWidgetByReadStatus, widgetDelegate, perItemStyleOverrides, onWidgetItemClickHandler))
         }
     }
 
@@ -294,7 +296,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
             is MomentsGridAdapter -> currentAdapter
             is SkeletonGridAdapter -> currentAdapter
             else -> return
-        }
+        } as ListAdapter<Any?, *>
 
         val currentList = adapter.currentList
         // A new list instance is needed because submitting the same list instance again is ignored
@@ -310,7 +312,7 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
 
         // Span count follows widgetLayout.updatedColumns, so a column change takes effect without
         // recreating the layout manager.
-        layoutManager.setSpanCount(widgetLayout.updatedColumns)
+        layoutManager.spanCount = widgetLayout.updatedColumns
 
         // Padding is recomputed here because setupRecyclerView only applies margins once.
         widgetRecyclerView.setPadding(
@@ -321,12 +323,19 @@ class BlazeMomentsWidgetGridView @Keep @JvmOverloads constructor(
         )
     }
 
+    // The grid animates no thumbnails.
+    override fun playVisibleThumbnail() {}
+
+    override fun stopPlayingThumbnail() {}
+
     override fun onPerItemStyleOverridesChanged() {
         momentsAdapter.perItemStyleOverrides = perItemStyleOverrides
     }
 
     // Access to the grid's private state for helpers outside this class
     companion object {
+        const val stateVersion = 0
+
         /**
          * These internal accessors let helpers outside the class reach private state without
          * widening its visibility.
