@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.moments.widgets.compose.row.BlazeComposeMom
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler;
 import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeStoriesWidgetRowViewKt;
 
-import data.DataRepository;
+import dd.HeaderComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +40,7 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
      * composition.
      */
     public AnimatedWidgetRowContent(app.reporting.Modifier modifier, String str, float f, boolean z, SponsorEntity sponsorEntity, Function1 function1, Function0 function0, Object obj, int i) {
+        super(3);
         this.kind = i;
         this.modifier = modifier;
         this.text = str;
@@ -49,7 +50,6 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
         this.onAction = function1;
         this.onClick = function0;
         this.stateHandler = obj;
-        super(3);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
                     modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.e(app.reporting.AlignmentFactory.DEFAULT, 1.0f), this.horizontalPadding, 0.0f, 2);
                     // The trailing 262528 and 16 are the changed and default bitmasks for
                     // sectionHeader. They must match its parameter order.
-                    DataRepository.sectionHeader(com.bumptech.glide.d_2.r(this.text), modifier, androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1), isVisible, null, sponsorEntity, function1, function0, composerImpl_, 262528, 16);
+                    HeaderComposables.sectionHeader(com.bumptech.glide.d_2.r(this.text), modifier, androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1), isVisible, null, sponsorEntity, function1, function0, composerImpl_, 262528, 16);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(app.reporting.AlignmentFactory.DEFAULT, 24), composerImpl_, 6);
                 }
                 composerImpl_.end(false);
@@ -180,7 +180,7 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
                 composerImpl_2.startGroup(1032091763);
                 if (!app.regex.StringUtils.isBlank(this.text)) {
                     modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.e(app.reporting.AlignmentFactory.DEFAULT, 1.0f), this.horizontalPadding, 0.0f, 2);
-                    DataRepository.sectionHeader(com.bumptech.glide.d_2.r(this.text), modifier2, androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1), isVisible2, null, sponsorEntity2, function12, function02, composerImpl_2, 262528, 16);
+                    HeaderComposables.sectionHeader(com.bumptech.glide.d_2.r(this.text), modifier2, androidx.compose.foundation.layout.a_2.b(0.0f, 4, 1), isVisible2, null, sponsorEntity2, function12, function02, composerImpl_2, 262528, 16);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(app.reporting.AlignmentFactory.DEFAULT, 24), composerImpl_2, 6);
                 }
                 composerImpl_2.end(false);
