@@ -19,7 +19,7 @@ import screens.ScreenParts;
 
 /**
  * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
- * the stats of the picked competition or season with the seasons to pick from, and the player's articles (a tap opens one).
+ * the stats of the picked competition or season with the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -73,7 +73,9 @@ public final class PlayerContent {
             ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
             for (Object competition : data.stats.competitions) {
                 if (competition instanceof Season) {
-                    selectableStat((Season) competition, composerImpl, 0);
+                    Season season = (Season) competition;
+                    ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(season.getStats())),
+                            () -> selectableStat(season, composerImpl, 0));
                 }
             }
         }

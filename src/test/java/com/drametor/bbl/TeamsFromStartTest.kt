@@ -105,6 +105,10 @@ class TeamsFromStartTest {
         assertTrue(started.shown().toString(), started.shown().any { it.startsWith("Text: 20 ") })
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
+        // A season picked: its stats (BBL|14's games, runs and wickets).
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("BBL|14")
+        started.waitFor { "Text: 10 320 0" in started.shown() }
 
         started.act(player, RetryClicked.instance)
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
