@@ -59,6 +59,8 @@ class TeamsFromStartTest {
     fun tearDown() {
         started.close()
         MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+        // Airship takes off once a process: its channel's tags are those the next start finds.
+        UAirship.shared()?.i?.tags?.clear()
     }
 
     @Test
@@ -165,11 +167,12 @@ class TeamsFromStartTest {
         started.preferences().setPreference("push", NotificationPreferences(listOf(NotificationChannel2.MY_TEAMS, NotificationChannel2.WICKET), true, true), NotificationPreferences::class)
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        val tags = UAirship.shared().i.tags
+        tags.clear() // the channel of a new process (Airship took off in an earlier start of this one)
         started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.NotificationsClick)
-        val tags = { UAirship.shared().i.tags }
         // Both of the followed team's sides, on the team channel that is on (with the master switch).
-        started.waitFor { "wicket_103" in tags() && "wicket_100" in tags() }
-        assertTrue(tags().toString(), tags().none { it.startsWith("six") || it.startsWith("my_teams") })
+        started.waitFor { "wicket_103" in tags && "wicket_100" in tags }
+        assertEquals(setOf("wicket_103", "wicket_100"), tags.toSet())
     }
 
     @Test
