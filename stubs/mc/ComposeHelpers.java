@@ -1,16 +1,15 @@
-// Compose stand-in: R8-outlined text-style helpers under an invented name (a typography style taken as a
-// label's, a style with a colour), over the one TextStyle, c2.d0_2.
+// Compose stand-in: outlined TextStyle copies under an invented name in the merged facade's package (hands on to mc.f_2):
+// copy(color), and the style as it is.
 package mc;
 
+import c2.d0_2;
+
 public final class ComposeHelpers {
-    private ComposeHelpers() {
+    public static d0_2 withColor(Object style, long color) {
+        return f_2.l0((d0_2) style, color);
     }
 
-    public static c2.d0_2 labelStyle(Object style) {
-        return (c2.d0_2) style;
-    }
-
-    public static c2.d0_2 withColor(Object style, long color) {
-        return ((c2.d0_2) style).copy(color, 0L, null, null, 0L, 0L);
+    public static d0_2 labelStyle(Object style) {
+        return f_2.P((d0_2) style);
     }
 }
