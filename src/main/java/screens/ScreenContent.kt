@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import com.cricketaustralia.cabigbash.R
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
 import app.article.screens.HomeState
@@ -18,7 +20,11 @@ import app.widget.AdWidget
 import com.drametor.bbl.home.screens.HomeViewModel
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import rk.WidgetData
+import app.cricket.MatchEntity
 import widget.entity.LatestNewsItemEntity
+import widget.entity.MatchesItemEntity
+import widget.entity.TeamItemEntity
+import widget.entity.TeamsItemEntity
 import widget.entity.PromoCarouselItemEntity
 import widget.entity.SinglePromoBannerItemEntity
 import widget.entity.VideoRailItemEntity
@@ -39,7 +45,7 @@ object ScreenContent {
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles). */
+/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams). */
 fun Widget(widget: WidgetData) {
     if (widget is AdWidget) {
         AdWidgets.AdWidgetCard(widget, {}, null, 0)
@@ -51,5 +57,7 @@ fun Widget(widget: WidgetData) {
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
         is SinglePromoBannerItemEntity -> Text(item.photo.title)
+        is MatchesItemEntity -> item.matches.forEach { Text((it as MatchEntity).let { m -> m.homeTeam.name + " v " + m.awayTeam.name }) }
+        is TeamsItemEntity -> item.teams.forEach { Text((it as TeamItemEntity).let { t -> if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName }) }
     }
 }

@@ -70,11 +70,11 @@ class RootNavHostTest {
         NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 2))
         val shown = waitFor(screen) { "Text: Latest News" !in it }
 
-        assertEquals(listOf("Text: https://tickets.example/season"), shown)
+        assertEquals(listOf("View: WebView"), shown)
 
         // Back, as a screen's back does (NavigationHelper.navigateBack): the home page again.
         navigator.navigateBack()
         val back = waitFor(screen) { "Text: Season Tickets" in it }
-        assertEquals(true, "Text: Latest News" in back && "Text: https://tickets.example/season" !in back)
+        assertEquals(true, "Text: Latest News" in back && "View: WebView" !in back)
     }
 }

@@ -24,8 +24,12 @@ import app.route.NewsListRoute
 import app.route.VideoListRoute
 import app.route.WebViewRoute
 import app.sync.SyncRegistry
+import android.os.Bundle
+import android.webkit.WebView
+import app.webview2.AnalyticsBridge
 import app.webview2.OnShareClicked
-import app.webview2.ShareAction
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import config.ConfigHolder
 import com.drametor.bbl.common.screen.news.NewsListViewModel
 import com.drametor.bbl.common.screen.webview.WebViewViewModel
@@ -189,12 +193,28 @@ class ContentFromStartTest {
     }
 
     @Test
-    fun theWebPageOpensItsUrlAndSharesIt() {
+    fun theWebPageOpensItsUrlWithTheAnalyticsBridgeAndSharesIt() {
         NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 0))
-        waitFor { shown() == listOf("Text: https://tickets.example/season") }
-        val page = screenModel(WebViewViewModel::class.java)
+        waitFor { shown() == listOf("View: WebView") }
+        val webView = compositionOf(activity)!!.remembered(WebView::class.java)!!
+        assertEquals("https://tickets.example/season", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
 
-        val effects = effectsOf(page) { page.setAction(OnShareClicked.INSTANCE) }
-        assertEquals(listOf(ShareAction("https://tickets.example/season")), effects)
+        // The page's script logs an event through the bridge: it reaches Firebase through the screens' tracker.
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        (shadowOf(webView).getJavascriptInterface("AnalyticsWebInterface") as AnalyticsBridge).logEvent("ticket_click", "{\"team\":\"Heat\"}")
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single()
+        assertEquals("ticket_click", event.name)
+        assertEquals("Heat", (event.params as Bundle).getString("team"))
+
+        // Its share: the view model's effect, then the chooser with the page's url.
+        val page = screenModel(WebViewViewModel::class.java)
+        Thread.sleep(320) // past the view model's action throttle
+        page.setAction(OnShareClicked.INSTANCE)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://tickets.example/season"))
     }
 }

@@ -34,8 +34,8 @@ import java.nio.file.Paths
  * The app started as AppStartTest starts it (the manifest's providers, settings at the stand-in server
  * over `appstart`, MainActivity), with the screens' navigator and the view models of the shown entry.
  */
-class StartedApp : AutoCloseable {
-    val server = StandInServer(Paths.get(StartedApp::class.java.getResource("/appstart")!!.toURI()))
+class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.getResource("/appstart")!!.toURI())) : AutoCloseable {
+    val server = StandInServer(data)
     val app = ApplicationProvider.getApplicationContext<BblApplication>()
     val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
     private lateinit var composition: ComposerImpl

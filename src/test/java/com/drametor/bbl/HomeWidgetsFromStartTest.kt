@@ -1,0 +1,60 @@
+package com.drametor.bbl
+
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
+ * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeWidgetsFromStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private var started: StartedApp? = null
+
+    @After
+    fun tearDown() {
+        started?.close()
+    }
+
+    /** The `appstart` data with the `homefeed` files over it. */
+    private fun data(): Path {
+        val root = folder.root.toPath()
+        for (name in listOf("/appstart", "/homefeed")) {
+            val from = Paths.get(javaClass.getResource(name)!!.toURI())
+            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
+                val to = root.resolve(from.relativize(it).toString())
+                Files.createDirectories(to.parent)
+                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
+            }
+        }
+        return root
+    }
+
+    @Test
+    fun theHomeFeedShowsACarouselTheMatchesAndTheTeams() {
+        val app = StartedApp(data()).also { started = it }
+        app.signIn()
+        app.launch()
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
+
+        assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
+            "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
+            "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
+            "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes"), app.shown())
+        // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended.
+        assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
+            "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
+            app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
+    }
+}
