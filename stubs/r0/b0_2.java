@@ -1,5 +1,5 @@
 // Compose stand-in: ComposerImpl, one type under all its names.
 package r0;
 
-public abstract class b0_2 extends runtime.ComposerImpl {
+public abstract class b0_2 extends app.compose.runtime.ComposerImpl {
 }

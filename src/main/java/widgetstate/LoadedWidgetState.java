@@ -1,12 +1,12 @@
 package widgetstate;
 
-import p8.Dimension;
+import rk.ContentData;
 
 /**
  * A feed widget's loaded content: the item its loader gave (an item entity such as
  * LatestNewsItemEntity), which may be null.
  */
-public final class LoadedWidgetState extends Dimension {
+public final class LoadedWidgetState extends ContentData {
     public final Object value;
 
     public LoadedWidgetState(Object value) {

@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier, one type under all its names.
 package app.ui.foundation;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends app.compose.ui.Modifier {
 }

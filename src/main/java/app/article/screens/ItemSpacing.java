@@ -7,8 +7,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier;
 import app.compose.ui.unit.DpUtils;
-import app.widgets.ListContent;
-import app.widgets.WidgetData;
+import rk.ContentData;
+import rk.WidgetData;
 
 import java.util.List;
 
@@ -38,14 +38,14 @@ public final class ItemSpacing extends LambdaBase implements ComposableFunction3
                 Intrinsics.checkNotNullParameter(widget, "data");
                 Intrinsics.checkNotNullParameter(widgetsList, "<anonymous parameter 2>");
                 // In the carousel rule, only the first list item gets 24 and everything else 0.
-                return !(widget.getContent() instanceof ListContent) || index != 0 ? (float) 0 : 24;
+                return !(widget.getData() instanceof ContentData) || index != 0 ? (float) 0 : 24;
             default:
                 Intrinsics.checkNotNullParameter(widget, "data");
                 Intrinsics.checkNotNullParameter(widgetsList, "items");
                 // In the grid rule, list content gets 36, except the last item in the list, which
                 // gets 16. For example, with three items indexes 0 and 1 get 36 and index 2 gets
                 // 16.
-                return !(widget.getContent() instanceof ListContent) ? (float) 0 : index == CollectionUtils.lastIndex(widgetsList) ? 16 : 36;
+                return !(widget.getData() instanceof ContentData) ? (float) 0 : index == CollectionUtils.lastIndex(widgetsList) ? 16 : 36;
         }
     }
 

@@ -45,11 +45,11 @@ public final class VideoSpanLookup extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(list, "<anonymous parameter 2>");
                 // Only the first item, and only when it is ContentData, gets 36 dp; everything
                 // else gets 0.
-                return ((data.content() instanceof ContentData) && index == 0) ? 36 : 0;
+                return ((data.getData() instanceof ContentData) && index == 0) ? 36 : 0;
             default:
                 Intrinsics.checkNotNullParameter(data, "data");
                 Intrinsics.checkNotNullParameter(list, "items");
-                if (!(data.content() instanceof ContentData)) {
+                if (!(data.getData() instanceof ContentData)) {
                     return 0;
                 }
                 // ContentData items get 36 dp, and the last index gets 42 dp to leave extra space
