@@ -291,13 +291,15 @@ class AccountsFromStartTest {
         waitUntil { "Text: Log in or register" in shown() }
         tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val login = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
+        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
         assertEquals(server!!.baseUrl() + "/authorize", login.configuration.authorizationEndpoint.toString())
+        writeTokenResponse(login)
+        val redirect = AuthorizationResponse.Builder(login).setAuthorizationCode("code-1").setState(login.state).build().toIntent()
+        shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
 
-        // Once the session has a user, the menu offers log out: the SSO end-session page.
-        val user = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
-        ((activity.application as BblApplication).appScope.target as PreferencesRepository).setPreference("user", UserEntity(user, false), UserEntity::class)
-        waitUntil { "Text: Log out" in shown() }
+        // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
+        waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
