@@ -93,7 +93,9 @@ class MatchesFromStartTest {
         Thread.sleep(320) // past the view model's action throttle
         ComposerImpl.tap("Bash Banner")
         // Its link (not external) opens in the app's web page.
-        started.waitFor { "Text: https://partner.example/bash" in started.shown() }
+        started.waitFor { started.shown() == listOf("View: WebView") }
+        val webView = androidx.activity.compose.compositionOf(started.activity)!!.remembered(android.webkit.WebView::class.java)!!
+        assertEquals("https://partner.example/bash", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
