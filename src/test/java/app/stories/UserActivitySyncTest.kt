@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
 import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -39,18 +40,22 @@ class UserActivitySyncTest {
         NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
         DataSourceRepository.momentsState.value = moments
+        DataSourceRepository.momentsInfos.remove("sync-row")
+        // The stories repository keeps the pages it marked read.
+        (StoriesRepositoryImpl::class.java.getDeclaredField("readPageIds").apply { isAccessible = true }.get(null) as MutableSet<*>).remove("sync-p1")
     }
 
     @Test
     fun theBackendsActivityComesIntoTheDatabaseAndACleanupClearsIt() = runBlocking(Dispatchers.IO) {
         val root = Files.createTempDirectory("blaze-activity")
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
-        Files.writeString(root.resolve("api/sdk/v1.3/UserActivity?ApiKey=key-u&userId="),
-            """{"viewedStoryPages":["p1"],"viewedMoments":["m1","m2"],"likedMoments":["m2"],
-               "interactionResponses":[{"interactionId":"i1","responseId":"r2"}]}""")
-        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-u&Labels=sync"), """{"result":[{"id":"m2","title":"Catch","likes":4}]}""")
         BlazeSDK.application = ApplicationProvider.getApplicationContext()
         BlazeSDK.apiKey = "key-u"
+        // The activity of the session's user (none signed in to the SDK's backend: an empty id).
+        Files.writeString(root.resolve("api/sdk/v1.3/UserActivity?ApiKey=key-u&userId=${AuthSessionManager.getBlazeUserId().orEmpty()}"),
+            """{"viewedStoryPages":["sync-p1"],"viewedMoments":["m1","m2"],"likedMoments":["m2"],
+               "interactionResponses":[{"interactionId":"i1","responseId":"r2"}]}""")
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-u&Labels=sync"), """{"result":[{"id":"m2","title":"Catch","likes":4}]}""")
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
@@ -63,7 +68,7 @@ class UserActivitySyncTest {
         val db = BlazeDatabase.open(BlazeSDK.application!!)
         assertTrue(db.getMomentsLikedDao().isLiked("m2"))
         assertTrue(db.getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId }.containsAll(listOf("m1", "m2")))
-        assertTrue(db.getStoryPageDao().getAll().any { (it as StoryPageStatus).pageId == "p1" })
+        assertTrue(db.getStoryPageDao().getAll().any { (it as StoryPageStatus).pageId == "sync-p1" })
 
         assertTrue(UserActivitySync.runCleanup() is RemoteSuccess)
         assertEquals(listOf(0, 0), listOf(db.getMomentsViewedDao().count(), db.getStoryPageDao().count()))
