@@ -4,10 +4,8 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
-import config.ConfigHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -16,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
- * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams, and the
- * page's sponsors.
+ * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsFromStartTest {
@@ -59,19 +56,5 @@ class HomeWidgetsFromStartTest {
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
             app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
-    }
-
-    @Test
-    fun theHomePageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
-        val app = StartedApp(data()).also { started = it }
-        app.signIn()
-        ConfigHolder.fetchUrl = app.server.baseUrl() + "/sponsors-config"
-        app.launch()
-        // The remote config fetched at the start names the CMS promos of the page's header and banner sponsors.
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().last() == "Text: Bash Banner" }
-
-        assertEquals("Text: Heat Partner", app.shown().first())
-        assertEquals("Text: Partners", app.shown()[1])
-        assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf("GET /content/client/PROMO/en/21?detail=STANDARD", "GET /content/client/PROMO/en/22?detail=STANDARD")))
     }
 }

@@ -34,6 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.webview2.WebViewState
+import com.drametor.bbl.common.screen.webview.WebViewViewModel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -93,7 +95,8 @@ class MatchesFromStartTest {
         Thread.sleep(320) // past the view model's action throttle
         ComposerImpl.tap("Bash Banner")
         // Its link (not external) opens in the app's web page.
-        started.waitFor { "Text: https://partner.example/bash" in started.shown() }
+        started.waitFor { "View: WebView" in started.shown() }
+        assertEquals("https://partner.example/bash", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
     }
 
     @Test
