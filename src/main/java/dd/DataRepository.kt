@@ -1,6 +1,14 @@
 package dd
 
+import analytics.AnalyticsTracker
+import analytics.LocationStatusEvent
+import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import app.analytics.event.CancelledStatus
+import app.analytics.event.LocationContext
+import app.analytics.event.OnboardingLoginLocation
+import app.analytics.event.SuccessStatus
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocal
@@ -44,7 +52,9 @@ object DataRepository {
         val state by model.uiState.collectAsState()
         val sso = ssoUserFlow()
         val scope = rememberCoroutineScope()
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val analytics = LocalAnalytics.current
+        val onResult = ActivityResultHandler(scope, sso, 1)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { logLoginResult(analytics, OnboardingLoginLocation.INSTANCE, it); onResult.invoke(it) }
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.INSTANCE) })
@@ -70,6 +80,14 @@ object DataRepository {
         Text(stringResource(R.string.manage_profile), Modifier.clickable { model.setAction(PrimaryNavAction.Primary) })
         Text(stringResource(R.string.log_out), Modifier.clickable { model.setAction(PrimaryNavAction.Secondary) })
     }
+
+    /**
+     * A sign-in's outcome, logged as the first commit's result callbacks (`unnamed.DispatchLambda` 15 and 16) log it
+     * before they hand the result on: only RESULT_OK is a success.
+     */
+    @JvmStatic
+    fun logLoginResult(analytics: AnalyticsTracker, location: LocationContext, result: ActivityResult) =
+        analytics.logEvent(LocationStatusEvent(if (result.resultCode == Activity.RESULT_OK) SuccessStatus.INSTANCE else CancelledStatus.INSTANCE, location))
 
     /** The SSO sign-in flow that the activity provides to its screens. */
     fun ssoUserFlow(): AuthIntentFactory =

@@ -5,6 +5,8 @@ package app.bundle;
  */
 public enum AnalyticsCategory {
     JoinNowCta("join_now_cta"),
+    // A sign-in's outcome (analytics.LocationStatusEvent); no file names its event, so it is Firebase's own "login".
+    Login("login"),
     NotificationCta("notification_cta"),
     Onboarding("onboarding"),
     PartnerAdClick("partner_ad_click"),

@@ -45,7 +45,11 @@ object WidgetParams {
         val state by model.uiState.collectAsState()
         val sso = DataRepository.ssoUserFlow()
         val scope = rememberCoroutineScope()
-        val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
+        val analytics = app.analytics.LocalAnalytics.current
+        val onLogin = ActivityResultHandler(scope, sso, 1)
+        val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            DataRepository.logLoginResult(analytics, app.analytics.event.MoreMenuLocation.INSTANCE, it); onLogin.invoke(it)
+        }
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
         val handler = MoreEffectHandler(login, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 0)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }

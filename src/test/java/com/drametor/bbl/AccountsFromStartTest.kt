@@ -194,7 +194,9 @@ class AccountsFromStartTest {
         assertEquals(server!!.baseUrl() + "/authorize", request.configuration.authorizationEndpoint.toString())
         writeTokenResponse(request)
         val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build().toIntent()
+        val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+        assertEquals(listOf("Success" to "onboarding_login"), loginResults(logged))
 
         // The code is exchanged and the user read from the user-info endpoint; then on to follow teams.
         waitUntil { sso.getCurrentUser().hasMetadata() }
@@ -289,6 +291,14 @@ class AccountsFromStartTest {
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
+        // A sign-in left (the SSO page closed) is logged as cancelled and exchanges nothing.
+        val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
+        tap("Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("Cancelled" to "more_menu"), loginResults(logged))
+        assertFalse("POST /token" in server!!.requests())
+
         tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -297,6 +307,7 @@ class AccountsFromStartTest {
         writeTokenResponse(login)
         val redirect = AuthorizationResponse.Builder(login).setAuthorizationCode("code-1").setState(login.state).build().toIntent()
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+        assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
 
         // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
@@ -359,6 +370,10 @@ class AccountsFromStartTest {
         AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
         return sso
     }
+
+    /** The sign-in outcomes logged to Firebase since its [from]th operation: status and location. */
+    private fun loginResults(from: Int) = FirebaseAnalytics.getInstance(activity).a.operations.drop(from).filterIsInstance<r1_2>()
+        .filter { it.name == "login" }.map { (it.params as Bundle).let { p -> p.getString("status") to p.getString("current_location") } }
 
     /** The system's permission prompt, answered "allow". */
     private fun allowNotifications() {
