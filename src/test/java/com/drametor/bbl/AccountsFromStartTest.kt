@@ -202,6 +202,8 @@ class AccountsFromStartTest {
         waitUntil { sso.getCurrentUser().hasMetadata() }
         assertTrue(server!!.requests().containsAll(listOf("POST /token", "GET /userinfo")))
         assertEquals("Grace Hopper", sso.getCurrentUser().fullName)
+        // The application's start job (Insider identity) identifies the signed-in user to Insider.
+        waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
 
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
