@@ -57,6 +57,8 @@ object DataRepository {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { logLoginResult(analytics, OnboardingLoginLocation.INSTANCE, it); onResult.invoke(it) }
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
+        LifecycleRepeater.onResume(null, EventDispatchLambda(analytics, 3), null, 0, 1)
         Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.INSTANCE) })
         if ((state as LoginState).showSkipButton) Text(stringResource(R.string.btn_skip_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.CLEAR) })
     }

@@ -35,6 +35,8 @@ object VideoListComposables {
 /** The video page over its view model, which it starts: its widgets and sponsors, or the reason they did not load. */
 fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.java, null, null)) {
     LaunchedEffect(Unit) { viewModel.setAction(Initialise.INSTANCE) }
+    // The first commit's VideoScreen logs its view as EventDispatchLambda 22 (its `LifecycleRepeater.observe`: onResume under another name).
+    app.notify.LifecycleRepeater.onResume(null, app.news2.EventDispatchLambda(app.analytics.LocalAnalytics.current, 22), null, 0, 1)
     val state by viewModel.uiState.collectAsState()
     val video = state as VideoState
     screenContentAlt(video, { viewModel.setAction(it as ScreenEvent) }, null, 0)

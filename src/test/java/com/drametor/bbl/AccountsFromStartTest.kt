@@ -187,6 +187,9 @@ class AccountsFromStartTest {
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
+        // The login screen logs its view as the first commit's does (EventDispatchLambda 3, "Team Rankings").
+        val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
+        assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))
         tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
