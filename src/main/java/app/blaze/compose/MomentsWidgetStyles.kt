@@ -18,7 +18,7 @@ object MomentsWidgetStyles {
      */
     val verticalRectangleLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles
         .copy(
-            interItemSpacing = 15
+            horizontalItemsSpacing = BlazeDp(15)
         )
 
     @Composable
@@ -29,14 +29,15 @@ object MomentsWidgetStyles {
         textStyle: BlazeWidgetItemTextStyle = TextStyleUtils.adjust(style.textStyle, 0, 3),
         showIndicator: Boolean = true
     ): BlazeWidgetItemStatusIndicatorStateStyle{
-        // textColor is always 0 here, whatever the caller passes; padding is kept from the
+        // The border colour is always 0 here, whatever the caller passes; padding is kept from the
         // incoming style.
+        // The indicator's colour and size are the state style's border colour and corner radius.
         return style.copy(
             textStyle = textStyle,
-            showIndicator = showIndicator,
+            isVisible = showIndicator,
             backgroundColor = backgroundColor,
-            textColor = 0,
-            indicatorSize = indicatorSize,
+            borderColor = 0,
+            cornerRadius = indicatorSize ?: style.cornerRadius,
         )
     }
 
@@ -46,8 +47,8 @@ object MomentsWidgetStyles {
         borderColor: Int,
     ): BlazeWidgetItemImageContainerBorderStateStyle {
         return style.copy(
-            borderColor = borderColor,
-            borderWidth = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
+            color = borderColor,
+            width = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
         )
     }
 
@@ -56,11 +57,11 @@ object MomentsWidgetStyles {
         // Same font and layout as the stories text style, but at 12 sp for the smaller moment
         // tiles.
         return style.copy(
-            textFont = R.font.montserrat_medium,
-            textColor = Color.WHITE,
+            font = R.font.montserrat_medium,
+            color = Color.WHITE,
             textSize = 12.0f,
-            textLineCount = 3,
-            textAlignment = Gravity.START,
+            maxLines = 3,
+            alignment = Gravity.START,
         )
     }
 }

@@ -19,12 +19,17 @@ import com.ixsafen.blazesdk.style.shared.models.BlazeObjectYPosition
 import analytics.AnalyticsTracker
 import app.analytics.LocalAnalytics
 import app.compose.locals.LocalBlazeSdkEventDelegate
-import app.compose.locals.LocalFeatureNavigator
+import locals.LocalNavigator as LocalFeatureNavigator
 import app.navigation.NavigationHelper
 import app.theme.ThemeColors
 import app.ui.AnimatedWidgetVisibility
 import content.ContentRepository
-import remote.ActionHolder
+import actions.ActionHolder
+import app.blaze.compose.StoriesWidgetStyles.applyImageContainerBorder
+import app.blaze.compose.StoriesWidgetStyles.applyMediumTextStyle
+import app.blaze.compose.StoriesWidgetStyles.applyStatusIndicatorStyle
+import app.blaze.compose.StoriesWidgetStyles.twoColumnLayout
+import app.blaze.compose.StoriesWidgetStyles2.storyPlayerStyle
 
 /**
  * Draws a Blaze stories widget for one label in a two column grid, with the title pinned to the
@@ -57,21 +62,21 @@ fun BottomTitleWidget(
             BlazeObjectXPosition.START_TO_START,
             BlazeObjectYPosition.BOTTOM_TO_BOTTOM
         ),
-        unreadState = baseTitle.unreadState.bottomTitleTextStyle(),
-        readState = baseTitle.readState.bottomTitleTextStyle(),
+        unreadState = applyMediumTextStyle(baseTitle.unreadState),
+        readState = applyMediumTextStyle(baseTitle.readState),
     )
     val itemStyle = baseItemStyle.copy(title = titleStyle)
 
     val image = itemStyle.image
     val border = itemStyle.image.border
-    val liveReadBorder = border.liveReadState.bottomTitleBorderStyle(ThemeColors.brandNavy.toArgb())
-    val liveUnreadBorder = border.liveUnreadState.bottomTitleBorderStyle(ThemeColors.brandBlue.toArgb())
-    val unreadBorder = border.unreadState.bottomTitleBorderStyle(MaterialTheme.colorScheme.f().toArgb())
+    val liveReadBorder = applyImageContainerBorder(border.liveReadState, ThemeColors.brandNavy.toArgb())
+    val liveUnreadBorder = applyImageContainerBorder(border.liveUnreadState, ThemeColors.brandBlue.toArgb())
+    val unreadBorder = applyImageContainerBorder(border.unreadState, MaterialTheme.colorScheme.f().toArgb())
     val imageStyle = image.copy(
         border = border.copy(
             liveUnreadState = liveUnreadBorder,
             liveReadState = liveReadBorder,
-            readState = border.readState.bottomTitleBorderStyle(ThemeColors.brandNavy.toArgb()),
+            readState = applyImageContainerBorder(border.readState, ThemeColors.brandNavy.toArgb()),
             unreadState = unreadBorder,
         )
     )
@@ -85,19 +90,22 @@ fun BottomTitleWidget(
 
     val statusIndicator = itemStyle.statusIndicator
     // The zero and the trailing 1 are passed as they stand to the style helper.
-    val unreadStatus = statusIndicator.unreadState.bottomTitleStatusStyle(
+    val unreadStatus = applyStatusIndicatorStyle(
+        statusIndicator.unreadState,
         MaterialTheme.colorScheme.f().toArgb(),
         0,
-        statusIndicator.unreadState.textStyle.withTextColor(MaterialTheme.colorScheme.a().toArgb(), 1),
+        textStyle = TextStyleUtils.adjust(statusIndicator.unreadState.textStyle, MaterialTheme.colorScheme.a().toArgb(), 1),
     )
     // Read items show no status badge; the other three states get their own colours.
     val readStatus = statusIndicator.readState.copy(isVisible = false)
-    val liveReadStatus = statusIndicator.liveReadState.bottomTitleStatusStyle(
+    val liveReadStatus = applyStatusIndicatorStyle(
+        statusIndicator.liveReadState,
         ThemeColors.brandNavy.toArgb(),
         MaterialTheme.colorScheme.a().toArgb(),
         null,
     )
-    val liveUnreadStatus = statusIndicator.liveUnreadState.bottomTitleStatusStyle(
+    val liveUnreadStatus = applyStatusIndicatorStyle(
+        statusIndicator.liveUnreadState,
         ThemeColors.brandBlue.toArgb(),
         MaterialTheme.colorScheme.a().toArgb(),
         null,
@@ -106,7 +114,7 @@ fun BottomTitleWidget(
     // isVisible is forced true here so the live and unread badges show even if the base layout
     // hides them.
     val updatedLayout = baseLayout.copy(
-        interItemSpacing = itemSpacing,
+        horizontalItemsSpacing = itemSpacing,
         margins = margins,
         widgetItemStyle = itemStyle.copy(
             title = itemTitleStyle,
@@ -130,7 +138,7 @@ fun BottomTitleWidget(
     }
 
     val navigator: NavigationHelper = LocalFeatureNavigator.current
-    val dispatcher: ActionHolder = LocalBlazeSdkEventDelegate.current
+    val dispatcher = LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.current as ActionHolder
 
     // Built once and kept, so the layout, player style, widgetKey and callbacks from the first
     // composition stay in use; later theme or density changes do not restyle an already shown
@@ -140,12 +148,13 @@ fun BottomTitleWidget(
             widgetId = widgetKey,
             widgetLayout = updatedLayout,
             storyPlayerStyle = playerStyle,
-            dataSourceType = dataSourceType,
-            widgetDelegate = BottomTitleWidgetDelegate(
+            dataSource = dataSourceType,
+            widgetDelegate = StoriesWidgetDelegate(
                 analytics,
                 dispatcher,
                 videoCategoryEntity,
                 onDismiss,
+                {},
                 isWidgetVisible,
                 navigator,
                 onContentLoaded,

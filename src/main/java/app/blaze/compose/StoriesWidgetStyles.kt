@@ -12,6 +12,7 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStatusIndicatorStateSty
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemTextStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import com.cricketaustralia.cabigbash.R
+import app.blaze.compose.StoriesWidgetStyles2.italicTextStyle
 
 object StoriesWidgetStyles {
 
@@ -31,13 +32,16 @@ object StoriesWidgetStyles {
         showIndicator: Boolean = true
     ): BlazeWidgetItemStatusIndicatorStateStyle{
         // Only the listed fields are replaced; everything else is kept from the style passed in.
+        // The indicator's colour, size and padding are the state style's border colour, corner
+        // radius and border width (as StoriesWidgetStyles2.italicStatusStyle sets them); a null
+        // size or padding keeps the style's own.
         return style.copy(
             textStyle = textStyle,
-            showIndicator = showIndicator,
+            isVisible = showIndicator,
             backgroundColor = backgroundColor,
-            textColor = indicatorColor,
-            indicatorSize = indicatorSize,
-            indicatorPadding = indicatorPadding
+            borderColor = indicatorColor,
+            cornerRadius = indicatorSize ?: style.cornerRadius,
+            borderWidth = indicatorPadding ?: style.borderWidth
         )
     }
 
@@ -47,8 +51,8 @@ object StoriesWidgetStyles {
         borderColor: Int,
     ): BlazeWidgetItemImageContainerBorderStateStyle {
         return style.copy(
-            borderColor = borderColor,
-            borderWidth = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
+            color = borderColor,
+            width = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
         )
     }
 
@@ -57,11 +61,11 @@ object StoriesWidgetStyles {
         // White medium font at 16 sp, left-aligned, capped at three lines regardless of the
         // incoming style.
         return style.copy(
-            textFont = R.font.montserrat_medium,
-            textColor = Color.WHITE,
+            font = R.font.montserrat_medium,
+            color = Color.WHITE,
             textSize = 16.0f,
-            textLineCount = 3,
-            textAlignment = Gravity.START
+            maxLines = 3,
+            alignment = Gravity.START
         )
     }
 }
