@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity;
 
-public final class AdErrorListener implements yu.i_2 {
+public final class AdErrorListener implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ImaPresenterActivity activity;
 
@@ -12,7 +12,7 @@ public final class AdErrorListener implements yu.i_2 {
     }
 
     @Override
-    public final Object a(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         String message = "imaHandler adErrorEvent: message = " + ((String)object);
         ViewExtensions.logError(this.scope, message);
         this.activity.finish();

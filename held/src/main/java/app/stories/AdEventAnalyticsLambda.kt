@@ -28,26 +28,22 @@ internal class AdEventAnalyticsLambda(
             adUnitId = tracker.adUnitId,
             adTag = tracker.adTag,
             videoDuration = adEvent.adInfo?.adDuration,
-            advertiserName = adEvent.adInfo?.advertiserName,
             contentType = tracker.contentType,
-            customProps = tracker.analyticsProps,
-            agoraVastId = (tracker.playerStateHolder?.playable as? ImaAdItem)?.imaModel?.tag,
+            customProps = tracker.analyticsProps as Map<String, String>?,
+            agoraVastId = tracker.playerStateHolder?.imaItem?.imaModel?.tag,
             adId = adEvent.adInfo?.adId,
             adTitle = adEvent.adInfo?.adTitle,
-            description = adEvent.adInfo?.adDescription,
-            adSystem = adEvent.adInfo?.adSystem,
             isSkippable = adEvent.adInfo?.isSkippable,
-            skipTimeOffset = adEvent.adInfo?.skipTimeOffset
         )
-        // Matching compares the string values of the two enums. An ad event type with no matching
-        // action name sends nothing.
+        // Matching compares the action's name with the event type's value, case aside (AD_CLICK
+        // and "ad_click"). An ad event type with no matching action name sends nothing.
         val actionName = EventActionName.values()
-            .firstOrNull { it.value == adEvent.type.value }
+            .firstOrNull { it.name.equals(adEvent.type.value, ignoreCase = true) }
         actionName?.let {
-            tracker(
-                event = AnalyticsEvent.defaultEvent(
-                    actionName = it,
-                    category = EventCategoryType.AD,
+            AnalyticsTracker.track(
+                AnalyticsEventFactory.defaultEvent(
+                    name = it,
+                    type = EventCategoryType.AD,
                     referring = AnalyticsPropsReferring(
                         widgetId = tracker.widgetId,
                         widgetType = tracker.widgetType?.value,

@@ -7,7 +7,7 @@ import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity
 /**
  * Suspends while the activity runs the block each time it reaches STARTED, cancelling it on stop.
  */
-class ImaActivityStartedCollector(private val activity: ImaPresenterActivity) {
+internal class ImaActivityStartedCollector(private val activity: ImaPresenterActivity) {
     suspend operator fun invoke() {
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             ImaActivityStartedBlock(activity).invoke()

@@ -7,11 +7,11 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 
 import java.util.Map;
 
-import app.ads.AdsSession;
-import app.ads.AdsSessionImpl;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.ImaAdEventFlow;
+import androidx.media3.common.Player;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Owns the ad session and the IMA handler for one screen and releases both when the view model is
@@ -33,10 +33,10 @@ public final class ImaAdEventHandler extends ViewModelScopes {
 
     public String adTag;
 
-    public AdsSession playerController;
+    public Player playerController;
     public final FlowCollectorWrapper adEvents;
 
-    public final ImaAdEventFlow adErrorEvent;
+    public final SharedFlow adErrorEvent;
     /**
      * Taken from the SDK when the view model is created; may be null, so every use checks it.
      */
@@ -44,16 +44,16 @@ public final class ImaAdEventHandler extends ViewModelScopes {
 
 
     public ImaAdEventHandler() {
-        ImaAdEventFlow nullEvent = null;
-        ImaAdEventFlow imaAdEvent;
+        SharedFlow nullEvent = null;
+        SharedFlow imaAdEvent;
 
         // Ad events are only collected when an IMA handler provides them
         if (this.imaHandler != null && (imaAdEvent = this.imaHandler.getImaAdEvent()) != null) {
             // Each ad event also passes through an analytics step before it reaches collectors.
             this.adEvents = new FlowCollectorWrapper(
-                    (Flow) FlowKt.onEach(
-                            new AdEventAnalyticsLambda(this, null),
-                            imaAdEvent
+                    FlowKt.onEach(
+                            imaAdEvent,
+                            new AdEventAnalyticsLambda(this)
                     )
             );
         } else {
@@ -70,10 +70,10 @@ public final class ImaAdEventHandler extends ViewModelScopes {
     @Override
     public final void onCleared() {
         // The ad session is released and then dropped, so a second clear never releases it again.
-        AdsSession controller = this.playerController;
+        Player controller = this.playerController;
 
         if (controller != null) {
-            ((AdsSessionImpl) controller).release();
+            controller.release();
         }
 
         this.playerController = null;

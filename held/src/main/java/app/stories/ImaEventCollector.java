@@ -26,7 +26,7 @@ public final class ImaEventCollector implements FlowCollector {
         // others are ignored.
         if (ordinal != 0) {
             if (ordinal == 7) {
-                ((PlayerBinding) activity.getBinding()).playerView.setShutterBackgroundColor(0);
+                ((PlayerBinding) activity.requireBinding()).playerView.setShutterBackgroundColor(0);
             }
         } else {
             activity.finish();

@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.ixsafen.blazesdk.shared.BlazeSDK;
-import com.bumptech.glide.CoroutineLaunchers;
 
-import coroutines.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +54,9 @@ public abstract class MediaRouteActivity extends BindingActivity {
         }
 
         // Tied to the lifecycle scope, so collection stops when the activity is destroyed.
-        CoroutineLaunchers.launch(LifecycleScopes.of(this), null, 0, new DismissEventCollector(this, null), 3);
+        // The collector is the suspend function dismissEventCollector, started as the block.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DismissEventCollectorKt.dismissEventCollector(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
@@ -74,11 +78,11 @@ public abstract class MediaRouteActivity extends BindingActivity {
         }
 
         // Volume keys are always consumed, even with no callback set; the callback gets true when
-        // orientation is 0.
+        // the media volume is 0.
         try {
             Lambda callback = this.volumeKeyCallback;
             if (callback != null) {
-                ((Function1) callback).invoke(ScreenUtils.getOrientation(this) == 0);
+                ((Function1) callback).invoke(ScreenUtils.getVolume(this) == 0);
             }
 
             result = true;

@@ -17,13 +17,13 @@ public final class PlayerMuteToggle extends ds.m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object isMute) {
-        BaseBindingActivity baseActivity = activity;
-        boolean isMuted = AudioVolumeHelper.getVolume(baseActivity) == 0;
-        s4.y0_2 player = ((ImaPresenterBinding) baseActivity.getBinding()).playerView.getPlayer();
+        ImaPresenterActivity baseActivity = activity;
+        boolean isMuted = ScreenUtils.getVolume(baseActivity) == 0;
+        androidx.media3.common.Player player = ((PlayerBinding) baseActivity.requireBinding()).playerView.getPlayer();
         if (player != null) {
             // Volume is full or zero, with no level in between.
             float volume = isMuted ? 0.0F : 1.0F;
-            ((b5.j0_2) player).U(volume);
+            player.setVolume(volume);
         }
         return qr.y_2.a;
     }

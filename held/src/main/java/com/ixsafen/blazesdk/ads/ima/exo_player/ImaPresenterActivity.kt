@@ -8,7 +8,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.cricketaustralia.cabigbash.R
 import kotlinx.coroutines.launch
-import app.stories.ActivityImaPresenterBinding
+import app.stories.ImaPresenterBindingInflater
+import app.stories.PlayerBinding
 import app.stories.ImaActivityStartedCollector
 import app.stories.ImaAdEventHandler
 import app.stories.ImaAdItem
@@ -21,9 +22,8 @@ import app.stories.PlayerDismissAction
 import app.stories.PlayerMuteToggle
 import app.stories.ScreenUtils
 import app.stories.ViewModelScopes
-import ua.BindingAdViewProvider
 
-internal class ImaPresenterActivity : MediaRouteActivity<ActivityImaPresenterBinding>(ActivityImaPresenterBinding::inflate) {
+internal class ImaPresenterActivity : MediaRouteActivity(ImaPresenterBindingInflater.INSTANCE) {
 
     val viewModel by viewModels<ImaAdEventHandler> {
         ImaFactoryProducer(this)
@@ -101,13 +101,14 @@ internal class ImaPresenterActivity : MediaRouteActivity<ActivityImaPresenterBin
             }
         }
 
-        val binding = requireBinding()
-        val adViewProvider = BindingAdViewProvider(binding)
+        val binding = requireBinding() as PlayerBinding
+        // The player view is the ad view provider: IMA draws its overlay on it.
+        val adViewProvider = binding.playerView
 
         // With no IMA handler the player stays null, and the view and play controls below act on
         // nothing.
         val player = viewModel.imaHandler?.let { handler ->
-            val adTag = (viewModel.playerStateHolder?.playerParcelable as? ImaAdItem)?.imaModel?.tag
+            val adTag = viewModel.playerStateHolder?.imaItem?.imaModel?.tag
             // Mute defaults to true when no stored preference exists.
             handler.createPlayer(this, adViewProvider, adTag, ImaDefaults.muted.value ?: true)
         }
@@ -116,9 +117,9 @@ internal class ImaPresenterActivity : MediaRouteActivity<ActivityImaPresenterBin
         binding.playerView.player = player
 
         val callback = PlayerMuteToggle(this)
-        credentialsVolumeCallback = callback
+        volumeKeyCallback = callback
 
-        lifecycleScope.launch(block = ImaActivityStartedCollector(this))
+        lifecycleScope.launch { ImaActivityStartedCollector(this@ImaPresenterActivity)() }
     }
 
     /**

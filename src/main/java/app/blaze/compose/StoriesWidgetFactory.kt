@@ -1,6 +1,6 @@
 package app.blaze.compose
 
-import analytics.LocalAnalytics
+import app.analytics.LocalAnalytics
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import callbacks.ActionHolderCallbacks
+import androidx.compose.runtime.currentComposer
+import transitions.VisibilityAnimations
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
@@ -18,8 +19,11 @@ import com.ixsafen.blazesdk.style.shared.models.BlazeDp
 import com.ixsafen.blazesdk.style.shared.models.BlazeObjectXPosition
 import com.ixsafen.blazesdk.style.shared.models.BlazeObjectYPosition
 import content.ContentRepository
-import locals.LocalFeatureNavigator
-import locals.LocalWebViewNavigator
+import locals.LocalNavigator as LocalFeatureNavigator
+import actions.ActionHolder
+import app.compose.locals.LocalBlazeSdkEventDelegate
+import app.blaze.compose.MomentsWidgetStyles as WidgetStyles
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import app.cricket.SponsorEntity
 import app.theme.ThemeColors
 
@@ -40,13 +44,13 @@ object StoriesWidgetFactory {
         onRetry: () -> Unit = {},
         onDismiss: (() -> Unit)? = null
     ) {
-        // Saved across configuration changes; the delegate receives this same state object and the
-        // action holder reads its value below, so the delegate's writes re-run that wrapper.
-        val errorText = rememberSaveable { mutableStateOf(false) }
+        // Saved across configuration changes; the delegate receives this same state object and
+        // hides the widget (false) when its load is empty; the visibility wrapper below reads it.
+        val errorText = rememberSaveable { mutableStateOf(true) }
         val analyticsProvider = LocalAnalytics.current
-        val canadaDp = WidgetStyles.storiesRow
+        val canadaDp = BlazeWidgetLayout.Presets.StoriesWidget.Row.verticalRectangles
         val feature = LocalFeatureNavigator.current
-        val controller = LocalWebViewNavigator.current
+        val controller = LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.current as ActionHolder
 
         // Pixel values are truncated toward zero, so at density 1.5 the 2dp values become 3 and
         // 4dp becomes 6.
@@ -135,20 +139,20 @@ object StoriesWidgetFactory {
         val colorScheme1 = MaterialTheme.colorScheme.primary
         val colorScheme2 = MaterialTheme.colorScheme.onSurface
         // Text colour is onSurface while the indicator background is primary.
-        val intRes1 = TextStyles.withColor(enabledCanadaTextStyle.unreadState.textStyle, colorScheme2.toArgb(), 1)
+        val intRes1 = TextStyleUtils.adjust(enabledCanadaTextStyle.unreadState.textStyle, colorScheme2.toArgb(), 1)
 
         val statusIndicatorEnabledStyle =
-            WidgetStyles.applyStatusIndicator(enabledCanadaTextStyle.unreadState, colorScheme1.toArgb(), intRes1)
-        val canadaFloatFloat = WidgetStyles.applyStatusIndicator(
+            WidgetStyles.applyStatusIndicatorStyle(enabledCanadaTextStyle.unreadState, colorScheme1.toArgb(), textStyle = intRes1)
+        val canadaFloatFloat = WidgetStyles.applyStatusIndicatorStyle(
             canadaWidgetItemTextStyle.statusIndicator.liveUnreadState, ThemeColors.alertRed.toArgb()
         )
-        val liveSeenCanadaFloat = WidgetStyles.applyStatusIndicator(
+        val liveSeenCanadaFloat = WidgetStyles.applyStatusIndicatorStyle(
             canadaWidgetItemTextStyle.statusIndicator.liveReadState, ThemeColors.successGreen.toArgb()
         )
 
         // The indicator is hidden once a story is read; the live states stay visible.
         val canadaWidgetItemUnseenTextStyle = enabledCanadaTextStyle.readState.copy(
-            visible = false,
+            isVisible = false,
         )
 
         val canadaWidgetItemStyle = canadaWidgetItemTextStyle.copy(
@@ -187,7 +191,8 @@ object StoriesWidgetFactory {
                     analyticsProvider,
                     controller,
                     videoCategoryEntity,
-                    onDismiss,
+                    onDismiss ?: {},
+                    {},
                     errorText,
                     feature,
                     onSuccess
@@ -195,18 +200,19 @@ object StoriesWidgetFactory {
             )
         }
 
-        // Content is wrapped so the holder can react when the error flag changes.
-        ActionHolderCallbacks.MomentsActionHolderCallbacks(errorText.value) {
-            StoriesWidgetContent(
-                modifier,
+        // The section (header, then the stories row: the stories kind of AnimatedWidgetRowContent)
+        // shows while the state is true.
+        VisibilityAnimations.animatedVisibility(errorText.value, null, null, null, null,
+            AnimatedWidgetRowContent(
+                modifier as app.reporting.Modifier,
                 title,
                 cornerRadius,
                 showLabel,
                 sponsor,
                 onAction,
                 onRetry,
-                blazeComposeWidgetStoriesStateHandler
-            )
-        }
+                blazeComposeWidgetStoriesStateHandler,
+                1
+            ), currentComposer, 0, 0)
     }
 }

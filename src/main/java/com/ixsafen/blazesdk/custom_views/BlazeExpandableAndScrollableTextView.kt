@@ -11,9 +11,8 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import app.stories.BlazePlayableItem
-import app.stories.MomentsLinkHandler
 import app.stories.ScrollToFractionRunnable
-import viewhelpers.PreDrawListeners
+import androidx.core.view.OneShotPreDrawListener as PreDrawListeners
 
 /**
  * A custom TextView that supports both expandable and scrollable behavior.
@@ -44,7 +43,8 @@ class BlazeExpandableAndScrollableTextView
         // Keeps track of whether the text is expanded or collapsed
         var expandState: BlazePlayableItem? = null
 
-        var pendingState: MomentsLinkHandler? = null
+        // What a tapped link in the text runs (the moments player's link handler)
+        @JvmField var pendingState: ((String) -> Any?)? = null
 
         // Detects gestures like tap and scroll
         private var gestureDetector: GestureDetector? = null
@@ -135,7 +135,7 @@ class BlazeExpandableAndScrollableTextView
          * Fling gestures are consumed without any action.
          */
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float,
@@ -152,7 +152,7 @@ class BlazeExpandableAndScrollableTextView
          * direction, it lets the parent handle scrolling.
          */
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float,

@@ -33,6 +33,7 @@ public final class LabelWidgetContent extends support.LambdaBase implements func
      * defaults.
      */
     public LabelWidgetContent(app.reporting.Modifier modifier, String str, BlazeWidgetLabel blazeWidgetLabel, boolean z, float f, content.ContentRepository contentRepository, String str2, SponsorEntity sponsorEntity, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.title = str;
         this.label = blazeWidgetLabel;
@@ -48,11 +49,10 @@ public final class LabelWidgetContent extends support.LambdaBase implements func
         this.flags = i;
         this.extraFlags = i2;
         this.lastFlags = i3;
-        super(2);
     }
 
     @Override
-    public final Object renderComposable(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         app.reporting.Modifier modifier = this.modifier;
@@ -73,7 +73,8 @@ public final class LabelWidgetContent extends support.LambdaBase implements func
         int changedFlags = support.ChangedFlagsKt.updateChangedFlags(i | 1);
         int changedFlags2 = support.ChangedFlagsKt.updateChangedFlags(this.extraFlags);
         int i2 = this.lastFlags;
-        StoriesWidgetFactory.showStoriesWidget(modifier, str, blazeWidgetLabel, z, f, contentRepository, str2, sponsorEntity, function1, function12, function0, function02, (runtime.Composer) composer, changedFlags, changedFlags2, i2);
+        // The Kotlin composable takes no composer, and the arguments as the first call gave them.
+        StoriesWidgetFactory.INSTANCE.showStoriesWidget((androidx.compose.ui.Modifier) modifier, str, blazeWidgetLabel, z, f, contentRepository, str2, sponsorEntity, function1, function12, function0, function02);
         return core.Unit.INSTANCE;
     }
 }

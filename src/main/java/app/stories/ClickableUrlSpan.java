@@ -22,7 +22,7 @@ public final class ClickableUrlSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         to.g_2.j(view, "widget");
-        MomentsLinkHandler momentsLinkHandler = this.textView.pendingState;
+        kotlin.jvm.functions.Function1 momentsLinkHandler = this.textView.pendingState;
         if (momentsLinkHandler != null) {
             String string = this.url;
             to.g_2.i(string, "url");
