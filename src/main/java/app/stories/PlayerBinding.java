@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding for the player layout: the root and its player view.
  */
-public final class PlayerBinding implements ViewBinding {
+public final class PlayerBinding implements b8.a_2 {
 
     public final ConstraintLayout root;
 

@@ -33,6 +33,11 @@ object ScreenUtils {
     fun isLandscape(context: Context): Boolean =
         context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
+    /** The media stream's volume: 0 while media plays silent. */
+    @JvmStatic
+    fun getVolume(context: Context): Int =
+        (context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager)?.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) ?: 0
+
     /** [context] with its layout direction forced to [direction]; unchanged when none is forced. */
     @JvmStatic
     fun withLayoutDirection(context: Context, direction: BlazeLayoutDirection?): Context {
