@@ -1,7 +1,7 @@
 // Compose stand-in (constraintlayout-compose): the receiver of a constrainAs block (the one type under all its names).
 package constraint;
 
-public class ConstrainScope extends layout.ConstrainScope {
+public class ConstrainScope extends layout.AnchorScope {
     public final LayoutReference parent;
     public final VerticalAnchor start;
     public final VerticalAnchor end;
@@ -13,6 +13,7 @@ public class ConstrainScope extends layout.ConstrainScope {
         ((s2.ConstrainScope) this).parent = this.parent = parent;
         ((constraints.ConstrainScope) this).parent = parent;
         ((constraints.ConstraintScope) this).parent = (constraints.ParentReference) parent;
+        ((layout.AnchorScope) this).parent = parent;
         ((layout.ConstrainScope) this).parent = (layout.ConstrainedLayoutReference) parent;
         super.start = this.start = ref.start;
         super.end = this.end = ref.end;

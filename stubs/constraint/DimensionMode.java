@@ -2,7 +2,7 @@
 // kind type under all its names).
 package constraint;
 
-public interface DimensionMode extends s2.w_2 {
+public interface DimensionMode extends layout.DimensionKind {
     DimensionMode wrapContent = s2.DimensionType.WRAP_CONTENT;
     DimensionMode fillToConstraints = s2.DimensionType.FILL_TO_CONSTRAINTS;
 }

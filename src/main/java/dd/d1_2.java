@@ -54,4 +54,10 @@ public final class d1_2 {
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
         MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), null, analytics, composer, 0);
     }
+
+    /** Compose's LazyVerticalGrid (merged here): its items are composed as a lazy list's are, every one in order. */
+    public static void r(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.compose(content, composer);
+    }
 }

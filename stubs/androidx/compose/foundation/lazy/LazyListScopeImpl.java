@@ -1,4 +1,4 @@
-// Compose stand-in: the one LazyListScope; every item is composed at once, in order, on the composer
+// Compose stand-in: the one LazyListScope (and LazyGridScope); every item is composed at once, in order, on the composer
 // now running (there is no viewport).
 package androidx.compose.foundation.lazy;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements b0.v_2 {
+public class LazyListScopeImpl implements b0.v_2, c0.c0_2 {
     private final Composer composer;
 
     public LazyListScopeImpl(Composer composer) { this.composer = composer; }
