@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs [block] with a producer scope that sends into [channel]. */
 class CollectingSuspendLambda(
-    val channel: xu.k_2<Any?>,
+    val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
     val block: suspend (FlowCollectorAdapter) -> Unit,
 ) {
     /**
