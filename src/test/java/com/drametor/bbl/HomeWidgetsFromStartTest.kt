@@ -4,26 +4,35 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import config.ConfigHolder
+import configstore.ConfigValueSet
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platform.AppRegistry
+import remote.RemoteConfigComponent
 
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
- * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams.
+ * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams, and the
+ * page's sponsors.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsFromStartTest {
     @get:Rule
     val folder = TemporaryFolder()
     private var started: StartedApp? = null
+    private var config: ConfigHolder? = null
 
     @After
     fun tearDown() {
+        config?.repository?.activeValues = null
         started?.close()
     }
 
@@ -56,5 +65,25 @@ class HomeWidgetsFromStartTest {
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
             app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
+    }
+
+    @Test
+    fun theHomePageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
+        val app = StartedApp(data()).also { started = it }
+        app.signIn()
+        // The promo ids are active before the home view model reads them at its creation (as after an earlier
+        // start's fetch); the start's fetch serves the same values.
+        ConfigHolder.fetchUrl = app.server.baseUrl() + "/sponsors-config"
+        config = (AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault().also {
+            it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
+        }
+        app.launch()
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().last() == "Text: Bash Banner" }
+
+        // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name.
+        assertEquals("Text: Heat Partner", app.shown().first())
+        assertEquals("Text: Partners", app.shown()[1])
+        assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(
+            "GET /content/client/PROMO/en/21?detail=STANDARD", "GET /content/client/PROMO/en/22?detail=STANDARD")))
     }
 }
