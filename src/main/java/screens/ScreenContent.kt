@@ -21,6 +21,8 @@ import com.drametor.bbl.home.screens.HomeViewModel
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import rk.WidgetData
 import app.cricket.MatchEntity
+import app.cricket.PlayerEntity
+import widget.entity.FavouritePlayersItemEntity
 import widget.entity.LatestNewsItemEntity
 import widget.entity.MatchesItemEntity
 import widget.entity.TeamItemEntity
@@ -45,7 +47,7 @@ object ScreenContent {
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams). */
+/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams, players). */
 fun Widget(widget: WidgetData) {
     if (widget is AdWidget) {
         AdWidgets.AdWidgetCard(widget, {}, null, 0)
@@ -59,5 +61,6 @@ fun Widget(widget: WidgetData) {
         is SinglePromoBannerItemEntity -> Text(item.photo.title)
         is MatchesItemEntity -> item.matches.forEach { Text((it as MatchEntity).let { m -> m.homeTeam.name + " v " + m.awayTeam.name }) }
         is TeamsItemEntity -> item.teams.forEach { Text((it as TeamItemEntity).let { t -> if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName }) }
+        is FavouritePlayersItemEntity -> item.players.forEach { Text((it as PlayerEntity).name) }
     }
 }

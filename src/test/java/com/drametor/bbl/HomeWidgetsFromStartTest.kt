@@ -4,6 +4,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import app.cricket.SSOProfileItemEntity
 import config.ConfigHolder
 import configstore.ConfigValueSet
 import org.json.JSONObject
@@ -20,8 +21,8 @@ import remote.RemoteConfigComponent
 
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
- * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams, and the
- * page's sponsors.
+ * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches, the teams and the
+ * followed players, and the page's sponsors.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsFromStartTest {
@@ -51,16 +52,17 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun theHomeFeedShowsACarouselTheMatchesAndTheTeams() {
+    fun theHomeFeedShowsACarouselTheMatchesTheTeamsAndTheFollowedPlayers() {
         val app = StartedApp(data()).also { started = it }
-        app.signIn()
+        app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L), SSOProfileItemEntity("Amy Smithers", 4L)))
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
+        app.waitFor { "Text: Amy Smithers" in app.shown() }
 
         assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
             "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
-            "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes"), app.shown())
+            "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
+            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown())
         // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended.
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
