@@ -70,6 +70,22 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("\"name\":\"minItems\",\"type\":\"string\",\"value\":\"2\"",
+            "\"name\":\"minItems\",\"type\":\"string\",\"value\":\"3\"").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.signIn()
+        app.launch()
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
+
+        // The playlist holds two promos, the widget asks for three.
+        assertEquals("Text: Matches", app.shown().first())
+        assertTrue(app.server.requests().contains("GET /content/client/PLAYLIST/en/9?detail=DETAILED"))
+    }
+
+    @Test
     fun theHomePageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
         val app = StartedApp(data()).also { started = it }
         app.signIn()
