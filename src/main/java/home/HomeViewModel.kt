@@ -5,11 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsContext
 import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
+import app.home.action.BuyTicketsClick
+import app.home.action.EffectFactory
 import app.home.action.HomeState
 import app.home.action.Initialise
+import app.home.action.PromoClick
 import app.home.action.PullToRefresh
 import app.home.action.Retry
 import app.home.action.ScreenEvent
+import app.home.action.SponsorClick
+import app.home.action.WidgetClick
 import app.navigation2.ErrorReason
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
@@ -28,15 +33,15 @@ import rk.WidgetData
 
 /**
  * Base of the feed screens (home and video): loads the widgets of the screen's CMS page, keeps
- * the signed-in user in the state and reloads on pull-to-refresh or retry; each screen builds its
- * own state from these.
+ * the signed-in user in the state, reloads on pull-to-refresh or retry and turns a promo, sponsor,
+ * tickets or banner tap into its link; each screen builds its own state from these.
  */
 abstract class HomeViewModel<S : HomeState>(
     val dispatcherProvider: DispatcherProvider,
     val getNamWidgetsUseCase: GetNamWidgetsUseCase,
     val settingsRepository: AnalyticsContext,
     val session: TaggedDelegate,
-    val analyticsTracker: AnalyticsLogger,
+    @JvmField val analyticsTracker: AnalyticsLogger,
 ) : BaseViewModel<S, ScreenEvent>() {
 
     /** The CMS page whose widgets this screen shows. */
@@ -96,6 +101,11 @@ abstract class HomeViewModel<S : HomeState>(
                 loadWidgets()
             }
             is PullToRefresh, is Retry -> loadWidgets()
+            // A promo, sponsor, tickets or banner tap: its analytics event, then the link's GoToUrl effect.
+            is PromoClick -> sendEffect { EffectFactory(this, action, 0).createEffect() }
+            is SponsorClick -> sendEffect { EffectFactory(this, action, 1).createEffect() }
+            is BuyTicketsClick -> sendEffect { EffectFactory(this, action, 2).createEffect() }
+            is WidgetClick -> sendEffect { EffectFactory(this, action, 3).createEffect() }
             else -> handleOtherEvent(action)
         }
     }

@@ -3,6 +3,13 @@ package screens
 import ads.AdWidgets
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import app.home.action.GoToUrl
+import app.navigation.NavigationHelper
+import app.route.WebViewRoute
+import app.webview.CustomTabLauncher
+import locals.LocalNavigator
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -34,13 +41,25 @@ import widgetstate.LoadedWidgetState
 
 /** The home page (the start of the main graph). */
 object ScreenContent {
-    /** The home page over its view model (its widgets and sponsors); its view is logged on each resume. */
+    /** The home page over its view model (its widgets and sponsors, whose links it opens); its view is logged on each resume. */
     @JvmStatic
     fun Content(viewModel: HomeViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(HomeViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         val home = state as HomeState
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)
+        val navigator: NavigationHelper = LocalNavigator.current
+        val context = AndroidCompositionLocals.LocalContext.current
+        // A tapped link (the first commit's home effect handler, held in app.screens.content.ComposableLambda case 18):
+        // in the browser when external, else in the app's web page; a link that needs sign-in is not opened here.
+        LaunchedEffect(model) {
+            model.effects.collect { effect ->
+                if (effect is GoToUrl && !effect.ssoRequired) {
+                    if (effect.external) CustomTabLauncher.openUrl(context, effect.url)
+                    else NavigationHelper.navigateTo(navigator, WebViewRoute(effect.url, 2))
+                }
+            }
+        }
         CompositionLocalProvider(LocalAnalytics.provides(model.analyticsTracker)) {
             HomeScreenWithHeader(home, { model.setAction(it as ScreenEvent) }, composer, 0)
         }

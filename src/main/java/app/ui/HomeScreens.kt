@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.article.screens.HomeState
@@ -12,6 +13,7 @@ import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
 import app.compose.locals.LocalBlazeSdkEventDelegate
 import app.cricket.CustomEntity
+import app.home.action.SponsorClick
 import app.sync2.WidgetLabelFactory
 import app.widget.StoryWidget
 import com.drametor.bbl.BblApplication
@@ -46,9 +48,9 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
     }
 }
 
-/** The home page with its sponsors: the header sponsor over the widgets, the banner sponsor under them. */
+/** The home page with its sponsors: the header sponsor over the widgets, the banner sponsor under them; a tap sends its [SponsorClick]. */
 fun HomeScreenWithHeader(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
-    home.headerSponsor?.let { Text(it.text) }
+    home.headerSponsor?.let { Text(it.text, Modifier.clickable { onEvent(SponsorClick(it)) }) }
     HomeScreen(home, onEvent, composer, changed)
-    home.bannerSponsor?.let { Text(it.text) }
+    home.bannerSponsor?.let { Text(it.text, Modifier.clickable { onEvent(SponsorClick(it)) }) }
 }

@@ -4,7 +4,13 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import android.os.Bundle
+import androidx.compose.runtime.ComposerImpl
 import app.cricket.SSOProfileItemEntity
+import app.webview2.WebViewState
+import com.drametor.bbl.common.screen.webview.WebViewViewModel
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import config.ConfigHolder
 import configstore.ConfigValueSet
 import org.json.JSONObject
@@ -103,5 +109,15 @@ class HomeWidgetsFromStartTest {
         assertEquals("Text: Partners", app.shown()[1])
         assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(
             "GET /content/client/PROMO/en/21?detail=STANDARD", "GET /content/client/PROMO/en/22?detail=STANDARD")))
+
+        // A tap on the header sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
+        val firebase = FirebaseAnalytics.getInstance(app.activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Heat Partner")
+        app.waitFor { "View: WebView" in app.shown() }
+        assertEquals("https://partner.example/heat", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+        val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }
+        assertEquals("https://partner.example/heat", (clicks.single().params as Bundle).getString("click_url"))
     }
 }

@@ -24,9 +24,9 @@ public final class EffectFactory extends ds.m_2 implements Function0 {
     // Selects which click event is tracked and turned into an effect.
     public final int kind;
     public final UiEvent event;
-    public final ScreenViewModel viewModel;
+    public final home.HomeViewModel viewModel;
 
-    public EffectFactory(ScreenViewModel screenViewModel, UiEvent uiEvent, int i) {
+    public EffectFactory(home.HomeViewModel screenViewModel, UiEvent uiEvent, int i) {
         super(0);
         this.kind = i;
         this.viewModel = screenViewModel;
@@ -36,7 +36,7 @@ public final class EffectFactory extends ds.m_2 implements Function0 {
     public final ScreenAction createEffect() {
         int i = this.kind;
         UiEvent uiEvent = this.event;
-        ScreenViewModel screenViewModel = this.viewModel;
+        home.HomeViewModel screenViewModel = this.viewModel;
         // Each branch sends analytics before it builds the GoToUrl, so the click is tracked even
         // if the navigation is never carried out.
         switch (i) {
@@ -51,7 +51,7 @@ public final class EffectFactory extends ds.m_2 implements Function0 {
                 SponsorEntity sponsorEntity = sponsorClick.sponsorEntity;
                 return new GoToUrl(sponsorEntity.clickUrl, sponsorEntity.clickUrlExternal, 4);
             case 2:
-                screenViewModel.analyticsTracker.track(new TicketsCtaEvent(screenViewModel.requestManager()));
+                screenViewModel.analyticsTracker.track(new TicketsCtaEvent(screenViewModel.getAnalyticsType()));
                 // Ticket links are always opened as non-external.
                 return new GoToUrl(((BuyTicketsClick) uiEvent).ticketUrl, false, 6);
             default:
