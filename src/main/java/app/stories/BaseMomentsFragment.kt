@@ -64,6 +64,9 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
         viewModel?.playerHolder?.let { getPlayerHost().setListener(it) }
     }
 
+    /** Builds the screen's ExoPlayer; the view model makes its player with it. */
+    val playerFactory: PlayerFactory by lazy { PlayerFactory() }
+
     /** Which player (stories or moments) the fragment shows, once it has set itself up. */
     var currentPlayerType: com.ixsafen.blazesdk.delegates.models.BlazePlayerType? = null
         private set

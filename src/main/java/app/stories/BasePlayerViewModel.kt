@@ -75,6 +75,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         }
     }
 
+    /** The screen's player factory, which makes [playerHolder]. */
+    var playerFactory: PlayerFactory? = null
+
     /** The player and the listeners tied to it, once the screen made it. */
     var playerHolder: PlayerStateHolder? = null
 

@@ -2,13 +2,13 @@ package app.stories;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ds.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Turns drag offsets into one hide or show call per swipe, using swipeState so a single gesture
  * fires at most once until the offset returns to zero.
  */
-public final class SwipeGestureListener implements DragOffsetListener {
+public final class SwipeGestureListener implements ProgressListener {
 
     public final DragTrigger liftMode;
 
@@ -32,7 +32,7 @@ public final class SwipeGestureListener implements DragOffsetListener {
     }
 
     @Override
-    public final void onDragOffset(int state, float offset) {
+    public final void onProgress(int state, float offset) {
         // State 0 is ignored outright; the other states are filtered by liftMode below.
         if (state == 0) {
             return;

@@ -1,7 +1,7 @@
 package app.stories
 
 import androidx.recyclerview.widget.RecyclerView
-import common.SwipeState
+import kotlin.jvm.internal.Ref
 
 fun RecyclerView.setUpOverScroll(
     orientation: Orientation,
@@ -10,16 +10,16 @@ fun RecyclerView.setUpOverScroll(
     listener: VisibilityListener? = null
 ) {
     // One swipe state is shared by the gesture listener created below.
-    val swipeState = SwipeState()
+    val swipeState = Ref.BooleanRef()
 
-    // Vertical lists track swipes; horizontal lists track translation.
+    // Vertical lists move up and down, horizontal lists sideways.
     val scrollListener = when (orientation) {
         Orientation.VERTICAL -> {
-            SwipeCallback(SwipeDragController(this))
+            TranslationCallback(SwipeDragController(this))
         }
 
         Orientation.HORIZONTAL -> {
-            TranslationCallback(SwipeDragController(this))
+            SwipeCallback(SwipeDragController(this))
         }
 
         else -> {
@@ -30,12 +30,12 @@ fun RecyclerView.setUpOverScroll(
         // Wires the gesture listener into whichever callback was chosen; the default
         // swipeThreshold is 1.
         scrollState = SwipeGestureListener(
-            overScrollTriggerType = overScrollTriggerType,
-            swipeThreshold = swipeThreshold,
-            state = swipeState,
-            view = this@setUpOverScroll,
-            orientation = orientation,
-            externalExitVisibilityListener = listener
+            overScrollTriggerType,
+            swipeThreshold,
+            swipeState,
+            this@setUpOverScroll,
+            orientation,
+            listener
         )
     }
 }

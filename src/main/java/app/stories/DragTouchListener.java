@@ -26,7 +26,7 @@ public final class DragTouchListener implements TouchGestureListener {
     @Override
     public final boolean isDisabled() {
         GestureScrollListener gestureScrollListener = this.host;
-        ScrollBehaviorState behaviorState = gestureScrollListener.scrollBehavior;
+        ScrollBehavior behaviorState = gestureScrollListener.scrollBehavior;
         Intrinsics.checkNotNullParameter(behaviorState, "state");
         TouchGestureListener previousListener = gestureScrollListener.activeDetector;
         gestureScrollListener.activeDetector = behaviorState;
@@ -47,7 +47,7 @@ public final class DragTouchListener implements TouchGestureListener {
         ProgressState progressState = gestureScrollListener.velocityTracker;
         // A different first pointer ends this drag and hands control to the scroll-behavior state.
         if (progressState.index != motionEvent.getPointerId(0)) {
-            ScrollBehaviorState behaviorState = gestureScrollListener.scrollBehavior;
+            ScrollBehavior behaviorState = gestureScrollListener.scrollBehavior;
             Intrinsics.checkNotNullParameter(behaviorState, "state");
             TouchGestureListener touchGestureListener = gestureScrollListener.activeDetector;
             gestureScrollListener.activeDetector = behaviorState;

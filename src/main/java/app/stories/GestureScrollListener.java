@@ -23,7 +23,7 @@ public abstract class GestureScrollListener implements View.OnTouchListener {
 	public TouchGestureListener activeDetector;
 
 	static {
-		new EmptyMarker2(null);
+		new EmptyMarker2();
 	}
 
 	public GestureScrollListener(ParamsMarker host, float scrollSlopMultiple, float edgeSpringStiffness, float edgeVelocityMultiplier) {

@@ -13,13 +13,13 @@ class TranslationCallback @JvmOverloads constructor(
     /**
      * A null view leaves nothing moved.
      */
-    override fun applyOffset(playerView: RecyclerView?, swipeOffset: Float) {
+    override fun onOverScroll(playerView: RecyclerView?, swipeOffset: Float) {
         playerView?.translationY = swipeOffset
     }
 
     override fun createScroller(): PropertyAnimatorTarget = TranslationYScrollTracker()
 
-    override fun applyTouchOffset(playerView: RecyclerView?, swipeOffset: Float, event: MotionEvent?) {
+    override fun onTouchScroll(playerView: RecyclerView?, swipeOffset: Float, event: MotionEvent?) {
         playerView?.translationY = swipeOffset
         // Shifts the event so its first pointer lands at the swipe offset, matching the moved
         // view; e.g. y 120 and offset 40 gives a shift of -80.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * and -2.
  */
 internal class SwipeCallback @JvmOverloads constructor(
-  view: ViewMarker,
+  view: ParamsMarker,
   overScrollSlop: Float = 3f,
   flingSlop: Float = 1f,
   pixelSlop: Float = -2f,
@@ -37,6 +37,6 @@ internal class SwipeCallback @JvmOverloads constructor(
   }
 
   override fun createDecelerator(): SwipeDirectionDetector {
-    return HorizontalSwipeDirectionDetector()
+    return SwipeDirectionDetector()
   }
 }

@@ -37,7 +37,7 @@ public final class TouchInteractionHandler implements TouchGestureListener {
         ParamsMarker propertiesMarker2 = this.owner.host;
         // Stays idle unless the host is detached and either a position is reported while dragging,
         // or the adapter is disabled while not dragging.
-        if ((propertiesMarker2 == null || ((SwipeDragController) propertiesMarker2).isAttached || !((SwipeDragController) propertiesMarker2).adapterImpl.getPosition() || !swipeTouchHandler.isDragging) && ((propertiesMarker2 = this.owner.host) == null || ((SwipeDragController) propertiesMarker2).isAttached || !((SwipeDragController) propertiesMarker2).adapterImpl.isDisabled() || swipeTouchHandler.isDragging)) {
+        if ((propertiesMarker2 == null || ((SwipeDragController) propertiesMarker2).isAttached || !((SwipeDragController) propertiesMarker2).adapterImpl.isEnabled() || !swipeTouchHandler.isDragging) && ((propertiesMarker2 = this.owner.host) == null || ((SwipeDragController) propertiesMarker2).isAttached || !((SwipeDragController) propertiesMarker2).adapterImpl.isVisible() || swipeTouchHandler.isDragging)) {
             return false;
         }
         // Records the pointer, start x and drag flag before the switch so the vertical state can
@@ -46,7 +46,7 @@ public final class TouchInteractionHandler implements TouchGestureListener {
         progressState.index = motionEvent.getPointerId(0);
         progressState.ratio = swipeTouchHandler.initialX;
         progressState.enabled = swipeTouchHandler.isDragging;
-        StoriesSwipeHandler vertical = this.owner.vertical;
+        DragTouchListener vertical = this.owner.edgeEffect;
         Intrinsics.checkNotNullParameter(vertical, "state");
         GestureScrollListener gesturescrolllistener = this.owner;
         TouchGestureListener touchgesturelistener = gesturescrolllistener.activeDetector;
@@ -54,12 +54,12 @@ public final class TouchInteractionHandler implements TouchGestureListener {
         // vertical state.
         gesturescrolllistener.activeDetector = vertical;
         Intrinsics.checkNotNullParameter(touchgesturelistener, "fromState");
-        GestureScrollListener verticalOwner = vertical.owner;
+        GestureScrollListener verticalOwner = vertical.host;
         // Pointer index 1 marks a drag in progress and 2 marks none.
         vertical.pointerIndex = verticalOwner.velocityTracker.enabled ? 1 : 2;
         touchgesturelistener.getPosition();
         verticalOwner.flingTracker.getClass();
-        this.owner.vertical.onTouch(motionEvent);
+        this.owner.edgeEffect.onTouch(motionEvent);
         return true;
     }
 
