@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
-import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -15,7 +14,6 @@ import app.stories.WidgetErrorState
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
-import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
@@ -27,6 +25,7 @@ import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+import com.ixsafen.blazesdk.widgets.ui.BlazeBaseWidget
 
 /**
  * Base of the moments widgets: keeps the widget's settings, configures its view model, and
@@ -37,22 +36,15 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+) : BlazeBaseWidget(context, attrs, defStyleAttr, defStyleRes) {
 
     abstract val widgetType: WidgetType
-
-    abstract val widgetRecyclerView: BlazeRecyclerView
-
-    lateinit var widgetLayout: BlazeWidgetLayout
 
     var playerStyle: BlazeMomentsPlayerStyle = BlazeSDK.defaultMomentsPlayerStyle
 
     var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap()
 
     var momentsAdsConfigType: BlazeMomentsAdsConfigType = BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
-
-    /** The widget id, the prefix of its items' accessibility ids. */
-    var accessibilityIdentifierPrefix: String = ""
 
     var thumbnailSize: String = ""
     var thumbnailAspectRatio: String = ""
@@ -63,7 +55,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
     private var widgetKey: String = ""
 
     /** The view model of this widget id, in the view tree's store (or the widget's own). */
-    val viewModel: MomentsWidgetViewModel by lazy {
+    override val viewModel: MomentsWidgetViewModel by lazy {
         val owner = findViewTreeViewModelStoreOwner()
         if (owner != null) ViewModelProvider(owner)[widgetKey, MomentsWidgetViewModel::class.java] else MomentsWidgetViewModel()
     }
@@ -147,4 +139,12 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
     abstract fun onWidgetLayoutChanged()
 
     abstract fun onPerItemStyleOverridesChanged()
+
+    override fun applyWidgetLayout() = onWidgetLayoutChanged()
+
+    override fun showLoading() = onDataLoading()
+
+    override fun showItems(items: List<*>) = onDataLoaded(ArrayList(items))
+
+    override fun showError(error: BlazeResult.Error) = onDataError(error)
 }

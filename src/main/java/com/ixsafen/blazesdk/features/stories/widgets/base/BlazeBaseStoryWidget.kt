@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
-import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -15,7 +14,6 @@ import app.stories.WidgetErrorState
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
-import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.delegates.BlazeWidgetDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
@@ -28,6 +26,7 @@ import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+import com.ixsafen.blazesdk.widgets.ui.BlazeBaseWidget
 
 /**
  * Base of the stories widgets (row, grid): keeps the widget's settings, binds its view model, and
@@ -38,22 +37,15 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+) : BlazeBaseWidget(context, attrs, defStyleAttr, defStyleRes) {
 
     abstract val widgetType: WidgetType
-
-    abstract val widgetRecyclerView: BlazeRecyclerView
-
-    lateinit var widgetLayout: BlazeWidgetLayout
 
     var playerStyle: BlazeStoryPlayerStyle = BlazeSDK.defaultStoryPlayerStyle
 
     var perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> = emptyMap()
 
     var storiesAdsConfigType: BlazeStoriesAdsConfigType = BlazeStoriesAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
-
-    /** The widget id, the prefix of its items' accessibility ids. */
-    var accessibilityIdentifierPrefix: String = ""
 
     var thumbnailSize: String = ""
     var thumbnailAspectRatio: String = ""
@@ -64,7 +56,7 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
     private var widgetKey: String = ""
 
     /** The view model of this widget id, in the view tree's store (or the widget's own). */
-    val viewModel: StoryWidgetViewModel by lazy {
+    override val viewModel: StoryWidgetViewModel by lazy {
         val owner = findViewTreeViewModelStoreOwner()
         if (owner != null) ViewModelProvider(owner)[widgetKey, StoryWidgetViewModel::class.java] else StoryWidgetViewModel()
     }
@@ -141,7 +133,12 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
 
     abstract fun refreshCurrentList()
 
-    abstract fun applyWidgetLayout()
-
     abstract fun applyPerItemStyleOverrides()
+
+    override fun showLoading() = showSkeletons()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun showItems(items: List<*>) = showStories(ArrayList(items as List<StoryModel>))
+
+    override fun showError(error: BlazeResult.Error) = onError(error)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a new widget layout to the widget and then reloads its content.
  */
-public final class WidgetLayoutUpdater extends Lambda implements Function0<Unit> {
+public final class WidgetLayoutUpdater extends Lambda<Unit> implements Function0<Unit> {
     public final BlazeWidgetLayout layout;
     public final BlazeBaseWidget widget;
 

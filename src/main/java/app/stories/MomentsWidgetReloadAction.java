@@ -19,10 +19,7 @@ public final class MomentsWidgetReloadAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // Reading DEFAULT_VALUE touches the widget class's static state before reload; the value
-        // itself is unused.
-        int defaultValue = BlazeBaseMomentsWidget.DEFAULT_VALUE;
-        this.widget.reload();
+        this.widget.reloadWidget();
         return Unit.INSTANCE;
     }
 }

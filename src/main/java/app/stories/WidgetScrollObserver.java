@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsafen.blazesdk.widgets.ui.BlazeBaseWidget;
 
-import recycler.PendingLayoutState;
-
 /**
  * Observes a requested scroll position and jumps the widget's linear list there.
  */
@@ -34,15 +32,7 @@ public final class WidgetScrollObserver implements Observer {
             LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) layoutManager;
             if (linearLayoutManager2 != null) {
                 // Scroll to the position with no offset and drop any pending saved anchor
-                linearLayoutManager2.x = intValue;
-                linearLayoutManager2.y = 0;
-                PendingLayoutState pendingState = linearLayoutManager2.z;
-                if (pendingState != null) {
-                    // Clearing the saved anchor stops a restored state from overriding the new
-                    // position.
-                    pendingState.anchorPosition = -1;
-                }
-                linearLayoutManager2.s0();
+                linearLayoutManager2.scrollToPositionWithOffset(intValue, 0);
             }
             // postValue(null) consumes the request so it is not replayed to later observers.
             blazeBaseWidget.getViewModel().scrollPosition.postValue(null);

@@ -39,16 +39,16 @@ public final class WidgetStateObserver implements Observer {
                 widgetRecyclerView.setTag(str);
                 return;
             } else if (viewStateBase instanceof Loaded) {
-                blazeBaseWidget.showItems(CollectionUtils.toList(((Loaded) viewStateBase).items));
+                blazeBaseWidget.showItems(CollectionUtils.toList(((Loaded) viewStateBase).getItems()));
                 View widgetRecyclerView2 = blazeBaseWidget.getWidgetRecyclerView();
                 str = blazeBaseWidget.getAccessibilityIdentifierPrefix() + "_loaded_list";
                 Intrinsics.checkNotNullParameter(widgetRecyclerView2, "<this>");
                 widgetRecyclerView2.setTag(str);
                 return;
-            } else if (!(viewStateBase instanceof Failed)) {
+            } else if (!(viewStateBase instanceof WidgetErrorState)) {
                 return;
             } else {
-                blazeBaseWidget.showError(((Failed) viewStateBase).error);
+                blazeBaseWidget.showError(((WidgetErrorState) viewStateBase).getValue());
                 View widgetRecyclerView3 = blazeBaseWidget.getWidgetRecyclerView();
                 str = blazeBaseWidget.getAccessibilityIdentifierPrefix() + "_error_list";
                 Intrinsics.checkNotNullParameter(widgetRecyclerView3, "<this>");

@@ -1,0 +1,44 @@
+package com.ixsafen.blazesdk.widgets.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import app.stories.BaseWidgetViewModel
+import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
+import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
+
+/**
+ * What the stories and moments widget bases share, as the widgets' state, layout, scroll and
+ * attach handlers see them: the view model, the list, the layout and each state's view.
+ */
+abstract class BlazeBaseWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+
+    abstract val viewModel: BaseWidgetViewModel
+
+    abstract val widgetRecyclerView: BlazeRecyclerView
+
+    lateinit var widgetLayout: BlazeWidgetLayout
+
+    /** The widget id, the prefix of its items' accessibility ids. */
+    var accessibilityIdentifierPrefix: String = ""
+
+    /** Whether the widget has been initialized with its layout. */
+    fun isInitialized(): Boolean = this::widgetLayout.isInitialized
+
+    /** Loads the widget's content again. */
+    fun reloadWidget() = viewModel.refreshData()
+
+    abstract fun applyWidgetLayout()
+
+    abstract fun showLoading()
+
+    abstract fun showItems(items: List<*>)
+
+    abstract fun showError(error: BlazeResult.Error)
+}
