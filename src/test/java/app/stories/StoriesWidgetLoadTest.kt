@@ -25,6 +25,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,6 +44,17 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoriesWidgetLoadTest {
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val sdkDelegate = BlazeSDK.sdkDelegate
+
+    @After
+    fun tearDown() {
+        BlazeSDK.apiKey = apiKey
+        BlazeSDK.sdkDelegate = sdkDelegate
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+    }
 
     @Test
     fun rowShowsTheStoriesTheBackendServesAndATapOpensThePlayer() {
@@ -156,7 +168,7 @@ class StoriesWidgetLoadTest {
     }
 
     @Test
-    fun gridShowsTheStoriesInColumnsSpacedByItsLayout() {
+    fun composeGridShowsTheStoriesInColumnsSpacedByItsLayout() {
         val root = Files.createTempDirectory("blaze-stories")
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
         Files.writeString(root.resolve("api/sdk/v1.3/Stories.json"),
@@ -170,10 +182,17 @@ class StoriesWidgetLoadTest {
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val grid = BlazeStoriesWidgetGridView(activity)
-            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
             val layout = BlazeWidgetLayout.Presets.StoriesWidget.Grid.twoColumnsVerticalRectangles
-            grid.initWidget(layout, dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("news")), widgetId = "news-grid", widgetDelegate = delegate)
+            val handler = BlazeComposeWidgetStoriesStateHandler(
+                widgetId = "news-grid",
+                widgetLayout = layout,
+                dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("news")),
+                widgetDelegate = delegate,
+            )
+            // A layout with columns renders as the Compose grid, which makes and sets up the native grid.
+            activity.setContent { handler.Render(Modifier) }
+            val grid = handler.widgetNativeView as BlazeStoriesWidgetGridView
+            activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
             val deadline = System.currentTimeMillis() + 10_000
             while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
