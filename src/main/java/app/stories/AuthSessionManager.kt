@@ -23,7 +23,7 @@ object AuthSessionManager {
      * Capacity Int.MAX_VALUE lets tryEmit succeed without suspending. Waiters only resume on an
      * emit that happens after they start collecting.
      */
-    private val refreshChannel: Channel<Unit> = Channel(0, Int.MAX_VALUE)
+    internal val refreshChannel: Channel<Unit> = Channel(0, Int.MAX_VALUE)
 
 
     /**
