@@ -190,7 +190,7 @@ class ContentFromStartTest {
         assertEquals("21", activity.remoteConfig.getString("sponsor_videoHeaderPromoId"))
 
         NavigationHelper.navigateTo(navigator, VideoRoot)
-        waitFor { "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
+        waitFor { "Text: Heat Partner" in shown() && "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
         assertEquals("Text: Heat Partner", shown().first())
         assertEquals("Text: Bash Banner", shown().last())
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
