@@ -60,6 +60,7 @@ class RootNavHostTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        com.drametor.bbl.StartedApp.returningUser(app)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
         settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

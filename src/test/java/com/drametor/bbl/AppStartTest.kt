@@ -63,6 +63,7 @@ class AppStartTest {
         BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        StartedApp.returningUser(app)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
         settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         return app

@@ -74,6 +74,7 @@ class ContentFromStartTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        StartedApp.returningUser(app)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
         settings.putString(ConfigKey.API.name, server.baseUrl() + "/")

@@ -76,7 +76,9 @@ class StartJobsFromStartTest {
     }
 
     /** The process start up to the launcher activity (started with [intent]), with the remote config values [config]. */
-    private fun startApp(intent: Intent? = null, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+    private fun startApp(intent: Intent? = null, onboarded: Boolean = true, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+        // A returning user, past onboarding, unless the test signed one in (a new user starts on onboarding).
+        if (onboarded && PreferencesRepository(settings).getPreference("user", UserEntity::class)?.hasMetadata() != true) StartedApp.returningUser(app)
         root = folder.root.toPath()
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(data).forEach { Files.copy(it, root.resolve(data.relativize(it).toString()).also { p -> Files.createDirectories(p.parent) }, java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
@@ -103,6 +105,17 @@ class StartJobsFromStartTest {
             if (done()) return
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun aNewUserStartsOnOnboardingsFollowTeamsScreen() {
+        val activity = startApp(onboarded = false).get()
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        val outer = { (navigator()?.navController as NavControllerBase?)?.currentBackStackEntry?.destination?.route }
+        waitFor { outer() == FollowedTeamsDestination.INSTANCE.route && "Text: Brisbane Heat" in compositionOf(activity)!!.shown }
+
+        assertEquals(FollowedTeamsDestination.INSTANCE.route, outer())
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Brisbane Heat" in compositionOf(activity)!!.shown)
     }
 
     @Test

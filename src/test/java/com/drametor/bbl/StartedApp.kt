@@ -48,6 +48,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        returningUser(app)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
@@ -114,6 +115,19 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
             Thread.sleep(10)
         }
         assertTrue(shown().toString(), done())
+    }
+
+    companion object {
+        /**
+         * A returning user, past onboarding (a new one starts on onboarding), stored once the application's
+         * start job has stored the empty user, which would otherwise overwrite it.
+         */
+        fun returningUser(app: BblApplication) {
+            val preferences = app.appScope.target as PreferencesRepository
+            val end = System.currentTimeMillis() + 10_000
+            while (preferences.getPreference("user", UserEntity::class) == null && System.currentTimeMillis() < end) Thread.sleep(5)
+            preferences.setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
+        }
     }
 
     /** As after AppStartTest: the next test's start is a new process. */

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import main.MainEffect
 import app.main.splash.CheckAppVersionCoroutine
+import app.main.splash.LoadUserCoroutine
 import app.main.splash.MainEvent
 import app.main.splash.MainState
 import app.main.splash.OnDeeplinkEvent
@@ -30,11 +31,16 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel<MainState, MainEvent>() {
 
     init {
-        // Each new app-update version recomputes the start destination; until the first emission
-        // url stays null and the splash remains.
+        // The session's user chooses the start destination first (main or onboarding), once.
+        sessionRepository.observeSession()
+            .onEach(LoadUserCoroutine(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
+
+        // Each new app-update version gives the start destination where the user has not chosen
+        // one; until then the destination stays null and the splash remains.
         remoteConfig.appUpdateVersionName
             .onEach { latestAppVersion ->
-                reduceState { MainState.copy(this, null, appStartDestination(context, latestAppVersion), null, 5) }
+                reduceState { MainState.copy(this, null, (this as MainState).initialDestination ?: appStartDestination(context, latestAppVersion), null, 5) }
             }
             // The force-update check: an installed version below the minimum sets forceUpdateEntity.
             .onEach(CheckAppVersionCoroutine(context, this, null) as suspend (Any?) -> Unit)

@@ -17,6 +17,8 @@ import net.openid.appauth.AuthorizationRequest
 import scorecard.core.AuthFlow
 import androidx.test.core.app.ApplicationProvider
 import app.nav.MainRoute
+import app.onboarding.OnboardingRootDestination
+import kotlinx.coroutines.flow.flowOf
 import app.navigation2.ForceUpdateInfo
 import app.remoteconfig.RemoteConfigSource
 import app.sync2.AuthIntentFactory
@@ -98,6 +100,23 @@ class MainViewModelTest {
         val model = startWithMinimumVersion("1.0")
         assertEquals(MainRoute.INSTANCE, model.uiState.value.initialDestination)
         assertNull(model.uiState.value.forceUpdateEntity)
+    }
+
+    @Test
+    fun aNewUserStartsOnOnboardingAndOneWhoSignedInOrSawItOnTheMainGraph() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val remoteConfig = RemoteConfigSource(RemoteConfig(context))
+        val start = { user: UserEntity ->
+            val withUser = object : SessionRepository by session { override fun observeSession(): Flow<Any?> = flowOf(user) }
+            val model = MainViewModel(DispatcherProvider(), withUser, AuthIntentFactory(noSignIn), remoteConfig, context)
+            shadowOf(Looper.getMainLooper()).idle()
+            model.uiState.value.initialDestination
+        }
+        val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
+
+        assertEquals(OnboardingRootDestination.INSTANCE, start(UserEntity.EMPTY))
+        assertEquals(MainRoute.INSTANCE, start(UserEntity.copy(UserEntity.EMPTY, null, true, 1)))
+        assertEquals(MainRoute.INSTANCE, start(UserEntity(metadata, false)))
     }
 
     @Test

@@ -2,7 +2,8 @@ package app.main.splash;
 
 import com.drametor.bbl.main.screens.MainViewModel;
 
-import app.callbacks.SwitchLambda;
+import app.nav.MainRoute;
+import app.onboarding.OnboardingRootDestination;
 
 import kotlin.Unit;
 
@@ -55,7 +56,10 @@ public final class LoadUserCoroutine extends ContinuationImpl2 implements Compos
         baseViewModel.reduceState(mainStateUpdater);
         // The destination is chosen only once; later user emissions keep the first choice.
         if (((MainState) baseViewModel.getState()).initialDestination == null) {
-            baseViewModel.reduceState(new SwitchLambda(16, baseViewModel, userEntity));
+            // The main graph for a signed-in user or one who has seen onboarding; a new user starts
+            // on onboarding (the merged SwitchLambda's case 16).
+            baseViewModel.reduceState(state -> MainState.copy((MainState) state, null,
+                    userEntity.hasMetadata() || userEntity.hasSeenOnboarding ? MainRoute.INSTANCE : OnboardingRootDestination.INSTANCE, null, 5));
         }
         return Unit.INSTANCE;
     }
