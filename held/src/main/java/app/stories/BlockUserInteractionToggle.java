@@ -47,11 +47,11 @@ public final class BlockUserInteractionToggle extends ContinuationImpl2 implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean z = this.isInteractionEnabled;
-        PagerBinding pagerBinding = (PagerBinding) this.fragment.binding;
+        PagerBinding pagerBinding = this.fragment.getBinding();
         // The binding is null when the fragment has no view, for example before the view is
         // created or after it is destroyed. In that case the toggle does nothing.
         if (pagerBinding != null) {
-            View blockUserInteraction = pagerBinding.blockUserInteraction;
+            View blockUserInteraction = pagerBinding.blazeStoriesBlockUserInteraction;
             Intrinsics.checkNotNullExpressionValue(blockUserInteraction, "blazeStoriesBlockUserInteraction");
             if (z) {
                 ViewExtensions.show(blockUserInteraction);

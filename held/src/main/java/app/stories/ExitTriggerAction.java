@@ -25,7 +25,7 @@ public final class ExitTriggerAction extends Lambda implements Function0 {
     public final Object invoke() {
         StoriesFragment storiesFragment = this.owner;
         // The trigger is read when invoke runs, not when the action is created.
-        EventExitTrigger eventExitTrigger = storiesFragment.exitTrigger;
+        EventExitTrigger eventExitTrigger = storiesFragment.getExitTrigger();
         storiesFragment.changeStory(this.index, eventExitTrigger);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class NavigationResultHandler extends ds.m_2 implements Function1 {
         kotlin.Pair isFirstOrLastAndNavigation = (kotlin.Pair) o;
         StoriesFragment fragment = this.fragment;
         try {
-            StoriesLayoutBinding binding = (StoriesLayoutBinding) fragment.binding;
+            PagerBinding binding = fragment.getBinding();
             if (binding == null) {
                 return qr.y_2.a;
             }
-            ViewPager2 viewPager = binding.viewPager;
+            ViewPager2 viewPager = binding.blazeStoriesViewPager;
             if (viewPager == null) {
                 return qr.y_2.a;
             }
@@ -38,14 +38,14 @@ public final class NavigationResultHandler extends ds.m_2 implements Function1 {
             if (ordinal == 0) {
                 // At the first or last story, navigating further exits instead of swiping.
                 if ((Boolean) isFirstOrLastAndNavigation.getFirst()) {
-                    fragment.exitStories(EventExitTrigger.SKIP);
+                    fragment.onExitStories(EventExitTrigger.SKIP);
                     return qr.y_2.a;
                 }
                 // Swipe direction flips in right-to-left layouts.
                 direction = jc.l_2.q(viewPager) ? SwipeDirection.BACKWARD : SwipeDirection.FORWARD;
             } else if (ordinal == 2) {
                 if ((Boolean) isFirstOrLastAndNavigation.getFirst()) {
-                    fragment.exitStories(EventExitTrigger.STORIES_COMPLETED);
+                    fragment.onExitStories(EventExitTrigger.STORIES_COMPLETED);
                     return qr.y_2.a;
                 }
                 direction = jc.l_2.q(viewPager) ? SwipeDirection.FORWARD : SwipeDirection.BACKWARD;

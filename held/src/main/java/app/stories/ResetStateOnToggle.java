@@ -20,8 +20,8 @@ public final class ResetStateOnToggle extends Lambda implements Function1 {
         StoryPlayerViewModel viewModel = this.fragment.getViewModel();
         // The state is cleared before the flag is reset, so observers of the flag see the cleared
         // state.
-        viewModel.toggleState.update(null);
-        viewModel.setToggled(false);
+        viewModel.getActiveOverlay().setValue(null);
+        viewModel.getStateFlow().setValue(false);
         return Unit.INSTANCE;
     }
 }

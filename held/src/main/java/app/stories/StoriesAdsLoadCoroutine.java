@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import mappers.StoryItemMapper;
+import mappers.BlazePlaylistMappersKt;
 
 /**
  * Loads the selected playlist's stories, maps each to a playable item, and hands the list to the
@@ -46,7 +46,7 @@ public final class StoriesAdsLoadCoroutine extends SuspendLambda implements Func
         // Rethrows any failure carried into the coroutine before work starts.
         ResultKt.throwOnFailure(result);
         StoryPlayerViewModel model = this.viewModel;
-        Iterable stories = StoriesRepositoryImpl.getStories(model.getSelectedPlaylistId());
+        Iterable stories = StoriesRepositoryImpl.INSTANCE.getStories(model.getSelectedPlaylistId$blazesdk_release());
         // Sizes the list from the collection's size, or 10 when the size is not known up front.
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(stories, 10));
         Iterator iterator = stories.iterator();
@@ -55,12 +55,12 @@ public final class StoriesAdsLoadCoroutine extends SuspendLambda implements Func
             if (!iterator.hasNext()) {
                 // Ads are inserted only after every story has been mapped; with no stories the
                 // list given is empty.
-                model.insertAds(this.adsConfigType, items);
+                model.insertAds$blazesdk_release(this.adsConfigType, items);
                 return Unit.INSTANCE;
             }
 
             StoryModel story = (StoryModel) iterator.next();
-            items.add(StoryItemMapper.map(story));
+            items.add(BlazePlaylistMappersKt.toBlazePlaylist(story));
         }
     }
 }

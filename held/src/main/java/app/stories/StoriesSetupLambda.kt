@@ -110,7 +110,7 @@ internal class StoriesSetupLambda(private val viewModel: StoriesFragment) : susp
                             if (child2 != null) {
                                 // A horizontal overscroll of 60 at the pager's ends calls the exit
                                 // listener once the finger lifts.
-                                setUpOverScroll(child2, Orientation.HORIZONTAL, 60, DragTrigger.AFTER_USER_LIFTS_FINGER, momentExitActionListener)
+                                child2.setUpOverScroll(Orientation.HORIZONTAL, 60, DragTrigger.AFTER_USER_LIFTS_FINGER, momentExitActionListener)
                             }
                         }
                     }

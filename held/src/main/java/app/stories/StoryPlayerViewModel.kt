@@ -36,7 +36,9 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal val storiesRepository = StoriesRepositoryImpl
     internal var playlistsWithAds = emptyList<BlazePlaylist>()
     internal var playlists = emptyList<BlazePlaylist>()
+        private set
     internal var lastPlayedIndex = -1
+    @JvmField
     internal val visibilityState = MutableStateFlow(true)
     internal val playlistsState = MutableStateFlow<List<BlazePlaylist>>(emptyList())
     internal val visibilityFlow = visibilityState
@@ -57,6 +59,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
         }
     }
 
+    @JvmField
     internal var dragState = DragState.IDLE
 
     /**

@@ -35,14 +35,14 @@ public final class TouchStateListener implements View.OnTouchListener {
                 // MotionEvent action 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL; other
                 // actions such as moves change nothing.
                 if (action == 0) {
-                    ((StoriesFragment) storyListener).getViewModel().setPaused(false);
+                    ((StoriesFragment) storyListener).getViewModel().setPlaying(false);
                 } else if (action != 1) {
                     // On cancel, pause only if no drag was in progress, then show the overlay and
                     // reset the drag state.
                     if (action == 3) {
                         StoryPlayerViewModel viewModel = ((StoriesFragment) storyListener).getViewModel();
                         if (viewModel.dragState == DragState.IDLE) {
-                            viewModel.setPaused(true);
+                            viewModel.setPlaying(true);
                         }
                         viewModel.visibilityState.setValue(Boolean.TRUE);
                         Intrinsics.checkNotNullParameter(DragState.IDLE, "dragState");
@@ -52,9 +52,9 @@ public final class TouchStateListener implements View.OnTouchListener {
                     StoryPlayerViewModel viewModel2 = ((StoriesFragment) storyListener).getViewModel();
                     // On lift, the overlay and pause apply only when no drag happened and no
                     // action is pending; the drag state is reset either way.
-                    if (viewModel2.dragState == DragState.IDLE && viewModel2.pendingAction.getValue() == null) {
+                    if (viewModel2.dragState == DragState.IDLE && viewModel2.getNavigation().getValue() == null) {
                         viewModel2.visibilityState.setValue(Boolean.TRUE);
-                        viewModel2.setPaused(true);
+                        viewModel2.setPlaying(true);
                     }
                     Intrinsics.checkNotNullParameter(DragState.IDLE, "dragState");
                     viewModel2.dragState = DragState.IDLE;
