@@ -14,7 +14,6 @@ private class AdRequestDispatcher(
      * dispatcher; completion receives the result.
      */
     override fun invoke(completion: (Any?) -> Unit) {
-        val coroutine = adFetchCoroutine(requestData, adType, placementId, enabled, completion)
-        BlazeSDK.dispatchOnIO(block = coroutine)
+        BlazeSDK.dispatchOnIO(block = { adFetchCoroutine(requestData, adType, placementId, enabled, completion) })
     }
 }

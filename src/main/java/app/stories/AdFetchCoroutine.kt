@@ -2,7 +2,7 @@ package app.stories
 
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeGoogleCustomNativeAdModel
-import com.ixsafen.blazesdk.ads.custom_native.models.CustomNativeAdMapper
+import com.ixsafen.blazesdk.ads.custom_native.models.toPlayable
 
 suspend fun adFetchCoroutine(
     requestData: BlazeAdRequestData,
@@ -12,11 +12,11 @@ suspend fun adFetchCoroutine(
     onResult: (BlazePlayableItem?) -> Unit
 ) {
     // A null ad skips the index and analytics setup, and onResult then receives null.
-    val ad = SdkRepositories.eventRepository.loadAd(requestData) as BlazeGoogleCustomNativeAdModel?
+    val ad = SdkRepositories.eventRepository.loadAdCoroutine(requestData)
     ad?.adIndex = adIndex
     ad?.adInsertionLogicForAnalytics = adInsertionLogic
     val playable = ad?.let { customNativeAd ->
-        CustomNativeAdMapper.toPlayable(customNativeAd, isAdAnalyticsDisabled)
+        customNativeAd.toPlayable(isAdAnalyticsDisabled)
     }
     // onResult is always called exactly once, with null when no ad loaded.
     onResult(playable)
