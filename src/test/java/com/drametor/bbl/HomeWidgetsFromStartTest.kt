@@ -4,26 +4,42 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import android.os.Bundle
+import androidx.compose.runtime.ComposerImpl
+import app.cricket.SSOProfileItemEntity
+import app.webview2.WebViewState
+import com.drametor.bbl.common.screen.webview.WebViewViewModel
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import config.ConfigHolder
+import configstore.ConfigValueSet
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platform.AppRegistry
+import remote.RemoteConfigComponent
 
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
- * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches and the teams.
+ * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches, the teams and the
+ * followed players, and the page's sponsors.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsFromStartTest {
     @get:Rule
     val folder = TemporaryFolder()
     private var started: StartedApp? = null
+    private var config: ConfigHolder? = null
 
     @After
     fun tearDown() {
+        config?.repository?.activeValues = null
         started?.close()
     }
 
@@ -42,19 +58,66 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun theHomeFeedShowsACarouselTheMatchesAndTheTeams() {
+    fun theHomeFeedShowsACarouselTheMatchesTheTeamsAndTheFollowedPlayers() {
         val app = StartedApp(data()).also { started = it }
-        app.signIn()
+        app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L), SSOProfileItemEntity("Amy Smithers", 4L)))
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
+        app.waitFor { "Text: Amy Smithers" in app.shown() }
 
         assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
             "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
-            "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes"), app.shown())
+            "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
+            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown())
         // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended.
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
             app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
+    }
+
+    @Test
+    fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("\"name\":\"minItems\",\"type\":\"string\",\"value\":\"2\"",
+            "\"name\":\"minItems\",\"type\":\"string\",\"value\":\"3\"").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.signIn()
+        app.launch()
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
+
+        // The playlist holds two promos, the widget asks for three.
+        assertEquals("Text: Matches", app.shown().first())
+        assertTrue(app.server.requests().contains("GET /content/client/PLAYLIST/en/9?detail=DETAILED"))
+    }
+
+    @Test
+    fun theHomePageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
+        val app = StartedApp(data()).also { started = it }
+        app.signIn()
+        // The promo ids are active before the home view model reads them at its creation (as after an earlier
+        // start's fetch); the start's fetch serves the same values.
+        ConfigHolder.fetchUrl = app.server.baseUrl() + "/sponsors-config"
+        config = (AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault().also {
+            it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
+        }
+        app.launch()
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().last() == "Text: Bash Banner" }
+
+        // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name.
+        assertEquals("Text: Heat Partner", app.shown().first())
+        assertEquals("Text: Partners", app.shown()[1])
+        assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(
+            "GET /content/client/PROMO/en/21?detail=STANDARD", "GET /content/client/PROMO/en/22?detail=STANDARD")))
+
+        // A tap on the header sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
+        val firebase = FirebaseAnalytics.getInstance(app.activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Heat Partner")
+        app.waitFor { "View: WebView" in app.shown() }
+        assertEquals("https://partner.example/heat", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+        val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }
+        assertEquals("https://partner.example/heat", (clicks.single().params as Bundle).getString("click_url"))
     }
 }
