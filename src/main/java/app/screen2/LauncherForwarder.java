@@ -12,9 +12,9 @@ public final class LauncherForwarder extends androidx.activity.result.c_2 {
     @Override
     public final void a(Object obj) {
         Unit unit;
-        androidx.activity.result.c_2 delegate = this.launcher.delegate;
+        androidx.activity.result.ActivityResultLauncher delegate = this.launcher.delegate;
         if (delegate != null) {
-            delegate.a(obj);
+            delegate.launch(obj);
             unit = Unit.INSTANCE;
         } else {
             unit = null;
