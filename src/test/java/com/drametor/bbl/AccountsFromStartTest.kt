@@ -187,6 +187,9 @@ class AccountsFromStartTest {
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
+        // The login screen logs its view as the first commit's does (EventDispatchLambda 3, "Team Rankings").
+        val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
+        assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))
         tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -194,12 +197,16 @@ class AccountsFromStartTest {
         assertEquals(server!!.baseUrl() + "/authorize", request.configuration.authorizationEndpoint.toString())
         writeTokenResponse(request)
         val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build().toIntent()
+        val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+        assertEquals(listOf("Success" to "onboarding_login"), loginResults(logged))
 
         // The code is exchanged and the user read from the user-info endpoint; then on to follow teams.
         waitUntil { sso.getCurrentUser().hasMetadata() }
         assertTrue(server!!.requests().containsAll(listOf("POST /token", "GET /userinfo")))
         assertEquals("Grace Hopper", sso.getCurrentUser().fullName)
+        // The application's start job (Insider identity) identifies the signed-in user to Insider.
+        waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
 
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
@@ -289,6 +296,14 @@ class AccountsFromStartTest {
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
+        // A sign-in left (the SSO page closed) is logged as cancelled and exchanges nothing.
+        val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
+        tap("Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("Cancelled" to "more_menu"), loginResults(logged))
+        assertFalse("POST /token" in server!!.requests())
+
         tap("Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -297,6 +312,7 @@ class AccountsFromStartTest {
         writeTokenResponse(login)
         val redirect = AuthorizationResponse.Builder(login).setAuthorizationCode("code-1").setState(login.state).build().toIntent()
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+        assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
 
         // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
@@ -359,6 +375,10 @@ class AccountsFromStartTest {
         AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(activity, http))
         return sso
     }
+
+    /** The sign-in outcomes logged to Firebase since its [from]th operation: status and location. */
+    private fun loginResults(from: Int) = FirebaseAnalytics.getInstance(activity).a.operations.drop(from).filterIsInstance<r1_2>()
+        .filter { it.name == "login" }.map { (it.params as Bundle).let { p -> p.getString("status") to p.getString("current_location") } }
 
     /** The system's permission prompt, answered "allow". */
     private fun allowNotifications() {
