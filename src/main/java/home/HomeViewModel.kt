@@ -5,15 +5,20 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsContext
 import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
+import app.home.action.ActionFactory
+import app.home.action.ArticleClick
 import app.home.action.BuyTicketsClick
 import app.home.action.EffectFactory
 import app.home.action.HomeState
 import app.home.action.Initialise
+import app.home.action.MatchCardClick
+import app.home.action.PlayerClick
 import app.home.action.PromoClick
 import app.home.action.PullToRefresh
 import app.home.action.Retry
 import app.home.action.ScreenEvent
 import app.home.action.SponsorClick
+import app.home.action.TeamClick
 import app.home.action.WidgetClick
 import app.navigation2.ErrorReason
 import app.navigation2.ResultFailure
@@ -34,7 +39,8 @@ import rk.WidgetData
 /**
  * Base of the feed screens (home and video): loads the widgets of the screen's CMS page, keeps
  * the signed-in user in the state, reloads on pull-to-refresh or retry and turns a promo, sponsor,
- * tickets or banner tap into its link; each screen builds its own state from these.
+ * tickets or banner tap into its link and an article, match, team or player tap into its page; each
+ * screen builds its own state from these.
  */
 abstract class HomeViewModel<S : HomeState>(
     val dispatcherProvider: DispatcherProvider,
@@ -106,6 +112,11 @@ abstract class HomeViewModel<S : HomeState>(
             is SponsorClick -> sendEffect { EffectFactory(this, action, 1).createEffect() }
             is BuyTicketsClick -> sendEffect { EffectFactory(this, action, 2).createEffect() }
             is WidgetClick -> sendEffect { EffectFactory(this, action, 3).createEffect() }
+            // An article, match, team or player tap: the move to its page.
+            is ArticleClick -> sendEffect { ActionFactory(action, 1).createAction() }
+            is MatchCardClick -> sendEffect { ActionFactory(action, 2).createAction() }
+            is TeamClick -> sendEffect { ActionFactory(action, 4).createAction() }
+            is PlayerClick -> sendEffect { ActionFactory(action, 5).createAction() }
             else -> handleOtherEvent(action)
         }
     }

@@ -5,7 +5,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals
+import app.home.action.ArticleClick
 import app.home.action.GoToUrl
+import app.home.action.MatchCardClick
+import app.home.action.MatchCardClicked
+import app.home.action.OpenArticle
+import app.home.action.OpenPlayer
+import app.home.action.OpenTeam
+import app.home.action.PlayerClick
+import app.home.action.TeamClick
+import app.route.ArticleRoute
+import app.route.MatchRoute
+import app.route.PlayerProfileRoute
+import app.route.TeamProfileRoute
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import app.navigation.NavigationHelper
 import app.route.WebViewRoute
 import app.webview.CustomTabLauncher
@@ -50,13 +64,19 @@ object ScreenContent {
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)
         val navigator: NavigationHelper = LocalNavigator.current
         val context = AndroidCompositionLocals.LocalContext.current
-        // A tapped link (the first commit's home effect handler, held in app.screens.content.ComposableLambda case 18):
-        // in the browser when external, else in the app's web page; a link that needs sign-in is not opened here.
+        // A tapped link or item (the first commit's home effect handler, held in app.screens.content.ComposableLambda case 18):
+        // a link in the browser when external, else in the app's web page (one that needs sign-in is not opened here);
+        // an article, match, team or player opens its page.
         LaunchedEffect(model) {
             model.effects.collect { effect ->
-                if (effect is GoToUrl && !effect.ssoRequired) {
-                    if (effect.external) CustomTabLauncher.openUrl(context, effect.url)
-                    else NavigationHelper.navigateTo(navigator, WebViewRoute(effect.url, 2))
+                when {
+                    effect is GoToUrl && !effect.ssoRequired ->
+                        if (effect.external) CustomTabLauncher.openUrl(context, effect.url)
+                        else NavigationHelper.navigateTo(navigator, WebViewRoute(effect.url, 2))
+                    effect is OpenArticle -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
+                    effect is MatchCardClicked -> NavigationHelper.navigateTo(navigator, MatchRoute(effect.match.id, 2))
+                    effect is OpenTeam -> NavigationHelper.navigateTo(navigator, TeamProfileRoute(effect.teamId))
+                    effect is OpenPlayer -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
                 }
             }
         }
@@ -66,20 +86,22 @@ object ScreenContent {
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams, players). */
-fun Widget(widget: WidgetData) {
+/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams, players); an article, match, team or player tap goes to [onEvent]. */
+@JvmOverloads
+fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     if (widget is AdWidget) {
         AdWidgets.AdWidgetCard(widget, {}, null, 0)
         return
     }
     Text(widget.coreData.values["widgetTitle"].orEmpty())
     when (val item = (widget.data as? LoadedWidgetState)?.value) {
-        is LatestNewsItemEntity -> item.news.forEach { Text((it as NewsEntity).title) }
+        is LatestNewsItemEntity -> item.news.forEach { news -> (news as NewsEntity).let { Text(it.title, Modifier.clickable { onEvent(ArticleClick(it.newsId)) }) } }
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
         is SinglePromoBannerItemEntity -> Text(item.photo.title)
-        is MatchesItemEntity -> item.matches.forEach { Text((it as MatchEntity).let { m -> m.homeTeam.name + " v " + m.awayTeam.name }) }
-        is TeamsItemEntity -> item.teams.forEach { Text((it as TeamItemEntity).let { t -> if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName }) }
-        is FavouritePlayersItemEntity -> item.players.forEach { Text((it as PlayerEntity).name) }
+        is MatchesItemEntity -> item.matches.forEach { (it as MatchEntity).let { m -> Text(m.homeTeam.name + " v " + m.awayTeam.name, Modifier.clickable { onEvent(MatchCardClick(m)) }) } }
+        is TeamsItemEntity -> item.teams.forEach { (it as TeamItemEntity).let { t ->
+            Text(if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName, Modifier.clickable { onEvent(TeamClick(t.team.mensId)) }) } }
+        is FavouritePlayersItemEntity -> item.players.forEach { (it as PlayerEntity).let { p -> Text(p.name, Modifier.clickable { onEvent(PlayerClick(p.id, p.squad.squadId)) }) } }
     }
 }

@@ -24,7 +24,7 @@ import screens.Widget
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     home.error?.let { Text(it.name) }
     home.widgetDataList.forEach { widget ->
-        Widget(widget as WidgetData)
+        Widget(widget as WidgetData, onEvent)
         if (widget is StoryWidget && widget.params.label.isNotBlank()) {
             val params = widget.params
             val application = LocalContext.current.applicationContext as BblApplication

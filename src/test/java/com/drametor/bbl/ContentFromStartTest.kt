@@ -136,6 +136,12 @@ class ContentFromStartTest {
 
         assertEquals(2, screens())
         assertTrue("Text: Heat win the final" in shown())
+
+        // A tapped news title opens its article.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Heat win the final")
+        waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
+        assertEquals(5L, screenModel(ArticleViewModel::class.java).articleId)
     }
 
     @Test
