@@ -41,6 +41,8 @@ public abstract class NavBackStackEntryBase implements ViewModelStoreOwner, HasD
         if (arguments == null) return activityExtras;
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(activityExtras);
         extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        // Its view models' saved-state handles are kept in the entry's store, one set per entry, as the real entry's are.
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 

@@ -8,6 +8,10 @@ import app.compose.locals.NavigationLocals;
 import app.cricket.PlayerStatEntity;
 import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
+import app.cricket.PlayerStat;
+import app.cricket.TeamStatEntity;
+import app.navigation4.PlayersFullTableTapped;
+import app.navigation4.TeamFullTableTapped;
 import app.navigation.NavigationHelper;
 import app.navigation4.EffectHandler;
 import app.navigation4.StandingsState;
@@ -21,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
- * wickets, its effects handled by the stats effect handler; the full standings of one competition
+ * wickets (a tap on a leader opens its full table, as does the team runs leader), its effects handled by the stats effect handler; the full standings of one competition
  * (StandingsScreen, its rows StandingsContent); the ladder's table on the hub (StandingsTable).
  */
 public final class StatsScreensKt {
@@ -46,15 +50,22 @@ public final class StatsScreensKt {
             ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.points, composer);
         }
         if (data.playerStats != null) {
-            leaders(data.playerStats.runsScored, composer);
-            leaders(data.playerStats.wicketsTaken, composer);
+            leaders(data.playerStats.runsScored, new PlayersFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);
+            leaders(data.playerStats.wicketsTaken, new PlayersFullTableTapped(PlayerStat.MOST_WICKETS), onEvent, composer);
+        }
+        if (data.teamStats != null && data.teamStats.runsScored != null && !data.teamStats.runsScored.isEmpty()) {
+            TeamStatEntity top = (TeamStatEntity) data.teamStats.runsScored.get(0);
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new TeamFullTableTapped(PlayerStat.MOST_RUNS)),
+                    () -> ScreenParts.text(top.name + " " + (long) top.value, composer));
         }
     }
 
-    private static void leaders(List rows, Object composer) {
+    /** A stat's leader; a tap opens the stat's full table. */
+    private static void leaders(List rows, Object fullTable, Function1 onEvent, Object composer) {
         if (rows != null && !rows.isEmpty()) {
             PlayerStatEntity top = (PlayerStatEntity) rows.get(0);
-            ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer);
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(fullTable),
+                    () -> ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer));
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
 import app.matches.coroutines.BuyTicketsClick
-import app.matches.coroutines.MatchCardClick
 import app.matches.coroutines.MyTeamsToggleClick
 import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
@@ -17,7 +16,6 @@ import app.matchfilter.OnTeamAdded
 import app.matchfilter.TeamFilterEntity
 import app.cricket.VenueEntity
 import androidx.compose.runtime.ComposerImpl
-import app.cricket.MatchEntity
 import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
@@ -28,6 +26,9 @@ import com.drametor.bbl.matches.screens.MatchesViewModel
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
 import com.drametor.bbl.stats.screens.StatsViewModel
+import com.drametor.bbl.stats.screens.RankingsViewModel
+import app.navigation4.RankingsState
+import app.ranking.RankingType
 import events.ShareMatch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,8 +80,9 @@ class MatchesFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
 
-        // A tapped match opens its match centre.
-        started.act(list, MatchCardClick(list.currentState.matches.first() as MatchEntity))
+        // A tapped match card opens its match centre.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Match 1")
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
     }
 
@@ -175,9 +177,22 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
-        // The players' runs, paged.
-        started.open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
+        // The runs leader tapped: the players' runs, paged.
+        started.nested().popBackStack()
+        started.waitFor { "Text: Sam Smith 412" in started.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Sam Smith 412")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
         started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
+
+        // The team runs leader tapped: the teams' table, loaded at once.
+        started.nested().popBackStack()
+        started.waitFor { "Text: Brisbane Heat 1850" in started.shown() }
+        Thread.sleep(320)
+        ComposerImpl.tap("Brisbane Heat 1850")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
+        started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
+        assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
     }
 }

@@ -184,4 +184,16 @@ class TeamsFromStartTest {
         ComposerImpl.tap("Sam Smith")
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
+
+    @Test
+    fun theTeamsListFollowsATappedTeam() {
+        started.signIn()
+        started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
+        started.waitFor { "Text: Sydney Sixers" in started.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Sydney Sixers")
+        // Followed on the signed-in user, and marked in the list.
+        started.waitFor { "Text: [Sydney Sixers]" in started.shown() }
+        assertTrue(started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).teamName == "Sydney Sixers" })
+    }
 }
