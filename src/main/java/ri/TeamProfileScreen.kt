@@ -8,19 +8,43 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.blaze.compose.CenterTitleWidget
+import app.blaze.compose.MomentWidgetComposables
+import app.compose.locals.LocalBlazeSdkEventDelegate
+import app.cricket.TeamLatest
+import app.cricket.TeamStoriesItem
+import com.cricketaustralia.cabigbash.R
+import com.drametor.bbl.BblApplication
 import app.cricket.PlayerEntity
 import app.cricket.PlayerStatEntity
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileState
 
 /**
- * The team profile: the team's name, and on the players tab the squad and the season's run and
+ * The team profile: the team's name, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
  * wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
     LazyColumn {
         item { Text(state.team.teamName) }
+        if (state.currentTab == ProfileTab.LATEST) {
+            // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
+            // BlazeWidgetContent lays them out (the defaults mask leaves the moments widget's callbacks and key).
+            val application = LocalContext.current.applicationContext as BblApplication
+            item {
+                CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
+                    CenterTitleWidget(videoCategoryEntity = TeamStoriesItem.TEAM_STORIES, widgetLabel = state.teamStoriesLabel)
+                    MomentWidgetComposables.renderWidget(
+                        null, LocalContext.current.getString(R.string.team_profile_latest), 0f, 0f, false, TeamLatest.TEAM_LATEST,
+                        state.teamLatestLabel, null, null, null, null, null, null, currentComposer as runtime.Composer, 0, 0, 8081,
+                    )
+                }
+            }
+        }
         if (state.currentTab == ProfileTab.PLAYERS) {
             items(state.players?.allPlayers.orEmpty()) { Text((it as PlayerEntity).name) }
             items(state.seasonStats?.primaryStats.orEmpty() + state.seasonStats?.secondaryStats.orEmpty()) {

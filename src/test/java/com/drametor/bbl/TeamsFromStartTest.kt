@@ -2,6 +2,9 @@ package com.drametor.bbl
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import app.stories.NetworkClients
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.ComposerImpl
 import app.cricket.NotificationChannel2
@@ -195,5 +198,34 @@ class TeamsFromStartTest {
         // Followed on the signed-in user, and marked in the list.
         started.waitFor { "Text: [Sydney Sixers]" in started.shown() }
         assertTrue(started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).teamName == "Sydney Sixers" })
+    }
+
+    @Test
+    fun theTeamProfilesLatestTabShowsTheTeamsStoriesAndLatestVideos() {
+        // The video SDK's backend is the stand-in server.
+        val sdkUrl = NetworkClients.blazeBaseUrl
+        NetworkClients.blazeBaseUrl = started.server.baseUrl() + "/api/sdk/"
+        NetworkClients.blazeRetrofit = null
+        try {
+            started.launch().open(TeamProfileRoute(103L))
+            started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Latest", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
+            // The stand-in composer makes the widgets' views but draws nothing: on screen, each loads the team's label
+            // (the men's and women's sides).
+            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+            val views = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
+                .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) as? View }
+            for (kind in listOf("Stories", "Moments")) {
+                val row = views.last { it.javaClass.simpleName == "Blaze${kind}WidgetRowView" }
+                started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+                started.waitFor {
+                    row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+                    row.layout(0, 0, 1000, 400)
+                    started.server.requests().any { it.startsWith("GET /api/sdk/v1.3/$kind?") && "t239" in it && "t343" in it }
+                }
+            }
+        } finally {
+            NetworkClients.blazeBaseUrl = sdkUrl
+            NetworkClients.blazeRetrofit = null
+        }
     }
 }
