@@ -34,8 +34,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
             // BlazeWidgetContent lays them out (the defaults mask leaves the moments widget's callbacks and key).
-            val application = LocalContext.current.applicationContext as BblApplication
-            item {
+            val application = LocalContext.current.applicationContext as? BblApplication
+            if (application != null) item {
                 CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
                     CenterTitleWidget(videoCategoryEntity = TeamStoriesItem.TEAM_STORIES, widgetLabel = state.teamStoriesLabel)
                     MomentWidgetComposables.renderWidget(

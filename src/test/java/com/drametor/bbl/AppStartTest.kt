@@ -131,7 +131,7 @@ class AppStartTest {
         // The screens' navigator (LocalNavigator), remembered by the app's theme.
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
         val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
-        val navigator = { slots.values.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull() }
+        val navigator = { slots.values.filter { value.declaringClass.isInstance(it) }.map { value.get(it) }.filterIsInstance<NavigationHelper>().singleOrNull() }
         idleUntil { navigator()?.controller != null }
 
         // What a team tap does (app.navigation4.EffectHandler's NavigateToTeamPage).

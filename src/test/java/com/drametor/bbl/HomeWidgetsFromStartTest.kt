@@ -102,7 +102,7 @@ class HomeWidgetsFromStartTest {
             it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
         }
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().last() == "Text: Bash Banner" }
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().first() == "Text: Heat Partner" && app.shown().last() == "Text: Bash Banner" }
 
         // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name.
         assertEquals("Text: Heat Partner", app.shown().first())

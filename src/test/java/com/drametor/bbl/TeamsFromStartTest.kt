@@ -148,7 +148,7 @@ class TeamsFromStartTest {
     @Test
     fun theTeamProfilesFixturesOpenTheTeamsMatchList() {
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.waitFor { "Text: Brisbane Heat" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
         started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.Fixtures)
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
