@@ -5,8 +5,12 @@ package groups;
 import androidx.compose.runtime.ComposerImpl;
 
 public class GroupHelpers {
-    /** The compound key hash kept in its slot (the caller read the slot and found it different). */
+    /**
+     * The compound key hash kept in a slot of its own: composing as when inserting, the caller read no slot, so the
+     * hash takes the next one (not the last value remembered before it).
+     */
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        ((ComposerImpl) composer).rememberedValue();
         ((ComposerImpl) composer).updateRememberedValue(Integer.valueOf(value));
     }
 

@@ -10,6 +10,11 @@ public class ListScrollState {
     /** The list's item count, as its content gives it. */
     public int itemCount;
 
+    /** animateScrollToItem under an invented name: with no viewport to pass over, the list is at the item at once. */
+    public void reload(int index) {
+        scrollPosition.index = index;
+    }
+
     public Info layoutInfo() {
         return new Info();
     }

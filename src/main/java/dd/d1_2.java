@@ -52,7 +52,8 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), null, analytics, composer, 0);
+        lazylist.ListScrollState listState = (lazylist.ListScrollState) ((ComposerImpl) composer).remember(new Object[0], lazylist.ListScrollState::new);
+        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), listState, analytics, composer, 0);
     }
 
     /** Compose's LazyVerticalGrid (merged here): its items are composed as a lazy list's are, every one in order. */

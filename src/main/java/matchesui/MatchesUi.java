@@ -6,29 +6,37 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cards.MatchCardKt;
 import app.cricket.MatchEntity;
+import androidx.compose.runtime.EffectsKt;
+import app.matches.LatestMatchesFab;
 import app.matches.coroutines.MatchCardClick;
+import app.matches.coroutines.ScrollToPageAction;
 import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.SponsorClick;
 import app.cricket.SponsorEntity;
 import com.cricketaustralia.cabigbash.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenParts;
 
 /**
  * The match list for a state: the competition tab, then each match as its card (a tap sends
  * MatchCardClick), its teams and result; the end-of-season label after the last match once the
- * season is over; the banner sponsor under the list (a tap sends SponsorClick).
+ * season is over; the latest match's floating button, which scrolls the list to it; the banner sponsor under the
+ * list (a tap sends SponsorClick).
  */
 public final class MatchesUi {
     private MatchesUi() {
     }
 
     public static void matchesScreen(MatchesState state, Function1 onEvent, Object listState, AnalyticsTracker analytics, Object composer, int changed) {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
         ScreenParts.text(state.currentCompetitionTab.name(), composer);
         if (state.isLoading) {
             return;
         }
+        lazylist.ListScrollState list = (lazylist.ListScrollState) listState;
+        list.itemCount = state.matches.size();
         for (Object item : state.matches) {
             MatchEntity match = (MatchEntity) item;
             MatchCardKt.MatchCard(null, 0L, (Function0) () -> onEvent.invoke(new MatchCardClick(match)), match.name, null, null, match.matchStatus, match.name, composer, 0, 0);
@@ -37,6 +45,11 @@ public final class MatchesUi {
         }
         if (state.showEndOfSeasonLabel) {
             listItem(0, 1, composer, null);
+        }
+        // The jump to the latest match: the floating button scrolls the list to it (ScrollToPageAction).
+        if (state.indexOfLatestMatch != null) {
+            ScrollToPageAction jump = new ScrollToPageAction(scope, state, list, 0);
+            ComposerImpl.clickable(jump, () -> new LatestMatchesFab(R.drawable.ic_arrow_up_and_down, 0L, 0L).invoke(composer, 0));
         }
         SponsorEntity sponsor = state.bannerSponsor;
         if (sponsor != null) {

@@ -1,0 +1,106 @@
+package com.drametor.bbl
+
+import androidx.compose.runtime.ComposerImpl
+import app.cricket.MatchSeasonEntity
+import app.cricket.VenueEntity
+import app.matches.filter.MatchFilterDefaults
+import app.matches.filter.MatchFilterEvent
+import app.matches2.MatchesFilters
+import app.matches2.MatchesMain
+import app.matchfilter.OnFilterApplied
+import com.drametor.bbl.matches.screens.MatchesViewModel
+import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel
+import kotlinx.coroutines.runBlocking
+import lazylist.ListScrollState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+
+/**
+ * The match list's jump to the latest match and its venue and season filters from the app's start, on the `appstart`
+ * data with an earlier season's completed match (Match 0, BBL|13, at the Gabba) before the year's two, and season
+ * filtering on in remote config.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatchListFromStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private var started: StartedApp? = null
+
+    @After
+    fun tearDown() {
+        started?.close()
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+    }
+
+    private fun data(): Path {
+        val root = folder.root.toPath()
+        val from = Paths.get(javaClass.getResource("/appstart")!!.toURI())
+        Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
+            val to = root.resolve(from.relativize(it).toString())
+            Files.createDirectories(to.parent)
+            Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
+        }
+        val fixtures = root.resolve("views/bigbash/fixtures/yearfilter.json")
+        Files.write(fixtures, String(Files.readAllBytes(fixtures)).replace("{\"Fixtures\":[", "{\"Fixtures\":[{\"Id\": 1990, " +
+            "\"Name\": \"Match 0\", \"StartDateTime\": \"2023-12-20T08:15:00Z\", \"IsCompleted\": true, \"Competition\": {\"Id\": 6, " +
+            "\"Name\": \"BBL|13\"}, \"Venue\": {\"Name\": \"The Gabba\", \"Location\": \"Woolloongabba\"}, \"HomeTeam\": {\"Id\": 104, " +
+            "\"Name\": \"Adelaide Strikers\", \"ShortName\": \"STR\"}, \"AwayTeam\": {\"Id\": 105, \"Name\": \"Sydney Sixers\", \"ShortName\": \"SIX\"}}, ").toByteArray())
+        val config = root.resolve("remote-config.json")
+        Files.write(config, String(Files.readAllBytes(config)).replace("{", "{\"matchesSeasonFilteringEnabled\":\"true\",").toByteArray())
+        return root
+    }
+
+    @Test
+    fun theLatestButtonScrollsTheListToTheLatestMatch() {
+        val app = StartedApp(data()).also { started = it }
+        app.launch().open(MatchesMain.INSTANCE)
+        app.waitFor { "Text: Match 0" in app.shown() && "Text: Latest" in app.shown() }
+        // Match 0 has ended: the latest is the first upcoming one, the list's second.
+        assertEquals(1, app.viewModel(MatchesViewModel::class.java).currentState.indexOfLatestMatch)
+        // The match list's scroll state (its three matches).
+        val list = ComposerImpl.active.mapNotNull { it.remembered(ListScrollState::class.java) }.first { it.itemCount == 3 }
+        assertEquals(0, list.scrollPosition.index)
+
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Latest")
+        app.waitFor { list.scrollPosition.index == 1 }
+    }
+
+    @Test
+    fun aVenueAndASeasonChosenInTheFiltersNarrowTheMatchList() {
+        val app = StartedApp(data()).also { started = it }
+        app.launch()
+        // Season filtering from remote config (fetched as the splash fetches it).
+        runBlocking { app.activity.remoteConfig.forceFetch() }
+        app.open(MatchesMain.INSTANCE)
+        app.waitFor { "Text: Match 0" in app.shown() && "Text: Match 2" in app.shown() }
+
+        app.outer().navigate(MatchesFilters.INSTANCE.route)
+        app.waitFor { "Text: Season" in app.shown() }
+        val filters = app.viewModel(MatchListingFiltersViewModel::class.java, app.outer())
+        ComposerImpl.tap("Location")
+        app.waitFor { "Text: Adelaide Oval" in app.shown() }
+        ComposerImpl.tap("The Gabba")
+        app.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
+        ComposerImpl.tap("Season")
+        app.waitFor { "Text: BBL|13" in app.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("BBL|14")
+        app.waitFor { (filters.currentState.seasonFilter.selected as MatchSeasonEntity?)?.name == "BBL|14" }
+        app.act(filters, OnFilterApplied.instance)
+        app.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeSeason != null }
+
+        // The Gabba's match of this season: not the earlier season's there, nor this season's elsewhere.
+        app.outer().popBackStack()
+        app.waitFor { "Text: Match 1" in app.shown() && "Text: Match 0" !in app.shown() && "Text: Match 2" !in app.shown() }
+    }
+}
