@@ -127,6 +127,8 @@ class MatchesFromStartTest {
         started.launch().open(MatchRoute(3001L, 2))
         started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
         started.waitFor { "Text: 0.1 Four through point" in started.shown() }
+        // The current partnership: its runs (balls).
+        assertTrue("Text: 35 (20)" in started.shown())
 
         // Shown, the live match refreshes every 30 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))

@@ -19,6 +19,7 @@ import app.route.MainTab
 import app.route.TeamsPlayersRoute
 import com.urbanairship.UAirship
 import teamprofile.ArticleClickEvent
+import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
@@ -82,6 +83,10 @@ class TeamsFromStartTest {
         started.act(team, TeamProfileAction.Membership)
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/membership", application.nextStartedActivity.dataString)
+        // A match's ticket link, in the browser too.
+        started.act(team, BuyTicketsClickEvent("https://tickets.example/heat"))
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
 
         // The season stats' full table: the men's team's run leaders.
         started.act(team, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.BBL))
