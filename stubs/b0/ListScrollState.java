@@ -15,6 +15,11 @@ public class ListScrollState extends lazylist.ListScrollState {
         scrollPosition.index = index;
     }
 
+    @Override
+    public void reload(int index) {
+        scrollToItem(index);
+    }
+
     public static final class LayoutInfo {
         public int pageCount;
 

@@ -52,8 +52,7 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        lazylist.ListScrollState listState = (lazylist.ListScrollState) ((ComposerImpl) composer).remember(new Object[0], lazylist.ListScrollState::new);
-        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), listState, analytics, composer, 0);
+        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), com.bumptech.glide.d_2.v0(composer), analytics, composer, 0);
     }
 
     /** Compose's LazyVerticalGrid (merged here): its items are composed as a lazy list's are, every one in order. */

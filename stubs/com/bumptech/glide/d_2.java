@@ -14,6 +14,11 @@ public class d_2 {
         return kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction);
     }
 
+    // rememberLazyListState(): the stand-in's lazy list state, remembered.
+    public static b0.b0_2 v0(Object composer) {
+        return (b0.b0_2) ((androidx.compose.runtime.ComposerImpl) composer).remember(new Object[0], b0.b0_2::new);
+    }
+
     // staticCompositionLocalOf(defaultFactory)
     public static androidx.compose.runtime.CompositionLocalImpl H(kotlin.jvm.functions.Function0 defaultFactory) {
         return new androidx.compose.runtime.CompositionLocalImpl(defaultFactory);
