@@ -20,17 +20,24 @@ import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import app.cricket.PlayerEntity
 import app.cricket.PlayerStatEntity
+import androidx.compose.foundation.layout.BoxScopeImpl
 import teamprofile.ProfileTab
+import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 
 /**
- * The team profile: the team's name, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
+ * The team profile: its header (the team's logo and name), on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
  * wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
     LazyColumn {
-        item { Text(state.team.teamName) }
+        item {
+            // The header (the first commit's TeamProfileHeaderContent, in BoxWithConstraints' one stand-in scope): the
+            // team's logo and name.
+            TeamProfileHeaderContent(state).u(BoxScopeImpl.INSTANCE, currentComposer, 0)
+            Text(state.team.teamName)
+        }
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
             // BlazeWidgetContent lays them out (the defaults mask leaves the moments widget's callbacks and key).

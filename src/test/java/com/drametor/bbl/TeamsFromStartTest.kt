@@ -72,6 +72,8 @@ class TeamsFromStartTest {
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
         val team = started.viewModel(TeamProfileViewModel::class.java)
+        // The header: the team's logo.
+        assertTrue(started.shown().toString(), "Image: ${(team.currentState as TeamProfileState).team.logoUrl}" in started.shown())
         started.act(team, OnTabSelected(ProfileTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
