@@ -52,17 +52,17 @@ class PlayerSearchViewModel (
      */
     override fun initialState() = PlayerSearchState(true, false, emptySet<Any>(), t_2.U)
 
+    /**
+     * Declared before the init block: the load it launches on the io dispatcher reads this flow,
+     * and may run before the constructor ends.
+     */
+    val searchQuery = MutableStateFlow("")
+
     init {
         viewModelScope.launch(dispatcherProvider.io) {
             loadInitialPlayers()
         }
     }
-
-    /**
-     * Declared after the init block; the launched load runs on the io dispatcher, and the handlers
-     * that use this flow only run later.
-     */
-    val searchQuery = MutableStateFlow("")
 
     override suspend fun handleAction(action: UiAction) {
         handleIntent(action as PlayerSearchEvent)

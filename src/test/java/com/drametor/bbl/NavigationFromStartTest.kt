@@ -1,0 +1,94 @@
+package com.drametor.bbl
+
+import app.matches2.MatchesFilters
+import app.matches2.MatchesMain
+import app.navigation.RouteDescriptor
+import app.onboarding.FollowedPlayersDestination
+import app.onboarding.FollowedTeamsDestination
+import app.onboarding.OnboardingNotificationsDestination
+import app.route.AccountRoute
+import app.route.ArticleRoute
+import app.route.MatchCentreRoute
+import app.route.MatchCentreTitleRoute
+import app.route.MatchPageRoute
+import app.route.MatchRoute
+import app.route.MoreRoute
+import app.route.NewsListRoute
+import app.route.NotificationsRoute
+import app.route.PlayerProfileRoute
+import app.route.PlayerSearchRoute
+import app.route.RankingsTableRoute
+import app.route.TeamProfileRoute
+import app.route.TeamsPlayersRoute
+import app.route.VideoListRoute
+import app.route.WebViewRoute
+import app.scorecard.CompetitionRoute
+import app.scorecard.ScorecardMainRoute
+import home.HomeMainRoute
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import scorecard.core.CompetitionType
+import search.SearchRoute
+import video.VideoRoot
+
+/**
+ * Moving between screens from the app's start: each route of RootNavGraph's two graphs (with the
+ * screens that RouteUtils and DataRepository register on both) opens its screen, and back returns to
+ * where the move began: the home page on the primary graph, the blank main screen on the secondary.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationFromStartTest {
+    private val started = StartedApp()
+
+    @After
+    fun tearDown() = started.close()
+
+    private fun nestedRoute() = started.nested().currentBackStackEntry?.route
+
+    private fun outerRoute() = started.outer().currentBackStackEntry?.destination?.route
+
+    @Test
+    fun eachRouteOfThePrimaryGraphOpensItsScreenAndBackReturnsHome() {
+        started.launch()
+        val home = nestedRoute()
+        assertTrue(home, home!!.startsWith(HomeMainRoute.INSTANCE.route))
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val homePage = started.shown()
+        val routes: List<RouteDescriptor> = listOf(
+            MatchesMain.INSTANCE, MatchRoute(3001L, 2), MatchCentreRoute(), MatchPageRoute(), MatchCentreTitleRoute(),
+            ScorecardMainRoute.INSTANCE, CompetitionRoute(CompetitionType.BBL), RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL),
+            NewsListRoute(), ArticleRoute(5L), TeamProfileRoute(103L), VideoRoot, VideoListRoute(null, null, null, null, 15),
+            WebViewRoute("https://tickets.example/season", 2), PlayerProfileRoute(1L, 103L), AccountRoute.INSTANCE,
+            MoreRoute.INSTANCE, NotificationsRoute.INSTANCE, TeamsPlayersRoute(), app.login2.MainRoute(),
+        )
+        for (route in routes) {
+            started.open(route)
+            started.waitFor { nestedRoute() == route.route && started.shown().isNotEmpty() && started.shown() != homePage }
+            started.navigator()!!.navigateBack()
+            started.waitFor { nestedRoute() == home && started.shown() == homePage }
+        }
+    }
+
+    @Test
+    fun eachRouteOfTheSecondaryGraphOpensOverTheMainScreenAndBackReturnsToIt() {
+        started.launch()
+        val main = outerRoute()
+        assertTrue(main, main == app.route.MainRoute.INSTANCE.routePattern)
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val mainScreen = started.shown()
+        val routes: List<RouteDescriptor> = listOf(
+            SearchRoute(), FollowedTeamsDestination.INSTANCE, OnboardingNotificationsDestination.INSTANCE,
+            FollowedPlayersDestination.INSTANCE, PlayerSearchRoute.INSTANCE, MatchesFilters.INSTANCE,
+            AccountRoute.INSTANCE, MoreRoute.INSTANCE, app.login2.MainRoute(),
+        )
+        for (route in routes) {
+            started.navigator()!!.navigateSingleTop(route, false)
+            started.waitFor { outerRoute() == route.routePattern && started.shown().isNotEmpty() && started.shown() != mainScreen }
+            started.navigator()!!.navigateBack()
+            started.waitFor { outerRoute() == main && started.shown() == mainScreen }
+        }
+    }
+}
