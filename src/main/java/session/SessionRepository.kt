@@ -3,13 +3,11 @@ package session
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The user's sign-in session. At start the main view model sets up single sign-on (the identity
- * endpoints from remote config) and then the session data of the stored user; screens that wait
- * for a sign-in observe the session.
+ * The user's sign-in session. At start the main view model sets up the session data of the stored
+ * user (after its single sign-on set-up, SsoConfigSetup); screens that wait for a sign-in observe
+ * the session.
  */
 interface SessionRepository {
-    suspend fun setupSso()
-
     suspend fun setupSessionData()
 
     /** The signed-in user, now and after each change; null while no one is signed in. */

@@ -141,36 +141,6 @@ public class TaggedDelegate : h7_2, com.google.android.gms.common.internal.d_2, 
         return (target as PreferencesRepository).getPreferenceFlow("user", UserEntity::class)
     }
 
-    /**
-     * Single sign-on at start: the stored AppAuth state of a signed-in user takes the identity
-     * endpoints that remote config names now, as long as none of them is blank.
-     */
-    public override suspend fun setupSso() {
-        if (getUser()?.hasMetadata() != true) return
-        val store = (target as PreferencesRepository).store
-        val remoteConfig = app.remoteconfig.RemoteConfigSource(
-            (platform.AppRegistry.getInstance().get(remote.RemoteConfigComponent::class.java) as remote.RemoteConfigComponent).getDefault()
-        )
-        val authorizationUrl = remoteConfig.getString("sso_authorizationUrl")
-        val tokenUrl = remoteConfig.getString("sso_tokenUrl")
-        val logoutUrl = remoteConfig.getString("sso_logoutUrl")
-        if (listOf(authorizationUrl, tokenUrl, logoutUrl).any { it.isBlank() }) return
-        val authState = try {
-            net.openid.appauth.AuthState.jsonDeserialize(store.getString("open_id_auth_state", ""))
-        } catch (e: Exception) {
-            // none stored (AppAuth rejects the empty string) or unreadable
-            return
-        }
-        val config = authState.authorizationServiceConfiguration ?: return
-        val configJson = config.toJson().apply {
-            put("authorizationEndpoint", authorizationUrl)
-            put("tokenEndpoint", tokenUrl)
-            put("endSessionEndpoint", logoutUrl)
-        }
-        val updatedJsonState = authState.jsonSerialize().apply { put("config", configJson) }
-        store.putString("open_id_auth_state", updatedJsonState.toString())
-    }
-
     /** The stored user's session: publishes the stored user, or the empty user when none is stored. */
     public override suspend fun setupSessionData() {
         getUserFlow()

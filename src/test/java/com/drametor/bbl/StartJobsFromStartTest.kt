@@ -52,6 +52,11 @@ import platform.AppRegistry
 import server.StandInServer
 import storage.SettingsStore
 import video.VideoRoot
+import app.remoteconfig.RemoteConfigSource
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import remote.RemoteConfigComponent
+import android.util.Base64
 
 /**
  * The start's jobs from the app's start (AppStartTest's setup over a copy of the `appstart` data, with
@@ -75,8 +80,11 @@ class StartJobsFromStartTest {
         SyncRegistry.components = null
     }
 
-    /** The process start up to the launcher activity (started with [intent]), with the remote config values [config]. */
-    private fun startApp(intent: Intent? = null, onboarded: Boolean = true, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+    /**
+     * The process start up to the launcher activity (started with [intent]), with the remote config values [config]
+     * (already fetched and active, as after an earlier run, when [fetchedBefore]).
+     */
+    private fun startApp(intent: Intent? = null, onboarded: Boolean = true, fetchedBefore: Boolean = false, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
         // A returning user, past onboarding, unless the test signed one in (a new user starts on onboarding).
         if (onboarded && PreferencesRepository(settings).getPreference("user", UserEntity::class)?.hasMetadata() != true) StartedApp.returningUser(app)
         root = folder.root.toPath()
@@ -93,6 +101,7 @@ class StartJobsFromStartTest {
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        if (fetchedBefore) runBlocking { RemoteConfigSource((AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault()).forceFetch() }
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
@@ -197,5 +206,32 @@ class StartJobsFromStartTest {
         waitFor { "POST /profile" in server.requests() }
 
         assertTrue(server.requests().toString(), "POST /profile" in server.requests())
+    }
+
+    @Test
+    fun aSignedInUsersSsoTakesRemoteConfigsEndpointsAndReadsTheProfileAgainAtTheStart() {
+        // Ada, signed in with fresh tokens from the identity endpoints of an older configuration.
+        PreferencesRepository(settings).setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace",
+            "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
+        val old = AuthorizationServiceConfiguration(Uri.parse("https://old.example/authorize"), Uri.parse("https://old.example/token"),
+            null, Uri.parse("https://old.example/logout"))
+        val now = System.currentTimeMillis() / 1000
+        fun part(json: JSONObject) = Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        val idToken = part(JSONObject().put("alg", "none")) + "." + part(JSONObject().put("iss", "https://id.example").put("sub", "gigya-1")
+            .put("aud", "league-app").put("exp", now + 3600).put("iat", now)) + "."
+        val tokens = TokenResponse.Builder(TokenRequest.Builder(old, "league-app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("r1").build())
+            .setAccessToken("access-1").setIdToken(idToken).setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
+        settings.putString("open_id_auth_state", AuthState(old).apply { update(tokens, null) }.jsonSerializeString())
+
+        startApp(fetchedBefore = true) { base -> JSONObject(mapOf("sso_authorizationUrl" to "$base/authorize", "sso_tokenUrl" to "$base/token",
+            "sso_logoutUrl" to "$base/logout", "sso_userInfoUrl" to "$base/userinfo")).toString() }
+        val user = { PreferencesRepository(settings).getPreference("user", UserEntity::class) as UserEntity }
+        waitFor { user().fullName == "Grace Hopper" }
+
+        val config = AuthState.jsonDeserialize(settings.getString("open_id_auth_state", "")).authorizationServiceConfiguration!!
+        assertEquals(listOf("/authorize", "/token", "/logout").map { Uri.parse(server.baseUrl() + it) },
+            listOf(config.authorizationEndpoint, config.tokenEndpoint, config.endSessionEndpoint))
+        assertTrue(server.requests().toString(), "GET /userinfo" in server.requests())
+        assertEquals("Grace Hopper", user().fullName)
     }
 }

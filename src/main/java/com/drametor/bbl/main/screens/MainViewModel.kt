@@ -14,6 +14,8 @@ import app.main.splash.CheckAppVersionCoroutine
 import app.main.splash.LoadUserCoroutine
 import app.main.splash.MainEvent
 import app.main.splash.MainState
+import app.main.splash.AuthStateListener
+import app.main.splash.SsoConfigSetup
 import app.main.splash.OnDeeplinkEvent
 import main.appStartDestination
 import app.statemodel.BaseViewModel
@@ -24,8 +26,8 @@ import session.SessionRepository
 @HiltViewModel
 class MainViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    private val sessionRepository: SessionRepository,
-    private val authIntentFactory: AuthIntentFactory,
+    val sessionRepository: SessionRepository,
+    val authIntentFactory: AuthIntentFactory,
     remoteConfig: RemoteConfigSource,
     @ApplicationContext context: Context,
 ) : BaseViewModel<MainState, MainEvent>() {
@@ -50,6 +52,9 @@ class MainViewModel @Inject constructor(
         setupPreAuthentication(dispatcherProvider)
     }
 
+    /** Told of each session change once SSO is set up (SsoConfigSetup); nothing in the app sets one. */
+    var listener: AuthStateListener? = null
+
     override fun initialState(): MainState {
         return MainState(null, null, null)
     }
@@ -67,7 +72,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             // Order matters: SSO is set up before session data, and the auth intent is fetched
             // last.
-            sessionRepository.setupSso()
+            SsoConfigSetup(this@MainViewModel).run()
             sessionRepository.setupSessionData()
             authIntentFactory.fetchPreloadedAuthIntent()
         }

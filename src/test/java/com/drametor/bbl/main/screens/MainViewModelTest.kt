@@ -2,16 +2,8 @@ package com.drametor.bbl.main.screens
 
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import app.analytics2.TaggedDelegate
-import app.auth.PreferencesRepository
 import app.cricket.UserMetadataEntity
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import platform.AppRegistry
-import remote.RemoteConfigComponent
-import storage.SettingsStore
 import app.cricket.UserEntity
 import net.openid.appauth.AuthorizationRequest
 import scorecard.core.AuthFlow
@@ -58,10 +50,9 @@ class MainViewModelTest {
         ConfigHolder.fetchUrl = null
     }
 
-    // SSO set-up waits here (no identity provider in this run), so only the remote-config path runs.
+    // The session's set-up waits here (no identity provider in this run), so only the remote-config path runs.
     private val session = object : SessionRepository {
-        override suspend fun setupSso() = awaitCancellation()
-        override suspend fun setupSessionData() {}
+        override suspend fun setupSessionData() = awaitCancellation()
         override fun observeSession(): Flow<Any?> = emptyFlow()
     }
 
@@ -117,39 +108,5 @@ class MainViewModelTest {
         assertEquals(OnboardingRootDestination.INSTANCE, start(UserEntity.EMPTY))
         assertEquals(MainRoute.INSTANCE, start(UserEntity.copy(UserEntity.EMPTY, null, true, 1)))
         assertEquals(MainRoute.INSTANCE, start(UserEntity(metadata, false)))
-    }
-
-    @Test
-    fun atStartTheSignedInUsersSsoEndpointsComeFromRemoteConfig() {
-        Files.writeString(folder.root.toPath().resolve("remote-config.json"),
-            "{\"sso_authorizationUrl\":\"https://id.example/authorize\",\"sso_tokenUrl\":\"https://id.example/token\"," +
-                "\"sso_logoutUrl\":\"https://id.example/logout\"}")
-        server = StandInServer(folder.root.toPath())
-        ConfigHolder.fetchUrl = server!!.baseUrl() + "/remote-config"
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        // A new process: an earlier test's start must not leave its fetched values (nor its fetch interval).
-        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AppRegistry.initializeApp(context)
-        val remoteConfig = RemoteConfigSource((AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault())
-        remoteConfig.remoteConfigClient.updateHub.start()
-        runBlocking { remoteConfig.forceFetch() }
-
-        val settings = SettingsStore(context.getSharedPreferences("sso-test", 0))
-        val preferences = PreferencesRepository(settings)
-        val metadata = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
-        preferences.setPreference("user", UserEntity(metadata, true), UserEntity::class)
-        val old = Uri.parse("https://old.example/x")
-        settings.putString("open_id_auth_state", AuthState(AuthorizationServiceConfiguration(old, old, null, old)).jsonSerializeString())
-
-        MainViewModel(DispatcherProvider(), TaggedDelegate(preferences), AuthIntentFactory(noSignIn), remoteConfig, context)
-        var config: AuthorizationServiceConfiguration? = null
-        for (i in 0 until 100) {
-            config = AuthState.jsonDeserialize(settings.getString("open_id_auth_state", "")).authorizationServiceConfiguration
-            if (config!!.tokenEndpoint != old) break
-            Thread.sleep(50)
-        }
-        assertEquals(Uri.parse("https://id.example/authorize"), config!!.authorizationEndpoint)
-        assertEquals(Uri.parse("https://id.example/token"), config.tokenEndpoint)
-        assertEquals(Uri.parse("https://id.example/logout"), config.endSessionEndpoint)
     }
 }
