@@ -33,7 +33,7 @@ data class IntSize(val width: Int, val height: Int)
 enum class LayoutDirection : o2.j_2 { Ltr, Rtl }
 
 /** Density at 1x: a dp is a pixel (nothing is drawn). */
-open class Density(val density: Float = 1f, val fontScale: Float = 1f) : o2.b_2 {
+open class Density(override val density: Float = 1f, val fontScale: Float = 1f) : o2.b_2, unit.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     fun Int.toDp(): Dp = Dp(this / density)
