@@ -5,6 +5,20 @@ public final class r_2 {
     /** Color.Black, Color.White, Color.Transparent. */
     public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0L;
     public static final r_2 a = new r_2();
+
+    /** A colour boxed (Color as an object). */
+    public final long value;
+
+    public r_2() {
+        this(0L);
+    }
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    /** Color.colorSpace: sRGB for every colour of the stand-in. */
+    public static i1.d_2 colorSpace(long color) { return i1.d_2.SRGB; }
     /** Color.copy(alpha). */
     public static long b(long color, float alpha) {
         long argb = color >>> 32;

@@ -30,7 +30,7 @@ data class DpOffset(val x: Dp, val y: Dp)
 
 data class IntSize(val width: Int, val height: Int)
 
-enum class LayoutDirection : o2.j_2 { Ltr, Rtl }
+enum class LayoutDirection : o2.j_2, unit.LayoutDirection { Ltr, Rtl }
 
 /** Density at 1x: a dp is a pixel (nothing is drawn). */
 open class Density(override val density: Float = 1f, val fontScale: Float = 1f) : o2.b_2, unit.Density {

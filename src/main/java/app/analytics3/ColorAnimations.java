@@ -9,14 +9,14 @@ public abstract class ColorAnimations {
         r0.b0_2 composerImpl = (r0.b0_2) composer;
         // Two groups are opened here and closed by the two u(false) calls, which must stay paired.
         composerImpl.a0(-451899108);
-        i1.d_2 colorSpace = h1.r_2.f(color);
+        i1.d_2 colorSpace = h1.r_2.colorSpace(color);
         composerImpl.a0(1157296644);
         boolean changed = composerImpl.f(colorSpace);
         Object converter = composerImpl.F();
         // The converter is cached per colour space and rebuilt only when that space changes or the
         // slot is empty.
         if (changed || converter == r0.l_2.U) {
-            converter = (q1_2) p_2.a0.invoke(h1.r_2.f(color));
+            converter = (q1_2) p_2.a0.invoke(h1.r_2.colorSpace(color));
             composerImpl.m0(converter);
         }
         composerImpl.u(false);
