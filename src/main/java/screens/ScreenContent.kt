@@ -62,11 +62,22 @@ object ScreenContent {
         val state by model.uiState.collectAsState()
         val home = state as HomeState
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)
+        HandleEffects(model)
+        CompositionLocalProvider(LocalAnalytics.provides(model.analyticsTracker)) {
+            HomeScreenWithHeader(home, { model.setAction(it as ScreenEvent) }, composer, 0)
+        }
+    }
+
+    /**
+     * A feed page's effects, as the first commit's home effect handler takes them (held in
+     * app.screens.content.ComposableLambda case 18; the video page hands its own to it through `NamEffectConfig`):
+     * a link in the browser when external, else in the app's web page (one that needs sign-in is not opened here);
+     * an article, match, team or player opens its page.
+     */
+    @JvmStatic
+    fun HandleEffects(model: home.HomeViewModel<*>) {
         val navigator: NavigationHelper = LocalNavigator.current
         val context = AndroidCompositionLocals.LocalContext.current
-        // A tapped link or item (the first commit's home effect handler, held in app.screens.content.ComposableLambda case 18):
-        // a link in the browser when external, else in the app's web page (one that needs sign-in is not opened here);
-        // an article, match, team or player opens its page.
         LaunchedEffect(model) {
             model.effects.collect { effect ->
                 when {
@@ -79,9 +90,6 @@ object ScreenContent {
                     effect is OpenPlayer -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
                 }
             }
-        }
-        CompositionLocalProvider(LocalAnalytics.provides(model.analyticsTracker)) {
-            HomeScreenWithHeader(home, { model.setAction(it as ScreenEvent) }, composer, 0)
         }
     }
 }

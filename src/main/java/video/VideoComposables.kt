@@ -16,6 +16,7 @@ import app.home.action.ScreenEvent
 import dd.screenContentAlt
 import h8.h0_2
 import rk.WidgetData
+import screens.ScreenContent
 import screens.Widget
 
 /** The video graph's screen. */
@@ -32,13 +33,16 @@ object VideoListComposables {
     val videoListLambda: ComposableLambdaImpl = h0_2.H(1372091844, { _: Any?, _: Any?, _: Any?, _: Int -> VideoListScreen() }, false)
 }
 
-/** The video page over its view model, which it starts: its widgets and sponsors, or the reason they did not load. */
+/** The video page over its view model, which it starts: its widgets and sponsors, or the reason they did not load; the links its taps give open. */
 fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.java, null, null)) {
     LaunchedEffect(Unit) { viewModel.setAction(Initialise.INSTANCE) }
     // The first commit's VideoScreen logs its view as EventDispatchLambda 22 (its `LifecycleRepeater.observe`: onResume under another name).
     app.notify.LifecycleRepeater.onResume(null, app.news2.EventDispatchLambda(app.analytics.LocalAnalytics.current, 22), null, 0, 1)
     val state by viewModel.uiState.collectAsState()
     val video = state as VideoState
+    // Its effects (a sponsor's link, a tapped widget's page) go where the home page's go: the first commit's VideoScreen
+    // collects them with the home handler's dependencies (`NamEffectConfig`).
+    ScreenContent.HandleEffects(viewModel)
     screenContentAlt(video, { viewModel.setAction(it as ScreenEvent) }, null, 0)
 }
 

@@ -187,7 +187,7 @@ class ContentFromStartTest {
     }
 
     @Test
-    fun theVideoPageShowsTheSponsorsOfItsRemoteConfigPromoIds() {
+    fun theVideoPageShowsTheSponsorsOfItsRemoteConfigPromoIdsAndOpensATappedOne() {
         // The remote config's promo ids (once fetched and active) name the CMS promos of the page's sponsors.
         ConfigHolder.fetchUrl = server.baseUrl() + "/sponsors-config"
         val config = activity.remoteConfig.remoteConfigClient
@@ -201,6 +201,16 @@ class ContentFromStartTest {
         assertEquals("Text: Heat Partner", shown().first())
         assertEquals("Text: Bash Banner", shown().last())
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
+
+        // A tap on the banner sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Bash Banner")
+        waitFor { "View: WebView" in shown() }
+        assertEquals("https://partner.example/bash", (screenModel(WebViewViewModel::class.java).currentState as app.webview2.WebViewState).url)
+        val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }
+        assertEquals("https://partner.example/bash", (clicks.single().params as Bundle).getString("click_url"))
     }
 
     @Test

@@ -12,8 +12,6 @@ import ju.AnalyticsContext;
 
 import kotlin.jvm.functions.Function1;
 
-import qr.Failure;
-
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -70,7 +68,7 @@ public final class VideoLambdaHandler extends Lambda implements Function1 {
                 }
                 // When the callback throws, the result is a Failure, and null is returned instead
                 // of rethrowing.
-                return (Throwable) (result instanceof Failure ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
         }
     }
 }
