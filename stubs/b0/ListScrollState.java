@@ -2,7 +2,7 @@
 // the item it was scrolled to.
 package b0;
 
-public class ListScrollState extends lazylist.ListScrollState {
+public class ListScrollState extends app.lists.ListState {
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public int firstVisibleItemIndex;
 

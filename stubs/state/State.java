@@ -1,5 +1,5 @@
 // Compose stand-in: State, one type under all its names.
 package state;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends app.state.State<T> {
 }
