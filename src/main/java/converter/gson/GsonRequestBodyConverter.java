@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import json.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -34,7 +34,7 @@ public final class GsonRequestBodyConverter implements Converter {
   }
 
   @Override
-  public final Object convert(Object value) {
+  public final Object convert(Object value) throws java.io.IOException {
     Buffer buffer = new Buffer();
     // The writer encodes as UTF-8 so the bytes agree with the charset declared in MEDIA_TYPE.
     OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
@@ -45,7 +45,7 @@ public final class GsonRequestBodyConverter implements Converter {
     jsonWriter.close();
 
     // Drains the whole buffer into an immutable ByteString, leaving the buffer empty.
-    ByteString content = buffer.readByteString(buffer.size);
+    ByteString content = buffer.readByteString(buffer.size());
     return RequestBody.create(MEDIA_TYPE, content);
   }
 }

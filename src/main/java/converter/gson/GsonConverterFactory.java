@@ -10,7 +10,8 @@ import response.GsonResponseBodyConverter;
 
 import rest.Converter;
 import rest.ConverterFactory;
-import rest.Retrofit;
+
+import retrofit2.Retrofit;
 
 import types.TypeToken;
 
@@ -31,7 +32,7 @@ public final class GsonConverterFactory extends ConverterFactory {
     Gson localGson = gson;
     // Adapter lookup happens here, before any body exists, so an unsupported type fails when the
     // converter is created.
-    TypeAdapter adapter = localGson.getAdapter(typeToken);
+    TypeAdapter adapter = localGson.getAdapter(com.google.gson.reflect.TypeToken.get(typeToken.type));
 
     return new GsonRequestBodyConverter(localGson, adapter);
   }
@@ -40,7 +41,7 @@ public final class GsonConverterFactory extends ConverterFactory {
   public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     TypeToken typeToken = new TypeToken(type);
     Gson localGson = gson;
-    TypeAdapter adapter = localGson.getAdapter(typeToken);
+    TypeAdapter adapter = localGson.getAdapter(com.google.gson.reflect.TypeToken.get(typeToken.type));
 
     return new GsonResponseBodyConverter(localGson, adapter);
   }
