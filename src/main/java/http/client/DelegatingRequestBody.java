@@ -4,11 +4,8 @@ import checks.Checks;
 
 import kotlin.Lazy;
 
-import data.DataRepository;
 
-import errors.ThrowableUtils;
 
-import io.ktor.utils.io.s_2;
 
 import java.io.IOException;
 
@@ -19,7 +16,6 @@ import okhttp3.RequestBody;
 
 import okio.BufferedSink;
 
-import streams.ReadSource;
 
 public final class DelegatingRequestBody extends RequestBody {
     // 0: streams a channel with an optional length, 1: wraps another body with its own media type.
@@ -85,20 +81,20 @@ public final class DelegatingRequestBody extends RequestBody {
                 // The supplier is called for each write, giving a fresh channel to copy completely
                 // into the sink.
                 try {
-                    s_2 channel = (s_2) ((Function0) this.channelOrType).invoke();
+                    io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) ((Function0) this.channelOrType).invoke();
                     Lazy adapterValue = io.ktor.utils.io.jvm.javaio.e_2.a;
                     Checks.checkNotNullParameter(channel, "<this>");
                     Throwable failure = null;
-                    ReadSource source = DataRepository.openSource(new io.ktor.utils.io.jvm.javaio.i_2(channel, null));
+                    okio.Source source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
                     Long written;
                     closeSource: {
                         try {
-                            written = bufferedSink.k0(source);
+                            written = bufferedSink.writeAll(source);
                         } catch (Throwable error) {
                             try {
                                 source.close();
                             } catch (Throwable closeError) {
-                                ThrowableUtils.addSuppressed(error, closeError);
+                                kotlin.ExceptionsKt.addSuppressed(error, closeError);
                             }
                             failure = error;
                             written = null;

@@ -9,13 +9,10 @@ import headers.HeaderMap;
 import java.util.List;
 import java.util.Set;
 
-import lists.ListUtils;
 
 import okhttp3.Headers;
 
-import state.SessionManager;
 
-import util.HeaderMapSupport;
 
 public final class HeadersAdapter implements HeaderMap {
     public final Headers headers;
@@ -31,7 +28,7 @@ public final class HeadersAdapter implements HeaderMap {
 
     @Override
     public final void forEach(ComposableFunction2 action) {
-        HeaderMapSupport.forEachHeader(this, (SessionManager) action);
+        io.ktor.util.StringValues.DefaultImpls.forEach(this, action);
     }
 
     @Override
@@ -52,7 +49,7 @@ public final class HeadersAdapter implements HeaderMap {
         // Returns the first value of the header, or null when the header is absent.
         List all = getAll(name);
         if (all != null) {
-            str = (String) ListUtils.firstOrNull(all);
+            str = (String) kotlin.collections.CollectionsKt.firstOrNull(all);
         } else {
             str = null;
         }
