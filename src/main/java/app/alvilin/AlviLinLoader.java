@@ -1,6 +1,5 @@
 package app.alvilin;
 
-import app.more.state.ViewModelLambda;
 
 import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel;
 
@@ -49,8 +48,8 @@ public final class AlviLinLoader extends i_2 implements l_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.o1(result);
         AlviLinState alviLinState = (AlviLinState) this.state;
-        // The state read from the field is wrapped in a ViewModelLambda for the state update.
-        this.viewModel.setState(new ViewModelLambda(alviLinState, 5));
+        // The state read from the field replaces the view model's state (the merged ViewModelLambda's case 5).
+        this.viewModel.reduceState(current -> alviLinState);
         return Unit.INSTANCE;
     }
 }
