@@ -16,7 +16,7 @@ public final class MomentsLayoutInflater extends ds.i_2 implements Function1 {
     public static final MomentsLayoutInflater INSTANCE = new MomentsLayoutInflater();
 
     public MomentsLayoutInflater() {
-        super(1, MomentsLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ixsafen/blazesdk/databinding/BlazeLayoutActivityMomentsBinding;", 0);
+        super(1, BlazeLayoutActivityMomentsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ixsafen/blazesdk/databinding/BlazeLayoutActivityMomentsBinding;", 0);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class MomentsLayoutInflater extends ds.i_2 implements Function1 {
         // The inflated root is itself the fragment container
         FragmentContainerView fragmentContainerView = (FragmentContainerView) inflate;
         // The same view is passed twice because it is both the binding root and the container.
-        return new MomentsLayoutBinding(fragmentContainerView, fragmentContainerView);
+        return new BlazeLayoutActivityMomentsBinding(fragmentContainerView, fragmentContainerView);
     }
 }

@@ -456,6 +456,20 @@ fun View.setBottomMargin(newBottomMargin: Int) {
     setLayoutParams(layoutParams)
 }
 
+/** Set the start margin (the moments seek bar's horizontal margin). */
+fun View.setStartMargin(newStartMargin: Int) {
+    val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
+    layoutParams.marginStart = newStartMargin
+    setLayoutParams(layoutParams)
+}
+
+/** Set the end margin. */
+fun View.setEndMargin(newEndMargin: Int) {
+    val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
+    layoutParams.marginEnd = newEndMargin
+    setLayoutParams(layoutParams)
+}
+
 fun View.hide() {
     this.visibility = View.GONE
 }

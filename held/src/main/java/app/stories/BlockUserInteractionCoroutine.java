@@ -42,10 +42,10 @@ public final class BlockUserInteractionCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean z = this.Z$0;
-        MomentsLayoutBinding binding = (MomentsLayoutBinding) this.this$0.viewBinding;
+        MomentsLayoutBinding binding = (MomentsLayoutBinding) this.this$0.binding;
         // With no view binding, for example after the view is destroyed, the value is ignored.
         if (binding != null) {
-            View blazeMomentsBlockUserInteraction = binding.blockUserInteraction;
+            View blazeMomentsBlockUserInteraction = binding.blazeMomentsBlockUserInteraction;
             Intrinsics.checkNotNullExpressionValue(blazeMomentsBlockUserInteraction, "blazeMomentsBlockUserInteraction");
             if (z) {
                 ViewExtensions.show(blazeMomentsBlockUserInteraction);

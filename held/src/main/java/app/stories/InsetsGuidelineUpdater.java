@@ -23,7 +23,7 @@ public final class InsetsGuidelineUpdater extends LambdaBase implements Function
     public final Object invoke(Object obj) {
         InsetsValues insetsValues = (InsetsValues) obj;
         Intrinsics.checkNotNullParameter(insetsValues, "insets");
-        MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) this.host.layoutBinding;
+        MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) this.host.binding;
         // Insets that arrive while no layout is bound are ignored.
         if (momentsLayoutBinding != null) {
             momentsLayoutBinding.topGuideline.setGuidelineBegin(insetsValues.top);

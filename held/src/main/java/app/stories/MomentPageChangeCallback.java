@@ -71,7 +71,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         // State 0 is idle: touch input comes back and any deferred selection runs now.
         if (i == 0) {
             MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) momentsFragment.binding;
-            ViewPager2 viewPager2 = momentsLayoutBinding != null ? momentsLayoutBinding.viewPager : null;
+            ViewPager2 viewPager2 = momentsLayoutBinding != null ? momentsLayoutBinding.blazeMomentsViewPager : null;
             if (viewPager2 != null) {
                 viewPager2.setUserInputEnabled(true);
             }
@@ -81,7 +81,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
             }
         } else if (i == 2) {
             MomentsLayoutBinding momentsLayoutBinding3 = (MomentsLayoutBinding) momentsFragment.binding;
-            ViewPager2 viewPager23 = momentsLayoutBinding3 != null ? momentsLayoutBinding3.viewPager : null;
+            ViewPager2 viewPager23 = momentsLayoutBinding3 != null ? momentsLayoutBinding3.blazeMomentsViewPager : null;
             if (viewPager23 != null) {
                 viewPager23.setUserInputEnabled(false);
             }
@@ -108,7 +108,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         // pendingIndex only grows, keeping the furthest page reached.
         viewModel.pendingIndex = Integer.max(viewModel.pendingIndex, index);
         MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) momentsFragment.binding;
-        ViewPager2 viewPager2 = momentsLayoutBinding != null ? momentsLayoutBinding.viewPager : null;
+        ViewPager2 viewPager2 = momentsLayoutBinding != null ? momentsLayoutBinding.blazeMomentsViewPager : null;
         // While the pager is still moving, the selection is handled once it settles.
         if (viewPager2 == null || viewPager2.getScrollState() != 0) {
             this.pendingSelection = new ClearSelectionLambda(this, index);

@@ -14,11 +14,11 @@ import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
 import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
 
 @Suppress("UNNECESSARY_SAFE_CALL")
-class MomentsFragment : BaseMomentsFragment(), ViewMarker {
+class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutBinding::inflate), ViewMarker {
     private var fragmentArgs: MomentsConfig? = null
     private var displayModeHelper: DisplayModeHelper? = null
     private var momentsPager: MomentsPlayerAdapter? = null
-    private val playerViewModelHolder = viewModels<MomentsPlayerViewModel>()
+    val playerViewModel: MomentsPlayerViewModel by viewModels()
     private var isPlayerReady: Boolean = false
     private val muteObserver = VisibilityToggleHandler(this)
     private val pageChangeCallback = MomentPageChangeCallback(this)
@@ -32,7 +32,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * helper are cleared so a later view starts from a fresh state.
      */
     override fun onDestroyView() {
-        getPlayerViewModel().release()
+        playerViewModel.release()
         isPlayerReady = false
         displayModeHelper = null
         super.onDestroyView()
@@ -43,11 +43,11 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             super.onPause()
             // The foreground flag is cleared before the forced pause so the view model sees the
             // app as backgrounded when it pauses.
-            getPlayerViewModel().viewModelAppForegroundState = false
-            getPlayerViewModel().onForcedPause(false)
+            playerViewModel.viewModelAppForegroundState = false
+            playerViewModel.onForcedPause(false)
             // The page callback is registered only while resumed, so page changes made while
             // paused never reach the player.
-            binding?.blazeMomentsPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+            binding?.blazeMomentsViewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
         }
     }
 
@@ -56,9 +56,9 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             super.onResume()
             // The foreground flag is set before the forced resume so playback resumes only with
             // the app marked as in the foreground.
-            getPlayerViewModel().viewModelAppForegroundState = true
-            getPlayerViewModel().onForcedPause(true)
-            binding?.blazeMomentsPager?.registerOnPageChangeCallback(pageChangeCallback)
+            playerViewModel.viewModelAppForegroundState = true
+            playerViewModel.onForcedPause(true)
+            binding?.blazeMomentsViewPager?.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 
@@ -70,7 +70,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             /**
              * Restored from saved state, but the session data is no longer there.
              */
-            if (bundle != null && getPlayerViewModel().sourceId == null) {
+            if (bundle != null && playerViewModel.sourceId == null) {
                 closeMoments(EventExitTrigger.APP_CLOSE)
                 return@runSafely
             }
@@ -81,28 +81,28 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
 
             // The restored state is handed over only after setup and before observers start, so
             // the first emissions already see it.
-            getPlayerViewModel().restoredState = savedState
+            playerViewModel.restoredState = savedState
 
             mPageChangeCallback = StoryVisibilityCallback(this)
 
             observeViewModel()
             // The view model is told the view is ready only after all observers are attached, so
             // no early emission is missed.
-            getPlayerViewModel().onViewReady()
+            playerViewModel.onViewReady()
             addObserver(ViewLifecycleCollector(this, null))
         }
     }
 
     override fun onPlayerPaused() {
-        getPlayerViewModel().forcePausePlayer()
+        playerViewModel.forcePausePlayer()
     }
 
     override fun onPlayerResumed() {
-        getPlayerViewModel().forceResumePlayer()
+        playerViewModel.forceResumePlayer()
     }
 
     override fun onBackPressed() {
-        getPlayerViewModel().exitPlaylist(EventExitTrigger.BACK_BUTTON)
+        playerViewModel.exitPlaylist(EventExitTrigger.BACK_BUTTON)
         // Back always finishes the activity, even in embedded mode, unlike closeMoments.
         activity?.finish()
     }
@@ -111,7 +111,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         runSafely {
             // Mute is set when the ringer mode is 0; a null context gives null, which is not 0, so
             // audio is then unmuted.
-            getPlayerViewModel().setAudio(isMuted = context?.let {
+            playerViewModel.setAudio(isMuted = context?.let {
                 ScreenUtils.ringerMode(it)
             } == 0)
         }
@@ -120,7 +120,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
     private fun setupPlayerView(view: View) {
         // Without a player style or fragment arguments no display mode is applied and the layout
         // keeps its defaults.
-        val style = getPlayerViewModel().playerStyle ?: return
+        val style = playerViewModel.playerStyle ?: return
         val args = fragmentArgs ?: return
         val helper = DisplayModeHelper(
             requireActivity(),
@@ -163,7 +163,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
     fun closeMoments(exitTrigger: EventExitTrigger) {
         // The playlist is exited first so the exit trigger is recorded before the fragment or
         // activity goes away.
-        getPlayerViewModel().exitPlaylist(exitTrigger)
+        playerViewModel.exitPlaylist(exitTrigger)
 
         if (fragmentArgs?.isEmbeddedInContainer == true) {
             runSafely {
@@ -293,7 +293,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             args?.let {
                 fragmentArgs = it
                 it.playerStyle?.backgroundColor?.let { color ->
-                    binding?.blazeMomentsPager?.setBackgroundColor(
+                    binding?.blazeMomentsViewPager?.setBackgroundColor(
                         color,
                     )
                 }
@@ -302,25 +302,25 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
                 // the view model keeps the saved session and the arguments would overwrite it.
                 if (savedState == null) {
                     it.cachingLevel?.let { blazeCachingLevel ->
-                        getPlayerViewModel().cachingLevel = blazeCachingLevel
+                        playerViewModel.cachingLevel = blazeCachingLevel
                     }
-                    getPlayerViewModel().sourceId = it.entryId
-                    getPlayerViewModel().lastSelectedIndex = it.broadcasterId
-                    getPlayerViewModel().startTrigger = it.momentStartTrigger
-                    getPlayerViewModel().progressIndex = it.momentId
+                    playerViewModel.sourceId = it.entryId
+                    playerViewModel.lastSelectedIndex = it.broadcasterId
+                    playerViewModel.startTrigger = it.momentStartTrigger
+                    playerViewModel.progressIndex = it.momentId
                     // hasStarted is reset so a new session is not taken as already playing.
-                    getPlayerViewModel().hasStarted = false
-                    getPlayerViewModel().pendingIndex = it.isSingleMoment
-                    getPlayerViewModel().playerStyle = it.playerStyle
-                    getPlayerViewModel().analyticsLabel = it.analyticsLabelExpression
-                    getPlayerViewModel().shouldClearRepo =
+                    playerViewModel.hasStarted = false
+                    playerViewModel.pendingIndex = it.isSingleMoment
+                    playerViewModel.playerStyle = it.playerStyle
+                    playerViewModel.analyticsLabel = it.analyticsLabelExpression
+                    playerViewModel.shouldClearRepo =
                         it.shouldClearRepoAfterSessionEnd
                 }
             }
         }
     }
 
-    override fun getPlayerViewModel(): MomentsPlayerViewModel = playerViewModelHolder.value
+    override val viewModel: MomentsPlayerViewModel get() = playerViewModel
 
     /**
      * Starts the lifecycle-bound collectors of this fragment and subscribes to the
@@ -344,26 +344,26 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             addObserver(PlayerStateCollector(this, null))
             addObserver(RepeatOnResumedCoroutine(this, null))
 
-            getPlayerViewModel().launchAction.observe(
+            playerViewModel.launchAction.observe(
                 viewLifecycleOwner,
                 Observer(NoInternetHandler(this)),
             )
 
-            getPlayerViewModel().shareAction.observe(
+            playerViewModel.shareAction.observe(
                 viewLifecycleOwner,
                 Observer(AdPageCompleteHandler(this)),
             )
 
-            getPlayerViewModel().closeAction.observe(
+            playerViewModel.closeAction.observe(
                 viewLifecycleOwner,
                 Observer(ShareChooserLauncher(this)),
             )
 
-            getPlayerViewModel().processEvent.observe(
+            playerViewModel.processEvent.observe(
                 viewLifecycleOwner,
                 Observer(ProcessEventHandler(this)),
             )
-            getPlayerViewModel().isPlayableMuted.observe(
+            playerViewModel.isPlayableMuted.observe(
                 viewLifecycleOwner,
                 Observer(muteObserver),
             )
@@ -383,12 +383,12 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * @return `true` if the playlist index of the current playable equals the current pager item; otherwise `false`.
      */
     private fun isCurrentItemSelected(): Boolean =
-        getPlayerViewModel().let { vm ->
+        playerViewModel.let { vm ->
             val playlist = vm.playlist
             // A playable missing from the playlist gives -1, turned into null, which never equals
             // a pager position, so the check fails.
             val currentIndex = vm.currentPlayable().let(playlist::indexOf).takeIf { it >= 0 }
-            val pos = binding?.blazeMomentsPager?.currentItem
+            val pos = binding?.blazeMomentsViewPager?.currentItem
             // A null binding gives a null position; together with a null index that compares
             // equal, so both missing counts as selected.
             currentIndex == pos
@@ -399,7 +399,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * playable is the selected page:
      *
      * - Lets the adapter apply its content state to the player host for the current pager item.
-     * - Forwards the playable to the ViewModel via [getPlayerViewModel().onPlayableBound] and binds it.
+     * - Forwards the playable to the ViewModel via [playerViewModel.onPlayableBound] and binds it.
      * - Sets the video resize mode: fit for ads, zoom for other content.
      * - Updates the presentation mode ([applyDisplayMode]) from the player style, the screen
      *   and the content type.
@@ -416,9 +416,9 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         // callback cannot bind a playable into the wrong page.
         if (currentList.isNullOrEmpty() || !isCurrentItemSelected()) return
 
-        momentsPager?.applyContentState(playerHost, b.blazeMomentsPager.currentItem)
+        momentsPager?.applyContentState(playerHost, b.blazeMomentsViewPager.currentItem)
 
-        getPlayerViewModel().onPlayableBound(playable)
+        playerViewModel.onPlayableBound(playable)
 
         bindPlayable(playable)
 
@@ -433,7 +433,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         // counts as not large.
         val displayModeEnum =
             if (
-                getPlayerViewModel().playerStyle?.playerDisplayMode ==
+                playerViewModel.playerStyle?.playerDisplayMode ==
                 BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP &&
                 context?.let { ScreenUtils.isLargeScreen(it) } != true
             ) {
@@ -459,13 +459,13 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
 
         binding?.let {
             val options =
-                if (getPlayerViewModel().playerStyle?.buttons?.exit?.isVisible == true) {
+                if (playerViewModel.playerStyle?.buttons?.exit?.isVisible == true) {
                     ViewVisibility.HIDE
                 } else {
                     ViewVisibility.GONE
                 }
             it.blazeMomentsCloseButton.setPlayerButtonUi(
-                getPlayerViewModel().playerStyle?.buttons?.exit,
+                playerViewModel.playerStyle?.buttons?.exit,
                 shouldShowCloseButton = playable.shouldShowCloseButton,
                 content = playable.content,
                 gone = options,
@@ -478,21 +478,21 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         binding?.let {
             val playable1 = playable
             it.blazeMomentsSoundButton.setPlayerButtonUi(
-                getPlayerViewModel().playerStyle?.buttons?.mute,
+                playerViewModel.playerStyle?.buttons?.mute,
                 content = playable1.content,
             )
             // A null muted value counts as unmuted, so the sound button then shows as selected.
-            val isMuted = getPlayerViewModel().isPlayableMuted.value ?: false
+            val isMuted = playerViewModel.isPlayableMuted.value ?: false
             binding?.blazeMomentsSoundButton?.let { soundButton ->
                 soundButton.isSelected = !isMuted
                 soundButton.setCustomImageStates(
-                    getPlayerViewModel().playerStyle?.buttons?.mute?.customImage,
+                    playerViewModel.playerStyle?.buttons?.mute?.customImage,
                 )
             }
             it.blazeMomentsSoundButton.setOnClickListener {
                 // The click toggles the value captured at bind time, not the live value, so each
                 // toggle relies on a later rebind to refresh it.
-                getPlayerViewModel().setAudio(!isMuted)
+                playerViewModel.setAudio(!isMuted)
             }
         }
     }

@@ -25,12 +25,10 @@ import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerHeadingTextS
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerSeekBarStyle
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.cricketaustralia.cabigbash.R
-import constraints.ConstraintLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import constraints.ConstraintSetEditor
 import html.HtmlImageGetter
-import margins.setEndMargin
-import margins.setStartMargin
-import recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
@@ -80,7 +78,7 @@ internal class MomentsPlayerViewHolder(
         // The player view is shared across holders. The previous owning holder is found by walking
         // up to an ancestor with this root's id; its preview image is shown again and the view
         // removed, because a view can have only one parent.
-        val ancestor = appPlayerView.view.findAncestorGroupById(views.root.id)
+        val ancestor = findAncestorGroupById(appPlayerView.view, views.root.id)
         ancestor?.let {
             MomentViewBinding.bind(it).also { b ->
                 b.previewImage.show()
@@ -105,13 +103,13 @@ internal class MomentsPlayerViewHolder(
         val layoutEditor = ConstraintSetEditor()
         layoutEditor.clone(kp.root)
 
-        var displayMode = hostConfig?.config?.playerDisplayMode
+        var displayMode = hostConfig?.style?.playerDisplayMode
         // Ads always use the 9:16 fixed ratio regardless of the configured display mode. Non-ad
         // items also fall back to 9:16 when the hosting activity's screen requires a fixed ratio.
-        if (item.type is AdContent) {
+        if (item.type is AdItem) {
             // Ads is 9:16
             displayMode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
-        } else if (hostConfig?.activityRef?.get()?.let { ScreenUtils.requiresFixedRatio(it) } == true) {
+        } else if (hostConfig?.activityRef?.get()?.let { ScreenUtils.isLargeScreen(it) } == true) {
             displayMode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
         }
 
@@ -164,7 +162,7 @@ internal class MomentsPlayerViewHolder(
         // item type would need to be handled here.
         val moment = when (val type = item.type) {
             is Moment -> type.moment
-            is ShortMomentContent, is AdContent, is PlaceholderItem -> null
+            else -> null
         }
 
         kp.momentsLikeButton.apply {
@@ -261,7 +259,7 @@ internal class MomentsPlayerViewHolder(
     ) {
         style ?: return
         val headingText = when (style.headingText.contentSource) {
-            BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.TITLE -> item.name
+            BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.TITLE -> item.title
             BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.SUBTITLE -> item.subtitle
         }
 
@@ -277,7 +275,7 @@ internal class MomentsPlayerViewHolder(
         }
 
         val bodyText = when (style.bodyText.contentSource) {
-            BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.TITLE -> item.name
+            BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.TITLE -> item.title
             BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.SUBTITLE -> item.subtitle
             BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.DESCRIPTION -> item.description
         }
@@ -298,10 +296,10 @@ internal class MomentsPlayerViewHolder(
                 visibility = if (visible) View.VISIBLE else View.GONE
 
                 val linkHandler = MomentsLinkHandler(this@MomentsPlayerViewHolder, expandState)
-                f0 = expandState
+                this.expandState = expandState
                 // The body is URL-decoded before HTML parsing. A decode or parse failure is
                 // reported and replaced by an empty text instead of propagating.
-                e0 = try {
+                spannableText = try {
                     HtmlCompat.fromHtml(
                         URLDecoder.decode(bodyText, StandardCharsets.UTF_8.toString()),
                         HtmlCompat.FROM_HTML_MODE_LEGACY,
@@ -336,8 +334,8 @@ internal class MomentsPlayerViewHolder(
                     SpannableString("")
                 }
 
-                j0 = linkHandler
-                m()
+                pendingState = linkHandler
+                applyExpansionState()
             }
         }
     }
@@ -392,8 +390,8 @@ internal class MomentsPlayerViewHolder(
             val ctaText = cta?.text
 
             momentsCta.apply {
-                text = ctaText
-                textSize = isCta.textSize
+                setText(ctaText)
+                setTextSize(isCta.textSize)
                 setTypefaceFromResource(isCta.fontResId)
                 radius = style.cta.cornerRadius.toPx
                 if (cta != null) {
@@ -559,7 +557,7 @@ internal class MomentsPlayerViewHolder(
 
             // The ad chip is shown only for ad items whose chip style exists and is visible; every
             // other item hides it, which matters when views are recycled.
-            val showAdChip: Boolean = item.type is AdContent
+            val showAdChip: Boolean = item.type is AdItem
             val chipStyle: BlazeMomentsPlayerChipStyle? = if (showAdChip) style.chips.ad else null
 
             momentsChip.apply {
@@ -824,9 +822,9 @@ internal class MomentsPlayerViewHolder(
                 // With no style, the footer gradient extends to the moments container, the same as
                 // BOTTOM_TO_CONTAINER.
                 val id = when (style?.footerGradient?.endPositioning) {
-                    BlazeEndPositioning.BOTTOM_TO_CONTAINER -> momentsContainer.id
+                    BlazeEndPositioning.BOTTOM_TO_CONTAINER -> momentLayout.id
                     BlazeEndPositioning.BOTTOM_TO_PLAYER -> playerContainer.id
-                    null -> momentsContainer.id
+                    null -> momentLayout.id
                 }
                 setBottomToBottomOf(id)
             }
@@ -843,7 +841,7 @@ internal class MomentsPlayerViewHolder(
             val url = when (val content = item.content) {
                 is ImageItem -> content.url
                 is VideoItem -> content.loadingImageUrl
-                is NoOpState -> null
+                else -> null
             }
             kp.previewImage.loadAndCacheImage(url, errorHandler = ImageLoadErrorHandler.instance)
         }

@@ -9,7 +9,7 @@ class MomentsVisibilityCollector(private val owner: MomentsFragment) {
         val binding  = owner.binding ?: return
 
         if (owner.isCurrentItemSelected() && visible) {
-            owner.momentsPager?.showPreviewImage(binding.pager.currentItem)
+            owner.momentsPager?.showPreviewImage(binding.blazeMomentsViewPager.currentItem)
         }
     }
 }

@@ -47,7 +47,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
         if (fragment.binding != null && fragment.isCurrentItemSelected()) {
             MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) fragment.binding;
             if (momentsLayoutBinding != null) {
-                ImageView muteButton = momentsLayoutBinding.muteButton;
+                ImageView muteButton = momentsLayoutBinding.blazeMomentsSoundButton;
                 if (muteButton != null) {
                     // Selected means sound on, so the button is selected when not muted.
                     muteButton.setSelected(!mute);

@@ -10,7 +10,7 @@ suspend fun playButtonCoroutine(
     // or pager makes this a silent no-op.
     if (viewModel.isCurrentItemSelected()) {
         val pagerAdapter = viewModel.momentsPager ?: return
-        val currentItem = binding.viewPager.currentItem
+        val currentItem = binding.blazeMomentsViewPager.currentItem
         pagerAdapter.applyPlayButtonState(playButtonState, currentItem)
     }
 }

@@ -15,7 +15,7 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
             if (host.isCurrentItemSelected()) {
                 // Only the selected item's page shows buffering, so off-screen pages are never
                 // touched.
-                host.momentsPager?.setProgressVisible(binding.viewPager.currentItem, state == PlayerState.STATE_BUFFERING)
+                host.momentsPager?.setProgressVisible(binding.blazeMomentsViewPager.currentItem, state == PlayerState.STATE_BUFFERING)
             }
         }
         // Everything below needs the view binding; once the view is gone, no state is handled.
@@ -23,7 +23,7 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
         when (state) {
             PlayerState.STATE_PREPARED -> {
                 // Track `ad_page_complete` if this is an ad page
-                val momentsViewModel = host.getPlayerViewModel()
+                val momentsViewModel = host.playerViewModel
                 val currentAd = momentsViewModel.currentPlayable()
                 val isDisplayedAnAd = currentAd?.type is AdItem
                 // A non-zero progress index means the completion events were already sent for this
@@ -51,11 +51,11 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
 
             // Both buffer start and buffer end hide the preview animation of the current page.
             PlayerState.STATE_BUFFER_START -> {
-                host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
+                host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
             }
 
             PlayerState.STATE_BUFFER_END -> {
-                host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
+                host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
             }
 
             PlayerState.STATE_ERROR -> {
@@ -64,7 +64,7 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     // restart.
                     val delayLimit = 3
                     if (ScreenUtils.isNetworkAvailable(it)) {
-                        val momentsViewModel = host.getPlayerViewModel()
+                        val momentsViewModel = host.playerViewModel
                         // The counter is increased after the prepare call, so attempts 0, 1 and 2
                         // re-prepare and the fourth error restarts.
                         if (momentsViewModel.prepareAttempts < delayLimit) {
@@ -82,8 +82,8 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     } else {
                         // Without network the item is not re-prepared; the preview is hidden and
                         // playback restarts after the retry signal.
-                        host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
-                        host.getPlayerViewModel().let { vm ->
+                        host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
+                        host.playerViewModel.let { vm ->
                             vm.retryFlow.tryEmit(vm.retryPending.getAndSet(false))
                             vm.restartPlayback()
                         }

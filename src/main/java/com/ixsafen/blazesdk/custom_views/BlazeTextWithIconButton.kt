@@ -28,4 +28,14 @@ open class BlazeTextWithIconButton @JvmOverloads constructor(
     fun setTypefaceFromResource(resId: Int?) {
         textView.setTypefaceFromResource(resId)
     }
+
+    /** Shows the icon [resId] before the text. */
+    fun setDrawableStart(resId: Int) {
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+
+    /** Tints the icon before the text. */
+    fun setDrawableStartTintColor(color: Int) {
+        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(textView, android.content.res.ColorStateList.valueOf(color))
+    }
 }
