@@ -1,11 +1,14 @@
 package mappers
 
 import app.stories.BlazePlayableItem
+import app.stories.BaseLayerModel
 import app.stories.BlazePlaylist
 import app.stories.ImageItem
+import app.stories.Moment
 import app.stories.ShortMomentContent
 import app.stories.VideoItem
 import com.ixsafen.blazesdk.features.shared.models.ui_shared.BaseLayerType
+import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 
 /** A story as the stories player plays it: one playable a page, its media the page's first rendition. */
@@ -38,5 +41,23 @@ internal fun toBlazePlaylist(story: StoryModel): BlazePlaylist {
         adInfo = story.adInfo,
         bannerAdInfo = story.bannerAdInfo,
         defaultAdsInfo = story.defaultAdsInfo,
+    )
+}
+
+/** A moment as the moments player plays it: its video the base layer's first rendition, its poster shown while it loads. */
+internal fun toBlazePlayable(moment: MomentsModel): BlazePlayableItem {
+    val rendition = (moment.baseLayer as? BaseLayerModel)?.content?.renditions?.firstOrNull()
+    return BlazePlayableItem(
+        id = moment.id,
+        type = Moment(moment),
+        content = VideoItem(rendition?.url.orEmpty(), moment.poster.rendition.url, rendition?.bitRate, null),
+        title = moment.title,
+        subtitle = moment.subtitle,
+        description = moment.description,
+        assetsExpiryTime = moment.assetsExpiryTime,
+        cta = moment.cta,
+        index = moment.indexInArray,
+        isRead = moment.isViewed,
+        defaultAdsInfo = moment.adInfo,
     )
 }

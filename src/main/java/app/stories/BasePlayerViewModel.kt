@@ -85,6 +85,14 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     var allPlayables: List<BlazePlayableItem> = emptyList()
     val allPlayablesFlow = MutableStateFlow<List<BlazePlayableItem>>(emptyList())
 
+    /** The moments player's name for [allPlayables], and the list its pager shows. */
+    var playables: List<BlazePlayableItem>
+        get() = allPlayables
+        set(value) {
+            allPlayables = value
+        }
+    val playablesLiveData = MutableLiveData<List<BlazePlayableItem>>()
+
     /** The job that advances the progress of the playing page. */
     var progressJob: Job? = null
 

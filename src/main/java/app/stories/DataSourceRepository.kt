@@ -6,8 +6,10 @@ import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
+import com.ixsafen.blazesdk.features.moments.models.local.MomentLikedStatus
 import com.ixsafen.blazesdk.user_activity.models.responses.UserActivityInteraction
 import java.util.Date
+import mappers.toBlazePlayable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
@@ -77,6 +79,51 @@ object DataSourceRepository {
             if (isFromClick && it.isLiked != isLiked) it.likes += if (isLiked) 1 else -1
             it.isLiked = isLiked
         }
+    }
+
+    /** The moments kept for [id] as the moments player's playlist, null when none are kept. */
+    internal fun getDataSource(id: String?): BlazePlaylist? {
+        val moments = momentsState.value[id ?: return null] ?: return null
+        return BlazePlaylist(id, moments.map(::toBlazePlayable), null)
+    }
+
+    /** Keeps [data]'s moments under [id], as a widget's load keeps its own. */
+    internal fun setDataSource(id: String, data: BlazePlaylist?) {
+        val moments = data?.playables.orEmpty().mapNotNull { (it.type as? Moment)?.moment }
+        momentsState.update { it + (id to moments) }
+    }
+
+    /** Fetches moment [id] on its own, as a playlist of it. */
+    internal suspend fun getPlaylist(id: String): kotlin.Result<BlazePlaylist> {
+        val response = getMoments(BlazeDataSourceType.Ids(listOf(id)), id, "")
+        if (response !is RemoteSuccess) return kotlin.Result.failure(IllegalStateException("No moment $id: $response"))
+        return kotlin.Result.success(getDataSource(id) ?: BlazePlaylist(id, emptyList(), null))
+    }
+
+    /** Drops the moments kept for [widgetId], when the player that owned them is done. */
+    fun releaseDataSource(widgetId: String) {
+        momentsInfos.remove(widgetId)
+        momentsState.update { it - widgetId }
+    }
+
+    /**
+     * The player showed moment [playableId], at [indexInList] of widget [widgetId]'s moments: it is
+     * viewed, and the widget's last viewed index.
+     */
+    suspend fun markPlayableRead(playableId: String, isLiked: Boolean, indexInList: Int?, widgetId: String?) {
+        viewedMoments(listOf(playableId))
+        if (widgetId != null && indexInList != null) stateFlow.update { HashMap(it).apply { put(widgetId, indexInList) } }
+    }
+
+    /** The user liked or unliked moment [momentId]: the kept moments of [sourceId] and the database take it. */
+    suspend fun updateLike(sourceId: String?, momentId: String, isLiked: Boolean): Result {
+        notifyLikeChanged(sourceId, momentId, isLiked, true)
+        val dao = BlazeDatabase.instance()?.getMomentsLikedDao()
+        withContext(Dispatchers.IO) {
+            // An existing row (-1 from the insert) is updated instead.
+            if (dao?.getLikeTimestamp(MomentLikedStatus(momentId, isLiked)) == -1L) dao.getLikeCountFor(momentId, isLiked)
+        }
+        return RemoteSuccess(Unit)
     }
 
     /** Gives the kept moments' interactions the user's answers. */

@@ -35,3 +35,6 @@ fun <T> List<T>.safeSubList(fromIndex: Int, count: Int): List<T> {
     val from = fromIndex.coerceIn(0, size)
     return subList(from, (from + count.coerceAtLeast(0)).coerceAtMost(size))
 }
+
+/** Hands the throwable to the SDK's catcher. */
+internal fun Throwable.catch() = BlazeSDK.globalThrowableCatcher(this, null)

@@ -1,3 +1,5 @@
+@file:JvmName("MomentsPlayerAnalytics")
+
 package app.stories
 
 import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
@@ -26,14 +28,14 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
  * Builds interaction analytics for a moment; audio state is MUTE only when isMuted holds true, so
  * a null value reports UNMUTE.
  */
-fun MomentsPlayerViewModel.createMomentPlayerInteractionProps(
+internal fun MomentsPlayerViewModel.createMomentPlayerInteractionProps(
     type: Moment,
     method: PlaybackActionMethod? = null,
 ): AnalyticsPropsInteraction {
     val state = if (isMuted.value == true) AudioState.MUTE else AudioState.UNMUTE
     val moment = type.moment
     return AnalyticsPropsInteraction(
-        sessionId = sessionId,
+        sessionId = playerId,
         contentType = ContentType.MOMENT,
         contentId = type.moment.id,
         contentTitle = type.moment.title,
@@ -86,15 +88,15 @@ fun MomentsPlayerViewModel.trackAdEvent(
     adProps: AnalyticsPropsAd,
 ) {
     trackEvent(
-        AnalyticsEvent.defaultEvent(
-            eventAction = eventAction,
-            eventCategoryType = EventCategoryType.AD,
-            referringProps = AnalyticsPropsReferring(
-                screenName = screenName(),
+        AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.AD,
+            referring = AnalyticsPropsReferring(
+                source = referrer(),
                 widgetType = widgetType?.value,
-                widgetId = referrer,
+                widgetId = referringId,
             ),
-            adProps = adProps
+            ad = adProps
         )
     )
 }
@@ -113,16 +115,16 @@ fun MomentsPlayerViewModel.createMomentsPlayerAdProps(
     val state = if (isMuted.value == true) AudioState.MUTE else AudioState.UNMUTE
     // Index and progress are only filled for callers that ask, such as exit events; others send
     // null.
-    val index = if (includeIndex) currentIndex() else null
+    val index = if (includeIndex) progressPercent() else null
     val progress =
-        if (includeProgress) progressMs().toDouble() / 1000 else null
+        if (includeProgress) elapsedMillis().toDouble() / 1000 else null
 
     val momentModel = (currentPlayable()?.content as? Moment)?.moment
 
     return AnalyticsPropsAd(
-        sessionId = sessionId,
-        storyId = null,
-        storyTitle = null,
+        sessionId = playerId,
+        contentId = null,
+        contentTitle = null,
         momentId = momentModel?.id,
         momentTitle = momentModel?.title,
         momentProgresInSec = progress,
@@ -146,7 +148,7 @@ fun MomentsPlayerViewModel.createMomentsPlayerAdProps(
  * Builds moment props for the given moment; custom props are sent only when ViewModelScopes is
  * enabled.
  */
-fun MomentsPlayerViewModel.createMomentsPlayerProps(
+internal fun MomentsPlayerViewModel.createMomentsPlayerProps(
     type: Moment,
     navigationType: EventNavigationType? = null,
     navigationDirection: EventNavigationDirection? = null,
@@ -168,13 +170,13 @@ fun MomentsPlayerViewModel.createMomentsPlayerProps(
 
     // Milliseconds to seconds as a double, e.g. 1234 ms becomes 1.234.
     val progress =
-        if (includeProgress) progressMs().toDouble() / 1000 else null
+        if (includeProgress) elapsedMillis().toDouble() / 1000 else null
 
-    val index = if (includeIndex) currentIndex() else null
+    val index = if (includeIndex) progressPercent() else null
 
     val momentModel = type.moment
     return AnalyticsPropsMoments(
-        sessionId = sessionId,
+        sessionId = playerId,
         momentId = momentModel.id,
         momentTitle = momentModel.title,
         storyIndex = storyIndex,
@@ -199,10 +201,10 @@ fun MomentsPlayerViewModel.trackInteractionEvent(
     interactionProps: AnalyticsPropsInteraction,
 ) {
     trackEvent(
-        AnalyticsEvent.defaultEvent(
-            eventAction = eventAction,
-            eventCategoryType = EventCategoryType.INTERACTION,
-            interactionProps = interactionProps
+        AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.INTERACTION,
+            interaction = interactionProps
         )
     )
 }
@@ -212,15 +214,15 @@ fun MomentsPlayerViewModel.trackMomentsEvent(
     momentsProps: AnalyticsPropsMoments,
 ) {
     trackEvent(
-        AnalyticsEvent.defaultEvent(
-            eventAction = eventAction,
-            eventCategoryType = EventCategoryType.MOMENT,
-            referringProps = AnalyticsPropsReferring(
-                screenName = screenName(),
+        AnalyticsEventFactory.defaultEvent(
+            name = eventAction,
+            type = EventCategoryType.MOMENT,
+            referring = AnalyticsPropsReferring(
+                source = referrer(),
                 widgetType = widgetType?.value,
-                widgetId = referrer,
+                widgetId = referringId,
             ),
-            momentsProps = momentsProps
+            moments = momentsProps
         )
     )
 }
@@ -272,9 +274,9 @@ fun MomentsPlayerViewModel.onPlayerStart() {
         )
         currentPlayable()?.let { currentPlayable ->
             currentPlayable.id?.let { momentId ->
-                BlazePlayerEventBus.post(
-                    playerType = BlazePlayerType.MOMENTS,
-                    playerId = playerId(),
+                BlazePlayerEventBus.send(
+                    type = BlazePlayerType.MOMENTS,
+                    widgetInstanceId = currentPlayerId(),
                     event = BlazePlayerEvent.OnMomentStart(OnMomentStartParams(momentId = momentId))
                 )
             }
@@ -285,18 +287,18 @@ fun MomentsPlayerViewModel.onPlayerStart() {
         adsHelper.apply {
             // The helper must hold the current ad before pixels are looked up, since
             // getTrackingPixel is called on it.
-            adIndex = 0
+            state = 0
             adModel = ad
 
             // Each step fires its tracking pixel and then tells the SDK handler: first OPENED_AD,
             // then AD_PAGE_START.
-            getTrackingPixel(BlazeTrackingPixel.PixelAdsEvents.OPENED_AD)?.let { pixel ->
-                fireTrackingPixel(pixel)
+            pixelFor(BlazeTrackingPixel.PixelAdsEvents.OPENED_AD)?.let { pixel ->
+                firePixel(pixel)
             }
             BlazeSDK.googleCustomNativeAdsHandler?.onAdEvent(BlazeGoogleCustomNativeAdsHandler.EventType.OPENED_AD, ad)
 
-            getTrackingPixel(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_START)?.let { pixel ->
-                fireTrackingPixel(pixel)
+            pixelFor(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_START)?.let { pixel ->
+                firePixel(pixel)
             }
             BlazeSDK.googleCustomNativeAdsHandler?.onAdEvent(BlazeGoogleCustomNativeAdsHandler.EventType.AD_PAGE_START, ad)
 
@@ -379,7 +381,7 @@ fun MomentsPlayerViewModel.onPlaybackPlay() {
             )
         }
     } else if (item is AdItem) {
-        adsHelper.play()
+        adsHelper.resume()
         val adProps = createMomentsPlayerAdProps(
             type = item,
             playbackActionMethod = PlaybackActionMethod.PRESS,

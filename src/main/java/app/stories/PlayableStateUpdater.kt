@@ -12,7 +12,7 @@ internal class PlayableStateUpdater(private val viewModel: MomentsPlayerViewMode
                     playableId = type.moment.id,
                     isLiked = false,
                     indexInList = viewModel.playables.indexOf(viewModel.currentPlayable()).takeIf { it >= 0 },
-                    widgetId = viewModel.currentWidgetId(),
+                    widgetId = viewModel.dataSource,
                 )
             }
 

@@ -7,16 +7,16 @@ class MomentLikeUpdater(
     private val momentsModel: MomentsModel
 ) {
     suspend operator fun invoke() {
-        val broadcastOutcome = momentsViewModel.momentsRepository.updateLike(
-            momentsViewModel.currentSourceId(),
+        val broadcastOutcome = momentsViewModel.cache.updateLike(
+            momentsViewModel.dataSource,
             momentsModel.id,
             momentsModel.isLiked
         )
         // Any result other than Failure is treated as success.
-        if (broadcastOutcome is Result.Failure) {
+        if (broadcastOutcome is Failure) {
             // The failure object is created but not thrown or returned here.
             InternalFailure(
-                EntryPointType.PLAYER, ErrorReason.FAILED_TO_UPDATE_LIKE, "Failed updating `like` state of moment"
+                EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_UPDATE_LIKE, "Failed updating `like` state of moment"
             )
         }
     }

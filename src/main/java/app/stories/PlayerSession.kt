@@ -1,8 +1,7 @@
 package app.stories
 
 import android.content.Context
-import app.ui.composables.shareLinkFor
-import com.ixsafen.blazesdk.ads.custom_native.CustomNativeAdsController
+import com.ixsafen.blazesdk.ads.custom_native.AdPlaybackController
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.ads.models.ui.AdInfoType
 import com.ixsafen.blazesdk.analytics.enums.EventActionName
@@ -14,7 +13,9 @@ import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
+import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -23,9 +24,9 @@ import kotlinx.coroutines.sync.withLock
  */
 class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
     override var playerStyle: BlazeMomentsPlayerStyle? = null
-    private val cache = SdkRepositories.widgetRepository
+    internal val cache = SdkRepositories.widgetRepository
     var playlist: List<BlazePlayableItem> = emptyList()
-    private val adsHelper = CustomNativeAdsController()
+    internal val adsHelper = AdPlaybackController()
 
     /**
      * Index in playables of the last moment moved to by playMoment; -1 until one is chosen, which
@@ -42,6 +43,8 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
 
     var startTrigger: EventStartTrigger? = null
 
+    private val mutexUpdateMomentLike = Mutex()
+
     /**
      * Rebuilds playlist with ads placed every N items after lastSelectedIndex, renumbers every
      * item and publishes the non-hidden ones as playables.
@@ -50,11 +53,11 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
         data: List<BlazePlayableItem>,
         type: BlazeMomentsAdsConfigType,
     ) {
-        var list: List<BlazePlayableItem> = data.toArrayList()
+        var list: List<BlazePlayableItem> = data.toList()
 
         // The selector's index is overwritten below with the ad preload distance, which
         // prefetchFrom later reads as its look-ahead count.
-        val adsConfigSelector = adsConfigFlow.value
+        val adsConfigSelector = this.adsConfigSelector.value
 
         val isExitButtonVisibleForAds = playerStyle?.buttons?.exit?.isVisibleForAds == true
 
@@ -113,11 +116,11 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                                             }
                                     ad?.externalContentToShow =
                                         ExternalContent(
-                                            imaAdItem =
+                                            imaItem =
                                                 ImaAdItem(
-                                                    ad =
+                                                    imaModel =
                                                         ImaModel(
-                                                            defaultAdsInfo.adTag,
+                                                            defaultAdsInfo.adTag.orEmpty(),
                                                         ),
                                                 ),
                                         )
@@ -130,11 +133,11 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                             // separate item sharing this counter.
                             val createAdItem =
                                 AdLoadRequest(
-                                    adsInfo = defaultAdsInfo,
-                                    isExitButtonVisible = isExitButtonVisibleForAds,
-                                    configSelector = adsConfigSelector,
-                                    adsType = adLogTag,
-                                    adCounter = adsCounter,
+                                    adsConfigSelector,
+                                    adLogTag,
+                                    adsCounter,
+                                    defaultAdsInfo,
+                                    isExitButtonVisibleForAds,
                                 )
 
                             val adInsertionIndex = lastSelectedIndex + adsIntervalValue
@@ -143,7 +146,7 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                             if (adsIntervalValue > 0 && lastSelectedIndex >= 0) {
                                 var i = adInsertionIndex
                                 while (i < mutableList.size) {
-                                    mutableList.add(i, createAdItem())
+                                    mutableList.add(i, createAdItem() as BlazePlayableItem)
                                     // Step is interval + 1 because the inserted ad shifts the
                                     // items after it; with interval 3 and lastSelectedIndex 0, ads
                                     // land at 3, 7, 11.
@@ -175,12 +178,12 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
         playables =
             updatedPlaylist.filterNot { playable ->
                 val content = playable.type
-                content is CustomAd && content.request.isHidden
+                content is PlaceholderItem && content.placeholder.isHidden
             }
 
         // An empty result leaves the previously published playables in the LiveData.
         if (playables.isNotEmpty()) {
-            playablesLiveData.value = playables
+            playablesLiveData.postValue(playables)
         }
     }
 
@@ -193,21 +196,21 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
             val moment = currentPlayable()?.type as? Moment
 
             if (moment != null) {
-                val props = MomentsPlayerAnalytics.createMomentsPlayerProps(this, moment)
+                val props = createMomentsPlayerProps(moment)
 
-                MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.SHARE_CLICK, props)
+                trackMomentsEvent(EventActionName.SHARE_CLICK, props)
 
                 if (moment.moment.interaction != null) {
-                    val playableItemProps = MomentsPlayerAnalytics.createMomentPlayerInteractionProps(this, moment)
+                    val playableItemProps = createMomentPlayerInteractionProps(moment)
 
-                    MomentsPlayerAnalytics.trackInteractionEvent(this, EventActionName.SHARE_CLICK, playableItemProps)
+                    trackInteractionEvent(EventActionName.SHARE_CLICK, playableItemProps)
                 }
             }
 
             currentPlayable()?.let { playable ->
-                shareLinkFor(playable).let { url ->
-                    if (!url.isNullOrEmptyOrBlank()) {
-                        shareAction(url)
+                AppConfigMapper.getShareUrl(playable).let { url ->
+                    if (!url.isNullOrBlank()) {
+                        shareEvent.value = url
                     }
                 }
             }
@@ -215,12 +218,12 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
     }
 
     /**
-     * Decides whether the first-time slide is shown: IdleState shows it, ErrorState skips it.
+     * Decides whether the first-time slide is shown: IdleState.instance shows it, ErrorState.instance skips it.
      */
     fun updateFirstTimeState() {
         val firstTimeState =
-            loadStateFlow.value.let { state ->
-                if (state == NoneLoadState) {
+            state.value.let { state ->
+                if (state == NoneLoadState.INSTANCE) {
                     // Stays false when the preference is missing or unparseable, so such users
                     // count as first-time.
                     var isFirstTimePlayerDataReadFromSharedPreferences = false
@@ -232,7 +235,7 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                                 Context.MODE_PRIVATE,
                             )?.getString("shared_preferences_moment_player_visited", "")
                             .let { visitedString ->
-                                visitedString.fromJsonElseNull<Boolean>()?.let {
+                                runCatching { Gson().fromJson(visitedString, Boolean::class.java) }.getOrNull()?.let {
                                     isFirstTimePlayerDataReadFromSharedPreferences = it
                                 }
                             }
@@ -246,48 +249,48 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                                 if (BlazeSDK.isProd) "blaze_shared_preferences" else "blaze_uat_shared_preferences",
                                 Context.MODE_PRIVATE,
                             )?.edit()
-                            ?.putString("shared_preferences_moment_player_visited", true.toJson() ?: "")
+                            ?.putString("shared_preferences_moment_player_visited", Gson().toJson(true) ?: "")
                             ?.apply()
                     }.getOrElse { e -> e.catch() }
 
                     if (!isFirstTimePlayerDataReadFromSharedPreferences && playerStyle?.firstTimeSlide?.show == true) {
-                        IdleState
+                        IdleState.instance
                     } else {
-                        ErrorState
+                        ErrorState.instance
                     }
-                } else if (state == IdleState) {
+                } else if (state == IdleState.instance) {
                     // Once shown, the slide stays only in expanded mode; collapsed or unknown size
                     // moves on to ErrorState.
                     when (screenSizeMode) {
-                        ScreenSizeMode.EXPANDED -> IdleState
-                        ScreenSizeMode.COLLAPSED -> ErrorState
-                        null -> ErrorState
+                        ScreenSizeMode.DEFAULT -> IdleState.instance
+                        ScreenSizeMode.SCREEN_SIZE_CHANGED -> ErrorState.instance
+                        null -> ErrorState.instance
                     }
                 } else {
-                    ErrorState
+                    ErrorState.instance
                 }
             }
 
-        loadStateFlow.value = firstTimeState
+        state.value = firstTimeState
     }
 
     /**
      * Beyond the base release, drops this media's cached data only if it had been prepared, and
      * unregisters from the moments event bus.
      */
-    override fun release() {
-        super.release()
+    override fun onRelease() {
+        super.onRelease()
 
-        currentMedia?.let {
-            if (isPrepared) {
-                val cacheKey = cacheKey()
-                runCatching { DataSourceRepository.cachedData[cacheKey]?.clear() }
+        dataSource?.let {
+            if (ownsDataSource) {
+                val cacheKey = dataSourceKey()
+                runCatching { DataSourceRepository.releaseDataSource(cacheKey) }
                     .getOrElse { e -> e.catch() }
             }
         }
 
-        currentPlayerType?.let {
-            val key = eventBusKey()
+        playerEventsListener?.let {
+            val key = playerInstanceId()
             BlazePlayerEventBus.unregister(BlazePlayerType.MOMENTS, key)
         }
     }
@@ -296,26 +299,24 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      * Only reports the pause when forced resume is on; ads also have their custom native playback
      * paused.
      */
-    override fun onForcedPause(forceResumeEnabled: Boolean) {
-        super.onForcedPause(forceResumeEnabled)
+    override fun onPauseStateChanged(forceResumeEnabled: Boolean) {
+        super.onPauseStateChanged(forceResumeEnabled)
 
         if (forceResumeEnabled) {
             when (val currentPlayable = currentPlayable()?.type) {
                 is Moment -> {
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerProps(this, currentPlayable)
+                    createMomentsPlayerProps(currentPlayable)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.FORCED_PLAYBACK_PAUSE, props)
+                            trackMomentsEvent(EventActionName.FORCED_PLAYBACK_PAUSE, props)
                         }
                 }
 
                 is AdItem -> {
                     adsHelper.pause()
 
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerAdProps(this, currentPlayable)
+                    createMomentsPlayerAdProps(currentPlayable)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackAdEvent(this, EventActionName.AD_FORCED_PLAYBACK_PAUSE, props)
+                            trackAdEvent(EventActionName.AD_FORCED_PLAYBACK_PAUSE, props)
                         }
                 }
             }
@@ -326,26 +327,24 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      * Mirror of onForcedPause: resumes custom ads and reports the forced play when forced resume
      * is on.
      */
-    override fun onForcedPlay(forceResumeEnabled: Boolean) {
-        super.onForcedPlay(forceResumeEnabled)
+    override fun onPlayStateChanged(forceResumeEnabled: Boolean) {
+        super.onPlayStateChanged(forceResumeEnabled)
 
         if (forceResumeEnabled) {
             when (val currentPlayable = currentPlayable()?.type) {
                 is Moment -> {
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerProps(this, currentPlayable)
+                    createMomentsPlayerProps(currentPlayable)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.FORCED_PLAYBACK_PLAY, props)
+                            trackMomentsEvent(EventActionName.FORCED_PLAYBACK_PLAY, props)
                         }
                 }
 
                 is AdItem -> {
                     adsHelper.resume()
 
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerAdProps(this, currentPlayable)
+                    createMomentsPlayerAdProps(currentPlayable)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackAdEvent(this, EventActionName.AD_FORCED_PLAYBACK_PLAY, props)
+                            trackAdEvent(EventActionName.AD_FORCED_PLAYBACK_PLAY, props)
                         }
                 }
             }
@@ -357,7 +356,7 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      * playlist entries.
      */
     fun prefetchFrom(index: Int) {
-        val nextAds = adsConfigFlow.value.index
+        val nextAds = adsConfigSelector.value.index
         val clickedItem = playables.getOrNull(index) ?: return
         // playables omits hidden ads, so the tapped index is mapped to its position in playlist by
         // id; unknown ids stop here.
@@ -377,26 +376,25 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
 
         // Custom ads within the range start loading ahead of time
         for (ad in videoItemsToPrefetch) {
-            val request = (ad.type as? CustomAd)?.request ?: continue
+            val request = (ad.type as? PlaceholderItem)?.placeholder ?: continue
 
             val callback = DataCallback(this, ad)
             // Ad loading is dispatched to the main thread.
             BlazeSDK.dispatchOnMain {
-                request.load(callback)
+                request.observeSafely(callback)
             }
         }
     }
 
     fun exitPlaylist(exitTrigger: EventExitTrigger) {
         runCatching {
-            MomentsPlayerAnalytics.onNavigationExit(this, EventNavigationDirection.CLOSE)
+            onNavigationExit(EventNavigationDirection.CLOSE)
 
             when (val momentPlayable = currentPlayable()?.type) {
                 is Moment -> {
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerProps(this, momentPlayable, exitTrigger = exitTrigger)
+                    createMomentsPlayerProps(momentPlayable, playbackEndTrigger = exitTrigger)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.MOMENTS_PLAYLIST_EXIT, props)
+                            trackMomentsEvent(EventActionName.MOMENTS_PLAYLIST_EXIT, props)
                         }
                 }
 
@@ -415,33 +413,28 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                 var moment: BlazePlayableItem? = null
                 var momentId: String? = null
                 mutexUpdateMomentLike.withLock {
-                    moment = playables.find { it.moment?.id == model.id }
+                    moment = playables.find { (it.type as? Moment)?.moment?.id == model.id }
                     momentId = moment?.id.orEmpty()
 
                     runCatching {
                         playables =
                             playables
-                                .updateItems(
-                                    momentId,
-                                ) { momentState: BlazePlayableItem ->
+                                .map { momentState: BlazePlayableItem ->
                                     when (val m = momentState.type) {
                                         is Moment -> {
                                             if (m.moment.id == model.id) {
-                                                momentState.deepCopy(
+                                                momentState.copy(
                                                     type =
-                                                        m.deepCopy(
+                                                        m.copy(
                                                             moment =
                                                                 m.moment.copy(
                                                                     isLiked = model.isLiked,
-                                                                    count =
-                                                                        m.moment.count.copy(
-                                                                            likes =
-                                                                                m.moment.count.likes.toInt().let {
-                                                                                    // The count is taken from the stored value and moved
-                                                                                    // by one; the model's isLiked gives the direction.
-                                                                                    if (model.isLiked) it + 1 else it - 1
-                                                                                },
-                                                                        ),
+                                                                    likes =
+                                                                        m.moment.likes.let {
+                                                                            // The count is taken from the stored value and moved
+                                                                            // by one; the model's isLiked gives the direction.
+                                                                            if (model.isLiked) it + 1 else it - 1
+                                                                        },
                                                                 ),
                                                         ),
                                                 )
@@ -459,25 +452,12 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                     }.getOrElse { e ->
                         emptyList()
                     }.also {
-                        playablesLiveData.value = playables
+                        playablesLiveData.postValue(playables)
                     }
-                }?.let {
-                    // Liking moves the entry from the unlike store to the like store, and unliking
-                    // does the reverse, so a moment sits in only one.
+                }.let {
+                    // The like is stored and sent once the shown moments took it.
                     if (it.isNotEmpty()) {
-                        if (model.isLiked) {
-                            likeUnLikeRepository.delete(it)
-                            likeRepository.set(it)
-                            momentId?.let { id ->
-                                likeRepository[id] = model
-                            }
-                        } else {
-                            likeRepository.delete(it)
-                            likeUnLikeRepository.set(it)
-                            momentId?.let { id ->
-                                likeRepository.remove(id)
-                            }
-                        }
+                        MomentLikeUpdater(this@PlayerSession, model)()
                     }
                 }
             }
@@ -487,18 +467,16 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
 
             if (isLiked) {
                 (currentPlayable()?.type as? Moment)?.let { moment ->
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerProps(this, moment)
+                    createMomentsPlayerProps(moment)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.MOMENT_LIKE, props)
+                            trackMomentsEvent(EventActionName.MOMENT_LIKE, props)
                         }
                 }
             } else {
                 (currentPlayable()?.type as? Moment)?.let { moment ->
-                    MomentsPlayerAnalytics
-                        .createMomentsPlayerProps(this, moment)
+                    createMomentsPlayerProps(moment)
                         .also { props ->
-                            MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.MOMENT_UNLIKE, props)
+                            trackMomentsEvent(EventActionName.MOMENT_UNLIKE, props)
                         }
                 }
             }
@@ -527,7 +505,7 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                 if (previousBlazePlayable != null) {
                     val previousPlayable = previousBlazePlayable
                     previousPlayable.let {
-                        MomentsPlayerAnalytics.onNavigationExit(this, direction)
+                        onNavigationExit(direction)
                     }
                 }
                 // Progress restarts for each new item.
@@ -541,15 +519,10 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                     startTrigger.let {
                         when (val momentPlayable = currentPlayable()?.type) {
                             is Moment -> {
-                                MomentsPlayerAnalytics
-                                    .createMomentsPlayerProps(
-                                        this@PlayerSession,
-                                        momentPlayable,
-                                        startTrigger = it,
+                                createMomentsPlayerProps(momentPlayable,
+                                        playbackStartTrigger = it,
                                     ).also { props ->
-                                        MomentsPlayerAnalytics.trackMomentsEvent(
-                                            this@PlayerSession,
-                                            EventActionName.MOMENTS_PLAYLIST_START,
+                                        trackMomentsEvent(EventActionName.MOMENTS_PLAYLIST_START,
                                             props,
                                         )
                                     }
@@ -560,8 +533,8 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
                     }
                 }
 
-                MomentsPlayerAnalytics.onPlayerStart(this)
-                safeViewModelScopeIO(block = PlayableStateUpdater(this))
+                onPlayerStart()
+                safeViewModelScopeIO(block = PlayableStateUpdater(this)::run)
             }
         }.getOrElse { e -> e.catch() }
     }
@@ -572,21 +545,19 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      */
     fun setAudio(muted: Boolean) {
         runCatching {
-            setMuted(muted)
-            if (muted != isAudioMuted()) {
+            updateMuteState(muted)
+            if (muted != muteState.value) {
                 when (val currentPlayable = currentPlayable()?.type) {
                     is Moment -> {
-                        MomentsPlayerAnalytics
-                            .createMomentsPlayerProps(this, currentPlayable)
+                        createMomentsPlayerProps(currentPlayable)
                             .also { props ->
-                                MomentsPlayerAnalytics.trackMomentsEvent(this, EventActionName.AUDIO, props)
+                                trackMomentsEvent(EventActionName.AUDIO, props)
                             }
 
                         if (currentPlayable.moment.interaction != null) {
                             val playableItemProps =
-                                MomentsPlayerAnalytics.createMomentPlayerInteractionProps(this, currentPlayable)
-                            MomentsPlayerAnalytics
-                                .trackInteractionEvent(this, EventActionName.AUDIO, playableItemProps)
+                                createMomentPlayerInteractionProps(currentPlayable)
+                            trackInteractionEvent(EventActionName.AUDIO, playableItemProps)
                         }
                     }
 
@@ -602,25 +573,22 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      */
     init {
         safeViewModelScopeIO {
-            val playlistResponse = cache.getDataSource(id = id)?.data
-            if (playlistResponse?.hasPlayables() == true) {
+            val playlistResponse = cache.getDataSource(id = sourceId)
+            if (playlistResponse?.playables?.isNotEmpty() == true) {
                 val playables = playlistResponse.playables.orEmpty()
                 insertAds(playables, BlazeMomentsAdsConfigType.DEFAULT)
                 "" to playlistResponse.id
-            } else if (!id.isNullOrBlank() && id.isUnique()) {
+            } else if (!sourceId.isNullOrBlank()) {
                 val errorOrPlaylist =
-                    momentsSource.getPlaylist(id = id)
+                    cache.getPlaylist(id = sourceId.orEmpty())
 
                 // A failed fetch throws here and no ads or playables are set.
                 val response = errorOrPlaylist.getOrThrow()
                 val playables = response.playables.orEmpty()
 
-                // Record player loaded event
-                MomentsPlayerAnalytics.onPlayerLoad(this@PlayerSession)
-
                 // Caches the fetched response under its own id so later sessions can take the
                 // cached path.
-                cache.setDataSource(id = response.id, data = BlazeResult.success(response).getDataOrNull())
+                cache.setDataSource(id = response.id, data = response)
                 insertAds(playables, BlazeMomentsAdsConfigType.DEFAULT)
                 "" to response.id
             } else {
@@ -631,5 +599,4 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
         }
     }
 
-    var pendingIndex = -1
 }
