@@ -8,4 +8,10 @@ public class ConstraintSetEditor extends ConstraintSet {
     public void connectSide(int startId, int endId, int side, int margin) {
         connect(startId, side, endId, side, margin);
     }
+
+    /** Sizes the view by its constraints alone, so that its dimension ratio decides its height. */
+    public void constrainForRatio(int viewId) {
+        constrainWidth(viewId, MATCH_CONSTRAINT);
+        constrainHeight(viewId, MATCH_CONSTRAINT);
+    }
 }

@@ -1,9 +1,18 @@
 package app.stories
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.ixsafen.blazesdk.app_configurations.models.platform.PlatformConfigurationsDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** Maps the backend's platform configuration to the SDK's [AppConfig]. */
 internal object AppConfigMapper {
+    /** Runs [block] in [owner]'s lifecycle scope (the moments screen's handlers). */
+    @JvmStatic
+    fun launch(owner: LifecycleOwner, block: suspend () -> Unit): Job =
+        owner.lifecycleScope.launch { block() }
+
     /** [response] is the body of a successful configuration call. */
     fun map(response: Any?): AppConfig {
         val configurations = (response as PlatformConfigurationsDto).configurations

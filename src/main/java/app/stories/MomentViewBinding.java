@@ -210,7 +210,7 @@ public final class MomentViewBinding implements b8.ViewBinding {
     }
 
     @Override // b8.ViewBinding
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -33,6 +33,11 @@ object ScreenUtils {
     fun isLandscape(context: Context): Boolean =
         context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
+    /** The ringer mode (0 silent, 1 vibrate, 2 normal); the moments player starts muted on silent. */
+    @JvmStatic
+    fun ringerMode(context: Context): Int =
+        (context.getSystemService(Context.AUDIO_SERVICE) as? android.media.AudioManager)?.ringerMode ?: android.media.AudioManager.RINGER_MODE_NORMAL
+
     /** The media stream's volume: 0 while media plays silent. */
     @JvmStatic
     fun getVolume(context: Context): Int =

@@ -28,7 +28,7 @@ public final class AdPageCompleteHandler extends Lambda implements Function1 {
         if (reason != null) {
             switch (ModeSwitchMap.playbackChangeReasonMap[reason.ordinal()]) {
                 case 1: {
-                    MomentsPlayerViewModel viewModel = this.fragment.getPlayerViewModel();
+                    PlayerSession viewModel = this.fragment.getPlayerViewModel();
                     try {
                         // Tracking fires only for an ad item on progress index 0, so each ad page
                         // reports completion at most once per pass.

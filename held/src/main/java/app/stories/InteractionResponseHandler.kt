@@ -7,7 +7,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
  * Sends an interaction answer only if the holder still shows the slide the interaction was created
  * for.
  */
-private class InteractionResponseHandler(
+internal class InteractionResponseHandler(
     private val viewHolder: MomentsPlayerViewHolder,
     private val momentSlide: BlazePlayableItem?,
     private val interaction: InteractionModel

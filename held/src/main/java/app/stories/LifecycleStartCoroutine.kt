@@ -6,12 +6,12 @@ import androidx.lifecycle.repeatOnLifecycle
 class LifecycleStartCoroutine(
     private val fragment: MomentsFragment,
     private val playerPlayButtonState: PlayerPlayButtonState
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The block restarts each time the fragment resumes and is cancelled when it pauses.
         fragment.repeatOnLifecycle(
             state = Lifecycle.State.RESUMED,
-            block = PlayButtonCoroutine(fragment, playerPlayButtonState)
+            block = { playButtonCoroutine(fragment, playerPlayButtonState) }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.stories
 
-private class LifecycleStateCollector(
+internal class LifecycleStateCollector(
     private val viewModel: InteractionViewModel,
 ) {
     suspend fun collect() {

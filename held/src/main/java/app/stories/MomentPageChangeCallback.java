@@ -24,11 +24,11 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
      * preload runs before selection, and any failure goes to the SDK catcher instead of crashing.
      */
     public final void handlePageSelected(int targetItem) {
-        MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+        PlayerSession viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         try {
             List items = viewModel.items;
-            PlayableItem currentItem = viewModel.getCurrentItem();
+            BlazePlayableItem currentItem = viewModel.getCurrentItem();
             to.Intrinsics.j(items, "<this>");
             int currentIndex = collections.CollectionExtensions.indexOf(items, currentItem);
             Integer current = currentIndex >= 0 ? Integer.valueOf(currentIndex) : null;
@@ -41,7 +41,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
                 if (targetItem <= i) {
                     int i2 = targetItem;
                     while (true) {
-                        PlayableItem playableItem = (PlayableItem) collections.CollectionExtensions.getOrNull(i2, viewModel.items);
+                        BlazePlayableItem playableItem = (BlazePlayableItem) collections.CollectionExtensions.getOrNull(i2, viewModel.items);
                         if (playableItem != null) {
                             viewModel.preload(playableItem);
                         }
@@ -56,7 +56,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
                 BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().onThrowable(e, null);
             }
             viewModel.selectIndex(targetItem);
-            PlayableItem playableItem2 = (PlayableItem) collections.CollectionExtensions.getOrNull(targetItem, viewModel.items);
+            BlazePlayableItem playableItem2 = (BlazePlayableItem) collections.CollectionExtensions.getOrNull(targetItem, viewModel.items);
             if (playableItem2 != null) {
                 viewModel.onItemSelected(playableItem2, eventNavigationDirection);
             }
@@ -96,7 +96,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         // A positive pixel offset means the next page is partly visible, so pendingIndex is raised
         // to it and never lowered.
         if (i2 > 0) {
-            MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+            PlayerSession viewModel = this.fragment.getViewModel();
             viewModel.pendingIndex = Integer.max(viewModel.pendingIndex, i + 1);
         }
     }
@@ -104,7 +104,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
     @Override // paging.PageChangeCallback
     public final void onPageSelected(int index) {
         MomentsFragment momentsFragment = this.fragment;
-        MomentsPlayerViewModel viewModel = momentsFragment.getViewModel();
+        PlayerSession viewModel = momentsFragment.getViewModel();
         // pendingIndex only grows, keeping the furthest page reached.
         viewModel.pendingIndex = Integer.max(viewModel.pendingIndex, index);
         MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) momentsFragment.binding;

@@ -9,15 +9,25 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-import b3.n_2
+import constraints.ConstraintSetEditor
 import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.shared.models.ui_shared.BlazeLinkActionHandleType
 import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
 
 @Suppress("UNNECESSARY_SAFE_CALL")
 class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutBinding::inflate), ViewMarker {
-    private var fragmentArgs: MomentsConfig? = null
-    private var displayModeHelper: DisplayModeHelper? = null
-    private var momentsPager: MomentsPlayerAdapter? = null
+    internal var fragmentArgs: MomentsConfig? = null
+    internal var displayModeHelper: DisplayModeHelper? = null
+    internal var momentsPager: MomentsPlayerAdapter? = null
+
+    /** Set once the pager has been moved to the start position. */
+    @JvmField
+    var initialPositionApplied = false
+    private var mPageChangeCallback: StoryVisibilityCallback? = null
+
+    /** The first-time slide's call to action starts the moments. */
+    internal val stateResetCallback = StateResetter(this)
     val playerViewModel: MomentsPlayerViewModel by viewModels()
     private var isPlayerReady: Boolean = false
     private val muteObserver = VisibilityToggleHandler(this)
@@ -32,7 +42,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
      * helper are cleared so a later view starts from a fresh state.
      */
     override fun onDestroyView() {
-        playerViewModel.release()
+        playerViewModel.onRelease()
         isPlayerReady = false
         displayModeHelper = null
         super.onDestroyView()
@@ -44,7 +54,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             // The foreground flag is cleared before the forced pause so the view model sees the
             // app as backgrounded when it pauses.
             playerViewModel.viewModelAppForegroundState = false
-            playerViewModel.onForcedPause(false)
+            playerViewModel.onPauseStateChanged(false)
             // The page callback is registered only while resumed, so page changes made while
             // paused never reach the player.
             binding?.blazeMomentsViewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
@@ -57,7 +67,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             // The foreground flag is set before the forced resume so playback resumes only with
             // the app marked as in the foreground.
             playerViewModel.viewModelAppForegroundState = true
-            playerViewModel.onForcedPause(true)
+            playerViewModel.onPlayStateChanged(false)
             binding?.blazeMomentsViewPager?.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
@@ -89,15 +99,15 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             // The view model is told the view is ready only after all observers are attached, so
             // no early emission is missed.
             playerViewModel.onViewReady()
-            addObserver(ViewLifecycleCollector(this, null))
+            launchOnViewLifecycle { playerViewModel.state.collect { initializeMomentsPlayer(it) } }
         }
     }
 
-    override fun onPlayerPaused() {
+    fun onPlayerPaused() {
         playerViewModel.forcePausePlayer()
     }
 
-    override fun onPlayerResumed() {
+    override fun onResumePlayer() {
         playerViewModel.forceResumePlayer()
     }
 
@@ -107,11 +117,11 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
         activity?.finish()
     }
 
-    override fun onConfigurationChanged() {
+    fun onConfigurationChanged() {
         runSafely {
             // Mute is set when the ringer mode is 0; a null context gives null, which is not 0, so
             // audio is then unmuted.
-            playerViewModel.setAudio(isMuted = context?.let {
+            playerViewModel.setAudio(context?.let {
                 ScreenUtils.ringerMode(it)
             } == 0)
         }
@@ -187,40 +197,40 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
      *
      * @param displayMode The desired display mode for the player (fixed ratio or resize).
      */
-    private fun applyDisplayMode(displayMode: BlazePlayerDisplayMode?) {
+    internal fun applyDisplayMode(displayMode: BlazePlayerDisplayMode?) {
         binding?.let { blazeMoments ->
-            val constraintSet = n_2()
-            constraintSet.d(blazeMoments.blazeMomentsRootContainer)
+            val constraintSet = ConstraintSetEditor()
+            constraintSet.clone(blazeMoments.blazeMomentsRootContainer)
             // The player's old constraints are dropped before new ones are added, so constraints
             // from an earlier mode cannot stay and conflict.
-            constraintSet.c.remove(blazeMoments.blazeMomentsPlayer.id)
+            constraintSet.clear(blazeMoments.blazeMomentsPlayer.id)
 
             when (displayMode) {
                 null, BlazePlayerDisplayMode.FIXED_RATIO_9_16 -> {
                     // With the 9:16 ratio, a player 1080 px wide is 1920 px tall, fitted between
                     // the progress bar top and the bottom bar bottom.
-                    constraintSet.i(blazeMoments.blazeMomentsPlayer.id).d.y =
+                    constraintSet.getConstraint(blazeMoments.blazeMomentsPlayer.id).layout.dimensionRatio =
                         "9:16"
-                    constraintSet.o(blazeMoments.blazeMomentsPlayer.id)
-                    constraintSet.f(
+                    constraintSet.constrainForRatio(blazeMoments.blazeMomentsPlayer.id)
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.TOP,
                         blazeMoments.blazeMomentProgressBar.id,
                         ConstraintSet.TOP,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.START,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.START,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.END,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.END,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.BOTTOM,
                         blazeMoments.blazeMomentsBottomBar.id,
@@ -231,25 +241,25 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 // Center-crop pins the player to all four edges of the root container, so it fills
                 // the whole screen.
                 BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP -> {
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.TOP,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.TOP,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.START,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.START,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.END,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.END,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.BOTTOM,
                         blazeMoments.blazeMomentsRootContainer.id,
@@ -261,7 +271,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             }
             // The built constraints only take effect once they are applied back to the root
             // container.
-            constraintSet.a(blazeMoments.blazeMomentsRootContainer)
+            constraintSet.applyTo(blazeMoments.blazeMomentsRootContainer)
         }
     }
 
@@ -322,6 +332,15 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
 
     override val viewModel: MomentsPlayerViewModel get() = playerViewModel
 
+    /** While resumed, the interactions follow the player's state. */
+    internal suspend fun onResumedBlock() = InteractionFlushBlock(this)
+
+    /** A link tapped in a moment's text: the moment's call to action to that web link. */
+    fun startPlayback(playerType: BlazePlayerType, link: String) {
+        val playable = playerViewModel.currentPlayable() ?: return
+        playerViewModel.handleCtaClick(playable.copy(cta = CtaModel(BlazeLinkActionHandleType.WEB, "", link, "", "")), playerType)
+    }
+
     /**
      * Starts the lifecycle-bound collectors of this fragment and subscribes to the
      * [MomentsPlayerViewModel] LiveData streams.
@@ -336,42 +355,42 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
         runSafely {
             // Collectors are added before the LiveData observers, all bound to the view lifecycle,
             // so they stop with the view.
-            addObserver(ProgressCollector(this, null))
-            addObserver(PageSelectionCollector(this, null))
-            addObserver(AwaitResumedLifecycle(this, null))
-            addObserver(RepeatOnResumedJob(this, null))
+            launchOnViewLifecycle { playerViewModel.progress.flow.collect { PlaybackPositionLambda(this)(it) } }
+            launchOnViewLifecycle { playerViewModel.allPlayablesFlow.collect(MomentsListCollector(this)) }
+            launchOnViewLifecycle { AwaitResumedLifecycle(this).run() }
+            launchOnViewLifecycle { repeatOnResumed(this) }
 
-            addObserver(PlayerStateCollector(this, null))
-            addObserver(RepeatOnResumedCoroutine(this, null))
+            launchOnViewLifecycle { playerViewModel.playerStateFlow.collect { PlayerStateEventHandler(this)(it) } }
+            launchOnViewLifecycle { repeatOnResumedCoroutine() }
 
-            playerViewModel.launchAction.observe(
+            playerViewModel.noInternetConnection.observe(
                 viewLifecycleOwner,
                 Observer(NoInternetHandler(this)),
             )
 
-            playerViewModel.shareAction.observe(
+            playerViewModel.stateChange.observe(
                 viewLifecycleOwner,
-                Observer(AdPageCompleteHandler(this)),
+                Observer { AdPageCompleteHandler(this).invoke(it) },
             )
 
-            playerViewModel.closeAction.observe(
+            playerViewModel.shareEvent.observe(
                 viewLifecycleOwner,
                 Observer(ShareChooserLauncher(this)),
             )
 
             playerViewModel.processEvent.observe(
                 viewLifecycleOwner,
-                Observer(ProcessEventHandler(this)),
+                Observer<PlayerPlayButtonState> { ProcessEventHandler(this).invoke(it) },
             )
-            playerViewModel.isPlayableMuted.observe(
+            playerViewModel.isMuted.observe(
                 viewLifecycleOwner,
-                Observer(muteObserver),
+                Observer { muteObserver.invoke(it) },
             )
             // These two collectors are in their own runSafely, so a failure here does not undo the
             // observers already attached.
             runSafely {
-                addObserver(FragmentLifecycleCollector(this, null))
-                addObserver(LifecycleStateCollector(this, null))
+                launchOnViewLifecycle { FragmentLifecycleCollector.collect(this) }
+                launchOnViewLifecycle { LifecycleStateCollector(this).collect() }
             }
         }
     }
@@ -382,7 +401,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
      *
      * @return `true` if the playlist index of the current playable equals the current pager item; otherwise `false`.
      */
-    private fun isCurrentItemSelected(): Boolean =
+    internal fun isCurrentItemSelected(): Boolean =
         playerViewModel.let { vm ->
             val playlist = vm.playlist
             // A playable missing from the playlist gives -1, turned into null, which never equals
@@ -416,16 +435,16 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
         // callback cannot bind a playable into the wrong page.
         if (currentList.isNullOrEmpty() || !isCurrentItemSelected()) return
 
-        momentsPager?.applyContentState(playerHost, b.blazeMomentsViewPager.currentItem)
+        momentsPager?.applyContentState(getPlayerHost(), b.blazeMomentsViewPager.currentItem)
 
         playerViewModel.onPlayableBound(playable)
 
         bindPlayable(playable)
 
-        playerHost.view.setResizeMode(
-            when (playable.content) {
+        getPlayerHost().view.setResizeMode(
+            when (playable.type) {
                 is AdItem -> RESIZE_MODE_FIT
-                is Moment, is ShortMomentContent, is PlaceholderItem -> RESIZE_MODE_ZOOM
+                else -> RESIZE_MODE_ZOOM
             },
         )
 
@@ -443,7 +462,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                     var mode = helper.style.playerDisplayMode
                     // Ads are always shown at the fixed ratio, and so is other content on large
                     // screens; everything else keeps the style's mode, which may be null.
-                    if (playable.content !is AdItem) {
+                    if (playable.type !is AdItem) {
                         if (helper.activityRef.get()?.let { ScreenUtils.isLargeScreen(it) } == true) {
                             mode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
                         }
@@ -466,9 +485,9 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 }
             it.blazeMomentsCloseButton.setPlayerButtonUi(
                 playerViewModel.playerStyle?.buttons?.exit,
-                shouldShowCloseButton = playable.shouldShowCloseButton,
-                content = playable.content,
-                gone = options,
+                isPlayerVisible = playable.shouldShowCloseButton,
+                playableItemType = playable.type,
+                disappearanceMode = options,
             )
             it.blazeMomentsCloseButton.setOnClickListener {
                 closeMoments(EventExitTrigger.CLOSE_BUTTON)
@@ -479,13 +498,13 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             val playable1 = playable
             it.blazeMomentsSoundButton.setPlayerButtonUi(
                 playerViewModel.playerStyle?.buttons?.mute,
-                content = playable1.content,
+                playableItemType = playable1.type,
             )
             // A null muted value counts as unmuted, so the sound button then shows as selected.
-            val isMuted = playerViewModel.isPlayableMuted.value ?: false
+            val isMuted = playerViewModel.isMuted.value ?: false
             binding?.blazeMomentsSoundButton?.let { soundButton ->
                 soundButton.isSelected = !isMuted
-                soundButton.setCustomImageStates(
+                soundButton.setButtonImage(
                     playerViewModel.playerStyle?.buttons?.mute?.customImage,
                 )
             }

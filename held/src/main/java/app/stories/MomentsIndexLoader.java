@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MomentsIndexLoader extends ContinuationImpl2 implements Function1 {
 
-    public final MomentsPlayerViewModel viewModel;
+    public final PlayerSession viewModel;
     public final BlazeMomentsAdsConfigType adsConfigType;
 
 
-    public MomentsIndexLoader(MomentsPlayerViewModel momentsPlayerViewModel, BlazeMomentsAdsConfigType blazeMomentsAdsConfigType, Continuation<? super MomentsIndexLoader> continuation) {
+    public MomentsIndexLoader(PlayerSession momentsPlayerViewModel, BlazeMomentsAdsConfigType blazeMomentsAdsConfigType, Continuation<? super MomentsIndexLoader> continuation) {
         super(1, continuation);
         this.viewModel = momentsPlayerViewModel;
         this.adsConfigType = blazeMomentsAdsConfigType;
@@ -44,7 +44,7 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        MomentsPlayerViewModel findPlayerViewModelWith = this.viewModel;
+        PlayerSession findPlayerViewModelWith = this.viewModel;
         DataSourceRepository dataSourceRepository = findPlayerViewModelWith.cache;
         String sourceType = findPlayerViewModelWith.getSourceType();
         dataSourceRepository.getClass();
@@ -72,7 +72,7 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
             }
             findPlayerViewModelWith.lastSelectedIndex = index;
         }
-        MomentsPlayerViewModel.insertAds(findPlayerViewModelWith, items, this.adsConfigType);
+        PlayerSession.insertAds(findPlayerViewModelWith, items, this.adsConfigType);
         return Unit.INSTANCE;
     }
 }

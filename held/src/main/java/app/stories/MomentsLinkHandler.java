@@ -15,9 +15,9 @@ import support.LambdaBase;
  */
 public final class MomentsLinkHandler extends LambdaBase implements Function1 {
 	public final MomentsPlayerViewHolder this$0;
-	public final PlayableItem $playable;
+	public final BlazePlayableItem $playable;
 
-	public MomentsLinkHandler(MomentsPlayerViewHolder this$0, PlayableItem $playable) {
+	public MomentsLinkHandler(MomentsPlayerViewHolder this$0, BlazePlayableItem $playable) {
 		super(1);
 		this.this$0 = this$0;
 		this.$playable = $playable;
@@ -28,7 +28,7 @@ public final class MomentsLinkHandler extends LambdaBase implements Function1 {
 		String link = (String) p1;
 		Intrinsics.checkNotNullParameter(link, "link");
 		// The listener must be a MomentsPlayerScreen or this throws ClassCastException.
-		MomentsPlayerScreen screen = (MomentsPlayerScreen) this.this$0.listener;
+		MomentsFragment screen = (MomentsFragment) this.this$0.listener;
 		screen.getClass();
 		Intrinsics.checkNotNullParameter(this.$playable, "playable");
 		// Any failure while starting playback goes to the SDK's global catcher instead of

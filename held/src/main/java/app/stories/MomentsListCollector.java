@@ -27,7 +27,7 @@ public final class MomentsListCollector implements FlowCollector {
         // Empty lists are ignored entirely, so the adapter keeps its previous items.
         if (!list.isEmpty()) {
             MomentsFragment momentsFragment2 = this.fragment;
-            ItemListAdapter listAdapter = momentsFragment2.momentsAdapter;
+            MomentsPlayerAdapter listAdapter = momentsFragment2.getMomentsPager$blazesdk_release();
             if (listAdapter != null) {
                 listAdapter.submitList(list);
             }

@@ -12,32 +12,32 @@ import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
  * IdleState shows the first-time slide only. ErrorState builds the full moments player.
  * NoneLoadState does nothing.
  */
-internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
+internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
 
-    if (state == NoneLoadState) return
-    if (state == IdleState) {
+    if (state == NoneLoadState.INSTANCE) return
+    if (state == IdleState.instance) {
         safeRun {
 
             val args = FirstTimeSlideFragmentArgs(
-                firstTimeSlide = fragmentArgs?.playerStyle?.firstTimeSlide,
+                style = fragmentArgs?.playerStyle?.firstTimeSlide,
             )
 
             this@initializeMomentsPlayer.binding?.let { binding ->
                 val view = binding.firstTimeSlideView
                 // Tablets keep a fixed 9:16 frame. Phones fill the screen with center crop.
-                val displayMode = if (binding.root.context.isTablet) {
+                val displayMode = if (ScreenUtils.isTablet(binding.root.context)) {
                     BlazePlayerDisplayMode.FIXED_RATIO_9_16
                 } else {
                     BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP
                 }
 
                 this@initializeMomentsPlayer.applyDisplayMode(displayMode)
-                view.bind(firstTimeSlideFragmentArgs = args)
+                view.bind(args)
                 view.show()
                 view.setOnFirstTimeSlideCtaClicked(this@initializeMomentsPlayer.stateResetCallback)
             }
         }
-    } else if (state == ErrorState) {
+    } else if (state == ErrorState.instance) {
         this@initializeMomentsPlayer.binding?.firstTimeSlideView?.run { visibility = View.GONE }
 
         this@initializeMomentsPlayer.setPlayerType(BlazePlayerType.MOMENTS)
@@ -46,7 +46,7 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
         }
 
         safeRun {
-            this.playerViewModel.factory = this.playerFactory
+            this.playerViewModel.playerFactory = this.playerFactory
 
         }
 
@@ -75,15 +75,14 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
                 // setup is skipped.
                 if (fragmentArgs?.isEmbeddedInContainer == false) {
                     binding?.run {
-                        val dragDirection = Orientation.VERTICAL
+                        val dragDirection = app.stories.Orientation.VERTICAL
 
-                        setUpOverScroll(
-                            scrollableView = this.blazeMomentsViewPager.getChildAt(0)
-                                .let { it as? RecyclerView }
-                                ?: return@run,
+                        (this.blazeMomentsViewPager.getChildAt(0)
+                            .let { it as? RecyclerView }
+                            ?: return@run).setUpOverScroll(
                             orientation = dragDirection,
-                            bounceBackThreshold = 60,
-                            dragTrigger = DragTrigger.AFTER_USER_LIFTS_FINGER,
+                            swipeThreshold = 60,
+                            overScrollTriggerType = DragTrigger.AFTER_USER_LIFTS_FINGER,
                             listener = SwipeExitListener(this@initializeMomentsPlayer),
                         )
                     }
@@ -94,30 +93,30 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
         binding?.run {
             // Creates the player only once per view model, so it survives re-entry into this
             // state.
-            if (playerViewModel.playerStateHolder == null) {
+            if (playerViewModel.playerHolder == null) {
                 playerViewModel.apply {
                     val isGooglePlayServicesEnabled =
                         this@initializeMomentsPlayer.context?.let {
-                            ScreenUtils.isGooglePlayServicesAvailable(
+                            ScreenUtils.ringerMode(
                                 it,
                             ) == 0
                         } ?: false
                     safeRun {
-                        if (playerStateHolder == null) {
-                            playerStateHolder = factory?.createPlayer(LoopConfig(loop = true))
+                        if (playerHolder == null) {
+                            playerHolder = playerFactory?.createPlayer(LoopConfig(loopVideos = true))
                         }
 
                         val autoPlay =
-                            if (isGooglePlayServicesEnabled) true else isAudioEnabled.value ?: true
+                            if (isGooglePlayServicesEnabled) true else isMuted.value ?: true
 
-                        setAudioEnabled(autoPlay)
+                        setAudio(autoPlay)
                     }
 
                     // If no player could be created, the host is released instead of being left
                     // with a listener.
-                    playerStateHolder?.run {
-                        this@initializeMomentsPlayer.playerHost.setListener(this)
-                    } ?: playerHost.release()
+                    playerHolder?.run {
+                        this@initializeMomentsPlayer.getPlayerHost().setListener(this)
+                    } ?: getPlayerHost().release()
                 }
             }
         }

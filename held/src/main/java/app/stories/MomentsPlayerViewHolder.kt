@@ -167,12 +167,12 @@ internal class MomentsPlayerViewHolder(
 
         kp.momentsLikeButton.apply {
             if (moment != null) {
-                isSelected = moment.q
-                views.momentsLikesCount.text = moment.r.toString()
+                isSelected = moment.isLiked
+                views.momentsLikesCount.text = moment.likes.toString()
 
                 // A zero like count keeps its space but is hidden (INVISIBLE, not GONE), so the
                 // surrounding layout does not shift.
-                if (moment.r > 0) {
+                if (moment.likes > 0) {
                     views.momentsLikesCount.visibility = View.VISIBLE
                 } else {
                     views.momentsLikesCount.visibility = View.INVISIBLE
@@ -235,7 +235,7 @@ internal class MomentsPlayerViewHolder(
                     // positioned by its model's percentages when it becomes visible.
                     applyInteractionOffsets(interaction)
 
-                    interactionView.loadInteraction(
+                    interactionView.bind(
                         interaction.id,
                         interaction.htmlUrl,
                         interaction.initData,
@@ -392,21 +392,21 @@ internal class MomentsPlayerViewHolder(
             momentsCta.apply {
                 setText(ctaText)
                 setTextSize(isCta.textSize)
-                setTypefaceFromResource(isCta.fontResId)
-                radius = style.cta.cornerRadius.toPx
+                setTypefaceFromResource(isCta.font)
+                radius = style.cta.cornerRadius.toPx.toFloat()
                 if (cta != null) {
                     try {
                         // Server color strings may fail to parse; a failure is logged and the card
                         // keeps its current color. The second argument is passed as the fallback
                         // color.
-                        ColorStringParser.rgbaToColorInt(cta.backgroundColor, "#FFFFFF")?.let {
+                        ColorStringParser.rgbaToColorInt(cta.backgroundColor, Color.WHITE)?.let {
                             this.setCardBackgroundColor(it)
                         }
                     } catch (_: Exception) {
                         Log.e("Color exception - background", cta.backgroundColor)
                     }
                     try {
-                        ColorStringParser.rgbaToColorInt(cta.textColor, "#000000")?.let {
+                        ColorStringParser.rgbaToColorInt(cta.textColor, Color.BLACK)?.let {
                             setTextColor(it)
                         }
                     } catch (_: Exception) {
@@ -440,12 +440,13 @@ internal class MomentsPlayerViewHolder(
 
             val alignment = style.bottomComponentsAlignment
             when (alignment) {
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FILL_CONTAINER -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FILL_CONTAINER,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.RELATIVE_TO_CONTAINER -> {
                     ConstraintSetEditor().apply {
                         clone(root)
                         // The CTA height is set in every alignment mode before the mode-specific
                         // constraints are added.
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         applyProgressConstraints(this, style, isText)
                         setCtaVisibility(this, isText)
@@ -453,10 +454,11 @@ internal class MomentsPlayerViewHolder(
                     }
                 }
 
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_END -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_END,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.RELATIVE_TO_PLAYER -> {
                     ConstraintSetEditor().apply {
                         clone(root)
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         // The CTA is set to INVISIBLE (4) rather than GONE so it keeps its size
                         // and takes part in measurement; setCtaVisibility later resolves it to
@@ -486,7 +488,8 @@ internal class MomentsPlayerViewHolder(
                     }
                 }
 
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_BOTTOM -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_BOTTOM,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FIT_CTA_BELOW_PLAYER -> {
 
                     val ctaSpacing = root.resources.getDimensionPixelSize(R.dimen.blaze_moments_bottom_components_bottom_margin)
                     val extra =
@@ -494,7 +497,7 @@ internal class MomentsPlayerViewHolder(
 
                     ConstraintSetEditor().apply {
                         clone(root)
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         applyProgressConstraints(this, style, isText)
                         // As in the end-aligned case, the CTA stays measurable but hidden until
@@ -607,13 +610,13 @@ internal class MomentsPlayerViewHolder(
         // keeps the width already in the set.
         val ws = style.cta.width
         ws?.let {
-            editor.getConstraint(views.momentsCta.id).layout.width = ws.toPx
+            editor.getConstraint(views.momentsCta.id).layout.mWidth = ws.toPx
         } ?: kotlin.run {
             when (style.cta.horizontalAlignment) {
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.START,
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.CENTER,
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.END -> {
-                    editor.getConstraint(views.momentsCta.id).layout.width =
+                    editor.getConstraint(views.momentsCta.id).layout.mWidth =
                         ConstraintSet.WRAP_CONTENT
                 }
 
@@ -640,7 +643,8 @@ internal class MomentsPlayerViewHolder(
                 editor.connect(views.momentsCta.id, 7, anchorId, anchorSide)
             }
 
-            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FILL -> {
+            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FILL,
+            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FULL_AVAILABLE_WIDTH -> {
                 editor.connect(views.momentsCta.id, 7, anchorId, anchorSide)
                 editor.clear(views.momentsCta.id, 6)
             }
@@ -839,11 +843,11 @@ internal class MomentsPlayerViewHolder(
             // Videos show their loading image as the preview; no-op content passes a null url to
             // the loader.
             val url = when (val content = item.content) {
-                is ImageItem -> content.url
+                is ImageItem -> content.urlString
                 is VideoItem -> content.loadingImageUrl
                 else -> null
             }
-            kp.previewImage.loadAndCacheImage(url, errorHandler = ImageLoadErrorHandler.instance)
+            kp.previewImage.loadAndCacheImage(url, onErrorBlock = { ImageLoadErrorHandler.instance.invoke(it) })
         }
 
         fun applyBottomComponentsLayout(

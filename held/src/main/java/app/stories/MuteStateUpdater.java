@@ -44,7 +44,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
         MomentsFragment fragment = this.fragment;
         // Skipped when the view is gone or this page is not the selected one, so off-screen pages
         // keep their button state.
-        if (fragment.binding != null && fragment.isCurrentItemSelected()) {
+        if (fragment.binding != null && fragment.isCurrentItemSelected$blazesdk_release()) {
             MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) fragment.binding;
             if (momentsLayoutBinding != null) {
                 ImageView muteButton = momentsLayoutBinding.blazeMomentsSoundButton;
@@ -52,7 +52,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
                     // Selected means sound on, so the button is selected when not muted.
                     muteButton.setSelected(!mute);
 
-                    BlazeMomentsPlayerStyle style = fragment.getPlayerViewModel().style;
+                    BlazeMomentsPlayerStyle style = fragment.getPlayerViewModel().getPlayerStyle();
                     BlazeMomentsPlayerButtonsStyle buttons;
                     BlazeMomentsPlayerButtonStyle muteStyle;
                     BlazePlayerButtonCustomImageStates customImage;
@@ -64,7 +64,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
                     } else {
                         customImage = null;
                     }
-                    PlayerButtonUi.setButtonImage(muteButton, customImage);
+                    PlayerButtonUiKt.setButtonImage(muteButton, customImage);
                 }
             }
         }

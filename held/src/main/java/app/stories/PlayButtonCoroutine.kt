@@ -5,7 +5,7 @@ suspend fun playButtonCoroutine(
     playButtonState: PlayerPlayButtonState
 ) {
     val binding = viewModel.binding ?: return
-    val page = InteractionViewModel.DEFAULT_PAGE
+    val page = MomentsPlayerViewHolder.DEFAULT_INDEX
     // The play button state is applied only while the current item is selected. A missing binding
     // or pager makes this a silent no-op.
     if (viewModel.isCurrentItemSelected()) {

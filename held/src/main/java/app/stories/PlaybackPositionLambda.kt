@@ -10,12 +10,12 @@ class PlaybackPositionLambda(
     suspend operator fun invoke(range: Pair<Long, Long>) {
         val (start, end) = range
         // Does nothing when the pager or player adapter is missing.
-        val pager = owner.momentsPager ?: return
-        val adapter = owner.playerAdapter ?: return
+        val pager = owner.binding?.blazeMomentsViewPager ?: return
+        val adapter = owner.momentsPager ?: return
         // The range is applied only while the current item is selected.
         if (owner.isCurrentItemSelected()) {
             adapter.updatePlaybackRange(
-                currentItem = pager.pager.currentItem,
+                currentItem = pager.currentItem,
                 startMs = start,
                 endMs = end,
             )

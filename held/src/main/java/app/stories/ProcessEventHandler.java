@@ -19,8 +19,8 @@ public final class ProcessEventHandler extends LambdaBase implements Function1 {
         // The event runs through the fragment's scope, so the work follows the fragment's
         // lifecycle.
         MomentsFragment fragment = this.owner;
-        AppConfigMapper.launchInScope(fragment,
-            new LifecycleStartCoroutine(fragment, (PlayerPlayButtonState) object, null));
+        AppConfigMapper.launch(fragment,
+            new LifecycleStartCoroutine(fragment, (PlayerPlayButtonState) object));
         return Unit.INSTANCE;
     }
 }

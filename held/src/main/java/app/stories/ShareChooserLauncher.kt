@@ -1,6 +1,6 @@
 package app.stories
 
-private class ShareChooserLauncher(
+internal class ShareChooserLauncher(
     private val host: MomentsFragment
 ) : Function1<String?, Unit> {
     override fun invoke(result: String?) {

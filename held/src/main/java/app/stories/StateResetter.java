@@ -14,7 +14,7 @@ public final class StateResetter extends ds.m_2 implements Function0 {
     public final Object invoke() {
         BasePlayerViewModel basePlayerViewModel = this.viewModelProvider.getPlayerViewModel();
         ErrorState errorState = ErrorState.instance;
-        basePlayerViewModel.errorState.m(errorState);
+        basePlayerViewModel.getState().setValue(errorState);
         return qr.y_2.a;
     }
 }

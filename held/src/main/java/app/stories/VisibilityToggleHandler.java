@@ -21,7 +21,7 @@ public final class VisibilityToggleHandler extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) obj;
         MomentsFragment momentsFragment = target;
         // The work runs asynchronously, so this returns before the toggle is applied.
-        AppConfigMapper.launch(momentsFragment, new EnabledToggleCoroutine(momentsFragment, booleanValue, null));
+        AppConfigMapper.launch(momentsFragment, new EnabledToggleCoroutine(momentsFragment, booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,13 @@ public class FirstTimeSlideCustomView extends FrameLayout {
         this.args = args;
     }
 
+    /** What the moments player's slide shows (its style). */
+    public app.stories.FirstTimeSlideFragmentArgs fragmentArgs;
+
+    public void bind(app.stories.FirstTimeSlideFragmentArgs fragmentArgs) {
+        this.fragmentArgs = fragmentArgs;
+    }
+
     public void setOnFirstTimeSlideCtaClicked(kotlin.jvm.functions.Function0 onCtaClicked) {
         this.q0 = onCtaClicked;
     }
