@@ -54,7 +54,7 @@ internal fun MomentsPlayerViewModel.createMomentPlayerInteractionProps(
  * custom native ads handler; an empty player returns without tracking.
  */
 fun MomentsPlayerViewModel.onCtaClick() {
-    val item = currentPlayable()?.content ?: return
+    val item = currentPlayable()?.type ?: return
     if (item is Moment) {
         val momentsPlayerProps = createMomentsPlayerProps(item)
         trackMomentsEvent(
@@ -119,7 +119,7 @@ fun MomentsPlayerViewModel.createMomentsPlayerAdProps(
     val progress =
         if (includeProgress) elapsedMillis().toDouble() / 1000 else null
 
-    val momentModel = (currentPlayable()?.content as? Moment)?.moment
+    val momentModel = (currentPlayable()?.type as? Moment)?.moment
 
     return AnalyticsPropsAd(
         sessionId = playerId,
@@ -232,7 +232,7 @@ fun MomentsPlayerViewModel.trackMomentsEvent(
  * navigation type is always MANUAL here.
  */
 fun MomentsPlayerViewModel.onNavigationExit(navigationDirection: EventNavigationDirection) {
-    val item = currentPlayable()?.content ?: return
+    val item = currentPlayable()?.type ?: return
     if (item is Moment) {
         val momentsPlayerProps = createMomentsPlayerProps(
             type = item,
@@ -263,7 +263,7 @@ fun MomentsPlayerViewModel.onNavigationExit(navigationDirection: EventNavigation
  * playable has an id.
  */
 fun MomentsPlayerViewModel.onPlayerStart() {
-    val item = currentPlayable()?.content ?: return
+    val item = currentPlayable()?.type ?: return
     if (item is Moment) {
         val momentsPlayerProps = createMomentsPlayerProps(
             type = item,
@@ -321,7 +321,7 @@ fun MomentsPlayerViewModel.onPlayerStart() {
  * PLAYBACK_PAUSE action.
  */
 fun MomentsPlayerViewModel.onPlaybackPause() {
-    val item = currentPlayable()?.content ?: return
+    val item = currentPlayable()?.type ?: return
     if (item is Moment) {
         val momentsPlayerProps = createMomentsPlayerProps(
             type = item,
@@ -360,7 +360,7 @@ fun MomentsPlayerViewModel.onPlaybackPause() {
  * Mirrors onPlaybackPause: moment, optional interaction, or ad play event.
  */
 fun MomentsPlayerViewModel.onPlaybackPlay() {
-    val item = currentPlayable()?.content ?: return
+    val item = currentPlayable()?.type ?: return
     if (item is Moment) {
         val momentsPlayerProps = createMomentsPlayerProps(
             type = item,

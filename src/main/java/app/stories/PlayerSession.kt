@@ -24,9 +24,9 @@ import kotlinx.coroutines.sync.withLock
  */
 class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
     override var playerStyle: BlazeMomentsPlayerStyle? = null
-    internal val cache = SdkRepositories.widgetRepository
+    val cache = SdkRepositories.widgetRepository
     var playlist: List<BlazePlayableItem> = emptyList()
-    internal val adsHelper = AdPlaybackController()
+    val adsHelper = AdPlaybackController()
 
     /**
      * Index in playables of the last moment moved to by playMoment; -1 until one is chosen, which
@@ -49,7 +49,7 @@ class PlayerSession : BasePlayerViewModel<BlazeMomentsPlayerStyle>() {
      * Rebuilds playlist with ads placed every N items after lastSelectedIndex, renumbers every
      * item and publishes the non-hidden ones as playables.
      */
-    private fun insertAds(
+    fun insertAds(
         data: List<BlazePlayableItem>,
         type: BlazeMomentsAdsConfigType,
     ) {

@@ -12,14 +12,14 @@ import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
  * IdleState shows the first-time slide only. ErrorState builds the full moments player.
  * NoneLoadState does nothing.
  */
-internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
+internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
 
-    if (state == NoneLoadState) return
-    if (state == IdleState) {
+    if (state == NoneLoadState.INSTANCE) return
+    if (state == IdleState.instance) {
         safeRun {
 
             val args = FirstTimeSlideFragmentArgs(
-                firstTimeSlide = fragmentArgs?.playerStyle?.firstTimeSlide,
+                style = fragmentArgs?.playerStyle?.firstTimeSlide,
             )
 
             this@initializeMomentsPlayer.binding?.let { binding ->
@@ -37,7 +37,7 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
                 view.setOnFirstTimeSlideCtaClicked(this@initializeMomentsPlayer.stateResetCallback)
             }
         }
-    } else if (state == ErrorState) {
+    } else if (state == ErrorState.instance) {
         this@initializeMomentsPlayer.binding?.firstTimeSlideView?.run { visibility = View.GONE }
 
         this@initializeMomentsPlayer.setPlayerType(BlazePlayerType.MOMENTS)
@@ -46,7 +46,7 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
         }
 
         safeRun {
-            this.playerViewModel.factory = this.playerFactory
+            this.playerViewModel.playerFactory = this.playerFactory
 
         }
 
@@ -94,7 +94,7 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
         binding?.run {
             // Creates the player only once per view model, so it survives re-entry into this
             // state.
-            if (playerViewModel.playerStateHolder == null) {
+            if (playerViewModel.playerHolder == null) {
                 playerViewModel.apply {
                     val isGooglePlayServicesEnabled =
                         this@initializeMomentsPlayer.context?.let {
@@ -103,21 +103,21 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
                             ) == 0
                         } ?: false
                     safeRun {
-                        if (playerStateHolder == null) {
-                            playerStateHolder = factory?.createPlayer(LoopConfig(loop = true))
+                        if (playerHolder == null) {
+                            playerHolder = playerFactory?.createPlayer(LoopConfig(loopVideos = true))
                         }
 
                         val autoPlay =
-                            if (isGooglePlayServicesEnabled) true else isAudioEnabled.value ?: true
+                            if (isGooglePlayServicesEnabled) true else muteState.value?.not() ?: true
 
-                        setAudioEnabled(autoPlay)
+                        updateMuteState(!autoPlay)
                     }
 
                     // If no player could be created, the host is released instead of being left
                     // with a listener.
-                    playerStateHolder?.run {
-                        this@initializeMomentsPlayer.playerHost.setListener(this)
-                    } ?: playerHost.release()
+                    playerHolder?.run {
+                        this@initializeMomentsPlayer.getPlayerHost().setListener(this)
+                    } ?: getPlayerHost().release()
                 }
             }
         }
@@ -139,19 +139,22 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: PlayerState) {
                     safeRun {
                         when {
                             this.hasStarted -> safeViewModelScopeIO(
-                                block = LoadMomentsAdsJob(
-                                    sourceId = sourceId,
-                                    playerViewModel = this@with,
-                                    userId = userId,
-                                    momentsAdsConfigType = momentsAdsConfigType,
-                                ),
+                                block = {
+                                    loadMomentsAds(
+                                        momentId = sourceId,
+                                        viewModel = this@with,
+                                        sourceId = sourceId,
+                                        adsConfigType = momentsAdsConfigType,
+                                    )
+                                },
                             )
 
                             else -> safeViewModelScopeIO(
                                 block = MomentsIndexLoader(
-                                    contextProvider = this@with,
-                                    momentsAdsConfigType = momentsAdsConfigType,
-                                ),
+                                    this@with,
+                                    momentsAdsConfigType,
+                                    null,
+                                ) as suspend () -> Unit,
                             )
                         }
                     }

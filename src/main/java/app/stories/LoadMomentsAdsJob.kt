@@ -12,27 +12,23 @@ suspend fun loadMomentsAds(
     // With no moment id there is nothing to look up.
     momentId ?: return
     val idToType = BlazeDataSourceType.Ids(listOf(momentId))
-    val cachedAds = viewModel.cache.getCached(momentId)
+    val cachedAds = viewModel.cache.getDataSource(momentId)?.playables.orEmpty()
     
     // Cached ads are inserted directly and skip the network load.
     if (cachedAds.isNotEmpty()) {
-        MomentsPlayerViewModel.insertAds(viewModel, cachedAds, adsConfigType)
+        viewModel.insertAds(cachedAds, adsConfigType)
         return
     }
 
     // When the load fails nothing is inserted.
-    val source = viewModel.cache.load(
-        idToType,
-        sourceId,
-        viewModel.getPlayerId(),
-        true,
-        true,
+    val source = viewModel.cache.getPlaylist(
+        momentId,
     )
 
-    source.mapError {
+    source.onFailure {
     }
 
-    source.mapSuccess {
-        MomentsPlayerViewModel.insertAds(viewModel, it, adsConfigType)
+    source.onSuccess {
+        viewModel.insertAds(it.playables, adsConfigType)
     }
 }

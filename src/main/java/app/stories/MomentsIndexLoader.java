@@ -6,7 +6,6 @@ import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.utils.CollectionUtils;
 import app.utils.ResultUtils;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
@@ -20,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MomentsIndexLoader extends ContinuationImpl2 implements Function1 {
 
-    public final MomentsPlayerViewModel viewModel;
+    public final PlayerSession viewModel;
     public final BlazeMomentsAdsConfigType adsConfigType;
 
 
-    public MomentsIndexLoader(MomentsPlayerViewModel momentsPlayerViewModel, BlazeMomentsAdsConfigType blazeMomentsAdsConfigType, Continuation<? super MomentsIndexLoader> continuation) {
+    public MomentsIndexLoader(PlayerSession momentsPlayerViewModel, BlazeMomentsAdsConfigType blazeMomentsAdsConfigType, Continuation<? super MomentsIndexLoader> continuation) {
         super(1, continuation);
         this.viewModel = momentsPlayerViewModel;
         this.adsConfigType = blazeMomentsAdsConfigType;
@@ -44,13 +43,13 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        MomentsPlayerViewModel findPlayerViewModelWith = this.viewModel;
-        DataSourceRepository dataSourceRepository = findPlayerViewModelWith.cache;
-        String sourceType = findPlayerViewModelWith.getSourceType();
+        PlayerSession findPlayerViewModelWith = this.viewModel;
+        DataSourceRepository dataSourceRepository = findPlayerViewModelWith.getCache();
+        String sourceType = findPlayerViewModelWith.dataSourceKey();
         dataSourceRepository.getClass();
         // The list is copied so inserting ads does not change what the cache returned.
-        ArrayList items = CollectionUtils.toArrayList(DataSourceRepository.fetchItems(sourceType));
-        String str = findPlayerViewModelWith.sourceId;
+        ArrayList items = new ArrayList(dataSourceRepository.getItems(sourceType));
+        String str = findPlayerViewModelWith.getSourceId();
         // Without a selected source id the previous index is left untouched.
         if (str != null) {
             ListIterator listIterator = items.listIterator();
@@ -70,9 +69,13 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
                     break;
                 }
             }
-            findPlayerViewModelWith.lastSelectedIndex = index;
+            findPlayerViewModelWith.setLastSelectedIndex(index);
         }
-        MomentsPlayerViewModel.insertAds(findPlayerViewModelWith, items, this.adsConfigType);
+        ArrayList playables = new ArrayList();
+        for (Object moment : items) {
+            playables.add(mappers.BlazePlaylistMappersKt.toBlazePlayable((MomentsModel) moment));
+        }
+        findPlayerViewModelWith.insertAds(playables, this.adsConfigType);
         return Unit.INSTANCE;
     }
 }
