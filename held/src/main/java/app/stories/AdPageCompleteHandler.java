@@ -1,7 +1,7 @@
 package app.stories;
 
 import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler;
-import com.ixsafen.blazesdk.ads.custom_native.CustomNativeAdsHelper;
+import com.ixsafen.blazesdk.ads.custom_native.AdPlaybackController;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeGoogleCustomNativeAdModel;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeTrackingPixel;
 import com.ixsafen.blazesdk.shared.BlazeSDK;
@@ -26,23 +26,23 @@ public final class AdPageCompleteHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         PlaybackChangeReason reason = (PlaybackChangeReason) o;
         if (reason != null) {
-            switch (ModeSwitchMap.playbackChangeReasonMap[reason.ordinal()]) {
+            switch (PlaybackChangeReasonSwitchMap.$SwitchMap$app$stories$PlaybackChangeReason[reason.ordinal()]) {
                 case 1: {
-                    MomentsPlayerViewModel viewModel = this.fragment.getPlayerViewModel();
+                    PlayerSession viewModel = this.fragment.getPlayerViewModel();
                     try {
                         // Tracking fires only for an ad item on progress index 0, so each ad page
                         // reports completion at most once per pass.
                         BlazePlayableItem item = viewModel.currentPlayable();
                         // The ad page counts as complete on its first progress step
-                        if ((item != null ? item.type : null) instanceof AdItem && viewModel.progressIndex == 0) {
-                            CustomNativeAdsHelper adsHelper = viewModel.adsHelper;
-                            BlazeGoogleCustomNativeAdModel adModel = adsHelper.adModel;
+                        if ((item != null ? item.type : null) instanceof AdItem && viewModel.getProgressIndex() == 0) {
+                            AdPlaybackController adsHelper = viewModel.getAdsHelper();
+                            BlazeGoogleCustomNativeAdModel adModel = adsHelper.getAdModel();
                             // Without a loaded ad model neither the pixel nor the handler event is
                             // sent.
                             if (adModel != null) {
-                                BlazeTrackingPixel pixel = adsHelper.findTrackingPixel(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE);
+                                BlazeTrackingPixel pixel = adsHelper.pixelFor(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE);
                                 if (pixel != null) {
-                                    adsHelper.sendTrackingPixel(pixel);
+                                    adsHelper.firePixel(pixel);
                                 }
 
                                 BlazeGoogleCustomNativeAdsHandler handler = BlazeSDK.INSTANCE.getGoogleCustomNativeAdsHandler$blazesdk_release();
@@ -54,8 +54,8 @@ public final class AdPageCompleteHandler extends Lambda implements Function1 {
 
                         // The index advances after the ad check, so the check sees the value
                         // before this step.
-                        viewModel.progressIndex++;
-                        MomentsPlayerAnalytics.onPageStarted(viewModel);
+                        viewModel.setProgressIndex(viewModel.getProgressIndex() + 1);
+                        MomentsPlayerAnalytics.onPlayerStart(viewModel);
                         break;
                     } catch (Throwable e) {
                         // Any error is passed to the SDK's global catcher rather than escaping to

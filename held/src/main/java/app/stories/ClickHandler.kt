@@ -65,10 +65,10 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
         view.animateAndVibrate(scaleX = 1.03f, scaleY = 1.08f)
         val listener = momentsPlayerViewHolder.listener as InteractionViewModel
         try {
-          val predicate = listener.getPlayer()
+          val predicate = listener.playerViewModel
           // Inner catch keeps an analytics failure from blocking the CTA action.
           try {
-            MomentsPlayerAnalytics.onCtaClick(predicate)
+            predicate.onCtaClick()
           } catch (th: Throwable) {
             BlazeSDK.globalThrowableCatcher.invoke(th, null)
           }

@@ -31,14 +31,14 @@ internal class PlayableViewAnimator(
         interactionView.startAnimation(animation)
         val viewModel = holder.listener as InteractionViewModel
         try {
-          val player = viewModel.getPlayer()
-          val content = player.getCurrentPlayable()?.content
+          val player = viewModel.playerViewModel
+          val content = player.currentPlayable()?.type
           // Only moments are logged; ads and other content send no interaction event.
           when (content) {
             is Moment -> {
               val interaction: AnalyticsPropsInteraction =
-                MomentsPlayerAnalytics.`createMomentPlayerInteractionProps$default`(player, content, null, 2, null)
-              MomentsPlayerAnalytics.trackInteractionEvent(player, EventActionName.INTERACTION_VIEW, interaction)
+                player.createMomentPlayerInteractionProps(content)
+              player.trackInteractionEvent(EventActionName.INTERACTION_VIEW, interaction)
             }
 
             is AdItem -> {}

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Prefetches an ad when the current item is an ad and playback progress is at index 0.
  */
 public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MomentsPlayerViewModel viewModel;
+    public final PlayerSession viewModel;
 
-    public PrefetchCoroutine(MomentsPlayerViewModel momentsplayerviewmodel, Continuation continuation) {
+    public PrefetchCoroutine(PlayerSession momentsplayerviewmodel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = momentsplayerviewmodel;
     }
@@ -30,7 +30,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MomentsPlayerViewModel momentsplayerviewmodel = this.viewModel;
+        PlayerSession momentsplayerviewmodel = this.viewModel;
         Intrinsics.checkNotNullParameter(momentsplayerviewmodel, "<this>");
         int index = momentsplayerviewmodel.getCurrentIndex();
         BlazePlayableItem blazePlayableItemL = momentsplayerviewmodel.getCurrentItem();

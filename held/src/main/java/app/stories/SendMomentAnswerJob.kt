@@ -7,9 +7,8 @@ suspend fun sendMomentAnswer(momentId: String?, questionId: String?, answerId: S
     SdkRepositories.configRepository.reportInteraction(momentId, questionId, answerId).mapSuccess {
         // Ad content is skipped; only a Moment yields interaction props.
         when (val currentContent = viewModel.currentPlayable()?.type) {
-            is Moment -> MomentsPlayerAnalytics.createMomentPlayerInteractionProps(viewModel, currentContent).let { interactionProps ->
-                MomentsPlayerAnalytics.trackInteractionEvent(
-                    viewModel,
+            is Moment -> viewModel.createMomentPlayerInteractionProps(currentContent).let { interactionProps ->
+                viewModel.trackInteractionEvent(
                     EventActionName.INTERACTION_ANSWER,
                     interactionProps
                 )

@@ -17,7 +17,7 @@ public final class StoryVisibilityCallback extends functions.LambdaBase implemen
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+        PlayerSession viewModel = this.fragment.getViewModel();
         viewModel.pendingEvent.setValue(null);
         viewModel.onForcedPlay(false);
         return qr.Unit.INSTANCE;

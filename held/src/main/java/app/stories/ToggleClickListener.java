@@ -25,7 +25,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         MomentsFragment momentsFragment = (MomentsFragment) momentsPlayerViewHolder.listener;
         momentsFragment.getClass();
         try {
-            MomentsPlayerViewModel playerViewModel = momentsFragment.getPlayerViewModel();
+            PlayerSession playerViewModel = momentsFragment.getPlayerViewModel();
             playerViewModel.getClass();
             try {
                 // The play or pause analytics event is sent before the state changes.
