@@ -32,7 +32,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
      * helper are cleared so a later view starts from a fresh state.
      */
     override fun onDestroyView() {
-        playerViewModel.release()
+        playerViewModel.onRelease()
         isPlayerReady = false
         displayModeHelper = null
         super.onDestroyView()
@@ -43,8 +43,8 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             super.onPause()
             // The foreground flag is cleared before the forced pause so the view model sees the
             // app as backgrounded when it pauses.
-            playerViewModel.viewModelAppForegroundState = false
-            playerViewModel.onForcedPause(false)
+            playerViewModel.setActive(false)
+            playerViewModel.onPauseStateChanged(true)
             // The page callback is registered only while resumed, so page changes made while
             // paused never reach the player.
             binding?.blazeMomentsViewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
@@ -56,8 +56,8 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             super.onResume()
             // The foreground flag is set before the forced resume so playback resumes only with
             // the app marked as in the foreground.
-            playerViewModel.viewModelAppForegroundState = true
-            playerViewModel.onForcedPause(true)
+            playerViewModel.setActive(true)
+            playerViewModel.onPlayStateChanged(true)
             binding?.blazeMomentsViewPager?.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
@@ -65,7 +65,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
     override fun onViewCreated(view: View, bundle: Bundle?) {
         runSafely {
             super.onViewCreated(view, bundle)
-            val savedState = restoreSavedState(bundle)
+            val savedState = resolveScreenSizeMode(bundle)
             readFragmentArgs(savedState)
             /**
              * Restored from saved state, but the session data is no longer there.
@@ -81,14 +81,14 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
 
             // The restored state is handed over only after setup and before observers start, so
             // the first emissions already see it.
-            playerViewModel.restoredState = savedState
+            playerViewModel.screenSizeMode = savedState
 
             mPageChangeCallback = StoryVisibilityCallback(this)
 
             observeViewModel()
             // The view model is told the view is ready only after all observers are attached, so
             // no early emission is missed.
-            playerViewModel.onViewReady()
+            playerViewModel.updateFirstTimeState()
             addObserver(ViewLifecycleCollector(this, null))
         }
     }
@@ -111,7 +111,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
         runSafely {
             // Mute is set when the ringer mode is 0; a null context gives null, which is not 0, so
             // audio is then unmuted.
-            playerViewModel.setAudio(isMuted = context?.let {
+            playerViewModel.setAudio(muted = context?.let {
                 ScreenUtils.ringerMode(it)
             } == 0)
         }
@@ -278,7 +278,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
      * - If [savedState] is null, applies additional player configuration from the [MomentsConfig],
      *   including selected Moment, broadcaster ID, and start trigger.
      */
-    private fun readFragmentArgs(savedState: MomentsSavedState?) {
+    private fun readFragmentArgs(savedState: ScreenSizeMode?) {
         arguments?.let { bundle ->
             val args =
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
@@ -304,16 +304,16 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                     it.cachingLevel?.let { blazeCachingLevel ->
                         playerViewModel.cachingLevel = blazeCachingLevel
                     }
-                    playerViewModel.sourceId = it.entryId
-                    playerViewModel.lastSelectedIndex = it.broadcasterId
+                    playerViewModel.entryId = it.entryId
+                    playerViewModel.broadcasterId = it.broadcasterId
                     playerViewModel.startTrigger = it.momentStartTrigger
-                    playerViewModel.progressIndex = it.momentId
+                    playerViewModel.sourceId = it.momentId
                     // hasStarted is reset so a new session is not taken as already playing.
                     playerViewModel.hasStarted = false
                     playerViewModel.pendingIndex = it.isSingleMoment
                     playerViewModel.playerStyle = it.playerStyle
                     playerViewModel.analyticsLabel = it.analyticsLabelExpression
-                    playerViewModel.shouldClearRepo =
+                    playerViewModel.ownsDataSource =
                         it.shouldClearRepoAfterSessionEnd
                 }
             }
@@ -344,17 +344,17 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             addObserver(PlayerStateCollector(this, null))
             addObserver(RepeatOnResumedCoroutine(this, null))
 
-            playerViewModel.launchAction.observe(
+            playerViewModel.noInternetConnection.observe(
                 viewLifecycleOwner,
                 Observer(NoInternetHandler(this)),
             )
 
-            playerViewModel.shareAction.observe(
+            playerViewModel.stateChange.observe(
                 viewLifecycleOwner,
                 Observer(AdPageCompleteHandler(this)),
             )
 
-            playerViewModel.closeAction.observe(
+            playerViewModel.shareEvent.observe(
                 viewLifecycleOwner,
                 Observer(ShareChooserLauncher(this)),
             )
@@ -363,7 +363,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 viewLifecycleOwner,
                 Observer(ProcessEventHandler(this)),
             )
-            playerViewModel.isPlayableMuted.observe(
+            playerViewModel.isMuted.observe(
                 viewLifecycleOwner,
                 Observer(muteObserver),
             )
@@ -482,7 +482,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 content = playable1.content,
             )
             // A null muted value counts as unmuted, so the sound button then shows as selected.
-            val isMuted = playerViewModel.isPlayableMuted.value ?: false
+            val isMuted = playerViewModel.isMuted.value ?: false
             binding?.blazeMomentsSoundButton?.let { soundButton ->
                 soundButton.isSelected = !isMuted
                 soundButton.setCustomImageStates(
