@@ -24,11 +24,11 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
      * preload runs before selection, and any failure goes to the SDK catcher instead of crashing.
      */
     public final void handlePageSelected(int targetItem) {
-        MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+        PlayerSession viewModel = this.fragment.getPlayerViewModel();
         viewModel.getClass();
         try {
-            List items = viewModel.items;
-            PlayableItem currentItem = viewModel.getCurrentItem();
+            List items = viewModel.getPlayables();
+            BlazePlayableItem currentItem = viewModel.getCurrentItem();
             to.Intrinsics.j(items, "<this>");
             int currentIndex = collections.CollectionExtensions.indexOf(items, currentItem);
             Integer current = currentIndex >= 0 ? Integer.valueOf(currentIndex) : null;
@@ -37,13 +37,13 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
             try {
                 // Preloads from the target through itemsAhead further pages; with target 3 and
                 // itemsAhead 2 that is items 3, 4 and 5, skipping indices past the end.
-                int i = viewModel.prefetchConfig.itemsAhead + targetItem;
+                int i = viewModel.getCachingLevel().getPrefetchCounts().stream().findFirst().orElse(0) + targetItem;
                 if (targetItem <= i) {
                     int i2 = targetItem;
                     while (true) {
-                        PlayableItem playableItem = (PlayableItem) collections.CollectionExtensions.getOrNull(i2, viewModel.items);
+                        BlazePlayableItem playableItem = (BlazePlayableItem) collections.CollectionExtensions.getOrNull(i2, viewModel.getPlayables());
                         if (playableItem != null) {
-                            viewModel.preload(playableItem);
+                            viewModel.prefetchPlayable(playableItem);
                         }
                         if (i2 == i) {
                             break;
@@ -55,10 +55,10 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
             } catch (Throwable e) {
                 BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().onThrowable(e, null);
             }
-            viewModel.selectIndex(targetItem);
-            PlayableItem playableItem2 = (PlayableItem) collections.CollectionExtensions.getOrNull(targetItem, viewModel.items);
+            viewModel.prefetchFrom(targetItem);
+            BlazePlayableItem playableItem2 = (BlazePlayableItem) collections.CollectionExtensions.getOrNull(targetItem, viewModel.getPlayables());
             if (playableItem2 != null) {
-                viewModel.onItemSelected(playableItem2, eventNavigationDirection);
+                viewModel.playMoment(playableItem2, eventNavigationDirection);
             }
         } catch (Throwable e2) {
             BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().onThrowable(e2, null);
@@ -96,7 +96,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         // A positive pixel offset means the next page is partly visible, so pendingIndex is raised
         // to it and never lowered.
         if (i2 > 0) {
-            MomentsPlayerViewModel viewModel = this.fragment.getViewModel();
+            PlayerSession viewModel = this.fragment.getPlayerViewModel();
             viewModel.pendingIndex = Integer.max(viewModel.pendingIndex, i + 1);
         }
     }
@@ -104,7 +104,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
     @Override // paging.PageChangeCallback
     public final void onPageSelected(int index) {
         MomentsFragment momentsFragment = this.fragment;
-        MomentsPlayerViewModel viewModel = momentsFragment.getViewModel();
+        PlayerSession viewModel = momentsFragment.getPlayerViewModel();
         // pendingIndex only grows, keeping the furthest page reached.
         viewModel.pendingIndex = Integer.max(viewModel.pendingIndex, index);
         MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) momentsFragment.binding;

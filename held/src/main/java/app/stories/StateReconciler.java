@@ -42,7 +42,7 @@ public final class StateReconciler extends ContinuationImpl2 implements Composab
 		StoryPlayerViewModel playerViewModel = this.target;
 		Intrinsics.checkNotNullParameter(playerViewModel, "<this>");
 		int selectedIndex = playerViewModel.getSelectedIndex();
-		PlayableItem currentPlayable = playerViewModel.getCurrentPlayable();
+		BlazePlayableItem currentPlayable = playerViewModel.currentPlayable();
 		// A null current item counts as not an ad.
 		if ((currentPlayable != null ? currentPlayable.type : null) instanceof AdItem) {
 			playerViewModel.adPlaybackController.handleAdPlayback(selectedIndex);
