@@ -99,7 +99,7 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
                         this@initializeMomentsPlayer.context?.let {
                             ScreenUtils.ringerMode(
                                 it,
-                            ) == 0
+                            ) != 0
                         } ?: false
                     safeRun {
                         if (playerHolder == null) {
@@ -107,9 +107,9 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
                         }
 
                         val autoPlay =
-                            if (isGooglePlayServicesEnabled) true else isMuted.value ?: true
+                            if (isGooglePlayServicesEnabled) true else muteState.value?.not() ?: true
 
-                        setAudio(autoPlay)
+                        updateMuteState(!autoPlay)
                     }
 
                     // If no player could be created, the host is released instead of being left
@@ -138,19 +138,22 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
                     safeRun {
                         when {
                             this.hasStarted -> safeViewModelScopeIO(
-                                block = LoadMomentsAdsJob(
-                                    sourceId = sourceId,
-                                    playerViewModel = this@with,
-                                    userId = userId,
-                                    momentsAdsConfigType = momentsAdsConfigType,
-                                ),
+                                block = {
+                                    loadMomentsAds(
+                                        momentId = sourceId,
+                                        viewModel = this@with,
+                                        sourceId = sourceId,
+                                        adsConfigType = momentsAdsConfigType,
+                                    )
+                                },
                             )
 
                             else -> safeViewModelScopeIO(
                                 block = MomentsIndexLoader(
-                                    contextProvider = this@with,
-                                    momentsAdsConfigType = momentsAdsConfigType,
-                                ),
+                                    this@with,
+                                    momentsAdsConfigType,
+                                    null,
+                                ) as suspend () -> Unit,
                             )
                         }
                     }

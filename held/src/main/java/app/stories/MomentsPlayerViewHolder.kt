@@ -850,6 +850,7 @@ internal class MomentsPlayerViewHolder(
             kp.previewImage.loadAndCacheImage(url, onErrorBlock = { ImageLoadErrorHandler.instance.invoke(it) })
         }
 
+        @JvmStatic
         fun applyBottomComponentsLayout(
             dh: MomentsPlayerViewHolder,
             editor: ConstraintSetEditor,

@@ -6,7 +6,6 @@ import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.utils.CollectionUtils;
 import app.utils.ResultUtils;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
@@ -45,12 +44,12 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         PlayerSession findPlayerViewModelWith = this.viewModel;
-        DataSourceRepository dataSourceRepository = findPlayerViewModelWith.cache;
-        String sourceType = findPlayerViewModelWith.getSourceType();
+        DataSourceRepository dataSourceRepository = findPlayerViewModelWith.getCache();
+        String sourceType = findPlayerViewModelWith.dataSourceKey();
         dataSourceRepository.getClass();
         // The list is copied so inserting ads does not change what the cache returned.
-        ArrayList items = CollectionUtils.toArrayList(DataSourceRepository.fetchItems(sourceType));
-        String str = findPlayerViewModelWith.sourceId;
+        ArrayList items = new ArrayList(dataSourceRepository.getItems(sourceType));
+        String str = findPlayerViewModelWith.getSourceId();
         // Without a selected source id the previous index is left untouched.
         if (str != null) {
             ListIterator listIterator = items.listIterator();
@@ -70,9 +69,13 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
                     break;
                 }
             }
-            findPlayerViewModelWith.lastSelectedIndex = index;
+            findPlayerViewModelWith.setLastSelectedIndex(index);
         }
-        PlayerSession.insertAds(findPlayerViewModelWith, items, this.adsConfigType);
+        ArrayList playables = new ArrayList();
+        for (Object moment : items) {
+            playables.add(mappers.BlazePlaylistMappersKt.toBlazePlayable((MomentsModel) moment));
+        }
+        findPlayerViewModelWith.insertAds(playables, this.adsConfigType);
         return Unit.INSTANCE;
     }
 }
