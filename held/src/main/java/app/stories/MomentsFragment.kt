@@ -9,16 +9,26 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-import b3.n_2
+import constraints.ConstraintSetEditor
 import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.shared.models.ui_shared.BlazeLinkActionHandleType
 import com.ixsafen.blazesdk.style.players.BlazePlayerDisplayMode
 
 @Suppress("UNNECESSARY_SAFE_CALL")
-class MomentsFragment : BaseMomentsFragment(), ViewMarker {
-    private var fragmentArgs: MomentsConfig? = null
-    private var displayModeHelper: DisplayModeHelper? = null
-    private var momentsPager: MomentsPlayerAdapter? = null
-    private val playerViewModelHolder = viewModels<MomentsPlayerViewModel>()
+class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutBinding::inflate), ViewMarker {
+    internal var fragmentArgs: MomentsConfig? = null
+    internal var displayModeHelper: DisplayModeHelper? = null
+    internal var momentsPager: MomentsPlayerAdapter? = null
+
+    /** Set once the pager has been moved to the start position. */
+    @JvmField
+    var initialPositionApplied = false
+    private var mPageChangeCallback: StoryVisibilityCallback? = null
+
+    /** The first-time slide's call to action starts the moments. */
+    internal val stateResetCallback = StateResetter(this)
+    val playerViewModel: MomentsPlayerViewModel by viewModels()
     private var isPlayerReady: Boolean = false
     private val muteObserver = VisibilityToggleHandler(this)
     private val pageChangeCallback = MomentPageChangeCallback(this)
@@ -32,7 +42,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * helper are cleared so a later view starts from a fresh state.
      */
     override fun onDestroyView() {
-        getPlayerViewModel().release()
+        playerViewModel.onRelease()
         isPlayerReady = false
         displayModeHelper = null
         super.onDestroyView()
@@ -43,11 +53,11 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             super.onPause()
             // The foreground flag is cleared before the forced pause so the view model sees the
             // app as backgrounded when it pauses.
-            getPlayerViewModel().viewModelAppForegroundState = false
-            getPlayerViewModel().onForcedPause(false)
+            playerViewModel.setActive(false)
+            playerViewModel.onPauseStateChanged(true)
             // The page callback is registered only while resumed, so page changes made while
             // paused never reach the player.
-            binding?.blazeMomentsPager?.unregisterOnPageChangeCallback(pageChangeCallback)
+            binding?.blazeMomentsViewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
         }
     }
 
@@ -56,21 +66,21 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             super.onResume()
             // The foreground flag is set before the forced resume so playback resumes only with
             // the app marked as in the foreground.
-            getPlayerViewModel().viewModelAppForegroundState = true
-            getPlayerViewModel().onForcedPause(true)
-            binding?.blazeMomentsPager?.registerOnPageChangeCallback(pageChangeCallback)
+            playerViewModel.setActive(true)
+            playerViewModel.onPlayStateChanged(true)
+            binding?.blazeMomentsViewPager?.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         runSafely {
             super.onViewCreated(view, bundle)
-            val savedState = restoreSavedState(bundle)
+            val savedState = resolveScreenSizeMode(bundle)
             readFragmentArgs(savedState)
             /**
              * Restored from saved state, but the session data is no longer there.
              */
-            if (bundle != null && getPlayerViewModel().sourceId == null) {
+            if (bundle != null && playerViewModel.sourceId == null) {
                 closeMoments(EventExitTrigger.APP_CLOSE)
                 return@runSafely
             }
@@ -81,37 +91,37 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
 
             // The restored state is handed over only after setup and before observers start, so
             // the first emissions already see it.
-            getPlayerViewModel().restoredState = savedState
+            playerViewModel.screenSizeMode = savedState
 
             mPageChangeCallback = StoryVisibilityCallback(this)
 
             observeViewModel()
             // The view model is told the view is ready only after all observers are attached, so
             // no early emission is missed.
-            getPlayerViewModel().onViewReady()
-            addObserver(ViewLifecycleCollector(this, null))
+            playerViewModel.updateFirstTimeState()
+            launchOnViewLifecycle { playerViewModel.state.collect { initializeMomentsPlayer(it) } }
         }
     }
 
-    override fun onPlayerPaused() {
-        getPlayerViewModel().forcePausePlayer()
+    fun onPlayerPaused() {
+        playerViewModel.forcePausePlayer()
     }
 
-    override fun onPlayerResumed() {
-        getPlayerViewModel().forceResumePlayer()
+    override fun onResumePlayer() {
+        playerViewModel.forceResumePlayer()
     }
 
     override fun onBackPressed() {
-        getPlayerViewModel().exitPlaylist(EventExitTrigger.BACK_BUTTON)
+        playerViewModel.exitPlaylist(EventExitTrigger.BACK_BUTTON)
         // Back always finishes the activity, even in embedded mode, unlike closeMoments.
         activity?.finish()
     }
 
-    override fun onConfigurationChanged() {
+    fun onConfigurationChanged() {
         runSafely {
             // Mute is set when the ringer mode is 0; a null context gives null, which is not 0, so
             // audio is then unmuted.
-            getPlayerViewModel().setAudio(isMuted = context?.let {
+            playerViewModel.setAudio(muted = context?.let {
                 ScreenUtils.ringerMode(it)
             } == 0)
         }
@@ -120,7 +130,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
     private fun setupPlayerView(view: View) {
         // Without a player style or fragment arguments no display mode is applied and the layout
         // keeps its defaults.
-        val style = getPlayerViewModel().playerStyle ?: return
+        val style = playerViewModel.playerStyle ?: return
         val args = fragmentArgs ?: return
         val helper = DisplayModeHelper(
             requireActivity(),
@@ -163,7 +173,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
     fun closeMoments(exitTrigger: EventExitTrigger) {
         // The playlist is exited first so the exit trigger is recorded before the fragment or
         // activity goes away.
-        getPlayerViewModel().exitPlaylist(exitTrigger)
+        playerViewModel.exitPlaylist(exitTrigger)
 
         if (fragmentArgs?.isEmbeddedInContainer == true) {
             runSafely {
@@ -187,40 +197,40 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      *
      * @param displayMode The desired display mode for the player (fixed ratio or resize).
      */
-    private fun applyDisplayMode(displayMode: BlazePlayerDisplayMode?) {
+    internal fun applyDisplayMode(displayMode: BlazePlayerDisplayMode?) {
         binding?.let { blazeMoments ->
-            val constraintSet = n_2()
-            constraintSet.d(blazeMoments.blazeMomentsRootContainer)
+            val constraintSet = ConstraintSetEditor()
+            constraintSet.clone(blazeMoments.blazeMomentsRootContainer)
             // The player's old constraints are dropped before new ones are added, so constraints
             // from an earlier mode cannot stay and conflict.
-            constraintSet.c.remove(blazeMoments.blazeMomentsPlayer.id)
+            constraintSet.clear(blazeMoments.blazeMomentsPlayer.id)
 
             when (displayMode) {
                 null, BlazePlayerDisplayMode.FIXED_RATIO_9_16 -> {
                     // With the 9:16 ratio, a player 1080 px wide is 1920 px tall, fitted between
                     // the progress bar top and the bottom bar bottom.
-                    constraintSet.i(blazeMoments.blazeMomentsPlayer.id).d.y =
+                    constraintSet.getConstraint(blazeMoments.blazeMomentsPlayer.id).layout.dimensionRatio =
                         "9:16"
-                    constraintSet.o(blazeMoments.blazeMomentsPlayer.id)
-                    constraintSet.f(
+                    constraintSet.constrainForRatio(blazeMoments.blazeMomentsPlayer.id)
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.TOP,
                         blazeMoments.blazeMomentProgressBar.id,
                         ConstraintSet.TOP,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.START,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.START,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.END,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.END,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.BOTTOM,
                         blazeMoments.blazeMomentsBottomBar.id,
@@ -231,25 +241,25 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
                 // Center-crop pins the player to all four edges of the root container, so it fills
                 // the whole screen.
                 BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP -> {
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.TOP,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.TOP,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.START,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.START,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.END,
                         blazeMoments.blazeMomentsRootContainer.id,
                         ConstraintSet.END,
                     )
-                    constraintSet.f(
+                    constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,
                         ConstraintSet.BOTTOM,
                         blazeMoments.blazeMomentsRootContainer.id,
@@ -261,7 +271,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             }
             // The built constraints only take effect once they are applied back to the root
             // container.
-            constraintSet.a(blazeMoments.blazeMomentsRootContainer)
+            constraintSet.applyTo(blazeMoments.blazeMomentsRootContainer)
         }
     }
 
@@ -278,7 +288,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * - If [savedState] is null, applies additional player configuration from the [MomentsConfig],
      *   including selected Moment, broadcaster ID, and start trigger.
      */
-    private fun readFragmentArgs(savedState: MomentsSavedState?) {
+    private fun readFragmentArgs(savedState: ScreenSizeMode?) {
         arguments?.let { bundle ->
             val args =
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
@@ -293,7 +303,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
             args?.let {
                 fragmentArgs = it
                 it.playerStyle?.backgroundColor?.let { color ->
-                    binding?.blazeMomentsPager?.setBackgroundColor(
+                    binding?.blazeMomentsViewPager?.setBackgroundColor(
                         color,
                     )
                 }
@@ -302,25 +312,34 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
                 // the view model keeps the saved session and the arguments would overwrite it.
                 if (savedState == null) {
                     it.cachingLevel?.let { blazeCachingLevel ->
-                        getPlayerViewModel().cachingLevel = blazeCachingLevel
+                        playerViewModel.cachingLevel = blazeCachingLevel
                     }
-                    getPlayerViewModel().sourceId = it.entryId
-                    getPlayerViewModel().lastSelectedIndex = it.broadcasterId
-                    getPlayerViewModel().startTrigger = it.momentStartTrigger
-                    getPlayerViewModel().progressIndex = it.momentId
+                    playerViewModel.entryId = it.entryId
+                    playerViewModel.broadcasterId = it.broadcasterId
+                    playerViewModel.startTrigger = it.momentStartTrigger
+                    playerViewModel.sourceId = it.momentId
                     // hasStarted is reset so a new session is not taken as already playing.
-                    getPlayerViewModel().hasStarted = false
-                    getPlayerViewModel().pendingIndex = it.isSingleMoment
-                    getPlayerViewModel().playerStyle = it.playerStyle
-                    getPlayerViewModel().analyticsLabel = it.analyticsLabelExpression
-                    getPlayerViewModel().shouldClearRepo =
+                    playerViewModel.hasStarted = false
+                    playerViewModel.pendingIndex = it.isSingleMoment
+                    playerViewModel.playerStyle = it.playerStyle
+                    playerViewModel.analyticsLabel = it.analyticsLabelExpression
+                    playerViewModel.ownsDataSource =
                         it.shouldClearRepoAfterSessionEnd
                 }
             }
         }
     }
 
-    override fun getPlayerViewModel(): MomentsPlayerViewModel = playerViewModelHolder.value
+    override val viewModel: MomentsPlayerViewModel get() = playerViewModel
+
+    /** While resumed, the interactions follow the player's state. */
+    internal suspend fun onResumedBlock() = InteractionFlushBlock(this)
+
+    /** A link tapped in a moment's text: the moment's call to action to that web link. */
+    fun startPlayback(playerType: BlazePlayerType, link: String) {
+        val playable = playerViewModel.currentPlayable() ?: return
+        playerViewModel.handleCtaClick(playable.copy(cta = CtaModel(BlazeLinkActionHandleType.WEB, "", link, "", "")), playerType)
+    }
 
     /**
      * Starts the lifecycle-bound collectors of this fragment and subscribes to the
@@ -336,42 +355,42 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         runSafely {
             // Collectors are added before the LiveData observers, all bound to the view lifecycle,
             // so they stop with the view.
-            addObserver(ProgressCollector(this, null))
-            addObserver(PageSelectionCollector(this, null))
-            addObserver(AwaitResumedLifecycle(this, null))
-            addObserver(RepeatOnResumedJob(this, null))
+            launchOnViewLifecycle { playerViewModel.progress.flow.collect { PlaybackPositionLambda(this)(it) } }
+            launchOnViewLifecycle { playerViewModel.allPlayablesFlow.collect(MomentsListCollector(this)) }
+            launchOnViewLifecycle { AwaitResumedLifecycle(this).run() }
+            launchOnViewLifecycle { repeatOnResumed(this) }
 
-            addObserver(PlayerStateCollector(this, null))
-            addObserver(RepeatOnResumedCoroutine(this, null))
+            launchOnViewLifecycle { playerViewModel.playerStateFlow.collect { PlayerStateEventHandler(this)(it) } }
+            launchOnViewLifecycle { repeatOnResumedCoroutine() }
 
-            getPlayerViewModel().launchAction.observe(
+            playerViewModel.noInternetConnection.observe(
                 viewLifecycleOwner,
                 Observer(NoInternetHandler(this)),
             )
 
-            getPlayerViewModel().shareAction.observe(
+            playerViewModel.stateChange.observe(
                 viewLifecycleOwner,
-                Observer(AdPageCompleteHandler(this)),
+                Observer { AdPageCompleteHandler(this).invoke(it) },
             )
 
-            getPlayerViewModel().closeAction.observe(
+            playerViewModel.shareEvent.observe(
                 viewLifecycleOwner,
                 Observer(ShareChooserLauncher(this)),
             )
 
-            getPlayerViewModel().processEvent.observe(
+            playerViewModel.processEvent.observe(
                 viewLifecycleOwner,
-                Observer(ProcessEventHandler(this)),
+                Observer<PlayerPlayButtonState> { ProcessEventHandler(this).invoke(it) },
             )
-            getPlayerViewModel().isPlayableMuted.observe(
+            playerViewModel.isMuted.observe(
                 viewLifecycleOwner,
-                Observer(muteObserver),
+                Observer { muteObserver.invoke(it) },
             )
             // These two collectors are in their own runSafely, so a failure here does not undo the
             // observers already attached.
             runSafely {
-                addObserver(FragmentLifecycleCollector(this, null))
-                addObserver(LifecycleStateCollector(this, null))
+                launchOnViewLifecycle { FragmentLifecycleCollector.collect(this) }
+                launchOnViewLifecycle { LifecycleStateCollector(this).collect() }
             }
         }
     }
@@ -382,13 +401,13 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      *
      * @return `true` if the playlist index of the current playable equals the current pager item; otherwise `false`.
      */
-    private fun isCurrentItemSelected(): Boolean =
-        getPlayerViewModel().let { vm ->
+    internal fun isCurrentItemSelected(): Boolean =
+        playerViewModel.let { vm ->
             val playlist = vm.playlist
             // A playable missing from the playlist gives -1, turned into null, which never equals
             // a pager position, so the check fails.
             val currentIndex = vm.currentPlayable().let(playlist::indexOf).takeIf { it >= 0 }
-            val pos = binding?.blazeMomentsPager?.currentItem
+            val pos = binding?.blazeMomentsViewPager?.currentItem
             // A null binding gives a null position; together with a null index that compares
             // equal, so both missing counts as selected.
             currentIndex == pos
@@ -399,7 +418,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
      * playable is the selected page:
      *
      * - Lets the adapter apply its content state to the player host for the current pager item.
-     * - Forwards the playable to the ViewModel via [getPlayerViewModel().onPlayableBound] and binds it.
+     * - Forwards the playable to the ViewModel via [playerViewModel.onPlayableBound] and binds it.
      * - Sets the video resize mode: fit for ads, zoom for other content.
      * - Updates the presentation mode ([applyDisplayMode]) from the player style, the screen
      *   and the content type.
@@ -416,16 +435,16 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         // callback cannot bind a playable into the wrong page.
         if (currentList.isNullOrEmpty() || !isCurrentItemSelected()) return
 
-        momentsPager?.applyContentState(playerHost, b.blazeMomentsPager.currentItem)
+        momentsPager?.applyContentState(getPlayerHost(), b.blazeMomentsViewPager.currentItem)
 
-        getPlayerViewModel().onPlayableBound(playable)
+        playerViewModel.onPlayableBound(playable)
 
         bindPlayable(playable)
 
-        playerHost.view.setResizeMode(
-            when (playable.content) {
+        getPlayerHost().view.setResizeMode(
+            when (playable.type) {
                 is AdItem -> RESIZE_MODE_FIT
-                is Moment, is ShortMomentContent, is PlaceholderItem -> RESIZE_MODE_ZOOM
+                else -> RESIZE_MODE_ZOOM
             },
         )
 
@@ -433,7 +452,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         // counts as not large.
         val displayModeEnum =
             if (
-                getPlayerViewModel().playerStyle?.playerDisplayMode ==
+                playerViewModel.playerStyle?.playerDisplayMode ==
                 BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP &&
                 context?.let { ScreenUtils.isLargeScreen(it) } != true
             ) {
@@ -443,7 +462,7 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
                     var mode = helper.style.playerDisplayMode
                     // Ads are always shown at the fixed ratio, and so is other content on large
                     // screens; everything else keeps the style's mode, which may be null.
-                    if (playable.content !is AdItem) {
+                    if (playable.type !is AdItem) {
                         if (helper.activityRef.get()?.let { ScreenUtils.isLargeScreen(it) } == true) {
                             mode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
                         }
@@ -459,16 +478,16 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
 
         binding?.let {
             val options =
-                if (getPlayerViewModel().playerStyle?.buttons?.exit?.isVisible == true) {
+                if (playerViewModel.playerStyle?.buttons?.exit?.isVisible == true) {
                     ViewVisibility.HIDE
                 } else {
                     ViewVisibility.GONE
                 }
             it.blazeMomentsCloseButton.setPlayerButtonUi(
-                getPlayerViewModel().playerStyle?.buttons?.exit,
-                shouldShowCloseButton = playable.shouldShowCloseButton,
-                content = playable.content,
-                gone = options,
+                playerViewModel.playerStyle?.buttons?.exit,
+                isPlayerVisible = playable.shouldShowCloseButton,
+                playableItemType = playable.type,
+                disappearanceMode = options,
             )
             it.blazeMomentsCloseButton.setOnClickListener {
                 closeMoments(EventExitTrigger.CLOSE_BUTTON)
@@ -478,21 +497,21 @@ class MomentsFragment : BaseMomentsFragment(), ViewMarker {
         binding?.let {
             val playable1 = playable
             it.blazeMomentsSoundButton.setPlayerButtonUi(
-                getPlayerViewModel().playerStyle?.buttons?.mute,
-                content = playable1.content,
+                playerViewModel.playerStyle?.buttons?.mute,
+                playableItemType = playable1.type,
             )
             // A null muted value counts as unmuted, so the sound button then shows as selected.
-            val isMuted = getPlayerViewModel().isPlayableMuted.value ?: false
+            val isMuted = playerViewModel.isMuted.value ?: false
             binding?.blazeMomentsSoundButton?.let { soundButton ->
                 soundButton.isSelected = !isMuted
-                soundButton.setCustomImageStates(
-                    getPlayerViewModel().playerStyle?.buttons?.mute?.customImage,
+                soundButton.setButtonImage(
+                    playerViewModel.playerStyle?.buttons?.mute?.customImage,
                 )
             }
             it.blazeMomentsSoundButton.setOnClickListener {
                 // The click toggles the value captured at bind time, not the live value, so each
                 // toggle relies on a later rebind to refresh it.
-                getPlayerViewModel().setAudio(!isMuted)
+                playerViewModel.setAudio(!isMuted)
             }
         }
     }
