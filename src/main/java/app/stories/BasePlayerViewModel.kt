@@ -22,7 +22,11 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     fun setPlaying(playing: Boolean) {
         isPlaying.value = playing
+        processEvent.postValue(PlayerPlayButtonState(playing, !stateFlow.value))
     }
+
+    /** The play button's state (playing, and whether the user may touch it), as the moments page shows it. */
+    val processEvent = MutableLiveData<PlayerPlayButtonState>()
 
     /** The total of the last published progress, in milliseconds. */
     fun totalDuration(): Long = progress.flow.value.second

@@ -13,6 +13,7 @@ import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -131,5 +132,24 @@ class MomentsPlayerViewModelTest {
         idleUntil { !io { dao.isLiked("pm1") } }
         assertEquals(3, (viewModel.playables.first().type as Moment).moment.likes)
         assertEquals(false, DataSourceRepository.getItems("player-row").first().isLiked)
+    }
+
+    @Test
+    fun theFirstTimeSlideShowsOnTheFirstVisitOnly() {
+        val style = BlazeMomentsPlayerStyle.base().apply { firstTimeSlide.show = true }
+        viewModel.playerStyle = style
+        viewModel.updateFirstTimeState()
+        assertEquals(IdleState.instance, viewModel.state.value)
+        // The slide stays while the screen keeps its size and gives way to the player on a resize.
+        viewModel.screenSizeMode = ScreenSizeMode.DEFAULT
+        viewModel.updateFirstTimeState()
+        assertEquals(IdleState.instance, viewModel.state.value)
+        viewModel.screenSizeMode = ScreenSizeMode.SCREEN_SIZE_CHANGED
+        viewModel.updateFirstTimeState()
+        assertEquals(ErrorState.instance, viewModel.state.value)
+        // The next session finds the player visited and starts at once.
+        val next = PlayerSession().apply { playerStyle = style }
+        next.updateFirstTimeState()
+        assertEquals(ErrorState.instance, next.state.value)
     }
 }

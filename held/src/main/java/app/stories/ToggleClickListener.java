@@ -34,7 +34,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 } else {
                     MomentsPlayerAnalytics.onPlaybackPause(playerViewModel);
                 }
-                playerViewModel.setPlaying(enabled);
+                playerViewModel.updatePlayerState(!enabled);
             } catch (Throwable th) {
                 BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(th, null);
             }
