@@ -52,7 +52,7 @@ public final class MuteStateUpdater extends wr.i_2 implements cs.l_2 {
                     // Selected means sound on, so the button is selected when not muted.
                     muteButton.setSelected(!mute);
 
-                    BlazeMomentsPlayerStyle style = fragment.getPlayerViewModel().style;
+                    BlazeMomentsPlayerStyle style = fragment.getPlayerViewModel().getPlayerStyle();
                     BlazeMomentsPlayerButtonsStyle buttons;
                     BlazeMomentsPlayerButtonStyle muteStyle;
                     BlazePlayerButtonCustomImageStates customImage;

@@ -21,7 +21,7 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
         // Everything below needs the view binding; once the view is gone, no state is handled.
         val binding = host.binding ?: return
         when (state) {
-            PlayerState.STATE_PREPARED -> {
+            PlayerState.STATE_READY -> {
                 // Track `ad_page_complete` if this is an ad page
                 val momentsViewModel = host.playerViewModel
                 val currentAd = momentsViewModel.currentPlayable()
@@ -33,8 +33,8 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     val adsHelper = momentsViewModel.adsHelper
                     // The pixel and the custom native ads handler both fire only when the helper
                     // holds a current ad.
-                    adsHelper.currentAd?.let { ad ->
-                        adsHelper.getTrackingPixel(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE)?.let(adsHelper::fire)
+                    adsHelper.adModel?.let { ad ->
+                        adsHelper.pixelFor(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE)?.let(adsHelper::firePixel)
                         BlazeSDK.googleCustomNativeAdsHandler?.onAdEvent(
                             BlazeGoogleCustomNativeAdsHandler.EventType.AD_PAGE_COMPLETE,
                             ad
@@ -43,14 +43,14 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                 }
             }
 
-            PlayerState.STATE_COMPLETED -> {
+            PlayerState.STATE_ENDED -> {
                 // Reaching the end of playback closes the whole player, reported as an
                 // assets-expiry exit.
                 host.closeMoments(EventExitTrigger.ASSETS_EXPIRY)
             }
 
             // Both buffer start and buffer end hide the preview animation of the current page.
-            PlayerState.STATE_BUFFER_START -> {
+            PlayerState.STATE_BUFFERING -> {
                 host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
             }
 
@@ -63,7 +63,7 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     // At most 3 re-prepares of the same item are tried before falling back to a
                     // restart.
                     val delayLimit = 3
-                    if (ScreenUtils.isNetworkAvailable(it)) {
+                    if (ScreenUtils.isConnected(it)) {
                         val momentsViewModel = host.playerViewModel
                         // The counter is increased after the prepare call, so attempts 0, 1 and 2
                         // re-prepare and the fourth error restarts.
