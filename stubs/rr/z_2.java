@@ -6,4 +6,9 @@ public class z_2 {
     public static void S0(java.util.Map map, kotlin.Pair[] pairs) {
         kotlin.collections.MapsKt.putAll(map, pairs);
     }
+
+    // toMap(pairs)
+    public static java.util.Map T0(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

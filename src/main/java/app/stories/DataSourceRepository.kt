@@ -33,6 +33,10 @@ object DataSourceRepository {
     /** The moments kept for [widgetId], empty when none were fetched. */
     fun getItems(widgetId: String): List<MomentsModel> = momentsState.value[widgetId].orEmpty()
 
+    /** Every id's kept moments, as the widget's cache clear ([ClearWidgetCacheJob]) empties them in place. */
+    @JvmStatic
+    val cache: Map<String, List<MomentsModel>> get() = momentsState.value
+
     /**
      * Fetches the moments of [dataSource] from the backend and keeps them under [widgetId];
      * [broadcasterId] and [storyWidgetContentType] (viewed moments last) make the request's key.
@@ -85,26 +89,10 @@ object DataSourceRepository {
         momentsState.value.values.flatten().forEach { moment -> moment.interaction?.let { answers[it.id]?.let { answer -> it.userAnswer = answer } } }
     }
 
-    /** A moment's duration comes in seconds and is kept in milliseconds, as the player counts it. */
-    private fun toMomentsModels(response: MomentsResponse): List<MomentsModel> {
-        val expiry = response.assetsExpiryTime ?: Date(Long.MAX_VALUE)
-        return response.result.orEmpty().filterNotNull().mapIndexed { index, dto ->
-            val poster = dto.poster?.rendition
-            val layer = dto.baseLayer?.let { layer ->
-                BaseLayerModel(layer.type, ContentModel(layer.content?.renditions.orEmpty().filterNotNull()
-                    .map { RenditionModel(it.url.orEmpty(), it.bitRate, it.fileSize) }))
-            }
-            val cta = dto.cta?.let { CtaModel(it.type, it.text.orEmpty(), it.url.orEmpty(), it.backgroundColor.orEmpty(), it.textColor.orEmpty()) }
-            val isLiked = BlazeDatabase.instance()?.getMomentsLikedDao()?.isLiked(dto.id.orEmpty()) ?: false
-            MomentsModel(
-                dto.id.orEmpty(), dto.title.orEmpty(), dto.subtitle.orEmpty(), dto.description.orEmpty(),
-                (dto.duration ?: 0.0) * 1000, PosterModel(RenditionModel(poster?.url.orEmpty(), poster?.bitRate, poster?.fileSize)),
-                cta, layer, dto.updateTime ?: Date(), expiry,
-                dto.thumbnails.orEmpty().filterNotNull().map(ThumbnailMapper::toImageModel), dto.createTime ?: Date(),
-                false, index, null, dto.geoRestriction,
-                dto.entities.orEmpty().mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap(),
-                null, isLiked, dto.likes ?: 0,
-            )
+    /** The response's moments (the first commit's [MomentsMapper]), each with the feed's expiry and its place in it. */
+    private fun toMomentsModels(response: MomentsResponse): List<MomentsModel> =
+        (MomentsMapper.toMomentsModels(response.result, response.defaultAdsInfo) as List<MomentsModel>).onEachIndexed { index, moment ->
+            moment.assetsExpiryTime = response.assetsExpiryTime ?: Date(Long.MAX_VALUE)
+            moment.indexInArray = index
         }
-    }
 }

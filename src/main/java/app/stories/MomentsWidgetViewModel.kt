@@ -126,6 +126,11 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
         setReady(false)
     }
 
+    /** Empties the moments kept for this widget ([ClearWidgetCacheJob]); [MomentsWidgetViewModelAction] runs it. */
+    suspend fun clearWidgetCache() {
+        ClearWidgetCacheJob(this, null).invokeSuspend(Unit)
+    }
+
     fun trackWidgetLoad(thumbnailSize: String, thumbnailAspectRatio: String, thumbnailType: ThumbnailType, widgetSize: String, widgetType: WidgetType) {
 
         // The load event is sent once per view model, even if the widget is laid out again.

@@ -1,7 +1,6 @@
 package app.stories;
 
 import ads.BlazeAdInfoMapper;
-import mapping.BaseLayerMapper;
 import com.ixsafen.blazesdk.ads.models.dto.AdInfoDto;
 import com.ixsafen.blazesdk.ads.models.ui.BlazeAdInfoModel;
 import com.ixsafen.blazesdk.database.BlazeDatabase;
@@ -103,7 +102,7 @@ public abstract class MomentsMapper {
                 }
 
                 CtaModel cta = CtaMapper.toCtaModel(moments != null ? moments.getCta() : null);
-                BaseLayerModel baseLayer = BaseLayerMapper.toBaseLayerModel(moments != null ? moments.getBaseLayer() : null);
+                BaseLayerModel baseLayer = BaseLayerModel.toBaseLayerModel(moments != null ? moments.getBaseLayer() : null);
                 Date updateTime = moments != null ? moments.getUpdateTime() : null;
                 if (updateTime == null) {
                     // Missing timestamps fall back to the time of mapping, so they differ between
@@ -120,7 +119,7 @@ public abstract class MomentsMapper {
                 // The database is fetched again for every element; without it, or without the DAO,
                 // every moment is reported as not liked.
                 BlazeDatabase database = BlazeDatabase.Companion.instance();
-                MomentsLikedDao momentsLikedDao = database != null ? database.getMomentsLikedDao() : null;
+                MomentLikeActions momentsLikedDao = database != null ? database.getMomentsLikedDao() : null;
                 boolean isLiked;
                 if (momentsLikedDao != null) {
                     String likedId = moments != null ? moments.getId() : null;

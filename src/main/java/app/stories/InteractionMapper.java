@@ -57,13 +57,13 @@ public abstract class InteractionMapper {
             // A missing id is looked up as the empty string, matching the id placed in the model.
             String interactionId = storedId != null ? storedId : "";
             InteractionStatusDaoImpl interactionStatusDaoImpl = (InteractionStatusDaoImpl) interactionStatusDao;
-            androidx.room.a0_2 query = androidx.room.a0_2.i(1,
-                    "SELECT interacted_value FROM interactions_status WHERE interaction_id == ?");
-            query.o(1, interactionId);
+            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(
+                    "SELECT interacted_value FROM interactions_status WHERE interaction_id == ?", 1);
+            query.bindString(1, interactionId);
             RoomDatabase database = interactionStatusDaoImpl.database;
             // This is a blocking query, so it must not run inside a suspending Room transaction.
             database.assertNotSuspendingTransaction();
-            Cursor cursor = cq.f_2.m(database, query, false);
+            Cursor cursor = app.db.AppContext.query(database, query, false);
             try {
                 // Only the first row is read, and a SQL NULL column is treated as not found.
                 if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -72,9 +72,9 @@ public abstract class InteractionMapper {
             } finally {
                 // The cursor and the query are always released, even when reading throws.
                 cursor.close();
-                query.k();
+                query.release();
             }
         }
-        return new InteractionModel(id, type, htmlUrl, fFloatValue, fFloatValue2, fFloatValue3, fFloatValue4, designOverrides, initData, interactedValueNullIfNotFound);
+        return new InteractionModel(id, type, initData, interactedValueNullIfNotFound, htmlUrl, designOverrides, fFloatValue2, fFloatValue, fFloatValue4, fFloatValue3);
     }
 }

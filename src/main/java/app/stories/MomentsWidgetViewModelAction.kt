@@ -2,10 +2,10 @@ package app.stories
 
 import com.ixsafen.blazesdk.features.moments.widgets.base.BlazeBaseMomentsWidget
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import functions.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class MomentsWidgetViewModelAction(private val widget: BlazeBaseMomentsWidget):
-    LambdaBase(0),
+    Lambda<Unit>(0),
     Function0<Unit>{
 
     override fun invoke(){

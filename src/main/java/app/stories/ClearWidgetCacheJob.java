@@ -40,7 +40,7 @@ public final class ClearWidgetCacheJob extends ContinuationImpl2 implements Func
         String widgetId = baseWidgetViewModel.getWidgetId();
         List list;
         try {
-            list = (List) DataSourceRepository.cache.get(widgetId);
+            list = (List) DataSourceRepository.getCache().get(widgetId);
             // No cache entry for the widget is not an error. The list is cleared in place, so the
             // map entry stays present but empty.
             if (list != null) {
