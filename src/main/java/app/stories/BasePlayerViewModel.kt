@@ -22,7 +22,11 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     fun setPlaying(playing: Boolean) {
         isPlaying.value = playing
+        processEvent.postValue(PlayerPlayButtonState(playing, !stateFlow.value))
     }
+
+    /** The play button's state (playing, and whether the user may touch it), as the moments page shows it. */
+    val processEvent = MutableLiveData<PlayerPlayButtonState>()
 
     /** The total of the last published progress, in milliseconds. */
     fun totalDuration(): Long = progress.flow.value.second
@@ -84,6 +88,14 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** Every playable of the player's playlists in play order; the flow takes each non-empty list. */
     var allPlayables: List<BlazePlayableItem> = emptyList()
     val allPlayablesFlow = MutableStateFlow<List<BlazePlayableItem>>(emptyList())
+
+    /** The moments player's name for [allPlayables], and the list its pager shows. */
+    var playables: List<BlazePlayableItem>
+        get() = allPlayables
+        set(value) {
+            allPlayables = value
+        }
+    val playablesLiveData = MutableLiveData<List<BlazePlayableItem>>()
 
     /** The job that advances the progress of the playing page. */
     var progressJob: Job? = null

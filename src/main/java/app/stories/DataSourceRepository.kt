@@ -6,8 +6,10 @@ import com.ixsafen.blazesdk.features.moments.models.responses.MomentsResponse
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
+import com.ixsafen.blazesdk.features.moments.models.local.MomentLikedStatus
 import com.ixsafen.blazesdk.user_activity.models.responses.UserActivityInteraction
 import java.util.Date
+import mappers.toBlazePlayable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
@@ -32,6 +34,10 @@ object DataSourceRepository {
 
     /** The moments kept for [widgetId], empty when none were fetched. */
     fun getItems(widgetId: String): List<MomentsModel> = momentsState.value[widgetId].orEmpty()
+
+    /** Every id's kept moments, as the widget's cache clear ([ClearWidgetCacheJob]) empties them in place. */
+    @JvmStatic
+    val cache: Map<String, List<MomentsModel>> get() = momentsState.value
 
     /**
      * Fetches the moments of [dataSource] from the backend and keeps them under [widgetId];
@@ -79,32 +85,61 @@ object DataSourceRepository {
         }
     }
 
+    /** The moments kept for [id] as the moments player's playlist, null when none are kept. */
+    internal fun getDataSource(id: String?): BlazePlaylist? {
+        val moments = momentsState.value[id ?: return null] ?: return null
+        return BlazePlaylist(id, moments.map(::toBlazePlayable), null)
+    }
+
+    /** Keeps [data]'s moments under [id], as a widget's load keeps its own. */
+    internal fun setDataSource(id: String, data: BlazePlaylist?) {
+        val moments = data?.playables.orEmpty().mapNotNull { (it.type as? Moment)?.moment }
+        momentsState.update { it + (id to moments) }
+    }
+
+    /** Fetches moment [id] on its own, as a playlist of it. */
+    internal suspend fun getPlaylist(id: String): kotlin.Result<BlazePlaylist> {
+        val response = getMoments(BlazeDataSourceType.Ids(listOf(id)), id, "")
+        if (response !is RemoteSuccess) return kotlin.Result.failure(IllegalStateException("No moment $id: $response"))
+        return kotlin.Result.success(getDataSource(id) ?: BlazePlaylist(id, emptyList(), null))
+    }
+
+    /** Drops the moments kept for [widgetId], when the player that owned them is done. */
+    fun releaseDataSource(widgetId: String) {
+        momentsInfos.remove(widgetId)
+        momentsState.update { it - widgetId }
+    }
+
+    /**
+     * The player showed moment [playableId], at [indexInList] of widget [widgetId]'s moments: it is
+     * viewed, and the widget's last viewed index.
+     */
+    suspend fun markPlayableRead(playableId: String, isLiked: Boolean, indexInList: Int?, widgetId: String?) {
+        viewedMoments(listOf(playableId))
+        if (widgetId != null && indexInList != null) stateFlow.update { HashMap(it).apply { put(widgetId, indexInList) } }
+    }
+
+    /** The user liked or unliked moment [momentId]: the kept moments of [sourceId] and the database take it. */
+    suspend fun updateLike(sourceId: String?, momentId: String, isLiked: Boolean): Result {
+        notifyLikeChanged(sourceId, momentId, isLiked, true)
+        val dao = BlazeDatabase.instance()?.getMomentsLikedDao()
+        withContext(Dispatchers.IO) {
+            // An existing row (-1 from the insert) is updated instead.
+            if (dao?.getLikeTimestamp(MomentLikedStatus(momentId, isLiked)) == -1L) dao.getLikeCountFor(momentId, isLiked)
+        }
+        return RemoteSuccess(Unit)
+    }
+
     /** Gives the kept moments' interactions the user's answers. */
     fun applyInteractions(interactions: List<UserActivityInteraction>) {
         val answers = interactions.associate { it.interactionId to it.responseId }
         momentsState.value.values.flatten().forEach { moment -> moment.interaction?.let { answers[it.id]?.let { answer -> it.userAnswer = answer } } }
     }
 
-    /** A moment's duration comes in seconds and is kept in milliseconds, as the player counts it. */
-    private fun toMomentsModels(response: MomentsResponse): List<MomentsModel> {
-        val expiry = response.assetsExpiryTime ?: Date(Long.MAX_VALUE)
-        return response.result.orEmpty().filterNotNull().mapIndexed { index, dto ->
-            val poster = dto.poster?.rendition
-            val layer = dto.baseLayer?.let { layer ->
-                BaseLayerModel(layer.type, ContentModel(layer.content?.renditions.orEmpty().filterNotNull()
-                    .map { RenditionModel(it.url.orEmpty(), it.bitRate, it.fileSize) }))
-            }
-            val cta = dto.cta?.let { CtaModel(it.type, it.text.orEmpty(), it.url.orEmpty(), it.backgroundColor.orEmpty(), it.textColor.orEmpty()) }
-            val isLiked = BlazeDatabase.instance()?.getMomentsLikedDao()?.isLiked(dto.id.orEmpty()) ?: false
-            MomentsModel(
-                dto.id.orEmpty(), dto.title.orEmpty(), dto.subtitle.orEmpty(), dto.description.orEmpty(),
-                (dto.duration ?: 0.0) * 1000, PosterModel(RenditionModel(poster?.url.orEmpty(), poster?.bitRate, poster?.fileSize)),
-                cta, layer, dto.updateTime ?: Date(), expiry,
-                dto.thumbnails.orEmpty().filterNotNull().map(ThumbnailMapper::toImageModel), dto.createTime ?: Date(),
-                false, index, null, dto.geoRestriction,
-                dto.entities.orEmpty().mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap(),
-                null, isLiked, dto.likes ?: 0,
-            )
+    /** The response's moments (the first commit's [MomentsMapper]), each with the feed's expiry and its place in it. */
+    private fun toMomentsModels(response: MomentsResponse): List<MomentsModel> =
+        (MomentsMapper.toMomentsModels(response.result, response.defaultAdsInfo) as List<MomentsModel>).onEachIndexed { index, moment ->
+            moment.assetsExpiryTime = response.assetsExpiryTime ?: Date(Long.MAX_VALUE)
+            moment.indexInArray = index
         }
-    }
 }

@@ -25,12 +25,10 @@ import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerHeadingTextS
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerSeekBarStyle
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.cricketaustralia.cabigbash.R
-import constraints.ConstraintLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import constraints.ConstraintSetEditor
 import html.HtmlImageGetter
-import margins.setEndMargin
-import margins.setStartMargin
-import recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
@@ -80,7 +78,7 @@ internal class MomentsPlayerViewHolder(
         // The player view is shared across holders. The previous owning holder is found by walking
         // up to an ancestor with this root's id; its preview image is shown again and the view
         // removed, because a view can have only one parent.
-        val ancestor = appPlayerView.view.findAncestorGroupById(views.root.id)
+        val ancestor = findAncestorGroupById(appPlayerView.view, views.root.id)
         ancestor?.let {
             MomentViewBinding.bind(it).also { b ->
                 b.previewImage.show()
@@ -105,13 +103,13 @@ internal class MomentsPlayerViewHolder(
         val layoutEditor = ConstraintSetEditor()
         layoutEditor.clone(kp.root)
 
-        var displayMode = hostConfig?.config?.playerDisplayMode
+        var displayMode = hostConfig?.style?.playerDisplayMode
         // Ads always use the 9:16 fixed ratio regardless of the configured display mode. Non-ad
         // items also fall back to 9:16 when the hosting activity's screen requires a fixed ratio.
-        if (item.type is AdContent) {
+        if (item.type is AdItem) {
             // Ads is 9:16
             displayMode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
-        } else if (hostConfig?.activityRef?.get()?.let { ScreenUtils.requiresFixedRatio(it) } == true) {
+        } else if (hostConfig?.activityRef?.get()?.let { ScreenUtils.isLargeScreen(it) } == true) {
             displayMode = BlazePlayerDisplayMode.FIXED_RATIO_9_16
         }
 
@@ -164,17 +162,17 @@ internal class MomentsPlayerViewHolder(
         // item type would need to be handled here.
         val moment = when (val type = item.type) {
             is Moment -> type.moment
-            is ShortMomentContent, is AdContent, is PlaceholderItem -> null
+            else -> null
         }
 
         kp.momentsLikeButton.apply {
             if (moment != null) {
-                isSelected = moment.q
-                views.momentsLikesCount.text = moment.r.toString()
+                isSelected = moment.isLiked
+                views.momentsLikesCount.text = moment.likes.toString()
 
                 // A zero like count keeps its space but is hidden (INVISIBLE, not GONE), so the
                 // surrounding layout does not shift.
-                if (moment.r > 0) {
+                if (moment.likes > 0) {
                     views.momentsLikesCount.visibility = View.VISIBLE
                 } else {
                     views.momentsLikesCount.visibility = View.INVISIBLE
@@ -237,7 +235,7 @@ internal class MomentsPlayerViewHolder(
                     // positioned by its model's percentages when it becomes visible.
                     applyInteractionOffsets(interaction)
 
-                    interactionView.loadInteraction(
+                    interactionView.bind(
                         interaction.id,
                         interaction.htmlUrl,
                         interaction.initData,
@@ -261,7 +259,7 @@ internal class MomentsPlayerViewHolder(
     ) {
         style ?: return
         val headingText = when (style.headingText.contentSource) {
-            BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.TITLE -> item.name
+            BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.TITLE -> item.title
             BlazeMomentsPlayerHeadingTextStyle.BlazeContentSource.SUBTITLE -> item.subtitle
         }
 
@@ -277,7 +275,7 @@ internal class MomentsPlayerViewHolder(
         }
 
         val bodyText = when (style.bodyText.contentSource) {
-            BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.TITLE -> item.name
+            BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.TITLE -> item.title
             BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.SUBTITLE -> item.subtitle
             BlazeMomentsPlayerBodyTextStyle.BlazeContentSource.DESCRIPTION -> item.description
         }
@@ -298,10 +296,10 @@ internal class MomentsPlayerViewHolder(
                 visibility = if (visible) View.VISIBLE else View.GONE
 
                 val linkHandler = MomentsLinkHandler(this@MomentsPlayerViewHolder, expandState)
-                f0 = expandState
+                this.expandState = expandState
                 // The body is URL-decoded before HTML parsing. A decode or parse failure is
                 // reported and replaced by an empty text instead of propagating.
-                e0 = try {
+                spannableText = try {
                     HtmlCompat.fromHtml(
                         URLDecoder.decode(bodyText, StandardCharsets.UTF_8.toString()),
                         HtmlCompat.FROM_HTML_MODE_LEGACY,
@@ -336,8 +334,8 @@ internal class MomentsPlayerViewHolder(
                     SpannableString("")
                 }
 
-                j0 = linkHandler
-                m()
+                pendingState = linkHandler
+                applyExpansionState()
             }
         }
     }
@@ -392,23 +390,23 @@ internal class MomentsPlayerViewHolder(
             val ctaText = cta?.text
 
             momentsCta.apply {
-                text = ctaText
-                textSize = isCta.textSize
-                setTypefaceFromResource(isCta.fontResId)
-                radius = style.cta.cornerRadius.toPx
+                setText(ctaText)
+                setTextSize(isCta.textSize)
+                setTypefaceFromResource(isCta.font)
+                radius = style.cta.cornerRadius.toPx.toFloat()
                 if (cta != null) {
                     try {
                         // Server color strings may fail to parse; a failure is logged and the card
                         // keeps its current color. The second argument is passed as the fallback
                         // color.
-                        ColorStringParser.rgbaToColorInt(cta.backgroundColor, "#FFFFFF")?.let {
+                        ColorStringParser.rgbaToColorInt(cta.backgroundColor, Color.WHITE)?.let {
                             this.setCardBackgroundColor(it)
                         }
                     } catch (_: Exception) {
                         Log.e("Color exception - background", cta.backgroundColor)
                     }
                     try {
-                        ColorStringParser.rgbaToColorInt(cta.textColor, "#000000")?.let {
+                        ColorStringParser.rgbaToColorInt(cta.textColor, Color.BLACK)?.let {
                             setTextColor(it)
                         }
                     } catch (_: Exception) {
@@ -442,12 +440,13 @@ internal class MomentsPlayerViewHolder(
 
             val alignment = style.bottomComponentsAlignment
             when (alignment) {
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FILL_CONTAINER -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FILL_CONTAINER,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.RELATIVE_TO_CONTAINER -> {
                     ConstraintSetEditor().apply {
                         clone(root)
                         // The CTA height is set in every alignment mode before the mode-specific
                         // constraints are added.
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         applyProgressConstraints(this, style, isText)
                         setCtaVisibility(this, isText)
@@ -455,10 +454,11 @@ internal class MomentsPlayerViewHolder(
                     }
                 }
 
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_END -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_END,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.RELATIVE_TO_PLAYER -> {
                     ConstraintSetEditor().apply {
                         clone(root)
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         // The CTA is set to INVISIBLE (4) rather than GONE so it keeps its size
                         // and takes part in measurement; setCtaVisibility later resolves it to
@@ -488,7 +488,8 @@ internal class MomentsPlayerViewHolder(
                     }
                 }
 
-                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_BOTTOM -> {
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.ALIGN_TO_CUSTOM_VIEW_BOTTOM,
+                BlazeMomentsPlayerStyle.BlazeBottomComponentsAlignment.FIT_CTA_BELOW_PLAYER -> {
 
                     val ctaSpacing = root.resources.getDimensionPixelSize(R.dimen.blaze_moments_bottom_components_bottom_margin)
                     val extra =
@@ -496,7 +497,7 @@ internal class MomentsPlayerViewHolder(
 
                     ConstraintSetEditor().apply {
                         clone(root)
-                        getConstraint(momentsCta.id).layout.height = style.cta.height.toPx
+                        getConstraint(momentsCta.id).layout.mHeight = style.cta.height.toPx
                         applyCtaWidth(this, style)
                         applyProgressConstraints(this, style, isText)
                         // As in the end-aligned case, the CTA stays measurable but hidden until
@@ -559,7 +560,7 @@ internal class MomentsPlayerViewHolder(
 
             // The ad chip is shown only for ad items whose chip style exists and is visible; every
             // other item hides it, which matters when views are recycled.
-            val showAdChip: Boolean = item.type is AdContent
+            val showAdChip: Boolean = item.type is AdItem
             val chipStyle: BlazeMomentsPlayerChipStyle? = if (showAdChip) style.chips.ad else null
 
             momentsChip.apply {
@@ -609,13 +610,13 @@ internal class MomentsPlayerViewHolder(
         // keeps the width already in the set.
         val ws = style.cta.width
         ws?.let {
-            editor.getConstraint(views.momentsCta.id).layout.width = ws.toPx
+            editor.getConstraint(views.momentsCta.id).layout.mWidth = ws.toPx
         } ?: kotlin.run {
             when (style.cta.horizontalAlignment) {
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.START,
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.CENTER,
                 BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.END -> {
-                    editor.getConstraint(views.momentsCta.id).layout.width =
+                    editor.getConstraint(views.momentsCta.id).layout.mWidth =
                         ConstraintSet.WRAP_CONTENT
                 }
 
@@ -642,7 +643,8 @@ internal class MomentsPlayerViewHolder(
                 editor.connect(views.momentsCta.id, 7, anchorId, anchorSide)
             }
 
-            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FILL -> {
+            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FILL,
+            BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FULL_AVAILABLE_WIDTH -> {
                 editor.connect(views.momentsCta.id, 7, anchorId, anchorSide)
                 editor.clear(views.momentsCta.id, 6)
             }
@@ -824,9 +826,9 @@ internal class MomentsPlayerViewHolder(
                 // With no style, the footer gradient extends to the moments container, the same as
                 // BOTTOM_TO_CONTAINER.
                 val id = when (style?.footerGradient?.endPositioning) {
-                    BlazeEndPositioning.BOTTOM_TO_CONTAINER -> momentsContainer.id
+                    BlazeEndPositioning.BOTTOM_TO_CONTAINER -> momentLayout.id
                     BlazeEndPositioning.BOTTOM_TO_PLAYER -> playerContainer.id
-                    null -> momentsContainer.id
+                    null -> momentLayout.id
                 }
                 setBottomToBottomOf(id)
             }
@@ -841,13 +843,14 @@ internal class MomentsPlayerViewHolder(
             // Videos show their loading image as the preview; no-op content passes a null url to
             // the loader.
             val url = when (val content = item.content) {
-                is ImageItem -> content.url
+                is ImageItem -> content.urlString
                 is VideoItem -> content.loadingImageUrl
-                is NoOpState -> null
+                else -> null
             }
-            kp.previewImage.loadAndCacheImage(url, errorHandler = ImageLoadErrorHandler.instance)
+            kp.previewImage.loadAndCacheImage(url, onErrorBlock = { ImageLoadErrorHandler.instance.invoke(it) })
         }
 
+        @JvmStatic
         fun applyBottomComponentsLayout(
             dh: MomentsPlayerViewHolder,
             editor: ConstraintSetEditor,

@@ -5,12 +5,12 @@ suspend fun playButtonCoroutine(
     playButtonState: PlayerPlayButtonState
 ) {
     val binding = viewModel.binding ?: return
-    val page = InteractionViewModel.DEFAULT_PAGE
+    val page = MomentsPlayerViewHolder.DEFAULT_INDEX
     // The play button state is applied only while the current item is selected. A missing binding
     // or pager makes this a silent no-op.
     if (viewModel.isCurrentItemSelected()) {
         val pagerAdapter = viewModel.momentsPager ?: return
-        val currentItem = binding.viewPager.currentItem
+        val currentItem = binding.blazeMomentsViewPager.currentItem
         pagerAdapter.applyPlayButtonState(playButtonState, currentItem)
     }
 }

@@ -15,15 +15,15 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
             if (host.isCurrentItemSelected()) {
                 // Only the selected item's page shows buffering, so off-screen pages are never
                 // touched.
-                host.momentsPager?.setProgressVisible(binding.viewPager.currentItem, state == PlayerState.STATE_BUFFERING)
+                host.momentsPager?.setProgressVisible(binding.blazeMomentsViewPager.currentItem, state == PlayerState.STATE_BUFFERING)
             }
         }
         // Everything below needs the view binding; once the view is gone, no state is handled.
         val binding = host.binding ?: return
         when (state) {
-            PlayerState.STATE_PREPARED -> {
+            PlayerState.STATE_READY -> {
                 // Track `ad_page_complete` if this is an ad page
-                val momentsViewModel = host.getPlayerViewModel()
+                val momentsViewModel = host.playerViewModel
                 val currentAd = momentsViewModel.currentPlayable()
                 val isDisplayedAnAd = currentAd?.type is AdItem
                 // A non-zero progress index means the completion events were already sent for this
@@ -33,8 +33,8 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     val adsHelper = momentsViewModel.adsHelper
                     // The pixel and the custom native ads handler both fire only when the helper
                     // holds a current ad.
-                    adsHelper.currentAd?.let { ad ->
-                        adsHelper.getTrackingPixel(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE)?.let(adsHelper::fire)
+                    adsHelper.adModel?.let { ad ->
+                        adsHelper.pixelFor(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE)?.let(adsHelper::firePixel)
                         BlazeSDK.googleCustomNativeAdsHandler?.onAdEvent(
                             BlazeGoogleCustomNativeAdsHandler.EventType.AD_PAGE_COMPLETE,
                             ad
@@ -43,19 +43,19 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                 }
             }
 
-            PlayerState.STATE_COMPLETED -> {
+            PlayerState.STATE_ENDED -> {
                 // Reaching the end of playback closes the whole player, reported as an
                 // assets-expiry exit.
                 host.closeMoments(EventExitTrigger.ASSETS_EXPIRY)
             }
 
             // Both buffer start and buffer end hide the preview animation of the current page.
-            PlayerState.STATE_BUFFER_START -> {
-                host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
+            PlayerState.STATE_BUFFERING -> {
+                host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
             }
 
             PlayerState.STATE_BUFFER_END -> {
-                host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
+                host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
             }
 
             PlayerState.STATE_ERROR -> {
@@ -63,8 +63,8 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     // At most 3 re-prepares of the same item are tried before falling back to a
                     // restart.
                     val delayLimit = 3
-                    if (ScreenUtils.isNetworkAvailable(it)) {
-                        val momentsViewModel = host.getPlayerViewModel()
+                    if (ScreenUtils.isConnected(it)) {
+                        val momentsViewModel = host.playerViewModel
                         // The counter is increased after the prepare call, so attempts 0, 1 and 2
                         // re-prepare and the fourth error restarts.
                         if (momentsViewModel.prepareAttempts < delayLimit) {
@@ -82,8 +82,8 @@ class PlayerStateEventHandler(private val host: MomentsFragment) {
                     } else {
                         // Without network the item is not re-prepared; the preview is hidden and
                         // playback restarts after the retry signal.
-                        host.momentsPager?.hidePreviewAnimation(binding.viewPager.currentItem)
-                        host.getPlayerViewModel().let { vm ->
+                        host.momentsPager?.hidePreviewAnimation(binding.blazeMomentsViewPager.currentItem)
+                        host.playerViewModel.let { vm ->
                             vm.retryFlow.tryEmit(vm.retryPending.getAndSet(false))
                             vm.restartPlayback()
                         }
