@@ -437,7 +437,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
 
         momentsPager?.applyContentState(getPlayerHost(), b.blazeMomentsViewPager.currentItem)
 
-        playerViewModel.onPlayableBound(playable)
+        playerViewModel.setCurrentPlayable(playable)
 
         bindPlayable(playable)
 

@@ -1,6 +1,6 @@
 package app.stories
 
-private class ScreenEventHandler(
+internal class ScreenEventHandler(
     private val viewModel: InteractionViewModel,
 ) {
     /**
@@ -8,11 +8,11 @@ private class ScreenEventHandler(
      */
     suspend fun handle(playableState: PlayableState) {
         when (playableState) {
-            is ReadyToPrepareUIState -> viewModel.bindMomentUi(
-                playableState.momentWithMetaData,
+            is ReadyToPrepareUIFor -> viewModel.bindMomentUi(
+                playableState.playable,
             )
 
-            is ReadyToPlay, is InitialState -> {}
+            else -> {}
         }
     }
 }
