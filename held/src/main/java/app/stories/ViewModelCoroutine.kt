@@ -5,4 +5,4 @@ import flows.collectWith
 /**
  * Suspends for as long as interaction events keep arriving from the player view model.
  */
-internal suspend fun viewModelCoroutine(viewModel : MomentsFragment){ viewModel.playerViewModel.interactionFlow.collectWith(BlockUserInteractionCoroutine(viewModel,null)) }
+internal suspend fun viewModelCoroutine(viewModel : MomentsFragment){ viewModel.playerViewModel.stateFlow.collect { BlockUserInteractionCoroutine(viewModel, null).invoke(it, null) } }
