@@ -14,4 +14,8 @@ data class AppConfig(
 /** The feature switches of [AppConfig]. */
 data class AppFeatures(
     @JvmField val disableAppActivityEvents: Boolean?,
+    /** The analytics batch: how many stored events start a send, how many go at once, and how often to flush (seconds). */
+    @JvmField val maxAttempts: String? = null,
+    @JvmField val batchSize: String? = null,
+    @JvmField val flushIntervalSeconds: String? = null,
 )

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object AppConfigFetcher {
+    @JvmField
     var appConfig: AppConfig? = null
 
 

@@ -9,7 +9,8 @@ internal object AppConfigMapper {
         val configurations = (response as PlatformConfigurationsDto).configurations
         return AppConfig(
             configurations?.universalLinksConfiguration,
-            AppFeatures(configurations?.disableAppActivityEvents),
+            AppFeatures(configurations?.disableAppActivityEvents, configurations?.maxAttempts, configurations?.batchSize,
+                configurations?.flushIntervalSeconds),
         )
     }
 

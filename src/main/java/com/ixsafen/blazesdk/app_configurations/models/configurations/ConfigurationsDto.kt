@@ -11,4 +11,10 @@ data class ConfigurationsDto @Keep @JvmOverloads constructor(
     val universalLinksConfiguration: UniversalLinksConfigurationDto? = null,
     @AlternateNameAnnotation("disableAppActivityEvents")
     val disableAppActivityEvents: Boolean? = null,
+    @AlternateNameAnnotation("maxAttempts")
+    val maxAttempts: String? = null,
+    @AlternateNameAnnotation("batchSize")
+    val batchSize: String? = null,
+    @AlternateNameAnnotation("flushIntervalSeconds")
+    val flushIntervalSeconds: String? = null,
 )

@@ -5,16 +5,17 @@ suspend fun sendAnalyticsEvents() {
     val analyticsTracksLocal = DatabaseConfig.analyticsTrackDao?.takeIf {
         it.count() >= DatabaseConfig.maxAttempts
     }?.getBatch(DatabaseConfig.batchSize) ?: return
-    val requests = analyticsTracksLocal.map { com.google.gson.n_2().b(com.google.gson.t_2::class.java, it.request) }
+    val requests = analyticsTracksLocal.map { com.google.gson.n_2().b(com.google.gson.JsonObject::class.java, it.request) }
     val ids = analyticsTracksLocal.map { it.id }
 
     // Perform the network request
-    ErrorMapper.instance.safeApiCall(block = SendTrackEventsBlock(data = requests)).mapError { error: ApiError ->
+    ErrorMapper.safeApiCall(block = { sendTrackEvents(requests) }).mapError { error: ApiError ->
         catchAll {
             // Rows are dropped after an unprocessable-entity error; other errors keep them for a
             // later retry.
             when (error) {
                 is UnprocessableEntityErrorRemote -> DatabaseConfig.analyticsTrackDao!!.deleteByIds(ids)
+                else -> {}
             }
         }
     }.mapSuccess {

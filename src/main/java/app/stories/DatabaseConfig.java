@@ -9,8 +9,8 @@ import text.StringParsing;
  */
 public abstract class DatabaseConfig {
     public static final AnalyticsTrackDao analyticsTrackDao;
-    public static final AnalyticsDoNotTrackDao analyticsDoNotTrackDao;
-    public static final BlazeAnalyticsTracker analyticsTracker;
+    public static final AnalyticsEventDao analyticsDoNotTrackDao;
+    public static final AnalyticsTracker analyticsTracker;
     public static final int maxAttempts;
     public static final int batchSize;
     public static final int flushIntervalSeconds;
@@ -33,8 +33,8 @@ public abstract class DatabaseConfig {
         analyticsTrackDao = companion2 != null ? companion2.getAnalyticsTrackDao() : null;
         BlazeDatabase companion3 = companion.instance();
         analyticsDoNotTrackDao = companion3 != null ? companion3.getAnalyticsDoNotTrackDao() : null;
-        analyticsTracker = SdkRepositories.analyticsTracker;
-        SdkRepositories.repositoryBuilder.getClass();
+        analyticsTracker = SdkRepositories.contentRepository;
+        SdkRepositories.analyticsRepository.getClass();
         // Remote config values fall back to defaults when missing or not a number.
         AppConfig appConfig = AppConfigFetcher.appConfig;
         // Each value falls back to its default if the config, the features, the field or its

@@ -1,0 +1,4 @@
+package app.stories
+
+/** The analytics settings' starting payload ([DatabaseConfig.defaultPayload]), empty until set; nothing reads it yet. */
+class AnalyticsPayload(@JvmField var value: Any?)
