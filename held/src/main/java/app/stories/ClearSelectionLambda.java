@@ -20,8 +20,8 @@ public final class ClearSelectionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MomentPageChangeCallback target = this.callback;
-        target.navigateToPage(this.index);
-        target.pendingAction = null;
+        target.handlePageSelected(this.index);
+        target.pendingSelection = null;
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.stories;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintSet;
+import constraints.ConstraintSetEditor;
 
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle;
 
@@ -33,7 +33,7 @@ public final class MomentsLayoutChangeListener implements View.OnLayoutChangeLis
         Intrinsics.checkNotNullParameter(view, "view");
         // Removing the listener first keeps applyTo's own relayout from triggering this again.
         view.removeOnLayoutChangeListener(this);
-        ConstraintSet constraintSet = new ConstraintSet();
+        ConstraintSetEditor constraintSet = new ConstraintSetEditor();
         // Cloning captures the current constraints, so only the bottom components and the CTA are
         // changed.
         constraintSet.clone(this.owner.rootView);
