@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle;
 
-import app.layout.ConstraintSetEditor;
+import constraints.ConstraintSetEditor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,13 +37,13 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         ConstraintSetEditor constraintSet = new ConstraintSetEditor();
         MomentViewBinding momentViewBinding = this.host;
-        constraintSet.clone(momentViewBinding.root);
+        constraintSet.clone(momentViewBinding.rootView);
         // If the call to action sits at least the top offset below the player, the icons and body
         // anchor to the player's bottom edge.
         if (momentViewBinding.momentsCta.getTop() >= momentViewBinding.playerContainer.getBottom() + this.topOffset) {
             // Side 4 is the bottom edge in constraint layout.
-            constraintSet.connect(momentViewBinding.momentsIconsContainer.getId(), momentViewBinding.playerContainer.getId(), 4, this.bottomOffset);
-            constraintSet.connect(momentViewBinding.momentsBodyTextViewShadingContainer.getId(), momentViewBinding.playerContainer.getId(), 4, this.bottomOffset);
+            constraintSet.connectSide(momentViewBinding.momentsIconsContainer.getId(), momentViewBinding.playerContainer.getId(), 4, this.bottomOffset);
+            constraintSet.connectSide(momentViewBinding.momentsBodyTextViewShadingContainer.getId(), momentViewBinding.playerContainer.getId(), 4, this.bottomOffset);
             int playerContainerId = momentViewBinding.playerContainer.getId();
             int defaultIndex = MomentsPlayerViewHolder.DEFAULT_INDEX;
             // Side 7 is the end edge, so the call to action aligns to the player's end.
@@ -53,6 +53,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         }
         // Visibility is set in both branches before the constraints are applied.
         this.constraintHelper.setCtaVisibility(constraintSet, this.isFirstTime);
-        constraintSet.applyTo(momentViewBinding.root);
+        constraintSet.applyTo(momentViewBinding.rootView);
     }
 }

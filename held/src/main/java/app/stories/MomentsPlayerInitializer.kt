@@ -25,14 +25,14 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
             this@initializeMomentsPlayer.binding?.let { binding ->
                 val view = binding.firstTimeSlideView
                 // Tablets keep a fixed 9:16 frame. Phones fill the screen with center crop.
-                val displayMode = if (binding.root.context.isTablet) {
+                val displayMode = if (ScreenUtils.isTablet(binding.root.context)) {
                     BlazePlayerDisplayMode.FIXED_RATIO_9_16
                 } else {
                     BlazePlayerDisplayMode.RESIZE_ASPECT_FILL_CENTER_CROP
                 }
 
                 this@initializeMomentsPlayer.applyDisplayMode(displayMode)
-                view.bind(firstTimeSlideFragmentArgs = args)
+                view.bind(args)
                 view.show()
                 view.setOnFirstTimeSlideCtaClicked(this@initializeMomentsPlayer.stateResetCallback)
             }
@@ -75,15 +75,14 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
                 // setup is skipped.
                 if (fragmentArgs?.isEmbeddedInContainer == false) {
                     binding?.run {
-                        val dragDirection = Orientation.VERTICAL
+                        val dragDirection = app.stories.Orientation.VERTICAL
 
-                        setUpOverScroll(
-                            scrollableView = this.blazeMomentsViewPager.getChildAt(0)
-                                .let { it as? RecyclerView }
-                                ?: return@run,
+                        (this.blazeMomentsViewPager.getChildAt(0)
+                            .let { it as? RecyclerView }
+                            ?: return@run).setUpOverScroll(
                             orientation = dragDirection,
-                            bounceBackThreshold = 60,
-                            dragTrigger = DragTrigger.AFTER_USER_LIFTS_FINGER,
+                            swipeThreshold = 60,
+                            overScrollTriggerType = DragTrigger.AFTER_USER_LIFTS_FINGER,
                             listener = SwipeExitListener(this@initializeMomentsPlayer),
                         )
                     }
@@ -98,9 +97,9 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
                 playerViewModel.apply {
                     val isGooglePlayServicesEnabled =
                         this@initializeMomentsPlayer.context?.let {
-                            ScreenUtils.isGooglePlayServicesAvailable(
+                            ScreenUtils.ringerMode(
                                 it,
-                            ) == 0
+                            ) != 0
                         } ?: false
                     safeRun {
                         if (playerHolder == null) {
