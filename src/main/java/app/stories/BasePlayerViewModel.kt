@@ -68,6 +68,20 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         onStateChanged()
     }
 
+    /**
+     * How often the playing item was prepared again after a playback error, and a retry that
+     * waits: the retry flow tells whether one was pending when the player gave up.
+     */
+    var prepareAttempts = 0
+    val retryPending = AtomicBoolean(false)
+    val retryFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** Plays the current item again from its start, with its attempts counted afresh. */
+    fun restartPlayback() {
+        prepareAttempts = 0
+        basePrepareMediaFor(currentPlayable(), isRetry = true)
+    }
+
     /** Takes why the player moved to another media item while a video plays. */
     @JvmField val reasonHandler = ReasonHandler()
 
@@ -208,6 +222,10 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** The id the player's source listens for its events under. */
     fun currentPlayerId(): String = broadcasterId.orEmpty()
     var enableCrossModuleDeepLinking = false
+
+    /** Whether the moments player was opened on one moment alone, and the label expression of the widget that opened it. */
+    var isSingleMoment = false
+    var analyticsLabel: String? = null
     var clickOnAppDeepLinkListener: Any? = null
     var widgetType: com.ixsafen.blazesdk.analytics.enums.WidgetType? = null
     var screenSizeMode: ScreenSizeMode? = null
@@ -224,6 +242,18 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     /** An overlay (a sheet, a dialog) over the player; touches go to it while it shows. */
     val activeOverlay = MutableStateFlow<Any?>(null)
+
+    /** Whether the screen waits on a share link (loading, sharing); the share chooser clears both. */
+    val isLoading = MutableStateFlow(false)
+    val isSharing = MutableStateFlow(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun setSharing(sharing: Boolean) {
+        isSharing.value = sharing
+    }
 
     fun setNetworkConnected(connected: Boolean) {
         noInternetConnection.value = connected

@@ -8,4 +8,8 @@ enum class PlayerState(val value: Int) {
     STATE_BUFFERING(Player.STATE_BUFFERING),
     STATE_READY(Player.STATE_READY),
     STATE_ENDED(Player.STATE_ENDED),
+
+    /** The end of buffering and a playback error, which the moments screen takes apart; Media3 reports neither as a state. */
+    STATE_BUFFER_END(-1),
+    STATE_ERROR(-2),
 }

@@ -72,7 +72,7 @@ internal class ClickHandler(val type: Int, val target: Any?, val payload: Any?) 
           } catch (th: Throwable) {
             BlazeSDK.globalThrowableCatcher.invoke(th, null)
           }
-          listener.handleCtaClick(blazePlayableItem, BlazePlayerType.MOMENTS)
+          predicate.handleCtaClick(blazePlayableItem, BlazePlayerType.MOMENTS)
         } catch (th2: Throwable) {
           BlazeSDK.globalThrowableCatcher.invoke(th2, null)
         }

@@ -36,10 +36,10 @@ internal class InteractionResponseHandler(
             val viewModel = fragment.playerViewModel
             try {
                 viewModel.safeViewModelScopeIO {
-                    viewModel.momentsPlayerRepository.sendMomentInteractionAnswer(
-                        id = interactionId,
-                        type = interactionType,
-                        momentInteractionAnswer = interactionResponse,
+                    viewModel.answerInteraction(
+                        interactionId = interactionId,
+                        interactionType = interactionType,
+                        response = interactionResponse,
                     )
                 }
             } catch (e: Throwable) {

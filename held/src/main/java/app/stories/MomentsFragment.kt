@@ -320,9 +320,9 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                     playerViewModel.sourceId = it.momentId
                     // hasStarted is reset so a new session is not taken as already playing.
                     playerViewModel.hasStarted = false
-                    playerViewModel.pendingIndex = it.isSingleMoment
+                    playerViewModel.isSingleMoment = it.isSingleMoment
                     playerViewModel.playerStyle = it.playerStyle
-                    playerViewModel.analyticsLabel = it.analyticsLabelExpression
+                    playerViewModel.analyticsLabel = it.analyticsLabelExpressionRepresentation
                     playerViewModel.ownsDataSource =
                         it.shouldClearRepoAfterSessionEnd
                 }
@@ -437,7 +437,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
 
         momentsPager?.applyContentState(getPlayerHost(), b.blazeMomentsViewPager.currentItem)
 
-        playerViewModel.onPlayableBound(playable)
+        playerViewModel.setCurrentPlayable(playable)
 
         bindPlayable(playable)
 

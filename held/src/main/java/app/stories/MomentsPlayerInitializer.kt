@@ -125,13 +125,15 @@ internal fun InteractionViewModel.initializeMomentsPlayer(state: LoadState) {
             this.fragmentArgs?.momentsAdsConfigType
                 ?: BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG
         with(this.playerViewModel) {
-            // A set screen-size mode with a source URL reloads that URL as embedded from
-            // fullscreen. Otherwise loading depends on whether playback has already started.
-            when (screenSizeMode != null && this.sourceUrl() != null) {
-                true -> loadAndInitMoments(
-                    momentsUrl = this.sourceUrl(),
-                    isEmbedded = true,
-                    fromFullscreen = true,
+            // A recreated screen with a data source loads its kept moments again. Otherwise
+            // loading depends on whether playback has already started.
+            when (screenSizeMode != null && this.dataSource != null) {
+                true -> safeViewModelScopeIO(
+                    block = MomentsIndexLoader(
+                        this@with,
+                        momentsAdsConfigType,
+                        null,
+                    ) as suspend () -> Unit,
                 )
 
                 else -> {

@@ -6,7 +6,6 @@ import com.ixsafen.blazesdk.analytics.enums.EventActionName
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsInteraction
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.cricketaustralia.cabigbash.R
-import app.stories.BaseConfig
 
 /**
  * Fades in the interaction view and logs an interaction-view event, but only if the holder still
@@ -16,7 +15,7 @@ internal class PlayableViewAnimator(
   val holder: MomentsPlayerViewHolder,
   val playable: BlazePlayableItem?,
 ) :
-  BaseConfig(0), Function0<Unit> {
+  Function0<Unit> {
   override fun invoke() {
     val holder = holder
     val x = holder.item
