@@ -54,6 +54,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
             currentPlayableFlow.value = value
         }
 
+    /** The playable the player selected, for the screen to set its page up for (ReadyToPrepareUIFor). */
+    val events = MutableStateFlow<PlayableState>(Initial(null))
+
     /** The playing item, as the screen collects it. */
     val currentPlayableFlow = MutableStateFlow<BlazePlayableItem?>(null)
 
@@ -150,6 +153,7 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     open fun basePrepareMediaFor(playable: BlazePlayableItem?, isRetry: Boolean = false) {
         if (playable == null) return
         currentItem = playable
+        events.value = ReadyToPrepareUIFor(playable)
         val player = playerHolder?.player
         when (val content = playable.content) {
             is VideoItem -> player?.run {

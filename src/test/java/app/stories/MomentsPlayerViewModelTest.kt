@@ -106,6 +106,8 @@ class MomentsPlayerViewModelTest {
         viewModel.playMoment(second, EventNavigationDirection.FORWARD)
         idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 }
         assertEquals(second, viewModel.currentPlayable())
+        // The screen is told to set the moment's page up.
+        assertEquals(ReadyToPrepareUIFor(second), viewModel.events.value)
         assertEquals(1, viewModel.lastSelectedIndex)
         val next = synchronized(events) { events.drop(2) }
         assertEquals(setOf(EventActionName.MOMENT_EXIT, EventActionName.MOMENT_START), next.map { it.event_action }.toSet())
