@@ -17,9 +17,9 @@ public final class StoryVisibilityCallback extends functions.LambdaBase implemen
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        PlayerSession viewModel = this.fragment.getViewModel();
-        viewModel.pendingEvent.setValue(null);
-        viewModel.onForcedPlay(false);
+        PlayerSession viewModel = this.fragment.getPlayerViewModel();
+        viewModel.getNavigation().setValue(null);
+        viewModel.onPlayStateChanged(false);
         return qr.Unit.INSTANCE;
     }
 }
