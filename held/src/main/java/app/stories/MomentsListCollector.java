@@ -36,7 +36,7 @@ public final class MomentsListCollector implements FlowCollector {
             if (!momentsFragment2.initialPositionApplied) {
                 MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) momentsFragment2.binding;
                 if (momentsLayoutBinding != null) {
-                    int position = momentsFragment2.getPlayerViewModel().startPosition;
+                    int position = momentsFragment2.getPlayerViewModel().getLastSelectedIndex();
                     ViewPager2 viewPager2 = momentsLayoutBinding.blazeMomentsViewPager;
                     viewPager2.setCurrentItem(position, false);
                     Intrinsics.checkNotNullExpressionValue(viewPager2, "blazeMomentsViewPager");
