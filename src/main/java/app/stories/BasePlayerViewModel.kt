@@ -106,11 +106,12 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     var allPlayables: List<BlazePlayableItem> = emptyList()
     val allPlayablesFlow = MutableStateFlow<List<BlazePlayableItem>>(emptyList())
 
-    /** The moments player's name for [allPlayables], and the list its pager shows. */
+    /** The moments player's name for [allPlayables]; a non-empty list is published as the stories player publishes its own. */
     var playables: List<BlazePlayableItem>
         get() = allPlayables
         set(value) {
             allPlayables = value
+            if (value.isNotEmpty()) allPlayablesFlow.value = value
         }
     val playablesLiveData = MutableLiveData<List<BlazePlayableItem>>()
 

@@ -127,6 +127,8 @@ class MomentsPlayerViewModelTest {
         idleUntil { io { dao.isLiked("pm1") } }
         val shown = (viewModel.playables.first().type as Moment).moment
         assertEquals(listOf(true, 4), listOf(shown.isLiked, shown.likes))
+        // The pager's list takes the liked moment.
+        assertEquals(viewModel.playables, viewModel.allPlayablesFlow.value)
         val kept = DataSourceRepository.getItems("player-row").first()
         assertEquals(listOf(true, 4), listOf(kept.isLiked, kept.likes))
 
