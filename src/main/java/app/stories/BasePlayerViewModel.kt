@@ -54,6 +54,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
             currentPlayableFlow.value = value
         }
 
+    /** The playable the player selected, for the screen to set its page up for (ReadyToPrepareUIFor). */
+    val events = MutableStateFlow<PlayableState>(Initial(null))
+
     /** The playing item, as the screen collects it. */
     val currentPlayableFlow = MutableStateFlow<BlazePlayableItem?>(null)
 
@@ -66,6 +69,20 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** Publishes the state again after a change the player did not report itself. */
     open fun updateState() {
         onStateChanged()
+    }
+
+    /**
+     * How often the playing item was prepared again after a playback error, and a retry that
+     * waits: the retry flow tells whether one was pending when the player gave up.
+     */
+    var prepareAttempts = 0
+    val retryPending = AtomicBoolean(false)
+    val retryFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** Plays the current item again from its start, with its attempts counted afresh. */
+    fun restartPlayback() {
+        prepareAttempts = 0
+        basePrepareMediaFor(currentPlayable(), isRetry = true)
     }
 
     /** Takes why the player moved to another media item while a video plays. */
@@ -89,11 +106,12 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     var allPlayables: List<BlazePlayableItem> = emptyList()
     val allPlayablesFlow = MutableStateFlow<List<BlazePlayableItem>>(emptyList())
 
-    /** The moments player's name for [allPlayables], and the list its pager shows. */
+    /** The moments player's name for [allPlayables]; a non-empty list is published as the stories player publishes its own. */
     var playables: List<BlazePlayableItem>
         get() = allPlayables
         set(value) {
             allPlayables = value
+            if (value.isNotEmpty()) allPlayablesFlow.value = value
         }
     val playablesLiveData = MutableLiveData<List<BlazePlayableItem>>()
 
@@ -136,6 +154,7 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     open fun basePrepareMediaFor(playable: BlazePlayableItem?, isRetry: Boolean = false) {
         if (playable == null) return
         currentItem = playable
+        events.value = ReadyToPrepareUIFor(playable)
         val player = playerHolder?.player
         when (val content = playable.content) {
             is VideoItem -> player?.run {
@@ -208,6 +227,10 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** The id the player's source listens for its events under. */
     fun currentPlayerId(): String = broadcasterId.orEmpty()
     var enableCrossModuleDeepLinking = false
+
+    /** Whether the moments player was opened on one moment alone, and the label expression of the widget that opened it. */
+    var isSingleMoment = false
+    var analyticsLabel: String? = null
     var clickOnAppDeepLinkListener: Any? = null
     var widgetType: com.ixsafen.blazesdk.analytics.enums.WidgetType? = null
     var screenSizeMode: ScreenSizeMode? = null
@@ -224,6 +247,18 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     /** An overlay (a sheet, a dialog) over the player; touches go to it while it shows. */
     val activeOverlay = MutableStateFlow<Any?>(null)
+
+    /** Whether the screen waits on a share link (loading, sharing); the share chooser clears both. */
+    val isLoading = MutableStateFlow(false)
+    val isSharing = MutableStateFlow(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun setSharing(sharing: Boolean) {
+        isSharing.value = sharing
+    }
 
     fun setNetworkConnected(connected: Boolean) {
         noInternetConnection.value = connected

@@ -106,6 +106,8 @@ class MomentsPlayerViewModelTest {
         viewModel.playMoment(second, EventNavigationDirection.FORWARD)
         idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 }
         assertEquals(second, viewModel.currentPlayable())
+        // The screen is told to set the moment's page up.
+        assertEquals(ReadyToPrepareUIFor(second), viewModel.events.value)
         assertEquals(1, viewModel.lastSelectedIndex)
         val next = synchronized(events) { events.drop(2) }
         assertEquals(setOf(EventActionName.MOMENT_EXIT, EventActionName.MOMENT_START), next.map { it.event_action }.toSet())
@@ -125,6 +127,8 @@ class MomentsPlayerViewModelTest {
         idleUntil { io { dao.isLiked("pm1") } }
         val shown = (viewModel.playables.first().type as Moment).moment
         assertEquals(listOf(true, 4), listOf(shown.isLiked, shown.likes))
+        // The pager's list takes the liked moment.
+        assertEquals(viewModel.playables, viewModel.allPlayablesFlow.value)
         val kept = DataSourceRepository.getItems("player-row").first()
         assertEquals(listOf(true, 4), listOf(kept.isLiked, kept.likes))
 
