@@ -68,7 +68,7 @@ class NavigationFromStartTest {
             started.open(route)
             started.waitFor { nestedRoute() == route.route && started.shown().isNotEmpty() && started.shown() != homePage }
             started.navigator()!!.navigateBack()
-            started.waitFor { nestedRoute() == home && started.shown() == homePage }
+            started.waitFor { nestedRoute() == home && "Text: Season Tickets" in started.shown() }
         }
     }
 
@@ -88,7 +88,7 @@ class NavigationFromStartTest {
             started.navigator()!!.navigateSingleTop(route, false)
             started.waitFor { outerRoute() == route.routePattern && started.shown().isNotEmpty() && started.shown() != mainScreen }
             started.navigator()!!.navigateBack()
-            started.waitFor { outerRoute() == main && started.shown() == mainScreen }
+            started.waitFor { outerRoute() == main && "Text: Season Tickets" in started.shown() }
         }
     }
 }

@@ -125,7 +125,9 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
         fun returningUser(app: BblApplication) {
             val preferences = app.appScope.target as PreferencesRepository
             val end = System.currentTimeMillis() + 10_000
-            while (preferences.getPreference("user", UserEntity::class) == null && System.currentTimeMillis() < end) Thread.sleep(5)
+            // The session seeds the empty user and then makes its flow from what is stored: write once the flow is
+            // there, or a write between the two is lost to the flow that the start destination reads.
+            while (preferences.listeners["user"] == null && System.currentTimeMillis() < end) Thread.sleep(5)
             preferences.setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
         }
     }
