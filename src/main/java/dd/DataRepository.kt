@@ -27,6 +27,7 @@ import app.more.state.PrimaryNavAction
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import app.more.state.ActivityResultHandler
+import app.more.state.LaunchIntentCoroutine
 import app.more.state.MoreEffectHandler
 import app.more.state.MyAccountState
 import app.news2.EventDispatchLambda
@@ -38,6 +39,7 @@ import com.drametor.bbl.more.screens.MyAccountViewModel
 import effects.CollectEffects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
 import locals.LocalNavigator
 
 /** The sign-in and account screens; each takes its view model from the destination when none is given. */
@@ -53,8 +55,7 @@ object DataRepository {
         val sso = ssoUserFlow()
         val scope = rememberCoroutineScope()
         val analytics = LocalAnalytics.current
-        val onResult = ActivityResultHandler(scope, sso, 1)
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { logLoginResult(analytics, OnboardingLoginLocation.INSTANCE, it); onResult.invoke(it) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(analytics, OnboardingLoginLocation.INSTANCE, scope, sso, it) }
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
@@ -70,7 +71,7 @@ object DataRepository {
         val state by model.uiState.collectAsState()
         val sso = ssoUserFlow()
         val scope = rememberCoroutineScope()
-        // As the first commit's MyAccountScreen joins them: manage profile's result refreshes the session (kind 0), log out's is handed to AppAuth (kind 1).
+        // As the first commit's MyAccountScreen joins them: manage profile's result refreshes the session (kind 0), log out's clears it (kind 1).
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
         val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
@@ -84,12 +85,15 @@ object DataRepository {
     }
 
     /**
-     * A sign-in's outcome, logged as the first commit's result callbacks (`unnamed.DispatchLambda` 15 and 16) log it
-     * before they hand the result on: only RESULT_OK is a success.
+     * A sign-in's result, as the first commit's result callbacks (`unnamed.DispatchLambda` 15 and 16) take it: the
+     * outcome is logged (only RESULT_OK is a success), and a success's code is exchanged (`LaunchIntentCoroutine`).
      */
     @JvmStatic
-    fun logLoginResult(analytics: AnalyticsTracker, location: LocationContext, result: ActivityResult) =
-        analytics.logEvent(LocationStatusEvent(if (result.resultCode == Activity.RESULT_OK) SuccessStatus.INSTANCE else CancelledStatus.INSTANCE, location))
+    fun onLoginResult(analytics: AnalyticsTracker, location: LocationContext, scope: CoroutineScope, sso: AuthIntentFactory, result: ActivityResult) {
+        val ok = result.resultCode == Activity.RESULT_OK
+        analytics.logEvent(LocationStatusEvent(if (ok) SuccessStatus.INSTANCE else CancelledStatus.INSTANCE, location))
+        if (ok) scope.launch { LaunchIntentCoroutine(sso, result)(this) }
+    }
 
     /** The SSO sign-in flow that the activity provides to its screens. */
     fun ssoUserFlow(): AuthIntentFactory =

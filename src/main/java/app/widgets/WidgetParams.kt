@@ -46,11 +46,11 @@ object WidgetParams {
         val sso = DataRepository.ssoUserFlow()
         val scope = rememberCoroutineScope()
         val analytics = app.analytics.LocalAnalytics.current
-        val onLogin = ActivityResultHandler(scope, sso, 1)
         val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            DataRepository.logLoginResult(analytics, app.analytics.event.MoreMenuLocation.INSTANCE, it); onLogin.invoke(it)
+            DataRepository.onLoginResult(analytics, app.analytics.event.MoreMenuLocation.INSTANCE, scope, sso, it)
         }
-        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
+        // The end-session page's result, as my account's (kind 1): a log out clears the session.
+        val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val handler = MoreEffectHandler(login, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 0)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }

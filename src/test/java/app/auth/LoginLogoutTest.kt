@@ -31,7 +31,6 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
-import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -46,7 +45,6 @@ import com.drametor.bbl.more.screens.MyAccountViewModel
 import kotlinx.coroutines.launch
 import login.LoginEffect
 import app.cricket.UserMetadataEntity
-import app.more.state.ActivityResultHandler
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
 import app.remoteconfig.RemoteConfigSource
@@ -60,8 +58,6 @@ import java.nio.file.Files
 import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationRequest
@@ -70,7 +66,6 @@ import net.openid.appauth.AuthorizationService
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -194,8 +189,6 @@ class LoginLogoutTest {
             writeTokenResponse(root, request)
             val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1")
                 .setState(request.state).build().toIntent()
-            // The login screen's result callback: a cancelled sign-in exchanges nothing.
-            ActivityResultHandler(CoroutineScope(Dispatchers.IO), factory, 1).invoke(ActivityResult(Activity.RESULT_CANCELED, null))
             shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
             waitUntil { manager.getAuthState().isAuthorized }
 
@@ -228,12 +221,11 @@ class LoginLogoutTest {
             Thread.sleep(320)
             account.setAction(PrimaryNavAction.Secondary)
             waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
-
-            val logoutIntent = factory.createLogoutIntent()
-            assertNotNull(logoutIntent)
-            await { manager.clearAuthState() }
-            assertFalse(manager.getCurrentUser().hasMetadata())
+            val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals("end_session", logoutIntent.getStringExtra("authRequestType"))
+            // The end-session page comes back: the log out launcher's result clears the session.
+            shadowOf(activity).receiveResult(logoutIntent, Activity.RESULT_OK, null)
+            waitUntil { !manager.getCurrentUser().hasMetadata() }
             assertFalse(settings.getString("open_id_auth_state", "").contains("access-1"))
             assertEquals(listOf(false), teamRefreshes)
         }
@@ -273,13 +265,6 @@ class LoginLogoutTest {
         val effects = java.util.concurrent.CopyOnWriteArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.effects.collect { effects += it } }
         return effects
-    }
-
-    private fun <T> await(block: suspend () -> T): T {
-        @Suppress("OPT_IN_USAGE")
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        waitUntil { job.isCompleted }
-        return runBlocking { job.await() }
     }
 
     private fun waitUntil(condition: () -> Boolean) {

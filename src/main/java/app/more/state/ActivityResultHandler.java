@@ -51,7 +51,7 @@ public final class ActivityResultHandler extends LambdaBase implements Function1
                 Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is Activity.RESULT_OK; a cancelled or failed result launches nothing.
                 if (result.getResultCode() == -1) {
-                    com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshFeedCoroutine(this.callback, result.getData()), 3);
+                    com.bumptech.glide.c_2.f0(this.scope, null, 0, new RefreshFeedCoroutine(this.callback), 3);
                     return;
                 }
                 return;

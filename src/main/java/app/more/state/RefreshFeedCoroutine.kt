@@ -1,15 +1,14 @@
 package app.more.state
 
-import android.content.Intent
 import app.sync2.AuthIntentFactory
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshFeedCoroutine(
-    private val repository: AuthIntentFactory,
-    private val intent: Intent?,
+    private val repository: AuthIntentFactory
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The login result carries the authorization response, whose code is exchanged here.
-        repository.userRepository.handleAuthResponse(intent)
+        // The end-session page's result (my account's log out launcher): the first commit's
+        // refreshState(), the session's clearAuthState, leaves a guest.
+        repository.userRepository.clearAuthState()
     }
 }

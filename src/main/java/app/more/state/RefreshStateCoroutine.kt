@@ -1,6 +1,5 @@
 package app.more.state
 
-import app.auth.AuthStateManager
 import app.sync2.AuthIntentFactory
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +7,7 @@ internal class RefreshStateCoroutine(
     private val repository: AuthIntentFactory
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Same call as the repository refresh.
-        (repository.userRepository as AuthStateManager).maybeRefreshSession()
+        // Same call as the feed refresh: a log out's result clears the session.
+        repository.userRepository.clearAuthState()
     }
 }

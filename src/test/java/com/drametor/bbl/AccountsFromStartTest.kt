@@ -68,6 +68,8 @@ import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.EndSessionRequest
+import net.openid.appauth.EndSessionResponse
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -292,7 +294,7 @@ class AccountsFromStartTest {
     @Test
     fun theMoreMenuLogsInThenOut() {
         startApp(signedIn = false)
-        ssoAtTheStandInServer()
+        val sso = ssoAtTheStandInServer()
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
@@ -318,7 +320,15 @@ class AccountsFromStartTest {
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
+        val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("end_session", logoutIntent.getStringExtra("authRequestType"))
+        // The end-session page's answer clears the session: the menu shows a guest again.
+        val ended = EndSessionResponse.Builder(EndSessionRequest.jsonDeserialize(logoutIntent.getStringExtra("authRequest")!!)).build().toIntent()
+        shadowOf(activity).receiveResult(logoutIntent, Activity.RESULT_OK, ended)
+        waitUntil { "Text: Log in or register" in shown() }
+        assertFalse("Text: Log out" in shown())
+        assertFalse(sso.getCurrentUser().hasMetadata())
+        assertFalse(sso.getAuthState().isAuthorized)
     }
 
     @Test
