@@ -216,9 +216,14 @@ class AccountsFromStartTest {
         waitUntil { "Text: grace@example.com" in shown() }
         tap("Manage profile")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
+        val profileIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val profile = AuthorizationRequest.jsonDeserialize(profileIntent.getStringExtra("authRequest")!!)
         assertEquals(server!!.baseUrl() + "/profile", profile.configuration.authorizationEndpoint.toString())
         assertEquals("key-1", profile.additionalParameters["apiKey"])
+        // The profile page's answer refreshes the session: the user is read again and my account shows the change.
+        Files.writeString(root.resolve("userinfo.json"), JSONObject(Files.readString(root.resolve("userinfo.json"))).put("email", "grace@navy.example").toString())
+        shadowOf(activity).receiveResult(profileIntent, Activity.RESULT_OK, null)
+        waitUntil { "Text: grace@navy.example" in shown() }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
