@@ -323,6 +323,7 @@ class AccountsFromStartTest {
 
         // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
+        waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -334,6 +335,8 @@ class AccountsFromStartTest {
         assertFalse("Text: Log out" in shown())
         assertFalse(sso.getCurrentUser().hasMetadata())
         assertFalse(sso.getAuthState().isAuthorized)
+        // The start job (Insider identity) logs the guest out of Insider.
+        waitUntil { (com.useinsider.insider.e_2.c.b().Z as Map<*, *>).isEmpty() }
     }
 
     @Test
