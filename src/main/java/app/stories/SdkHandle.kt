@@ -1,8 +1,8 @@
 package app.stories
 
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableDeferred
 
 /** Makes the jobs that the SDK's start work runs under. */
 internal object SdkHandle {
-    fun create(): Job = Job()
+    fun create(): CompletableDeferred<Unit> = CompletableDeferred()
 }

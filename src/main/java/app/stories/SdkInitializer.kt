@@ -3,6 +3,7 @@ package app.stories
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,7 +22,7 @@ internal object SdkInitializer {
         val primary = CoroutineScope(
             Dispatchers.IO + CoroutineName(SdkInitializer::class.java.simpleName) +
                 CoroutineExceptionHandler { _, throwable -> BlazeSDK.globalThrowableCatcher.invoke(throwable, null) }
-        ).async { SessionTokenCoroutine(apiKey) }
+        ).async { SessionTokenCoroutine(apiKey)() }
 
         val secondary = CoroutineScope(
             Dispatchers.IO + CoroutineName(SdkInitializer::class.java.simpleName) +
@@ -50,8 +51,8 @@ internal object SdkInitializer {
      * Exposed as a plain field to Java callers, with no getter.
      */
     @JvmField
-    val primaryHandle: Job = SdkHandle.create()
+    val primaryHandle: CompletableDeferred<Unit> = SdkHandle.create()
 
     @JvmField
-    val secondaryHandle: Job = SdkHandle.create()
+    val secondaryHandle: CompletableDeferred<Unit> = SdkHandle.create()
 }

@@ -3,7 +3,15 @@ package app.stories
 import android.app.Application
 import android.content.Context
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import com.ixsafen.blazesdk.shared.BlazeResult
+import com.ixsafen.blazesdk.shared.results.BlazeResult
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +27,7 @@ internal class BlazeSdkInitializer(
     private val cacheSizeMb: Int?,
     private val configKey: String,
     private val apiKey: String,
-    private val onResult: (BlazeResult) -> Unit,
+    private val onResult: (BlazeResult<Unit>) -> Unit,
     private val onSuccess: () -> Unit,
 ) {
 
@@ -32,23 +40,23 @@ internal class BlazeSdkInitializer(
             val mediaCacheSize = cacheSizeMb?.coerceAtMost(512) ?: 512
             // Uses decimal megabytes, so 512 becomes 512,000,000 bytes; the Long literal keeps the
             // product from overflowing Int.
-            val mediaEvictor = z4.u_2(mediaCacheSize * 1000 * 1000L)
-            val partialEvictor = z4.u_2(200000000L)
+            val mediaEvictor = LeastRecentlyUsedCacheEvictor(mediaCacheSize * 1000 * 1000L)
+            val partialEvictor = LeastRecentlyUsedCacheEvictor(200000000L)
             // One database provider is shared by both caches.
-            val databaseProvider = x4.b_2(context, 0)
-            MediaCache.cache = z4.x_2(File(context.cacheDir, "media"), mediaEvictor, databaseProvider)
-            val partialCache = z4.x_2(File(context.cacheDir, "mediaPartial"), partialEvictor, databaseProvider)
+            val databaseProvider = StandaloneDatabaseProvider(context)
+            MediaCache.cache = SimpleCache(File(context.cacheDir, "media"), mediaEvictor, databaseProvider)
+            val partialCache = SimpleCache(File(context.cacheDir, "mediaPartial"), partialEvictor, databaseProvider)
             MediaCache.partialCache = partialCache
             // Network source with 8 s connect and read timeouts, read through the partial cache.
-            val httpDataSource = y4.r_2(null, 8000, 8000, false, y4.a0_2(0))
-            val upstreamDataSource = y4.n_2(context, httpDataSource)
-            val cacheReadDataSource = y4.v_2(false)
-            val cacheDataSink = z4.e_2(partialCache, 5242880L, 20480)
+            val httpDataSource = DefaultHttpDataSource.Factory().setConnectTimeoutMs(8000).setReadTimeoutMs(8000).createDataSource()
+            val upstreamDataSource = DefaultDataSource(context, httpDataSource)
+            val cacheReadDataSource = FileDataSource()
+            val cacheDataSink = CacheDataSink(partialCache, 5242880L, 20480)
             MediaCache.cacheDataSource =
-                z4.g_2(partialCache, upstreamDataSource, cacheReadDataSource, cacheDataSink, null, 0)
+                CacheDataSource(partialCache, upstreamDataSource, cacheReadDataSource, cacheDataSink, 0, null)
             // Runs after both caches exist; any failure in cache setup is reported and startup
             // carries on without throwing.
-            MediaCache.cleanCacheDir(context.cacheDir)
+            MediaCacheManager.migrateCache(context.cacheDir)
         } catch (ex: Throwable) {
             BlazeSDK.globalThrowableCatcher(ex, null)
         }
@@ -65,32 +73,26 @@ internal class BlazeSdkInitializer(
                 if (rr.r_2.A1(results) is RemoteSuccess) {
                     withContext(Dispatchers.Main) {
                         onResult(
-                            BlazeResult.Failure(
-                                InvalidLicenseKeyException(
-                                    "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
-                                ),
-                            ),
+                            InvalidLicenseKeyException(
+                                "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
+                            ).let { BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.INVALID_API_KEY, it.message, it) },
                         )
                     }
                 } else {
                     withContext(Dispatchers.Main) {
                         onResult(
-                            BlazeResult.Failure(
-                                InvalidLicenseKeyException(
-                                    "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
-                                ),
-                            ),
+                            InvalidLicenseKeyException(
+                                "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
+                            ).let { BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.INVALID_API_KEY, it.message, it) },
                         )
                     }
                 }
             } else {
                 withContext(Dispatchers.Main) {
                     onResult(
-                        BlazeResult.Failure(
-                            InvalidLicenseKeyException(
-                                "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
-                            ),
-                        ),
+                        InvalidLicenseKeyException(
+                            "Your application ID is not valid, please ensure to use a valid Project Id for the selected SDK platform.",
+                        ).let { BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.INVALID_API_KEY, it.message, it) },
                     )
                 }
             }
@@ -109,10 +111,10 @@ internal class BlazeSdkInitializer(
 
         // Set before the handles complete so waiters resumed by them see the SDK as initialized.
         BlazeSDK.sdkInitialized.set(true)
-        BlazeSDK.userActivity // accessed only for its initialization side effect
+        UserActivitySync // accessed only for its initialization side effect
         SdkInitializer.primaryHandle.complete(Unit)
         SdkInitializer.secondaryHandle.complete(Unit)
-        BlazeSDK.dispatchSDKInitializedEvent()
+        BlazeSDK.onInitialized()
 
         // onSuccess always runs on the main thread.
         withContext(Dispatchers.Main) {
