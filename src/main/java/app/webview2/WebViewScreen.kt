@@ -35,20 +35,27 @@ fun WebViewScreen(viewModel: WebViewViewModel?, composer: Any?, changed: Int, de
     val state by model.uiState.collectAsState()
     val page = state as WebViewState
     val context = LocalContext.current
-    val tracker = LocalAnalytics.current
     CollectEffects(model.effects) { effect -> if (effect is ShareAction) sharePage(context, effect.url) }
     if (page.shareEnabled) Text(stringResource(R.string.share), Modifier.clickable { model.setAction(OnShareClicked.INSTANCE) })
+    page.url?.let { url -> WebContent(NoOpSupplier.INSTANCE, null) { it.loadUrl(url) } }
+}
+
+/**
+ * A page in a WebView as the first commit's web content (`app.ui.sports.SportsUiKt.showWebContent`, held) sets it up:
+ * JavaScript and DOM storage, the analytics bridge, the client that injects its helpers on each finished page, then
+ * calls [onPageLoaded], and hands each link to [onUrlOverride] when there is one; released when the screen leaves.
+ */
+fun WebContent(onPageLoaded: () -> Any?, onUrlOverride: ((String) -> Any?)?, load: (WebView) -> Unit) {
+    val tracker = LocalAnalytics.current
     val holder = remember { app.webview.WebViewState() }
-    val client = remember { AnalyticsWebViewClient(null, holder, NoOpSupplier.INSTANCE) }
-    page.url?.let { url ->
-        AndroidView({ ctx ->
-            WebView(ctx).also {
-                WebViewInitializer(tracker, 0).invoke(it)
-                it.webViewClient = client
-                it.loadUrl(url)
-            }
-        })
-    }
+    val client = remember { AnalyticsWebViewClient(onUrlOverride, holder, onPageLoaded) }
+    AndroidView({ ctx ->
+        WebView(ctx).also {
+            WebViewInitializer(tracker, 0).invoke(it)
+            it.webViewClient = client
+            load(it)
+        }
+    })
     DisposableEffect(Unit) { onDispose { holder.webView?.let { WebViewReleaser.INSTANCE.invoke(it) } } }
 }
 

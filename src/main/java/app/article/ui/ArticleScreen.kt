@@ -15,7 +15,11 @@ import app.analytics.LocalAnalytics
 import app.article.screens.ArticleEffectHandler
 import app.article.screens.ArticleState
 import app.article.screens.HomeUiEvent as ArticleEvent
+import app.article.screens.MatchReportBannerClicked
+import app.article.screens.OnLinkClicked
+import app.article.screens.PageLoaded
 import app.article.screens.Share
+import app.webview2.WebContent
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.home.screens.ArticleViewModel
 import effects.CollectEffects
@@ -38,9 +42,21 @@ fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, de
     article.article?.let { Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it.shareUrl)) }) }
 }
 
-/** The article's title and match report, or the reason it did not load. */
+/**
+ * The article's title, its match report (tapped, its match's centre) and its body, or the reason it did not load. The
+ * body is the html against the article's url, as the first commit's `SportsUiKt.showHtmlContent` (held) shows it: a
+ * finished page is `PageLoaded`, a tapped link `OnLinkClicked`.
+ */
 fun ArticleScreen(article: ArticleState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     article.error?.let { Text(it.name) }
     article.article?.let { Text(it.title) }
-    article.matchReportText?.let { Text(it) }
+    article.matchReportText?.let { report ->
+        val matchId = article.article?.matchId
+        Text(report, if (matchId == null) Modifier else Modifier.clickable { onEvent(MatchReportBannerClicked(matchId)) })
+    }
+    article.article?.let { news ->
+        WebContent({ onEvent(PageLoaded.INSTANCE) }, { url -> onEvent(OnLinkClicked(url)) }) {
+            it.loadDataWithBaseURL(news.shareUrl, news.body, "text/html", "utf-8", null)
+        }
+    }
 }

@@ -1,6 +1,12 @@
 package com.drametor.bbl
 
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import app.inning.ui.MatchTab
+import app.route.MatchRoute
+import java.io.File
+import org.json.JSONObject
 import android.os.Looper
 import androidx.activity.compose.compositionOf
 import androidx.compose.runtime.ComposerImpl
@@ -10,7 +16,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.article.screens.GoToUrl
-import app.article.screens.OnLinkClicked
+import app.article.screens.TrackPageLoad
 import app.auth.EnvironmentRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
@@ -158,8 +164,10 @@ class ContentFromStartTest {
         waitFor { "Text: Heat win the final" in shown() }
         assertEquals("Text: Heat win the final", shown().first())
 
-        // A link opens in a Custom Tab, share in the chooser (the screen's effect handler).
-        val effects = effectsOf(article) { article.setAction(OnLinkClicked("https://news.example/more")) }
+        // A link tapped in its body opens in a Custom Tab, share in the chooser (the screen's effect handler).
+        waitFor { "View: WebView" in shown() }
+        val body = compositionOf(activity)!!.remembered(WebView::class.java)!!
+        val effects = effectsOf(article) { shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, linkTo("https://news.example/more")) }
         assertEquals(listOf(GoToUrl("https://news.example/more")), effects)
         assertEquals("https://news.example/more", shadowOf(activity).nextStartedActivity.dataString)
         ComposerImpl.tap("Share")
@@ -170,6 +178,41 @@ class ContentFromStartTest {
         val shares = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.operations
             .filterIsInstance<com.google.android.gms.internal.measurement.r1_2>().map { it.name }
         assertTrue(shares.toString(), "share_article_cta" in shares)
+    }
+
+    @Test
+    fun anArticlesLoadedBodyIsAPageViewAndItsMatchReportOpensTheMatchCentre() {
+        NavigationHelper.navigateTo(navigator, ArticleRoute(5L))
+        // The match report (its title, this article being its match's report) under the title, then the body.
+        waitFor { shown() == listOf("Text: Heat win the final", "Text: Heat win the final", "View: WebView", "Text: Share") }
+        assertEquals(listOf("Text: Heat win the final", "Text: Heat win the final", "View: WebView", "Text: Share"), shown())
+        val body = compositionOf(activity)!!.remembered(WebView::class.java)!!
+        assertEquals("https://news.example/news/5", shadowOf(body).lastLoadDataWithBaseURL.baseUrl)
+        assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("https://news.example/more"))
+
+        // The body's page finishes loading (as a renderer tells its client): a page view of the article's url, which
+        // the page tracker of the started application stores.
+        val loaded = effectsOf(screenModel(ArticleViewModel::class.java)) { shadowOf(body).webViewClient.onPageFinished(body, "https://news.example/news/5") }
+        assertEquals(listOf(TrackPageLoad("https://news.example/news/5", false)), loaded)
+        val stored = File(activity.filesDir, "tracked_events")
+        waitFor { stored.exists() }
+        val view = JSONObject(stored.readLines().single())
+        assertEquals(listOf("https://news.example/news/5", "pageview"), listOf(view["url"], view["action"]))
+
+        // The match report opens its match's centre on the scorecard.
+        Thread.sleep(320)
+        ComposerImpl.tap("Heat win the final")
+        waitFor { "Text: A Batter 80 (50)" in shown() }
+        assertEquals(MatchRoute(3001L, MatchTab.SCORECARD).route, (navigator.controller as NavControllerBase).currentBackStackEntry!!.route)
+    }
+
+    private fun linkTo(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
