@@ -21,7 +21,7 @@ import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.coroutines.RefreshClick
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
-import app.remoteconfig.ConfigSource
+import app.remoteconfig.RemoteConfigSource
 import app.sync2.UserEntryLoader
 import dispatchers.DispatcherProvider
 import org.junit.After
@@ -55,11 +55,6 @@ class MatchesViewModelTest {
         override suspend fun loadMatch(matchId: Long) = throw UnsupportedOperationException()
         override suspend fun loadCommentary(matchId: Long, inning: Int) = throw UnsupportedOperationException()
     }
-    private val config = object : ConfigSource {
-        override fun getString(key: String) = ""
-        override fun isSeasonFilteringEnabled() = false
-    }
-
     private fun match(id: Long) = MatchEntity(
         id, 0L, "Match $id", null, null, null, null, null, null, null, false, null, null, null, null, null, null,
         null, null, null, null, 33554426,
@@ -81,6 +76,7 @@ class MatchesViewModelTest {
             override fun logScreenView(screenSource: app.navigation.ScreenSource?) = Unit
             override fun setUserProperty(str: String?, str2: String?) = Unit
         }
+        val config = RemoteConfigSource(remote.RemoteConfig(ApplicationProvider.getApplicationContext()))
         return MatchesViewModel(DispatcherProvider(), matches, session, config, UserEntryLoader(app.events3.ApiClient()), tracker)
     }
 
