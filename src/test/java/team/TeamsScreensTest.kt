@@ -100,7 +100,7 @@ class TeamsScreensTest {
                         MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, app.localStore), cms, competitions)),
                         app.newFollowModel(), app.teamNotifications, app.session, news,
                         RemoteConfigSource(RemoteConfig(activity)), RepositoryAdapter(competitions),
-                        WidgetLabelFactory(app.session, squads, app.teams), app.newStorage(), AnalyticsContext())
+                        WidgetLabelFactory(app.session, squads, app.teams), app.newStorage(), AnalyticsContext().apply { preferences = app.prefs })
                     PlayerViewModel::class.java -> PlayerViewModel(DispatcherProvider(), SavedStateHandle(ids), squads, app.session,
                         app.newFollowModel(), WidgetLabelFactory(app.session, squads, app.teams), news)
                     else -> error("no $modelClass")

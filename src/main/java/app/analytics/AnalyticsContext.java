@@ -14,8 +14,11 @@ public final class AnalyticsContext {
     /** The team profile's context holds the preferences instead. */
     public PreferencesRepository preferences;
 
-    /** Keeps the team type on the device, in the preferences the team profile's context is built over. */
+    /**
+     * Keeps the team type on the device, in the preferences the team profile's context is built over, under its own
+     * name: the team profile's mailing-list prompt stays hidden for a signed-out user once it is there.
+     */
     public final void setTeamType(TeamType teamType) {
-        preferences.setPreference("team_type", teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
+        preferences.setPreference(teamType.name(), teamType, Reflection.getOrCreateKotlinClass(TeamType.class));
     }
 }

@@ -23,6 +23,8 @@ import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
+import app.cricket.UserEntity
+import app.cricket.UserMetadataEntity
 import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
@@ -98,14 +100,18 @@ class TeamsFromStartTest {
     @Test
     fun aSignedInUserDismissesTheTeamsMailingListPromptInTheirProfile() {
         started.signIn()
+        // The user follows the Heat and holds its marketing sub, not subscribed: the profile shows the prompt.
+        val metadata = started.user()!!.userMetadataEntity
+        val sub = linkedMapOf(TeamType.BRISBANE_HEAT to TeamMarketingSub(metadata.followedTeams.first(), false, false))
+        started.preferences().setPreference("user", UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class)
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
         val team = started.viewModel(TeamProfileViewModel::class.java)
-        started.waitFor { (team.currentState as TeamProfileState).isLoggedIn }
+        started.waitFor { (team.currentState as TeamProfileState).let { it.isLoggedIn && it.isFollowingTeam && it.showSubscribeToMailingList } }
         started.act(team, TeamProfileAction.Latest)
-        started.waitFor { started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] != null }
-        val sub = started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] as TeamMarketingSub
-        assertTrue(sub.userRevokedInApp && !sub.isSubscribed)
+        started.waitFor { !(team.currentState as TeamProfileState).showSubscribeToMailingList }
+        val dismissed = started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] as TeamMarketingSub
+        assertTrue(dismissed.userRevokedInApp && !dismissed.isSubscribed)
     }
 
     @Test

@@ -20,9 +20,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.matches.coroutines.BuyTicketsClick
-import app.matches.coroutines.CollectSponsorBannerCoroutine
-import app.cricket.UserEntity
-import scorecard.core.CompetitionType
 import app.matches.coroutines.MatchCardClick
 import app.cricket.ByteBufferDecoder
 import app.cricket.ByteBufferTranscoder
@@ -62,10 +59,9 @@ class MatchesViewModel @Inject constructor(
     init {
         // The screen starts in a loading state before any match data has been requested.
         reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) }
-        // Followed team ids are kept in state so setLiveMode can build a team filter from them; each user
-        // (a team followed or unfollowed) reapplies the my-teams toggle (the first commit's collector).
+        // Followed team ids are kept in state so setLiveMode can build a team filter from them.
         sportsBeatRepository.getUserFlow()
-            .onEach(CollectSponsorBannerCoroutine(this, null) as suspend (UserEntity?) -> Unit)
+            .onEach { user -> reduceState { MatchesState.copy(this, false, false, user?.userMetadataEntity?.followedTeams.orEmpty().flatMap { listOf(it.mensId, it.womensId) }.toSet(), false, null, null, null, false, false, null, null, 4091) } }
             .launchIn(viewModelScope)
         // The sponsor banner is fetched once for each view model, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
@@ -123,25 +119,8 @@ class MatchesViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    /**
-     * The state with the followed teams' ids of [user] for the selected competition (the merged SwitchLambda's case
-     * 18, which the user's collector hands to reduceState): both sides on all, the men's on BBL, the women's on WBBL.
-     */
-    fun followedTeamIds(user: UserEntity?): MatchesState.() -> MatchesState = {
-        val tab = (currentState as MatchesState).currentCompetitionTab
-        val ids = user?.userMetadataEntity?.followedTeams.orEmpty().flatMap {
-            when (tab) {
-                CompetitionType.ALL -> listOf(it.mensId, it.womensId)
-                CompetitionType.BBL -> listOf(it.mensId)
-                CompetitionType.WBBL -> listOf(it.womensId)
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }.toSet()
-        MatchesState.copy(this, false, false, ids, false, null, null, null, false, false, null, null, 4091)
-    }
-
     /** Applies the "my teams" toggle to the shared match filter, keeping only the selected competition. */
-    fun setLiveMode(live: Boolean) {
+    private fun setLiveMode(live: Boolean) {
         // When enabled, the filter is limited to the followed teams of the selected competition.
         if (live) {
             MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(

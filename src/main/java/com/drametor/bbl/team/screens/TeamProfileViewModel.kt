@@ -12,6 +12,10 @@ import app.analytics2.TaggedDelegate
 import dispatchers.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.cricket.TeamMarketingSub
+import app.cricket.UserEntity
 import navigation.requireArgument
 import app.remoteconfig.ConfigSource
 import app.analytics.AnalyticsContext as SettingsRepository
@@ -63,6 +67,9 @@ class TeamProfileViewModel @Inject constructor(
                 reduceState { copy(isLoggedIn = isLoggedIn) }
             }
         }
+        // Each user (a team followed, a marketing sub changed) updates the follow state and the mailing-list prompt
+        // (the first commit's collector).
+        getTeamUseCase.getUserFlow().onEach(TeamProfileSyncer(this, null) as suspend (UserEntity?) -> Unit).launchIn(viewModelScope)
         // The squad is fetched only once. Retry reloads only the tabs, so it never refetches the
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
@@ -243,6 +250,20 @@ class TeamProfileViewModel @Inject constructor(
             val tabs = tabRepository.getTeamTabs(getState.team.id)
             reduceState { copy(tabs = tabs) }
         }
+    }
+
+    /**
+     * The state with the session's [user] (the merged ScreenCallback's case 13, which the user's collector
+     * TeamProfileSyncer hands to reduceState): signed in when it has metadata, following this team by its men's id, and
+     * the mailing-list prompt shown to a signed-in user while the team's marketing [sub] is neither subscribed nor
+     * revoked in app, to a signed-out one until the device keeps a value under the team type's name.
+     */
+    fun userState(user: UserEntity, sub: TeamMarketingSub?): TeamProfileState.() -> TeamProfileState = {
+        val following = user.userMetadataEntity?.followedTeams.orEmpty().any { it.mensId == team.mensId }
+        val loggedIn = user.hasMetadata()
+        val showSubscribe = if (loggedIn) sub != null && !sub.isSubscribed && !sub.userRevokedInApp
+            else !sharedPrefsEditor.preferences.store.preferences.contains(team.teamType.name)
+        TeamProfileState.copy(this, false, false, false, null, null, null, null, null, loggedIn, following, showSubscribe, 6655)
     }
 
     private val getState get() = currentState

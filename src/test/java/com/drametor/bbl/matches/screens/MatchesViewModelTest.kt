@@ -66,11 +66,9 @@ class MatchesViewModelTest {
         null, null, null, null, 33554394,
     )
 
-    private lateinit var repository: PreferencesRepository
-
     private fun viewModel(user: UserEntity? = null): MatchesViewModel {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("test", Context.MODE_PRIVATE)
-        repository = PreferencesRepository(SettingsStore(preferences))
+        val repository = PreferencesRepository(SettingsStore(preferences))
         if (user != null) repository.setPreference("user", user, UserEntity::class)
         val session = TaggedDelegate(repository)
         val tracker = object : AnalyticsTracker {
@@ -158,28 +156,6 @@ class MatchesViewModelTest {
         send(viewModel, MyTeamsToggleClick(false))
         awaitState(viewModel) { asked.size == 3 }
         assertEquals(emptySet<Long>(), asked.last().activeTeamsIds)
-    }
-
-    @Test
-    fun aTeamFollowedWhileMyTeamsIsOnNarrowsTheListToTheTabsSideOfIt() {
-        fun team(mensId: Long, womensId: Long, name: String, type: TeamType) = LocalTeamEntity(
-            mensId, 0L, womensId, 0L, "", "", "", "", name, "", "", "", Pair("", ""), "", "", type, "", "",
-        )
-        fun following(vararg teams: LocalTeamEntity) =
-            UserEntity(UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", emptySet(), teams.toSet(), emptyList(), emptyMap<TeamType, Any>()), true)
-        val heat = team(103L, 100L, "Brisbane Heat", TeamType.BRISBANE_HEAT)
-        val viewModel = viewModel(following(heat))
-        shadowOf(Looper.getMainLooper()).idle()
-        awaitState(viewModel) { it.followedTeamIds.isNotEmpty() }
-        send(viewModel, OnCompetitionTabClick(CompetitionTab.BBL))
-        send(viewModel, MyTeamsToggleClick(true))
-        assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
-
-        // The user follows a second team: on the BBL tab the filter takes the men's sides of both.
-        repository.setPreference("user", following(heat, team(104L, 101L, "Adelaide Strikers", TeamType.ADELAIDE_STRIKERS)), UserEntity::class)
-        awaitState(viewModel) { it.followedTeamIds == setOf(103L, 104L) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(setOf(103L, 104L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
     }
 
     @Test

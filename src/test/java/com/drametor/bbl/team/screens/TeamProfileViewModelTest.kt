@@ -29,6 +29,8 @@ import app.sync2.WidgetLabelFactory
 import com.drametor.bbl.onboarding.screens.AccountsGraph
 import dispatchers.DispatcherProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import app.cricket.TeamType
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +74,7 @@ class TeamProfileViewModelTest {
             MatchesInteractor(MatchesRepositoryImpl(api, mapper, ScorecardBuilder(teams, mapper, graph.localStore), cms, competitions)),
             graph.newFollowModel(), graph.teamNotifications, graph.session, NewsInteractor(ApiClient(cms), cache),
             RemoteConfigSource(RemoteConfig(ApplicationProvider.getApplicationContext())), RepositoryAdapter(competitions),
-            WidgetLabelFactory(graph.session, squads, cache), graph.newStorage(), AnalyticsContext())
+            WidgetLabelFactory(graph.session, squads, cache), graph.newStorage(), AnalyticsContext().apply { preferences = graph.prefs })
     }
 
     @Test
@@ -84,6 +86,24 @@ class TeamProfileViewModelTest {
             assertEquals("Brisbane Heat", state.team.teamName)
             // The men's squad (103), its inactive player left out.
             assertEquals(listOf(1L, 3L), state.players.allPlayers.map { (it as PlayerEntity).id })
+        }
+    }
+
+    @Test
+    fun aSignedOutUserSeesTheMailingListPromptUntilTheDeviceKeepsTheTeamType() {
+        StandInServer(root).use { server ->
+            val (graph, viewModel) = teamProfile(server)
+            graph.waitUntil { (viewModel.currentState as TeamProfileState).showSubscribeToMailingList }
+            assertFalse((viewModel.currentState as TeamProfileState).isLoggedIn)
+            // Dismissed (the Latest action keeps the team type on the device): the next profile does not ask.
+            Thread.sleep(350)
+            viewModel.setAction(TeamProfileAction.Latest)
+            graph.waitUntil { graph.settings.preferences.contains(TeamType.BRISBANE_HEAT.name) }
+            val (_, next) = teamProfile(server)
+            // Its user collector runs on the main looper: idle it for half a second.
+            val end = System.currentTimeMillis() + 500
+            graph.waitUntil { System.currentTimeMillis() > end }
+            assertFalse((next.currentState as TeamProfileState).showSubscribeToMailingList)
         }
     }
 

@@ -1,6 +1,5 @@
 package teamprofile;
 
-import app.ui2.ScreenCallback;
 import com.drametor.bbl.team.screens.TeamProfileViewModel;
 import app.cricket.TeamMarketingSub;
 import app.cricket.UserEntity;
@@ -41,19 +40,19 @@ public final class TeamProfileSyncer extends wr.i_2 implements cs.l_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
         UserEntity userEntity = (UserEntity) this.stateSnapShot;
-        UserMetadataEntity userMetadata = userEntity.metadata;
+        UserMetadataEntity userMetadata = userEntity.userMetadataEntity;
         BaseViewModel teamProfileViewModel = this.viewModel;
         Map teamSubscriptions;
         TeamMarketingSub teamMarketingSub;
         // A missing metadata object or subscription map yields a null subscription, not an error.
-        if (userMetadata != null && (teamSubscriptions = userMetadata.teamSubscriptions) != null) {
+        if (userMetadata != null && (teamSubscriptions = userMetadata.teamMarketingSubs) != null) {
             // The key is read from the state at this moment, so a team change made later is not
             // picked up until the next user update.
             teamMarketingSub = (TeamMarketingSub) teamSubscriptions.get(((TeamProfileState) teamProfileViewModel.getState()).team.teamType);
         } else {
             teamMarketingSub = null;
         }
-        teamProfileViewModel.reduceState(new ScreenCallback(userEntity, teamMarketingSub, teamProfileViewModel, 13));
+        teamProfileViewModel.reduceState(this.viewModel.userState(userEntity, teamMarketingSub));
         return qr.y_2.a;
     }
 

@@ -2,9 +2,11 @@ package app.matches.coroutines;
 
 import com.drametor.bbl.matches.screens.MatchesViewModel;
 
+import app.callbacks.SwitchLambda;
+
 import app.cricket.UserEntity;
 
-import support.AnalyticsEvent2;
+import analytics.AnalyticsEvent2;
 
 import coroutines.ContinuationImpl2;
 
@@ -53,7 +55,7 @@ public final class CollectSponsorBannerCoroutine extends ContinuationImpl2 imple
         MatchesViewModel matchesViewModel = this.viewModel;
         // The state must be updated first, because the next line reads isMyTeamsToggleEnabled from
         // the new state.
-        matchesViewModel.reduceState(matchesViewModel.followedTeamIds(userEntity));
+        matchesViewModel.reduceState(new SwitchLambda(18, matchesViewModel, userEntity));
         matchesViewModel.setLiveMode(((MatchesState) matchesViewModel.getState()).isMyTeamsToggleEnabled);
         return Unit.INSTANCE;
     }
