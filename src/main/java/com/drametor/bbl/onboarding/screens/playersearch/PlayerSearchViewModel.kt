@@ -21,14 +21,13 @@ import app.playersearch.PlayerItem
 import app.cricket.PlayerEntity
 import app.cricket.UserEntity
 import app.navigation2.Result
-import app.navigation2.ResultFailure
-import app.navigation2.ResultSuccess
 import app.statemodel.UiState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.playersearch.Search
+import app.playersearch.SearchFilterCoroutine
 import app.playersearch.UserUpdater
 import rr.t_2
 import app.analytics2.TaggedDelegate
@@ -110,20 +109,20 @@ class PlayerSearchViewModel (
     private suspend fun loadInitialPlayers() {
         val players = flowOf(searchUseCase.loadSquadDetails())
             .onEach(ScreenStateCoroutine(this, null) as suspend (Result) -> Unit)
-        combine(searchQuery, session.getUserFlow(), players) { term, user, result ->
-            if (result is ResultSuccess) {
-                var list = result.data as List<PlayerEntity>
-                if (term.length > 0) list = list.filter { it.name.contains(term, true) }
-                reduceState {
-                    val followed = user?.userMetadataEntity?.followedPlayers?.toSet()
-                        ?: (getState() as PlayerSearchState).followedPlayers
-                    val items = list.sortedWith(compareBy { it.squad.shortName }).groupBy { it.squad.squadId }
-                        .values.flatMap { squad -> squad.map { PlayerItem(it) } + SquadItem(squad.first().squad) }
-                    PlayerSearchState(false, false, followed, items)
-                }
-            }
-            if (result is ResultFailure) reduceState(ScreenStateUpdater.`INSTANCE$3` as UiState.() -> UiState)
-            result
-        }.launchIn(viewModelScope)
+        // The first commit's combine step: the term narrows the fetched players, then the squads' list is built.
+        combine(searchQuery, session.getUserFlow(), players,
+            SearchFilterCoroutine(this, null) as suspend (String, UserEntity?, Result) -> Result).launchIn(viewModelScope)
+    }
+
+    /**
+     * The search's list of [players] (the merged ScreenCallback's case 9, which SearchFilterCoroutine hands to
+     * reduceState): grouped by squad, each squad's header after its players; the [user]'s stored follows win over the
+     * screen's.
+     */
+    fun squadItems(user: UserEntity?, players: List<*>): UiState.() -> UiState = {
+        val followed = user?.userMetadataEntity?.followedPlayers?.toSet() ?: (this as PlayerSearchState).followedPlayers
+        val items = (players as List<PlayerEntity>).sortedWith(compareBy { it.squad.shortName }).groupBy { it.squad.squadId }
+            .values.flatMap { squad -> squad.map { PlayerItem(it) } + SquadItem(squad.first().squad) }
+        PlayerSearchState(false, false, followed, items)
     }
 }

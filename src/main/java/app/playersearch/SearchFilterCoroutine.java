@@ -7,8 +7,6 @@ import app.navigation2.Result;
 import app.navigation2.ResultFailure;
 import app.navigation2.ResultSuccess;
 
-import app.ui2.ScreenCallback;
-
 import app.statemodel.BaseViewModel;
 
 import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel;
@@ -81,12 +79,12 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                 list = (List) arrayList;
             }
             // An empty term passes the whole fetched list through unchanged.
-            baseViewModel.setScreenState(new ScreenCallback(userEntity, baseViewModel, list, 9));
+            baseViewModel.reduceState(this.$model.squadItems(userEntity, list));
         }
         // On failure the state becomes loading=false, error=true.
         if (result instanceof ResultFailure) {
             ((ResultFailure) result).getClass();
-            baseViewModel.setScreenState(ScreenStateUpdater.INSTANCE$3);
+            baseViewModel.reduceState(ScreenStateUpdater.INSTANCE$3);
         }
         // Returns the result as received, whether it succeeded or failed.
         return result;
