@@ -28,12 +28,12 @@ class PushPermissionAtStartTest {
     private val preferences = PreferencesRepository(SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0)))
     private val shared = UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }
     private val airshipBefore = shared.get(null)
-    private val componentsBefore = SyncRegistry.components
 
+    /** As after each test's start: the next test's application is a new process's. */
     @After
     fun tearDown() {
         shared.set(null, airshipBefore)
-        SyncRegistry.components = componentsBefore
+        SyncRegistry.components = null
     }
 
     /** A new process: the application starts over what is stored (Airship and the app's singleton are set once a process). */
