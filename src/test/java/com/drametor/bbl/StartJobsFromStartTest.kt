@@ -128,18 +128,24 @@ class StartJobsFromStartTest {
     }
 
     @Test
-    fun aVideoLinkArrivingAfterTheStartOpensTheVideoPage() {
+    fun aVideoLinkArrivingAfterTheStartOpensTheVideoPageAnUnknownOneIsDropped() {
         val controller = startApp()
         val activity = controller.get()
         val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
         waitFor { navigator()?.controller != null && "Text: Latest News" in compositionOf(activity)!!.shown }
+        val stack = { (navigator()!!.controller as NavControllerBase).backStack.map { it.destination.route } }
+        val home = stack()
 
+        // A link that no graph's deep link fits is dropped (NavigationHelper.handleDeepLink), and the app goes on.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/no-such-page")))
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(320) // past the main view model's action throttle
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video")))
         val route = { (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!.destination.route }
         // The video page asks the screen service for its own widgets.
         waitFor { route() == VideoRoot.routePattern && server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in compositionOf(activity)!!.shown }
 
-        assertEquals(VideoRoot.routePattern, route())
+        assertEquals(home + VideoRoot.routePattern, stack())
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
     }
 
