@@ -11,4 +11,8 @@ public final class CollectionsUtils {
     public static int sizeOrDefault(Iterable values, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(values, fallback);
     }
+
+    public static java.util.List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -31,4 +31,8 @@ public final class CollectionUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

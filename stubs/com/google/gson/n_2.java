@@ -7,4 +7,8 @@ public final class n_2 {
     public <T> T b(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    public String f(Object value) {
+        return gson.toJson(value);
+    }
 }

@@ -3,18 +3,16 @@ package app.stories
 import android.content.Context
 import coil.ImageLoader
 
-/** The SDK's image loader, built once for the application. */
+/** The SDK's start's name for `MediaCacheManager`: its caches and image loader are the manager's. */
 object MediaCache {
     /** The video cache and the partial (first seconds) cache that the players read through; set by the SDK's start. */
-    @JvmField
-    var cache: androidx.media3.datasource.cache.Cache? = null
+    var cache: androidx.media3.datasource.cache.Cache?
+        get() = MediaCacheManager.mediaStore
+        set(value) { MediaCacheManager.mediaStore = value }
 
-    @JvmField
-    var partialCache: androidx.media3.datasource.cache.Cache? = null
+    var partialCache: androidx.media3.datasource.cache.Cache?
+        get() = MediaCacheManager.prefsStore
+        set(value) { MediaCacheManager.prefsStore = value }
 
-    private var imageLoader: ImageLoader? = null
-
-    @Synchronized
-    fun getImageLoader(context: Context): ImageLoader =
-        imageLoader ?: ImageLoader.Builder(context.applicationContext).build().also { imageLoader = it }
+    fun getImageLoader(context: Context): ImageLoader = MediaCacheManager.getImageLoader(context.applicationContext)
 }

@@ -43,7 +43,7 @@ public final class PlayerFactory {
             DefaultDataSource.Factory mediaDataSource = new DefaultDataSource.Factory(application, httpDataSource);
 
             CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory();
-            Cache videoDownloadCache = MediaCache.cache;
+            Cache videoDownloadCache = MediaCacheManager.mediaStore;
             // The caches must be set up before any player is built; a missing cache throws here.
             if (videoDownloadCache == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("videoDownloadCache");
@@ -54,7 +54,7 @@ public final class PlayerFactory {
             cacheDataSourceFactory.setFlags(2);
 
             CacheDataSource.Factory partialCacheDataSourceFactory = new CacheDataSource.Factory();
-            Cache partialVideoDownloadCache = MediaCache.partialCache;
+            Cache partialVideoDownloadCache = MediaCacheManager.prefsStore;
             if (partialVideoDownloadCache == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("partialVideoDownloadCache");
                 throw null;

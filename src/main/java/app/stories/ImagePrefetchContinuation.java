@@ -7,16 +7,13 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsJVM;
 import common.UnitResult;
 import kotlin.coroutines.Continuation;
-import imageloader.ImageLoaderImpl;
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import lambdas.ComposableFunction2;
 import results.ResultUtils;
-import scopes.Dispatcher;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -44,7 +41,7 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it directly, so this never suspends.
-        ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((Scope) obj, (Continuation) obj2);
+        ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -55,21 +52,21 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Iterates over a copy, so changes to the caller's list during the loop have no effect.
-        ArrayList list = CollectionsJVM.toArrayList(this.ids);
+        ArrayList list = new ArrayList(this.ids);
         Context context = this.context;
         for (String str : (ArrayList<String>) list) {
             // Fetching, decoding and transformation all run on the same dispatcher.
-            Dispatcher dispatcher = MediaCacheManager.prefsScope;
+            CoroutineDispatcher dispatcher = MediaCacheManager.prefsScope;
             // Failures are reported per URL, so one bad entry does not stop the remaining
             // prefetches.
             try {
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                imageRequestBuilder.data = str;
-                imageRequestBuilder.fetcherDispatcher = dispatcher;
-                imageRequestBuilder.decoderDispatcher = dispatcher;
-                imageRequestBuilder.transformationDispatcher = dispatcher;
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+                imageRequestBuilder.data(str);
+                imageRequestBuilder.fetcherDispatcher(dispatcher);
+                imageRequestBuilder.decoderDispatcher(dispatcher);
+                imageRequestBuilder.transformationDispatcher(dispatcher);
                 ImageRequest imageRequest = imageRequestBuilder.build();
-                ((ImageLoaderImpl) MediaCacheManager.getImageLoader(context)).enqueue(imageRequest);
+                MediaCacheManager.getImageLoader(context).enqueue(imageRequest);
             } catch (Throwable th) {
                 BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(th, null);
             }

@@ -8,11 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import cache.CacheDataSource;
-import cache.CacheWriter;
-import cache.SimpleCache;
-import datasource.DataSpec;
-import media.CacheCallback;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 import kotlin.Unit;
 import checks.Intrinsics;
 import result.ResultUtils;
@@ -39,18 +38,18 @@ public final class PartialVideoCacheJob extends ContinuationImpl2 implements Com
             try {
                 // A global lock serializes prefetching across jobs, so one entry is downloaded at
                 // a time.
-                Object object = MediaCache.lock;
+                Object object = MediaCacheManager.lock;
                 synchronized (object) {
-                    Number bitRate = next.bitRate;
+                    Number bitRate = next.getBitRate();
                     if (bitRate != null) {
                         // Bitrate in kbps becomes the byte count for 3 seconds of video. For
                         // example, 800 kbps gives 800 × 1000 × 3 / 8 = 300,000 bytes.
                         float byteSize = bitRate.floatValue() * 1000.0F * 3.0F / 8.0F;
-                        Uri uri = Uri.parse(next.url);
+                        Uri uri = Uri.parse(next.getUrl());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         // The spec requests only that many leading bytes, starting at position 0.
-                        DataSpec dataSpec = new DataSpec(uri, (long)byteSize);
-                        CacheDataSource cacheDataSource = MediaCache.mediaStore;
+                        DataSpec dataSpec = new DataSpec(uri, 0L, (long)byteSize);
+                        CacheDataSource cacheDataSource = MediaCacheManager.cacheVersionStore;
                         if (cacheDataSource == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("partialCachedVideosDataSource");
                             throw null;
@@ -62,7 +61,7 @@ public final class PartialVideoCacheJob extends ContinuationImpl2 implements Com
                             str = dataSpec.uri.toString();
                         }
                         Intrinsics.checkNotNullExpressionValue(str, "partialCachedVideosDataS\u2026y.buildCacheKey(dataSpec)");
-                        SimpleCache cache = MediaCache.prefsStore;
+                        Cache cache = MediaCacheManager.prefsStore;
                         if (cache == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("partialVideoDownloadCache");
                             throw null;
@@ -71,17 +70,16 @@ public final class PartialVideoCacheJob extends ContinuationImpl2 implements Com
                         // The keys are copied while holding the cache lock, so the membership
                         // check does not iterate a map that another thread is modifying.
                         synchronized (cache) {
-                            Set set1 = ((HashMap) cache.contentIndex.keyToContent).keySet();
+                            Set set1 = cache.getKeys();
                             set = new HashSet(set1);
                         }
                         if (!set.contains(str)) {
-                            CacheDataSource cacheDataSource2 = MediaCache.mediaStore;
+                            CacheDataSource cacheDataSource2 = MediaCacheManager.cacheVersionStore;
                             if (cacheDataSource2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("partialCachedVideosDataSource");
                                 throw null;
                             }
-                            CacheCallback callback = new CacheCallback(25);
-                            CacheWriter cacheWriter = new CacheWriter(cacheDataSource2, dataSpec, callback);
+                            CacheWriter cacheWriter = new CacheWriter(cacheDataSource2, dataSpec, null, null);
                             cacheWriter.cache();
                         }
                     }

@@ -11,7 +11,6 @@ public final class MomentEventCollector implements yu.FlowCollector {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every emitted value must be a Cacheable, otherwise the cast throws.
         Cacheable event = (Cacheable) obj;
-        media.MediaLoader loader = MediaCacheManager.imageLoader;
         // Clears only the single emitted item, wrapped in a one-element list.
         MediaCacheManager.clearMedia(helpers.CollectionUtils.listOf(event));
         return qr.Unit.INSTANCE;

@@ -9,10 +9,8 @@ import lambda.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
-import diskcache.DiskCacheBuilder;
-import files.CacheFiles;
-import paths.PathConstants;
-import pathutil.PathFactory;
+import coil.disk.DiskCache;
+import okio.Path;
 
 /**
  * Builds the image disk cache under the app's cache directory.
@@ -23,16 +21,16 @@ public final class ImageLoaderProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        DiskCacheBuilder builder = new DiskCacheBuilder();
+        DiskCache.Builder builder = new DiskCache.Builder();
         File cacheDir = this.context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
-        File file = CacheFiles.resolveCacheDir(cacheDir);
+        File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
         // This value is read but not used.
-        String str = PathConstants.SEPARATOR;
-        builder.directory = PathFactory.fromFile(file);
+        String str = Path.DIRECTORY_SEPARATOR;
+        builder.directory(Path.get(file));
         // The disk cache can use up to 4% of the available space. For example, 10 GB free allows
         // about 400 MB.
-        builder.maxSizePercent = 0.04;
+        builder.maxSizePercent(0.04);
         return builder.build();
     }
 

@@ -9,22 +9,18 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import java.io.File;
 import java.util.List;
 
-import appcontext.AppContext;
 import checks.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineErrorKey;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineName;
-import imageloader.DefaultImageLoader;
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderBuilder;
-import imageoptions.LifecycleConfig;
-import imageoptions.LifecycleListener;
-import imagerequest.ImageConfig;
-import lazyinit.Lazies;
-import mediacache.CacheStore;
-import mediacache.MediaCache;
-import schedulers.UnboundedIoScheduler;
+import coil.ImageLoader;
+import coil.request.CachePolicy;
+import coil.util.DebugLogger;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import kotlin.jvm.functions.Function0;
 import scopes.BuiltinSerializers;
 import support.AnalyticsEvent2;
 
@@ -36,20 +32,20 @@ public abstract class MediaCacheManager {
     /**
      * Unset here; whoever uses these must assign them first.
      */
-    public static MediaCache mediaStore;
+    public static Cache mediaStore;
 
-    public static MediaCache prefsStore;
+    public static Cache prefsStore;
 
-    public static CacheStore cacheVersionStore;
+    public static CacheDataSource cacheVersionStore;
 
     /** Shared image loader, built on first use. */
-    public static DefaultImageLoader imageLoader;
+    public static ImageLoader imageLoader;
 
     /** Dispatcher limited to two parallel tasks, used by {@link #clearMedia}. */
-    public static final CoroutineDispatcher mediaScope = UnboundedIoScheduler.INSTANCE.limitedParallelism(2);
+    public static final CoroutineDispatcher mediaScope = Dispatchers.getIO().limitedParallelism(2, null);
 
     /** Dispatcher limited to three parallel tasks, used by {@link #clearMediaAndStore}. */
-    public static final CoroutineDispatcher prefsScope = UnboundedIoScheduler.INSTANCE.limitedParallelism(3);
+    public static final CoroutineDispatcher prefsScope = Dispatchers.getIO().limitedParallelism(3, null);
 
     /**
      * Shared lock object.
@@ -65,20 +61,20 @@ public abstract class MediaCacheManager {
         Intrinsics.checkNotNullParameter(context, "context");
         // Not synchronized: two threads may both build a loader, and the last one assigned wins.
         if (imageLoader == null) {
-            DefaultImageLoader imageLoader = new ImageLoaderBuilder(context).build();
+            ImageLoader imageLoader = new ImageLoader.Builder(context).build();
             // Starts a builder from the default loader so only the fields set below change.
-            ImageLoaderBuilder editor = new ImageLoaderBuilder(imageLoader);
-            editor.config = ImageConfig.copy$default(editor.config, null, 1, 0, 28671);
-            editor.config = ImageConfig.copy$default(editor.config, null, 0, 1, 24575);
-            editor.loaderFactory = Lazies.lazy(new LoaderBuilderFactory(context));
-            editor.loaderProvider = Lazies.lazy(new ImageLoaderProvider(context));
-            LifecycleConfig lifecycleConfig = editor.lifecycleConfig;
-            // Keeps the other lifecycle settings and turns off only the third flag.
-            editor.lifecycleConfig = new LifecycleConfig(lifecycleConfig.isObserving, lifecycleConfig.isCollectionEnabled, false, lifecycleConfig.currentUser, lifecycleConfig.previousUser);
-            editor.listener = new LifecycleListener();
+            ImageLoader.Builder editor = imageLoader.newBuilder();
+            // Coil's memory and disk cache policies (the two fields its builder copies into the defaults).
+            editor.memoryCachePolicy(CachePolicy.ENABLED);
+            editor.diskCachePolicy(CachePolicy.ENABLED);
+            editor.memoryCache((Function0) new LoaderBuilderFactory(context));
+            editor.diskCache((Function0) new ImageLoaderProvider(context));
+            // Keeps the other loader options and turns off only the third flag (respect cache headers).
+            editor.respectCacheHeaders(false);
+            editor.logger(new DebugLogger());
             MediaCacheManager.imageLoader = editor.build();
         }
-        DefaultImageLoader imageLoader2 = MediaCacheManager.imageLoader;
+        ImageLoader imageLoader2 = MediaCacheManager.imageLoader;
         // Assigned just above when it was null, so the check cannot fail unless the field is
         // cleared in between.
         Intrinsics.checkNotNull(imageLoader2);
@@ -99,10 +95,10 @@ public abstract class MediaCacheManager {
             // The job is only launched; this returns before the work has run.
             com.bumptech.glide.c_2.f0(
                 BuiltinSerializers.scopeOf(
-                    coroutineContext.plus(new MediaErrorHandler(CoroutineErrorKey.INSTANCE))
+                    coroutineContext.plus(new SdkCoroutineErrorHandler(CoroutineErrorKey.INSTANCE))
                 ),
                 null, 0,
-                new ClearMediaCoroutine(items, null),
+                new PartialVideoCacheJob(items, null),
                 3
             );
         } catch (Throwable e) {
@@ -124,7 +120,7 @@ public abstract class MediaCacheManager {
             com.bumptech.glide.c_2.f0(
                 BuiltinSerializers.scopeOf(
                     AnalyticsEvent2.combineContext(prefsScope, name)
-                        .plus(new PrefetchErrorHandler(CoroutineErrorKey.INSTANCE))
+                        .plus(new SdkCoroutineErrorHandlerAlt(CoroutineErrorKey.INSTANCE))
                 ),
                 null, 0,
                 new ImagePrefetchContinuation(widgetContent, context, null),
@@ -171,7 +167,7 @@ public abstract class MediaCacheManager {
                 String prefsName = BlazeSDK.INSTANCE.isProd$blazesdk_release()
                     ? "blaze_shared_preferences"
                     : "blaze_uat_shared_preferences";
-                Context appContext = AppContext.context;
+                Context appContext = AppContext.INSTANCE.getContext();
                 SharedPreferences prefs = appContext != null ? appContext.getSharedPreferences(prefsName, 0) : null;
                 // A missing key gives "", which parses to null and so counts as not migrated.
                 String stored = prefs != null ? prefs.getString("shared_preferences_cache_version", "") : null;
@@ -195,7 +191,7 @@ public abstract class MediaCacheManager {
                 String prefsName = BlazeSDK.INSTANCE.isProd$blazesdk_release()
                     ? "blaze_shared_preferences"
                     : "blaze_uat_shared_preferences";
-                Context appContext = AppContext.context;
+                Context appContext = AppContext.INSTANCE.getContext();
                 SharedPreferences prefs = appContext != null ? appContext.getSharedPreferences(prefsName, 0) : null;
                 SharedPreferences.Editor editor = prefs != null ? prefs.edit() : null;
                 if (editor != null) {
