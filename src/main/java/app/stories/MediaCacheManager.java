@@ -112,7 +112,7 @@ public abstract class MediaCacheManager {
      * @param widgetContent Items handed to the launched coroutine.
      * @param context The context handed to the launched coroutine.
      */
-    public static void clearMediaAndStore(List widgetContent, ContextWrapper context) {
+    public static void clearMediaAndStore(List widgetContent, Context context) {
         try {
             CoroutineDispatcher prefsScope = MediaCacheManager.prefsScope;
             CoroutineName name = new CoroutineName(MediaCacheManager.class.getSimpleName());

@@ -4,7 +4,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-import adapter.ItemListAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.FlowCollector;

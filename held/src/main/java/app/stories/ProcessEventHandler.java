@@ -1,7 +1,6 @@
 package app.stories;
 
 import kotlin.Unit;
-import helpers.AppConfigMapper;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 

@@ -3,7 +3,6 @@ package app.stories;
 import basics.UnitValue;
 import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
-import helpers.ListUtils;
 
 public final class TextFlowSubscriber implements ValueCollector {
     public final MomentsFragment owner;
@@ -15,7 +14,7 @@ public final class TextFlowSubscriber implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation completion) {
         String text = (String) value;
-        MediaCacheManager.clearMediaAndStore(ListUtils.listOf(text), owner.requireContext());
+        MediaCacheManager.clearMediaAndStore(kotlin.collections.CollectionsKt.listOf(text), owner.requireContext());
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.stories;
 import kotlin.jvm.functions.Function1;
 import ds.Lambda;
 import kotlin.Unit;
-import w5.AppConfigMapper;
 
 /**
  * Turns a boolean from the observer into a coroutine launched in the fragment's scope.
