@@ -1,11 +1,13 @@
 package app.stories
 
+import androidx.lifecycle.flowWithLifecycle
+
 internal class LifecycleStateCollector(
     private val viewModel: InteractionViewModel,
 ) {
     suspend fun collect() {
-        // Collects player states together with the view model's lifecycle.
-        ds.k_2.j(viewModel.playerViewModel.stateFlow, viewModel.lifecycle)
-            .c(ReplyEmitter)
+        // Collects the items whose media the player drops, while the fragment's lifecycle allows.
+        viewModel.playerViewModel.playerEvents.flowWithLifecycle(viewModel.lifecycle)
+            .collect(ReplyEmitter.INSTANCE)
     }
 }

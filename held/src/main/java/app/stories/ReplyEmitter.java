@@ -2,16 +2,14 @@ package app.stories;
 
 import cache.MediaCache;
 import collections.CollectionsUtils;
-import continuation.Resumable;
-import flow.ValueCollector;
 import lang.VoidResult;
 
-public final class ReplyEmitter implements ValueCollector {
+public final class ReplyEmitter implements yu.FlowCollector {
     public static final ReplyEmitter INSTANCE = new ReplyEmitter();
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
-        ReplyState replyState = (ReplyState) obj;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        Cacheable replyState = (Cacheable) obj;
         MediaCache mediaCache = MediaCacheManager.cache;
         // Clears the cached media for the single emitted reply state, wrapped as a one-element
         // list; always returns the void result.

@@ -1,7 +1,5 @@
 package app.stories
 
-import flows.collectWith
-
 /**
  * Suspends for as long as interaction events keep arriving from the player view model.
  */
