@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets
 
 internal class MomentsPlayerViewHolder(
     binding: MomentViewBinding,
-    @JvmField val listener: ViewMarker,
+    val listener: ViewMarker,
     val hostConfig: DisplayModeHelper?,
 ) : BaseViewHolder(binding.root) {
 
