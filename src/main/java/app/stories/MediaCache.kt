@@ -14,5 +14,10 @@ object MediaCache {
         get() = MediaCacheManager.prefsStore
         set(value) { MediaCacheManager.prefsStore = value }
 
+    /** The network read through the partial cache, which the SDK's start builds and the prefetch writes with. */
+    var cacheDataSource: androidx.media3.datasource.cache.CacheDataSource?
+        get() = MediaCacheManager.cacheVersionStore
+        set(value) { MediaCacheManager.cacheVersionStore = value }
+
     fun getImageLoader(context: Context): ImageLoader = MediaCacheManager.getImageLoader(context.applicationContext)
 }
