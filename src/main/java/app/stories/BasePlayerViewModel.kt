@@ -291,8 +291,11 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** Whether the screen blocks the user's touches (the overlay over the pages). */
     val stateFlow = MutableStateFlow(false)
 
-    /** The items whose cached media the screen drops (MomentEventCollector). */
+    /** The videos whose opening seconds the screen caches ahead (MomentEventCollector, ReplyEmitter: MediaCacheManager.clearMedia). */
     internal val playerEvents = kotlinx.coroutines.flow.MutableSharedFlow<Cacheable>(extraBufferCapacity = 16)
+
+    /** The image URLs the moments screen loads ahead (TextFlowSubscriber: MediaCacheManager.clearMediaAndStore). */
+    val imageUrls = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     /** The source the player's analytics events name as their referrer. */
     fun referrer(): String? = entryId

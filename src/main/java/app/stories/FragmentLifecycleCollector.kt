@@ -11,7 +11,7 @@ internal object FragmentLifecycleCollector {
      * returns there.
      */
     suspend fun collect(fragment: MomentsFragment) {
-        fragment.playerViewModel.stateFlow
+        fragment.playerViewModel.imageUrls
             .flowWithLifecycle(fragment.lifecycle)
             .collect(TextFlowSubscriber(fragment))
     }

@@ -44,6 +44,8 @@ internal class MomentsPlayerAdapter(
             style?.let { momentHolder.bindLikeButton(momentHolder.views, item, it.buttons.like) }
             momentHolder.applySeekBarStyle(style?.seekBar)
             momentHolder.applyFooterGradient(style)
+            // A page bound after the play button's last state takes it (the state is posted once per change).
+            interactionViewModel.playerViewModel.processEvent.value?.let { momentHolder.updatePlayPauseState(it) }
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher.handleThrowable(e, null)
         }

@@ -1,6 +1,7 @@
 package app.stories
 
 import actions.ActionHolder
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
@@ -57,19 +58,18 @@ class MomentsFromStartTest {
         SyncRegistry.components = null
     }
 
-    @Test
-    fun theHomePagesMomentsWidgetShowsItsLabelsMomentsAndOpensATappedOne() {
-        // AppStartTest's start, over the start data, a home page with a moments widget and its moments.
+    /** AppStartTest's start, over the start data, a home page with a moments widget and its moments; taps the row's moment [index]. */
+    private fun startAndTapMoment(index: Int): Pair<MainActivity, Intent> {
         val root = Files.createTempDirectory("moments-start")
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
             Files.createDirectories(root.resolve(appstart.relativize(it).toString()).parent)
             Files.copy(it, root.resolve(appstart.relativize(it).toString()))
         }
+        server = StandInServer(root)
         Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
-            """{"result":[{"id":"m1","title":"Six"},{"id":"m2","title":"Catch"}]}""")
-        server = StandInServer(root)
+            """{"result":[{"id":"m1","title":"Six","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/m1.mp4"}]}}},{"id":"m2","title":"Catch","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/m2.mp4"}]}}}]}""")
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
@@ -87,7 +87,7 @@ class MomentsFromStartTest {
         assert("Text: Moments" in shown())
 
         // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
-        val row = rememberedViews().filterIsInstance<BlazeMomentsWidgetRowView>().single()
+        val row = rememberedViews(before).filterIsInstance<BlazeMomentsWidgetRowView>().single()
         activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
         val titles = {
             row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
@@ -100,8 +100,14 @@ class MomentsFromStartTest {
         idleUntil { titles() == listOf("Six", "Catch") }
         assertEquals(listOf("Six", "Catch"), titles())
 
-        row.widgetRecyclerView.getChildAt(1).performClick()
-        val started = shadowOf(activity).nextStartedActivity
+        row.widgetRecyclerView.getChildAt(index).performClick()
+        return activity to shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun theHomePagesMomentsWidgetShowsItsLabelsMomentsAndOpensATappedOne() {
+        val (activity, started) = startAndTapMoment(1)
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
         assertEquals(MomentsActivity::class.java.name, started.component!!.className)
         assertEquals("m2", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
 
@@ -122,6 +128,37 @@ class MomentsFromStartTest {
         assertEquals("40%", watched.getString("video_threshold"))
     }
 
+    @Test
+    fun aTappedMomentPlaysInTheMomentsPlayerWhichPausesAndMovesOn() {
+        val (_, started) = startAndTapMoment(0)
+        // The moments activity hosts the moments fragment on the tapped moment; its first-time slide gives way to the player.
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.q0?.invoke()
+        idleUntil { session.currentPlayable()?.id == "m1" && session.isPlaying.value }
+        assertEquals(listOf("m1", "m2"), session.playables.map { it.id })
+        assertEquals(ReadyToPrepareUIFor(session.currentPlayable()!!), session.events.value)
+        assertEquals(true, session.isPlaying.value)
+
+        // A tap on the playing page pauses it, a second plays it again.
+        val pager = fragment.binding!!.blazeMomentsViewPager
+        val page = { (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as MomentsPlayerViewHolder }
+        page().views.playerContainer.performClick()
+        idleUntil { !session.isPlaying.value }
+        assertEquals(false, session.isPlaying.value)
+        page().views.playerContainer.performClick()
+        idleUntil { session.isPlaying.value }
+        assertEquals(true, session.isPlaying.value)
+
+        // A swipe to the next page plays the next moment.
+        pager.currentItem = 1
+        idleUntil { session.currentPlayable()?.id == "m2" }
+        assertEquals("m2", session.currentPlayable()!!.id)
+        assertEquals(1, session.lastSelectedIndex)
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -131,9 +168,9 @@ class MomentsFromStartTest {
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
-    private fun rememberedViews(): List<Any?> {
+    private fun rememberedViews(before: List<ComposerImpl>): List<Any?> {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }
+        return ComposerImpl.active.filter { it !in before }.flatMap { (slots.get(it) as Map<*, *>).values }
             .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
             .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
     }
