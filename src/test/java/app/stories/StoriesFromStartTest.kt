@@ -86,12 +86,11 @@ class StoriesFromStartTest {
         }
     }
 
-    @Test
-    fun theHomePagesStoriesWidgetShowsItsLabelsStoriesAndPlaysATappedOne() {
+    /** The home page's stories widget over [stories] (the backend's answer for its label); taps its story [index]. */
+    private fun startAndTapStory(stories: String, index: Int): Intent {
         startApp(mapOf(
             "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w9","identifier":"stories","version":1,"title":"Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-stories"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"true"}]}]}}}""",
-            "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to
-                """{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""",
+            "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to stories,
         ))
         val before = ComposerImpl.active.toList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -100,7 +99,7 @@ class StoriesFromStartTest {
         println("Home page: ${shown()}")
 
         // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
-        val row = rememberedViews().filterIsInstance<BlazeStoriesWidgetRowView>().single()
+        val row = rememberedViews(before).filterIsInstance<BlazeStoriesWidgetRowView>().single()
         activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
         val titles = {
             row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
@@ -114,10 +113,43 @@ class StoriesFromStartTest {
         idleUntil { titles().size == 2 }
         assertEquals(listOf("Toss", "Powerplay"), titles())
 
-        row.widgetRecyclerView.getChildAt(1).performClick()
-        val started = shadowOf(activity).nextStartedActivity
+        row.widgetRecyclerView.getChildAt(index).performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun theHomePagesStoriesWidgetShowsItsLabelsStoriesAndPlaysATappedOne() {
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 1)
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+    }
+
+    @Test
+    fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
+        val page = { id: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("p1")},${page("p2")}]},{"id":"s2","title":"Powerplay","pages":[${page("p3")}]}]}""", 0)
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        // The first-time slide's call to action gives way to the player, on the tapped story's first page.
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable() != null }
+        assertEquals(listOf("s1", "s2"), session.playlists.map { it.id })
+        assertEquals(listOf("s1", "p1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+
+        // A tap on a page's right side plays the story's next page; past its last page, the pager turns to the next story.
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        val tapNext = {
+            val page = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as ui.StoryViewHolder
+            page.binding.nextArea.performClick()
+        }
+        tapNext()
+        idleUntil { session.currentPlayable()?.id == "p2" }
+        assertEquals(listOf("s1", "p2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+        tapNext()
+        idleUntil { pager.currentItem == 1 }
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
@@ -134,9 +166,9 @@ class StoriesFromStartTest {
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
-    private fun rememberedViews(): List<Any?> {
+    private fun rememberedViews(before: List<ComposerImpl>): List<Any?> {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }
+        return ComposerImpl.active.filter { it !in before }.flatMap { (slots.get(it) as Map<*, *>).values }
             .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
             .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
     }
