@@ -68,6 +68,8 @@ import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.EndSessionRequest
+import net.openid.appauth.EndSessionResponse
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -214,9 +216,14 @@ class AccountsFromStartTest {
         waitUntil { "Text: grace@example.com" in shown() }
         tap("Manage profile")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
+        val profileIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val profile = AuthorizationRequest.jsonDeserialize(profileIntent.getStringExtra("authRequest")!!)
         assertEquals(server!!.baseUrl() + "/profile", profile.configuration.authorizationEndpoint.toString())
         assertEquals("key-1", profile.additionalParameters["apiKey"])
+        // The profile page's answer refreshes the session: the user is read again and my account shows the change.
+        Files.writeString(root.resolve("userinfo.json"), JSONObject(Files.readString(root.resolve("userinfo.json"))).put("email", "grace@navy.example").toString())
+        shadowOf(activity).receiveResult(profileIntent, Activity.RESULT_OK, null)
+        waitUntil { "Text: grace@navy.example" in shown() }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
@@ -292,7 +299,7 @@ class AccountsFromStartTest {
     @Test
     fun theMoreMenuLogsInThenOut() {
         startApp(signedIn = false)
-        ssoAtTheStandInServer()
+        val sso = ssoAtTheStandInServer()
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
@@ -316,9 +323,20 @@ class AccountsFromStartTest {
 
         // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
+        waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         tap("Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals("end_session", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequestType"))
+        val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("end_session", logoutIntent.getStringExtra("authRequestType"))
+        // The end-session page's answer clears the session: the menu shows a guest again.
+        val ended = EndSessionResponse.Builder(EndSessionRequest.jsonDeserialize(logoutIntent.getStringExtra("authRequest")!!)).build().toIntent()
+        shadowOf(activity).receiveResult(logoutIntent, Activity.RESULT_OK, ended)
+        waitUntil { "Text: Log in or register" in shown() }
+        assertFalse("Text: Log out" in shown())
+        assertFalse(sso.getCurrentUser().hasMetadata())
+        assertFalse(sso.getAuthState().isAuthorized)
+        // The start job (Insider identity) logs the guest out of Insider.
+        waitUntil { (com.useinsider.insider.e_2.c.b().Z as Map<*, *>).isEmpty() }
     }
 
     @Test
