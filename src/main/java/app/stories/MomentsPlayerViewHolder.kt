@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets
 
 internal class MomentsPlayerViewHolder(
     binding: MomentViewBinding,
-    val listener: ViewMarker,
+    @JvmField val listener: ViewMarker,
     val hostConfig: DisplayModeHelper?,
 ) : BaseViewHolder(binding.root) {
 

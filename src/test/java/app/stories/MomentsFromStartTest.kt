@@ -136,7 +136,8 @@ class MomentsFromStartTest {
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
         val session = fragment.playerViewModel
         idleUntil { session.state.value != NoneLoadState.INSTANCE }
-        fragment.binding!!.firstTimeSlideView.q0?.invoke()
+        assertEquals(IdleState.instance, session.state.value)
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         idleUntil { session.currentPlayable()?.id == "m1" && session.isPlaying.value }
         assertEquals(listOf("m1", "m2"), session.playables.map { it.id })
         assertEquals(ReadyToPrepareUIFor(session.currentPlayable()!!), session.events.value)

@@ -9,7 +9,15 @@ public class FirstTimeSlideCustomView extends FrameLayout {
 
     public FirstTimeSlideCustomView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = (app.stories.FirstTimeSlideBinding) new app.stories.FirstTimeSlideViewBinder(context, this).invoke();
+        // The slide's call to action lets the player start.
+        binding.blazeFirstTimeSlideCtaButton.setOnClickListener(v -> {
+            if (q0 != null) q0.invoke();
+        });
     }
+
+    /** The slide's layout, inflated into this view. */
+    public final app.stories.FirstTimeSlideBinding binding;
 
     /** What the slide shows (its style). */
     public app.stories.FirstTimeSlideState args;
