@@ -28,7 +28,7 @@ public final class MomentsLinkHandler extends LambdaBase implements Function1 {
 		String link = (String) p1;
 		Intrinsics.checkNotNullParameter(link, "link");
 		// The listener must be a MomentsPlayerScreen or this throws ClassCastException.
-		MomentsFragment screen = (MomentsFragment) this.this$0.getListener();
+		MomentsFragment screen = (MomentsFragment) this.this$0.listener;
 		screen.getClass();
 		Intrinsics.checkNotNullParameter(this.$playable, "playable");
 		// Any failure while starting playback goes to the SDK's global catcher instead of

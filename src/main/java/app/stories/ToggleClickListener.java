@@ -22,7 +22,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         // The captured flag is the state when the listener was set, so a click requests its
         // opposite.
         boolean enabled = !this.$enabled;
-        MomentsFragment momentsFragment = (MomentsFragment) momentsPlayerViewHolder.getListener();
+        MomentsFragment momentsFragment = (MomentsFragment) momentsPlayerViewHolder.listener;
         momentsFragment.getClass();
         try {
             PlayerSession playerViewModel = momentsFragment.getPlayerViewModel();
