@@ -88,7 +88,7 @@ public class AnalyticsTrackerTest {
         assertEquals(EventCategoryType.MOMENT, delivered.get(0).getEvent_category());
         assertEquals("ext-1", delivered.get(0).getUser().getExternalUserId());
         AnalyticsTrackDao dao = BlazeDatabase.Companion.instance().getAnalyticsTrackDao();
-        List<com.ixsafen.blazesdk.analytics.AnalyticsTrackLocal> rows = run(() -> dao.getBatch(10));
+        List<com.ixsafen.blazesdk.analytics.AnalyticsTrackLocal> rows = run(() -> dao.getBatch(Integer.MAX_VALUE));
         JsonObject stored = JsonParser.parseString(rows.get(rows.size() - 1).getRequest()).getAsJsonObject();
         assertEquals("s1", stored.get("session_id").getAsString());
         assertEquals("ext-1", stored.getAsJsonObject("user").get("externalUserId").getAsString());

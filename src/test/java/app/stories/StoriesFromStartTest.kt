@@ -127,7 +127,7 @@ class StoriesFromStartTest {
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
         val page = { id: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("p1")},${page("p2")}]},{"id":"s2","title":"Powerplay","pages":[${page("p3")}]}]}""", 0)
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
         val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
         val session = fragment.viewModel
@@ -136,7 +136,7 @@ class StoriesFromStartTest {
         (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
         idleUntil { session.currentPlayable() != null }
         assertEquals(listOf("s1", "s2"), session.playlists.map { it.id })
-        assertEquals(listOf("s1", "p1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+        assertEquals(listOf("s1", "sp1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
 
         // A tap on a page's right side plays the story's next page; past its last page, the pager turns to the next story.
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
@@ -145,8 +145,8 @@ class StoriesFromStartTest {
             page.binding.nextArea.performClick()
         }
         tapNext()
-        idleUntil { session.currentPlayable()?.id == "p2" }
-        assertEquals(listOf("s1", "p2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+        idleUntil { session.currentPlayable()?.id == "sp2" }
+        assertEquals(listOf("s1", "sp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
         tapNext()
         idleUntil { pager.currentItem == 1 }
         assertEquals(1, pager.currentItem)
