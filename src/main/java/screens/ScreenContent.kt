@@ -44,6 +44,7 @@ import rk.WidgetData
 import app.cricket.MatchEntity
 import app.cricket.PlayerEntity
 import widget.entity.FavouritePlayersItemEntity
+import widget.entity.FollowYourFavouritesBannerItemEntity
 import widget.entity.LatestNewsItemEntity
 import widget.entity.MatchesItemEntity
 import widget.entity.TeamItemEntity
@@ -107,6 +108,7 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
         is SinglePromoBannerItemEntity -> Text(item.photo.title)
+        is FollowYourFavouritesBannerItemEntity -> Text(item.photo.title)
         is MatchesItemEntity -> item.matches.forEach { (it as MatchEntity).let { m -> Text(m.homeTeam.name + " v " + m.awayTeam.name, Modifier.clickable { onEvent(MatchCardClick(m)) }) } }
         is TeamsItemEntity -> item.teams.forEach { (it as TeamItemEntity).let { t ->
             Text(if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName, Modifier.clickable { onEvent(TeamClick(t.team.mensId)) }) } }

@@ -76,6 +76,18 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun aGuestWhoFollowsNoOneSeesTheFollowYourFavouritesBanner() {
+        val app = StartedApp(data()).also { started = it }
+        app.launch()
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+
+        // The photo widget's CMS photo, under the teams (no followed players: no players' widget). The followed
+        // players' feed above shows no banner.
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
+        assertTrue(app.server.requests().contains("GET /content/client/PHOTO/en/7?detail=STANDARD"))
+    }
+
+    @Test
     fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
