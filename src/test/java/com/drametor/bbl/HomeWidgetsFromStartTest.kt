@@ -88,6 +88,30 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun theHomeFeedsTrendingAndStoriesRailsShowTheirLabels() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        val visible = "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}"
+        fun property(name: String, value: String) = "{\"label\":\"$name\",\"name\":\"$name\",\"type\":\"string\",\"value\":\"$value\"}"
+        val rails = listOf(
+            "{\"id\":\"w6\",\"identifier\":\"trending\",\"version\":1,\"title\":\"Trending\",\"properties\":[$visible,${property("wscLabel", "home-trending")}]}",
+            "{\"id\":\"w7\",\"identifier\":\"stories\",\"version\":1,\"title\":\"Heat Stories\",\"properties\":[$visible," +
+                "${property("wscLabel", "home-stories")},${property("promoReference", "promo:21")}]}")
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", "," + rails.joinToString(",") + "]}}}").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.launch()
+        app.waitFor { "Text: home-stories" in app.shown() }
+
+        // Each rail's title and label (the page's match marker, the home's input, lets them load; the stories rail's
+        // moments follow); the stories rail's sponsor is the CMS promo it names.
+        val shown = app.shown()
+        val trending = shown.indexOf("Text: Trending")
+        assertEquals(shown.toString(), listOf("Text: Trending", "Text: home-trending", "Text: Heat Stories", "Text: home-stories"),
+            shown.subList(trending, trending + 4))
+        assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
+    }
+
+    @Test
     fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
