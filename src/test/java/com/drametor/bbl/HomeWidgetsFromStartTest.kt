@@ -88,7 +88,7 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun theHomeFeedsTrendingAndStoriesRailsShowTheirLabels() {
+    fun theHomeFeedsTrendingStoriesAndHomeStoriesRailsShowTheirLabels() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
         val visible = "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}"
@@ -96,11 +96,12 @@ class HomeWidgetsFromStartTest {
         val rails = listOf(
             "{\"id\":\"w6\",\"identifier\":\"trending\",\"version\":1,\"title\":\"Trending\",\"properties\":[$visible,${property("wscLabel", "home-trending")}]}",
             "{\"id\":\"w7\",\"identifier\":\"stories\",\"version\":1,\"title\":\"Heat Stories\",\"properties\":[$visible," +
-                "${property("wscLabel", "home-stories")},${property("promoReference", "promo:21")}]}")
+                "${property("wscLabel", "home-stories")},${property("promoReference", "promo:21")}]}",
+            "{\"id\":\"w8\",\"identifier\":\"home_stories\",\"version\":1,\"title\":\"Top Stories\",\"properties\":[$visible,${property("wscLabel", "home-top")}]}")
         Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", "," + rails.joinToString(",") + "]}}}").toByteArray())
         val app = StartedApp(data).also { started = it }
         app.launch()
-        app.waitFor { "Text: home-stories" in app.shown() }
+        app.waitFor { "Text: home-stories" in app.shown() && "Text: home-top" in app.shown() }
 
         // Each rail's title and label (the page's match marker, the home's input, lets them load; the stories rail's
         // moments follow); the stories rail's sponsor is the CMS promo it names.
@@ -108,6 +109,9 @@ class HomeWidgetsFromStartTest {
         val trending = shown.indexOf("Text: Trending")
         assertEquals(shown.toString(), listOf("Text: Trending", "Text: home-trending", "Text: Heat Stories", "Text: home-stories"),
             shown.subList(trending, trending + 4))
+        // The home stories widget (TypedWidgetLoader 2) shows its title and label.
+        val top = shown.indexOf("Text: Top Stories")
+        assertEquals(shown.toString(), listOf("Text: Top Stories", "Text: home-top"), shown.subList(top, top + 2))
         assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
     }
 
