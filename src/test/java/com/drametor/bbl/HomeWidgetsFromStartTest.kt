@@ -116,6 +116,24 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabel() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        val promo = "{\"id\":\"w9\",\"identifier\":\"promo\",\"version\":1,\"title\":\"For You\",\"properties\":[" +
+            "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}," +
+            "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}]}"
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$promo]}}}").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
+        app.launch()
+        app.waitFor { "Text: For You" in app.shown() && app.shown().indexOf("Text: For You") + 1 < app.shown().size }
+
+        // The promo widget (WidgetRepository): its VideoForYouItemEntity label names the page and the fan's favourites.
+        val shown = app.shown()
+        assertTrue(shown.toString(), "home-foryou" in shown[shown.indexOf("Text: For You") + 1])
+    }
+
+    @Test
     fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
