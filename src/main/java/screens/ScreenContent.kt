@@ -38,12 +38,15 @@ import app.cricket.PromoEntity
 import app.news2.EventDispatchLambda
 import app.notify.LifecycleRepeater
 import app.widget.AdWidget
+import widget.entity.StoriesItemEntity
+import widget.entity.VideoForYouItemEntity
 import com.drametor.bbl.home.screens.HomeViewModel
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import rk.WidgetData
 import app.cricket.MatchEntity
 import app.cricket.PlayerEntity
 import widget.entity.FavouritePlayersItemEntity
+import widget.entity.FollowYourFavouritesBannerItemEntity
 import widget.entity.LatestNewsItemEntity
 import widget.entity.MatchesItemEntity
 import widget.entity.TeamItemEntity
@@ -94,7 +97,7 @@ object ScreenContent {
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's label, promo titles, matches, teams, players); an article, match, team or player tap goes to [onEvent]. */
+/** A feed widget: its title, then the items it loaded (news titles, a rail's or home stories' or for-you widget's label, promo titles, matches, teams, players); an article, match, team or player tap goes to [onEvent]. */
 @JvmOverloads
 fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     if (widget is AdWidget) {
@@ -105,8 +108,11 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     when (val item = (widget.data as? LoadedWidgetState)?.value) {
         is LatestNewsItemEntity -> item.news.forEach { news -> (news as NewsEntity).let { Text(it.title, Modifier.clickable { onEvent(ArticleClick(it.newsId)) }) } }
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        is StoriesItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        is VideoForYouItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
         is SinglePromoBannerItemEntity -> Text(item.photo.title)
+        is FollowYourFavouritesBannerItemEntity -> Text(item.photo.title)
         is MatchesItemEntity -> item.matches.forEach { (it as MatchEntity).let { m -> Text(m.homeTeam.name + " v " + m.awayTeam.name, Modifier.clickable { onEvent(MatchCardClick(m)) }) } }
         is TeamsItemEntity -> item.teams.forEach { (it as TeamItemEntity).let { t ->
             Text(if (t.isFollowed) stringResource(R.string.following, t.team.teamName) else t.team.teamName, Modifier.clickable { onEvent(TeamClick(t.team.mensId)) }) } }

@@ -76,6 +76,64 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun aGuestWhoFollowsNoOneSeesTheFollowYourFavouritesBanner() {
+        val app = StartedApp(data()).also { started = it }
+        app.launch()
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+
+        // The photo widget's CMS photo, under the teams (no followed players: no players' widget). The followed
+        // players' feed above shows no banner.
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
+        assertTrue(app.server.requests().contains("GET /content/client/PHOTO/en/7?detail=STANDARD"))
+    }
+
+    @Test
+    fun theHomeFeedsTrendingStoriesAndHomeStoriesRailsShowTheirLabels() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        val visible = "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}"
+        fun property(name: String, value: String) = "{\"label\":\"$name\",\"name\":\"$name\",\"type\":\"string\",\"value\":\"$value\"}"
+        val rails = listOf(
+            "{\"id\":\"w6\",\"identifier\":\"trending\",\"version\":1,\"title\":\"Trending\",\"properties\":[$visible,${property("wscLabel", "home-trending")}]}",
+            "{\"id\":\"w7\",\"identifier\":\"stories\",\"version\":1,\"title\":\"Heat Stories\",\"properties\":[$visible," +
+                "${property("wscLabel", "home-stories")},${property("promoReference", "promo:21")}]}",
+            "{\"id\":\"w8\",\"identifier\":\"home_stories\",\"version\":1,\"title\":\"Top Stories\",\"properties\":[$visible,${property("wscLabel", "home-top")}]}")
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", "," + rails.joinToString(",") + "]}}}").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.launch()
+        app.waitFor { "Text: home-stories" in app.shown() && "Text: home-top" in app.shown() }
+
+        // Each rail's title and label (the page's match marker, the home's input, lets them load; the stories rail's
+        // moments follow); the stories rail's sponsor is the CMS promo it names.
+        val shown = app.shown()
+        val trending = shown.indexOf("Text: Trending")
+        assertEquals(shown.toString(), listOf("Text: Trending", "Text: home-trending", "Text: Heat Stories", "Text: home-stories"),
+            shown.subList(trending, trending + 4))
+        // The home stories widget (TypedWidgetLoader 2) shows its title and label.
+        val top = shown.indexOf("Text: Top Stories")
+        assertEquals(shown.toString(), listOf("Text: Top Stories", "Text: home-top"), shown.subList(top, top + 2))
+        assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
+    }
+
+    @Test
+    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabel() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        val promo = "{\"id\":\"w9\",\"identifier\":\"promo\",\"version\":1,\"title\":\"For You\",\"properties\":[" +
+            "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}," +
+            "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}]}"
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$promo]}}}").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
+        app.launch()
+        app.waitFor { "Text: For You" in app.shown() && app.shown().indexOf("Text: For You") + 1 < app.shown().size }
+
+        // The promo widget (WidgetRepository): its VideoForYouItemEntity label names the page and the fan's favourites.
+        val shown = app.shown()
+        assertTrue(shown.toString(), "home-foryou" in shown[shown.indexOf("Text: For You") + 1])
+    }
+
+    @Test
     fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
