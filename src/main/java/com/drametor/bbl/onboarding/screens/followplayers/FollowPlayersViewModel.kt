@@ -21,6 +21,8 @@ import app.onboarding.followplayers.PlayerFollowReducer
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.onboarding.followplayers.CollectEventsCoroutine
 import app.analytics2.TaggedDelegate
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
@@ -35,7 +37,7 @@ import app.sync2.SquadRepository
  */
 class FollowPlayersViewModel (
     session: TaggedDelegate,
-    val events: y1_2,
+    @JvmField val events: y1_2,
     private val followUseCase: SquadRepository,
     private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel<UiState, UiAction>() {
@@ -60,16 +62,12 @@ class FollowPlayersViewModel (
                 // The trailing 0 marks a follow and 1 an unfollow; both branches share one reducer
                 // type.
                 reduceState(PlayerFollowReducer(this, event, 0) as UiState.() -> UiState)
-                viewModelScope.launch(dispatcherProvider.io) {
-                    collectEvents()
-                }
+                viewModelScope.launch(dispatcherProvider.io, block = CollectEventsCoroutine(this@FollowPlayersViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is OnPlayerUnFollowed -> {
                 reduceState(PlayerFollowReducer(this, event, 1) as UiState.() -> UiState)
-                viewModelScope.launch(dispatcherProvider.io) {
-                    collectEvents()
-                }
+                viewModelScope.launch(dispatcherProvider.io, block = CollectEventsCoroutine(this@FollowPlayersViewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             OnContinueClicked -> sendEffect(EFFECT_OTHER as () -> Any)
@@ -94,15 +92,16 @@ class FollowPlayersViewModel (
         }
     }
 
-    /** Stores the selected players as the user's followed players. */
-    private fun collectEvents() {
-        events.Q { user: UserEntity ->
-            val followed = (getState() as FollowPlayersState).selectedPlayers().map { player ->
-                (player as PlayerEntity).let { SSOProfileItemEntity(it.name, it.id) }
-            }.toSet()
-            UserEntity.copy(user, user.userMetadataEntity?.let {
-                UserMetadataEntity.`copy$default`(it, followed, null, null, 239)
-            }, false, 2)
-        }
+    /**
+     * The user update that stores the selected players as the user's followed players (the merged ViewModelLambda's
+     * case 3, which CollectEventsCoroutine hands to the follow model).
+     */
+    fun followedPlayersUpdate(): (UserEntity) -> UserEntity = { user: UserEntity ->
+        val followed = (getState() as FollowPlayersState).selectedPlayers().map { player ->
+            (player as PlayerEntity).let { SSOProfileItemEntity(it.name, it.id) }
+        }.toSet()
+        UserEntity.copy(user, user.userMetadataEntity?.let {
+            UserMetadataEntity.`copy$default`(it, followed, null, null, 239)
+        }, false, 2)
     }
 }

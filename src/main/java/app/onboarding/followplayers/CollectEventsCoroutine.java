@@ -1,8 +1,6 @@
 package app.onboarding.followplayers;
 
-import async.WorkScope;
-
-import app.more.state.ViewModelLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
 
@@ -38,7 +36,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
     public final Object invoke(final Object obj, final Object obj2) {
         // Runs the body straight away; it has no suspension points, so subscribing completes
         // within this call.
-        final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((WorkScope) obj, (Continuation) obj2);
+        final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +50,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
         final FollowPlayersViewModel model = viewModel;
         // Each run adds another subscriber, so running this more than once would handle every
         // event more than once.
-        model.events.subscribe(new ViewModelLambda(model, 3));
+        model.events.Q(model.followedPlayersUpdate());
         return UnitValue.INSTANCE;
     }
 }
