@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.navigation4.StatsLoadCoroutine
+import app.navigation4.TeamDetailsLoadJob
 import app.inning.ui.CompetitionTab
 import app.statemodel.BaseViewModel
 import app.remoteconfig.RemoteConfigSource
@@ -40,6 +41,8 @@ class StatsViewModel(
     @JvmField val featureFlags: UserEntryLoader,
     @JvmField val tracker: AnalyticsTracker,
 ) : BaseViewModel<StatsState, StatsAction>() {
+    val repository: Lazy<StatsRepository> get() = lazyOf(statsRepository)
+
     override fun initialState(): StatsState = StatsState(remoteConfig.isSeasonFilteringEnabled(), 265)
 
     override suspend fun handleAction(action: StatsAction) {
@@ -102,11 +105,12 @@ class StatsViewModel(
         reduceState { StatsState.`copy$default`(this, false, null, null, tab, null, null, null, 503) }
 
         // The when must cover every League value, so adding a league requires a new branch here.
-        val stats = when (tab) {
+        val competition = when (tab) {
             StatsTab.BBL -> competitionSource.value.getVisibleCompetition()
             StatsTab.WBBL -> competitionSource.value.getSpecialCompetition()
-        }?.let { (statsRepository.loadCompetitionStats(it.id) as? ResultSuccess)?.data as StatsEntity? }
-        reduceState { StatsState.`copy$default`(this, false, null, stats, null, null, null, null, 507) }
+        }
+        reduceState { StatsState.`copy$default`(this, false, null, null, null, competition, null, null, 491) }
+        TeamDetailsLoadJob(this)
         refresh()
     }
 }

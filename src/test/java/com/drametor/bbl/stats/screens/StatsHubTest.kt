@@ -102,6 +102,23 @@ class StatsHubTest {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun failedStatsLoadShowsItsError() {
+        // The competitions are served but not their stats.
+        StandInServer(Paths.get(javaClass.getResource("/statshub-nostats")!!.toURI())).use { server ->
+            val (repository, competitions) = repository(server)
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val viewModel = StatsViewModel(DispatcherProvider(), repository, RepositoryAdapter(competitions) as Lazy<CompetitionStore>,
+                RemoteConfigSource(RemoteConfig(context)), UserEntryLoader(ApiClient()), tracker)
+            waitFor(viewModel) { viewModel.currentState.error != null }
+
+            assertEquals(7L, viewModel.currentState.currentCompetition!!.id)
+            assertEquals(false, viewModel.currentState.loading)
+            assertEquals(null, viewModel.currentState.data)
+        }
+    }
+
     @Test
     fun playerRankingsPageComesFromTheLeaders() {
         StandInServer(root).use { server ->
