@@ -2,7 +2,9 @@ package app.auth
 
 import app.cricket.StatsEntity
 import app.inning.ui.CompetitionTab
+import app.navigation2.ErrorReason
 import app.navigation2.Result
+import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
 import common.AnalyticsEvent2
 
@@ -13,9 +15,9 @@ suspend fun StatsRepositoryImpl.loadCompetitionStats(competitionId: Long): Resul
     }
 }
 
-/** The ladder of the tab's competition (the women's one for WBBL, else the men's); empty when it cannot be loaded. */
-suspend fun StatsRepositoryImpl.loadStandings(competition: CompetitionTab): List<*> {
+/** The stats of the tab's competition (the women's one for WBBL, else the men's), which hold its ladder; a failure when there is none. */
+suspend fun StatsRepositoryImpl.loadStandings(competition: CompetitionTab): Result {
     val current = (if (competition == CompetitionTab.WBBL) competitionsRepository.getSpecialCompetition()
-        else competitionsRepository.getVisibleCompetition()) ?: return emptyList<Any>()
-    return ((loadCompetitionStats(current.id) as? ResultSuccess)?.data as StatsEntity?)?.standings.orEmpty()
+        else competitionsRepository.getVisibleCompetition()) ?: return ResultFailure(ErrorReason.Unknown)
+    return loadCompetitionStats(current.id) as Result
 }

@@ -8,8 +8,8 @@ import app.navigation2.Result
  * Standings and stats of a competition; [app.auth.StatsRepositoryImpl] loads them from the cricket API.
  */
 interface StatsRepository {
-    /** The ladder of the competition, in position order. */
-    suspend fun getStandings(competition: CompetitionTab): List<*>
+    /** The ladder of the competition: a [app.navigation2.ResultSuccess] holding its [app.cricket.StatsEntity], whose standings are in position order, or a [app.navigation2.ResultFailure]. */
+    suspend fun getStandings(competition: CompetitionTab): Result
 
     /**
      * One page of the leaders of [stat]: a [app.navigation2.ResultSuccess] holding

@@ -8,6 +8,7 @@ import app.statemodel.BaseViewModel
 import navigation.requireArg
 import scorecard.core.StatsRepository
 import app.navigation4.StandingsAction
+import app.navigation4.StandingsLoadJob
 import statsui.StandingsEffect
 import app.navigation4.StandingsState
 import statsui.SummaryRefresh
@@ -25,12 +26,11 @@ class StandingsViewModel(
         return StandingsState(true, null, null, competitionType, false)
     }
 
+    val repository: StatsRepository get() = statsRepository
+
     init {
-        // Only isLoading is cleared here, and error is never set on this path.
-        viewModelScope.launch {
-            val standings = statsRepository.getStandings(currentState.competition)
-            reduceState { StandingsState.copy(this, null, standings, displayTies) }
-        }
+        // The ladder of the route's competition, or the error of a failed load.
+        viewModelScope.launch { StandingsLoadJob(this@StandingsViewModel) }
     }
 
     override suspend fun handleAction(action: StandingsAction) {

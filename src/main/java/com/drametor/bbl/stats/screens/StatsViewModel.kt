@@ -92,7 +92,7 @@ class StatsViewModel(
     fun refresh(): Job {
         return viewModelScope.launch(dispatcherProvider.io) {
             @Suppress("UNCHECKED_CAST")
-            val standings = statsRepository.getStandings(CompetitionTab.valueOf(currentState.currentTab.name)) as List<StandingEntity>
+            val standings = ((statsRepository.getStandings(CompetitionTab.valueOf(currentState.currentTab.name)) as? ResultSuccess)?.data as StatsEntity?)?.standings.orEmpty()
             reduceState { StatsState.`copy$default`(this, false, null, data?.let { StatsEntity(standings, it.playerStats, it.teamStats, it.competitions) }, null, null, null, null, 506) }
         }
     }

@@ -32,7 +32,7 @@ import scorecard.core.StatsRepository
 class RankingsViewModelTest {
     private class Leaders(val pages: List<Result>) : StatsRepository {
         val asked = mutableListOf<List<Any?>>()
-        override suspend fun getStandings(competition: CompetitionTab): List<*> = emptyList<Any>()
+        override suspend fun getStandings(competition: CompetitionTab) = throw UnsupportedOperationException()
         override suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?): Result {
             asked += listOf(competitionType, stat, lastValue, teamId)
             return pages[asked.size - 1]

@@ -14,16 +14,24 @@ import org.robolectric.annotation.Config
 import scorecard.core.StatsRepository
 import scorecard.core.CompetitionType
 import app.cricket.PlayerStat
+import app.cricket.StandingEntity
+import app.cricket.StatsEntity
+import app.navigation2.ErrorReason
+import app.navigation2.Result
+import app.navigation2.ResultFailure
+import app.navigation2.ResultSuccess
 
 /** The ladder screen: the route's competition picks the standings loaded, an unknown one falls back to BBL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StandingsViewModelTest {
     private val asked = mutableListOf<CompetitionTab>()
+    private val standings = listOf(standing(5, "Heat"), standing(6, "Sixers"))
+    private var answer: Result = ResultSuccess(StatsEntity(standings, null, null, emptyList()))
     private val ladder = object : StatsRepository {
-        override suspend fun getStandings(competition: CompetitionTab): List<*> {
+        override suspend fun getStandings(competition: CompetitionTab): Result {
             asked += competition
-            return listOf("Heat", "Sixers")
+            return answer
         }
 
         override suspend fun getRankings(competitionType: CompetitionType, stat: PlayerStat, lastValue: Long?, teamId: Long?) =
@@ -41,8 +49,22 @@ class StandingsViewModelTest {
         assertEquals(listOf(CompetitionTab.WBBL), asked)
         assertEquals(CompetitionTab.WBBL, state.competition)
         assertFalse(state.loading)
-        assertEquals(listOf("Heat", "Sixers"), state.data)
+        assertEquals(standings, state.data)
+        assertFalse(state.displayTies)
     }
+
+    @Test
+    fun failedLoadSetsTheError() {
+        answer = ResultFailure(ErrorReason.Offline)
+        val viewModel = StandingsViewModel(SavedStateHandle(mapOf("competition_type" to "BBL")), ladder)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ErrorReason.Offline, viewModel.currentState.error)
+        assertFalse(viewModel.currentState.loading)
+    }
+
+    private fun standing(teamId: Long, name: String) =
+        StandingEntity(1, teamId, null, null, 0, 0, 0, 0.0, 0, 0, 0, teamId, 0, name, null, null)
 
     @Test
     fun unknownCompetitionFallsBackToBbl() {
