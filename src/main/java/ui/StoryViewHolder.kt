@@ -216,8 +216,8 @@ internal class StoryViewHolder(
             constraintSet.clear(this.id)
             // Both the player and the preview use a 9:16 ratio, so video and its loading image
             // cover the same area.
-            constraintSet.getConstraint(binding.playerContainer.id).layout.dimensionRatio = "9:16"
-            constraintSet.getConstraint(binding.previewImage.id).layout.dimensionRatio = "9:16"
+            constraintSet.setDimensionRatio(binding.playerContainer.id, "9:16")
+            constraintSet.setDimensionRatio(binding.previewImage.id, "9:16")
             constraintSet.clear(binding.playerContainer.id)
             constraintSet.applyTo(this)
         }

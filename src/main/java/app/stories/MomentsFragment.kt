@@ -209,8 +209,7 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 null, BlazePlayerDisplayMode.FIXED_RATIO_9_16 -> {
                     // With the 9:16 ratio, a player 1080 px wide is 1920 px tall, fitted between
                     // the progress bar top and the bottom bar bottom.
-                    constraintSet.getConstraint(blazeMoments.blazeMomentsPlayer.id).layout.dimensionRatio =
-                        "9:16"
+                    constraintSet.setDimensionRatio(blazeMoments.blazeMomentsPlayer.id, "9:16")
                     constraintSet.constrainForRatio(blazeMoments.blazeMomentsPlayer.id)
                     constraintSet.connect(
                         blazeMoments.blazeMomentsPlayer.id,

@@ -46,7 +46,7 @@ public final class StoriesAdsLoadCoroutine extends SuspendLambda implements Func
         // Rethrows any failure carried into the coroutine before work starts.
         ResultKt.throwOnFailure(result);
         StoryPlayerViewModel model = this.viewModel;
-        Iterable stories = StoriesRepositoryImpl.INSTANCE.getStories(model.getSelectedPlaylistId$blazesdk_release());
+        Iterable stories = StoriesRepositoryImpl.INSTANCE.getStories(java.util.Objects.toString(model.getEntryId(), ""));
         // Sizes the list from the collection's size, or 10 when the size is not known up front.
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(stories, 10));
         Iterator iterator = stories.iterator();

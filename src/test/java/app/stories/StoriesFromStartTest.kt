@@ -100,7 +100,7 @@ class StoriesFromStartTest {
         println("Home page: ${shown()}")
 
         // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
-        val row = rememberedViews().filterIsInstance<BlazeStoriesWidgetRowView>().single()
+        val row = rememberedViews(before).filterIsInstance<BlazeStoriesWidgetRowView>().single()
         activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
         val titles = {
             row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
@@ -133,10 +133,42 @@ class StoriesFromStartTest {
         assertEquals("m7", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
     }
 
+    @Test
+    fun aTappedStoryPlaysInTheStoriesPlayer() {
+        startApp(mapOf(
+            "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w9","identifier":"stories","version":1,"title":"Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-stories"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"true"}]}]}}}""",
+            "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to
+                """{"result":[{"id":"s1","title":"Toss","pages":[{"id":"p1","title":"Coin","duration":5}]},{"id":"s2","title":"Powerplay","pages":[{"id":"p2","title":"Over","duration":5},{"id":"p3","title":"Four","duration":5}]}]}""",
+        ))
+        val before = ComposerImpl.active.toList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { "View: BlazeStoriesWidgetRowView" in ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
+        val row = rememberedViews(before).filterIsInstance<BlazeStoriesWidgetRowView>().single()
+        activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+        val items = {
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+            (0 until row.widgetRecyclerView.childCount).mapNotNull { row.widgetRecyclerView.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row) }
+        }
+        idleUntil { items().size == 2 }
+        row.widgetRecyclerView.getChildAt(1).performClick()
+
+        // The stories activity hosts the stories fragment; past its first-time slide it plays the tapped story's first page.
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val viewModel = fragment.viewModel
+        idleUntil { viewModel.state.value == IdleState.instance }
+        fragment.binding!!.blazeStoriesFirstTimeSlide.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { viewModel.currentPlayable()?.id == "p2" }
+        assertEquals(listOf("s1", "s2"), viewModel.playlists.map { it.id })
+        assertEquals("p2", viewModel.currentPlayable()?.id)
+        assertEquals(1, fragment.binding!!.blazeStoriesViewPager.currentItem)
+    }
+
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
-    private fun rememberedViews(): List<Any?> {
+    private fun rememberedViews(before: List<ComposerImpl>): List<Any?> {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }
+        return ComposerImpl.active.filter { it !in before }.flatMap { (slots.get(it) as Map<*, *>).values }
             .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
             .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
     }
