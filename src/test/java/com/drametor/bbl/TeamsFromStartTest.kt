@@ -103,9 +103,10 @@ class TeamsFromStartTest {
         // The user follows the Heat and holds its marketing sub, not subscribed: the profile shows the prompt.
         val metadata = started.user()!!.userMetadataEntity
         val sub = linkedMapOf(TeamType.BRISBANE_HEAT to TeamMarketingSub(metadata.followedTeams.first(), false, false))
-        started.preferences().setPreference("user", UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class)
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        // The profile reads the sub under the team it holds when a user update comes: written once the team is shown.
+        started.preferences().setPreference("user", UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class)
         val team = started.viewModel(TeamProfileViewModel::class.java)
         started.waitFor { (team.currentState as TeamProfileState).let { it.isLoggedIn && it.isFollowingTeam && it.showSubscribeToMailingList } }
         started.act(team, TeamProfileAction.Latest)
