@@ -81,11 +81,14 @@ object WidgetParams {
         Text(stringResource(R.string.more_notifications), Modifier.clickable { onAction(TeamsTabAction.Tab2) })
     }
 
-    /** The links, and the environment the app runs against (the list of them while choosing one). */
+    /** The links (tickets and shop logged as their CTA events), and the environment the app runs against (the list of them while choosing one). */
     @JvmStatic
     fun Footer(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
-        Text(stringResource(R.string.more_tickets), Modifier.clickable { onAction(TeamsTabAction.Tab9) })
-        Text(stringResource(R.string.more_shop), Modifier.clickable { onAction(TeamsTabAction.Tab6) })
+        // Tickets and shop taps are logged as their CTA events from the more menu before the link opens.
+        val analytics = app.analytics.LocalAnalytics.current
+        val location = app.analytics.event.MoreMenuLocation.INSTANCE
+        Text(stringResource(R.string.more_tickets), Modifier.clickable { analytics.track(app.analytics.event.TicketsCtaEvent(location)); onAction(TeamsTabAction.Tab9) })
+        Text(stringResource(R.string.more_shop), Modifier.clickable { analytics.track(app.analytics.event.ShopCtaEvent(location)); onAction(TeamsTabAction.Tab6) })
         Text(stringResource(R.string.more_support), Modifier.clickable { onAction(TeamsTabAction.Tab3) })
         Text(stringResource(R.string.more_terms), Modifier.clickable { onAction(TeamsTabAction.Tab7) })
         Text(state.currentEnvironment.value, Modifier.clickable { onAction(MyAccountAction.Action5) })

@@ -8,4 +8,9 @@ public abstract class LocationContext extends AnalyticsContext {
     public final String key = "current_location";
 
     public abstract String getValue();
+
+    @Override
+    public String R() {
+        return getValue();
+    }
 }

@@ -283,8 +283,9 @@ class AccountsFromStartTest {
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         val more = model<MoreViewModel>()
         waitUntil { "Text: Ada Lovelace" in shown() }
-        assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Shop", "Test", "Log out").map { "Text: $it" }))
+        assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
 
+        val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         tap("Shop")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop", shadowOf(activity).nextStartedActivity.dataString)
@@ -294,6 +295,11 @@ class AccountsFromStartTest {
         tap("Production")
         assertEquals(Environment.Prod, (more.currentState as MoreState).selectedEnvironment)
         assertEquals(Environment.Test, (more.currentState as MoreState).currentEnvironment)
+
+        // The shop and tickets taps are logged with the more menu as their location.
+        tap("Tickets")
+        val ctas = FirebaseAnalytics.getInstance(activity).a.operations.drop(logged).filterIsInstance<r1_2>().filter { it.name.endsWith("_cta") }
+        assertEquals(listOf("shop_cta" to "more_menu", "tickets_cta" to "more_menu"), ctas.map { it.name to (it.params as Bundle).getString("current_location") })
     }
 
     @Test
