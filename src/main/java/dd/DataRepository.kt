@@ -60,7 +60,12 @@ object DataRepository {
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
         LifecycleRepeater.onResume(null, EventDispatchLambda(analytics, 3), null, 0, 1)
-        Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.INSTANCE) })
+        // The log-in tap is logged first, as the first commit's login button (`app.login.ActionDispatcher` 1, held: its
+        // `ButtonClickEvent(LoginButton)`, the built onboarding event of the login-or-signup click) logs it.
+        Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable {
+            analytics.logEvent(app.analytics.event.OnboardingEvent(app.analytics.event.LoginButtonClickedAction.INSTANCE))
+            model.setAction(LoginClearAction.INSTANCE)
+        })
         if ((state as LoginState).showSkipButton) Text(stringResource(R.string.btn_skip_onboarding_login), Modifier.clickable { model.setAction(LoginClearAction.CLEAR) })
     }
 

@@ -193,6 +193,9 @@ class AccountsFromStartTest {
         val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
         assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))
         tap("Log in or register")
+        // The tap is logged as the onboarding's login-or-signup click.
+        val click = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "onboarding" }
+        assertEquals("Login or Signup Button Clicked", (click.params as Bundle).getString("user_interaction"))
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
@@ -318,6 +321,9 @@ class AccountsFromStartTest {
         assertFalse("POST /token" in server!!.requests())
 
         tap("Log in or register")
+        // The tap is logged as the onboarding's login-or-signup click.
+        val click = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "onboarding" }
+        assertEquals("Login or Signup Button Clicked", (click.params as Bundle).getString("user_interaction"))
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
