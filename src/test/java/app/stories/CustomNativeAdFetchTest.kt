@@ -1,0 +1,66 @@
+package app.stories
+
+import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
+import com.ixsafen.blazesdk.ads.custom_native.models.BlazeGoogleCustomNativeAdModel
+import com.ixsafen.blazesdk.ads.models.ui.AdInfoType
+import com.ixsafen.blazesdk.ads.models.ui.BlazeAdInfoModel
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The video SDK's custom native ad fetch (`adFetchCoroutine` over `CustomNativeAdCache`): an ad kept for a request is
+ * handed out once before the app's ads handler is asked, the ad comes back as a playable marked with its slot, and a
+ * handler that fails gives no ad.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CustomNativeAdFetchTest {
+    private val saved = BlazeSDK.googleCustomNativeAdsHandler
+    private val request = BlazeAdRequestData(BlazeAdInfoModel(AdInfoType.CUSTOM_NATIVE, "/unit/stories"))
+
+    @After
+    fun tearDown() {
+        BlazeSDK.googleCustomNativeAdsHandler = saved
+        CustomNativeAdCache.cache.clear()
+    }
+
+    private fun ad(title: String) =
+        BlazeGoogleCustomNativeAdModel(BlazeGoogleCustomNativeAdModel.Content.Image("https://ads.example/$title.png", 5.0), title, null, emptyList(), null)
+
+    private fun handler(provide: () -> BlazeGoogleCustomNativeAdModel?) = object : BlazeGoogleCustomNativeAdsHandler {
+        override suspend fun provideAd(requestData: BlazeAdRequestData) = provide()
+        override fun onAdEvent(eventType: BlazeGoogleCustomNativeAdsHandler.EventType, adModel: BlazeGoogleCustomNativeAdModel) {}
+    }
+
+    private fun fetch(index: Int): BlazePlayableItem? {
+        var result: BlazePlayableItem? = null
+        runBlocking { adFetchCoroutine(request, index, "every_x_pages", false) { result = it } }
+        return result
+    }
+
+    @Test
+    fun aKeptAdIsHandedOutOnceThenTheHandlerProvidesTheNext() {
+        var asked = 0
+        BlazeSDK.googleCustomNativeAdsHandler = handler { asked++; ad("fresh") }
+        CustomNativeAdCache.cache[request.hashCode()] = ad("kept")
+
+        val first = (fetch(2)!!.type as AdItem).ad
+        assertEquals("kept" to 0, first.title to asked)
+        assertEquals(2 to "every_x_pages", first.adIndex to first.adInsertionLogicForAnalytics)
+        assertEquals("fresh" to 1, (fetch(5)!!.type as AdItem).ad.title to asked)
+    }
+
+    @Test
+    fun aFailingHandlerGivesNoAd() {
+        BlazeSDK.googleCustomNativeAdsHandler = handler { throw IllegalStateException("no fill") }
+        assertNull(fetch(1))
+    }
+}
