@@ -1,13 +1,17 @@
 // Compose stand-in (animation): AnimatedContentTransitionScope under its shrunk name; g slideIntoContainer,
-// h slideOutOfContainer, towards the given direction; nothing animates.
+// h slideOutOfContainer, towards the given direction; nothing animates. b is its content alignment, d the state of the
+// measured size that AnimatedContent's measure policy (RowMeasurePolicy) writes.
 package app.analytics3;
 
-public interface w_2 extends animation.TransitionScope {
-    static s0_2 g(w_2 scope, int towards) {
+public abstract class w_2 implements animation.TransitionScope {
+    public c1.d_2 b;
+    public final androidx.compose.runtime.MutableState d = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+
+    public static s0_2 g(w_2 scope, int towards) {
         return new s0_2("slideIn" + towards, null);
     }
 
-    static t0_2 h(w_2 scope, int towards) {
+    public static t0_2 h(w_2 scope, int towards) {
         return new t0_2("slideOut" + towards, null);
     }
 }
