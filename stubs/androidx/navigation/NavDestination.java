@@ -7,6 +7,10 @@ public class NavDestination extends d7.a0_2 {
     public NavGraph parent;
     /** The arguments' types (navArgument's NavType): a route argument given as text arrives as this type. */
     public final java.util.Map<String, Class<?>> argumentTypes = new java.util.HashMap<>();
+    /** The arguments (navArgument): a value given as text is parsed to its type; a missing one takes its default. */
+    public final java.util.Map<String, NavArgument> arguments = new java.util.LinkedHashMap<>();
+
+    public void addArgument(String name, NavArgument argument) { arguments.put(name, argument); }
 
     public NavDestination(String route, Object content) {
         super(route);
@@ -19,6 +23,12 @@ public class NavDestination extends d7.a0_2 {
     public Object getContent() { return content; }
 
     android.os.Bundle typed(android.os.Bundle args) {
+        for (java.util.Map.Entry<String, NavArgument> argument : arguments.entrySet()) {
+            String key = argument.getKey();
+            NavArgument arg = argument.getValue();
+            if (args.get(key) instanceof String) arg.type.put(args, key, arg.type.parseValue(args.getString(key)));
+            else if (!args.containsKey(key) && arg.isDefaultValuePresent) arg.type.put(args, key, arg.defaultValue);
+        }
         for (java.util.Map.Entry<String, Class<?>> type : argumentTypes.entrySet()) {
             String value = args.getString(type.getKey());
             if (value == null) continue;

@@ -3,8 +3,11 @@ package composition;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
+import app.navigation.NavArgumentConfigurer;
 import app.navigation.RouteDescriptor;
 import app.navigation.Transition;
+
+import d7.h_2;
 
 import java.util.Map;
 
@@ -24,17 +27,21 @@ public final class ComposableRegistration {
     public static void addComposable(NavGraphBuilder graph, RouteDescriptor route, Map<RouteDescriptor, Transition> enterFrom,
             Transition transition, Object content, int defaults) {
         NavDestination destination = new NavDestination(route.getRoutePattern(), content);
-        // Each query parameter's value gives its argument's type, as navArgument does (NavArgumentConfigurer).
+        // Each query parameter is a required argument of its value's type (navArgument with NavArgumentConfigurer 0);
+        // an optional argument (deep link) has its value as default (NavArgumentConfigurer 1).
         for (Object entry : route.getQueryParams().entrySet()) {
-            Object value = ((Map.Entry) entry).getValue();
-            if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
+            addArgument(destination, (Map.Entry) entry, 0);
         }
-        // An optional argument (deep link) is typed by its default, where the registered route has one.
         for (Object entry : route.getDeepLinks().entrySet()) {
-            Object value = ((Map.Entry) entry).getValue();
-            if (value != null) destination.argumentTypes.put(String.valueOf(((Map.Entry) entry).getKey()), value.getClass());
+            addArgument(destination, (Map.Entry) entry, 1);
         }
         graph.addDestination(destination);
+    }
+
+    private static void addArgument(NavDestination destination, Map.Entry entry, int kind) {
+        h_2 builder = new h_2();
+        new NavArgumentConfigurer(entry, kind).invoke(builder);
+        destination.addArgument(String.valueOf(entry.getKey()), builder.build());
     }
 
     /** The blank screen: it shows nothing. */

@@ -22,9 +22,9 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
     public final Map.Entry argumentEntry;
 
     public NavArgumentConfigurer(Map.Entry entry, int i) {
+        super(1);
         index = i;
         argumentEntry = entry;
-        super(1);
     }
 
     public final void configureArgument(h_2 dsl) {
