@@ -2,9 +2,9 @@
 
 package dd
 
-import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import app.image.SizeMode
+import app.ui.Sponsor
 import app.video2.VideoLambdaHandler
 import app.video2.VideoState
 import rk.WidgetData
@@ -22,7 +22,7 @@ fun screenContent(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, ch
  */
 fun screenContentAlt(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     val onSponsorClick = VideoLambdaHandler(0, onEvent)
-    video.headerSponsor?.let { Text(it.text, Modifier.clickable { onSponsorClick.invoke(it) }) }
+    video.headerSponsor?.let { Sponsor(it, SizeMode.WithWidthAndHeight) { onSponsorClick.invoke(it) } }
     screenContent(video, onEvent, composer, changed)
-    video.bannerSponsor?.let { Text(it.text, Modifier.clickable { onSponsorClick.invoke(it) }) }
+    video.bannerSponsor?.let { Sponsor(it, SizeMode.WithHeight) { onSponsorClick.invoke(it) } }
 }

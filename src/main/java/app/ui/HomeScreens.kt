@@ -13,6 +13,8 @@ import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
 import app.compose.locals.LocalBlazeSdkEventDelegate
 import app.cricket.CustomEntity
+import app.cricket.SponsorEntity
+import app.image.SizeMode
 import app.home.action.SponsorClick
 import app.sync2.WidgetLabelFactory
 import app.widget.StoryWidget
@@ -50,7 +52,17 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
 
 /** The home page with its sponsors: the header sponsor over the widgets, the banner sponsor under them; a tap sends its [SponsorClick]. */
 fun HomeScreenWithHeader(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
-    home.headerSponsor?.let { Text(it.text, Modifier.clickable { onEvent(SponsorClick(it)) }) }
+    home.headerSponsor?.let { Sponsor(it, SizeMode.WithWidthAndHeight) { onEvent(SponsorClick(it)) } }
     HomeScreen(home, onEvent, composer, changed)
-    home.bannerSponsor?.let { Text(it.text, Modifier.clickable { onEvent(SponsorClick(it)) }) }
+    home.bannerSponsor?.let { Sponsor(it, SizeMode.WithHeight) { onEvent(SponsorClick(it)) } }
+}
+
+/**
+ * A sponsor, its logo (the app's remote image, asked for at the box's size as [sizeMode] says: a header's sponsor
+ * item at its width and height, a banner's sponsor card at its height, as the first commit's held
+ * `SportsUiKt.showSponsorItem`/`showSponsorCard` ask) and its title, which a tap hands to [onClick].
+ */
+fun Sponsor(sponsor: SponsorEntity, sizeMode: SizeMode, onClick: () -> Unit) {
+    sponsor.imageUrl?.let { sp.e_2.c(it, Modifier, null, null, null, null, null, false, 0f, null, null, null, null, null, sizeMode, null, currentComposer, 0, 0, 0) }
+    Text(sponsor.text, Modifier.clickable { onClick() })
 }

@@ -241,8 +241,8 @@ class ContentFromStartTest {
 
         NavigationHelper.navigateTo(navigator, VideoRoot)
         waitFor { "Text: Heat Partner" in shown() && "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
-        assertEquals("Text: Heat Partner", shown().first())
-        assertEquals("Text: Bash Banner", shown().last())
+        assertEquals(listOf("Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner"), shown().take(2))
+        assertEquals(listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner"), shown().takeLast(2))
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
 
         // A tap on the banner sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.

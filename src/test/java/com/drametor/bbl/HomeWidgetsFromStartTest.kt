@@ -6,9 +6,12 @@ import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import android.os.Bundle
 import androidx.compose.runtime.ComposerImpl
+import app.article.screens.HomeState
+import app.cricket.ImageSizeEntity
 import app.cricket.SSOProfileItemEntity
 import app.webview2.WebViewState
 import com.drametor.bbl.common.screen.webview.WebViewViewModel
+import com.drametor.bbl.home.screens.HomeViewModel
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.ConfigHolder
@@ -160,11 +163,15 @@ class HomeWidgetsFromStartTest {
             it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
         }
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().first() == "Text: Heat Partner" && app.shown().last() == "Text: Bash Banner" }
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown()[1] == "Text: Heat Partner" && app.shown().last() == "Text: Bash Banner" }
 
-        // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name.
-        assertEquals("Text: Heat Partner", app.shown().first())
-        assertEquals("Text: Partners", app.shown()[1])
+        // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name, each with its
+        // logo (the promo's photo) asked for at its box's size: the header's width and height, the banner's height.
+        assertEquals(listOf("Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner", "Text: Partners"),
+            app.shown().take(3))
+        assertEquals(listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner"), app.shown().takeLast(2))
+        // The photo's original size comes with the sponsor.
+        assertEquals(ImageSizeEntity(300, 2.5f, 120), (app.viewModel(HomeViewModel::class.java).currentState as HomeState).headerSponsor.imageSize)
         assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(
             "GET /content/client/PROMO/en/21?detail=STANDARD", "GET /content/client/PROMO/en/22?detail=STANDARD")))
 
