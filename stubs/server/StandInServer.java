@@ -60,7 +60,8 @@ public final class StandInServer implements AutoCloseable {
     byte[] out = file == null ? new byte[0] : Files.readAllBytes(file);
     String name = file == null ? "" : file.getFileName().toString();
     exchange.getResponseHeaders().add("Content-Type",
-        name.endsWith(".json") || name.endsWith("format=json") || name.startsWith("{") ? "application/json" : "text/plain");
+        name.endsWith(".json") || name.endsWith("format=json") || name.startsWith("{") || out.length > 0 && out[0] == '{'
+            ? "application/json" : "text/plain");
     exchange.sendResponseHeaders(file == null ? 404 : 200, out.length == 0 ? -1 : out.length);
     try (OutputStream os = exchange.getResponseBody()) {
       os.write(out);

@@ -18,7 +18,7 @@ import screens.StatsScreensKt;
 
 /**
  * The destinations of the stats graph by kind: 0 the stats hub, 1 the rankings of one stat (players
- * are paged: the first page loads when the screen is first shown), 2 the standings of one
+ * are paged: a page loads when the screen is first shown and each time its last row shows), 2 the standings of one
  * competition.
  */
 public final class StatsScreens extends ds.m_2 implements cs.n_2 {
@@ -47,7 +47,9 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
 
     private static void rankings(Object composer) {
         RankingsViewModel viewModel = ScreenParts.viewModel(RankingsViewModel.class, composer);
-        ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
+        RankingsState state = (RankingsState) ScreenParts.state(viewModel, composer);
+        // The next page loads each time the list's last row shows (the stand-in has no viewport: every row shows).
+        ((ComposerImpl) composer).remember(new Object[] {viewModel, state.data.size()}, () -> {
             Paginator paginator = viewModel.getPaginator();
             if (paginator != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -55,7 +57,6 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
             }
             return Unit.INSTANCE;
         });
-        RankingsState state = (RankingsState) ScreenParts.state(viewModel, composer);
         ScreenParts.text(state.stat.name(), composer);
         for (Object item : state.data) {
             RankingUiEntity row = (RankingUiEntity) item;

@@ -8,17 +8,20 @@ import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
 import app.matchfilter.OnFilterApplied
+import app.route.RankingsTableRoute
 import com.drametor.bbl.matches.screens.MatchesViewModel
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel
 import kotlinx.coroutines.runBlocking
 import lazylist.ListScrollState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import scorecard.core.CompetitionType
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -27,7 +30,7 @@ import java.nio.file.StandardCopyOption
 /**
  * The match list's jump to the latest match and its venue and season filters from the app's start, on the `appstart`
  * data with an earlier season's completed match (Match 0, BBL|13, at the Gabba) before the year's two, and season
- * filtering on in remote config.
+ * filtering on in remote config; and the players' rankings paged past their first page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchListFromStartTest {
@@ -102,5 +105,24 @@ class MatchListFromStartTest {
         // The Gabba's match of this season: not the earlier season's there, nor this season's elsewhere.
         app.outer().popBackStack()
         app.waitFor { "Text: Match 1" in app.shown() && "Text: Match 0" !in app.shown() && "Text: Match 2" !in app.shown() }
+    }
+
+    @Test
+    fun thePlayersRankingsShowTheRowsPastTheFirstPage() {
+        // The runs leaders: a full first page (50 rows), then, after the first row's value, three more.
+        fun rows(range: IntRange) = range.joinToString(",", "{\"PlayerStats\":[", "]}") {
+            "{\"Id\":$it,\"Index\":$it,\"PlayerId\":${100 + it},\"TeamId\":103,\"Value\":${600 - it}}"
+        }
+        val root = data()
+        val leaders = root.resolve("playerstats/leaders")
+        Files.write(leaders.resolve("runsScored.json"), rows(1..50).toByteArray())
+        Files.write(leaders.resolve("runsScored?competitionId=7&limit=50&lastId=599"), rows(51..53).toByteArray())
+        val app = StartedApp(root).also { started = it }
+        app.launch().open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
+        // The list's last rows show, so the pages after the first load too: all 53 rows, in their order.
+        app.waitFor { app.shown().any { it.startsWith("Text: 53 ") && it.endsWith(" 547") } }
+        val positions = app.shown().filter { it.matches(Regex("Text: \\d+ .*")) }.map { it.split(" ")[1].toInt() }
+        assertEquals((1..53).toList(), positions)
+        assertTrue(app.server.requests().any { it.contains("leaders/runsScored?competitionId=7&limit=50&lastId=599") })
     }
 }
