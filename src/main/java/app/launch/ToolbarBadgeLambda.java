@@ -1,7 +1,5 @@
 package app.launch;
 
-import graphics.ColorSpec;
-
 import core.UnitValue;
 
 import drawing.MathKt;
@@ -20,9 +18,9 @@ public final class ToolbarBadgeLambda extends LambdaBase implements ComposableFu
     public final Integer $titleRes;
     public final ComposableFunction2 $content;
     public final float $elevation;
-    public final ColorSpec $color;
+    public final h1.r_2 $color;
 
-    public ToolbarBadgeLambda(Integer num, ComposableFunction2 composableFunction2, float f, ColorSpec color) {
+    public ToolbarBadgeLambda(Integer num, ComposableFunction2 composableFunction2, float f, h1.r_2 color) {
         super(2);
         this.$titleRes = num;
         this.$content = composableFunction2;
