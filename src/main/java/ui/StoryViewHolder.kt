@@ -151,7 +151,7 @@ internal class StoryViewHolder(
 
                 // Video items show their loading image here until a player view is attached on
                 // top.
-                loadAndCacheImage(imageUrl = imageUrl, onErrorBlock = { BlazeSDK.globalThrowableCatcher(it ?: Throwable("Failed loading image"), null) })
+                loadAndCacheImage(imageUrl = imageUrl, onErrorBlock = { ImageLoadErrorHandler2.INSTANCE.invoke(it) })
             }
 
             style?.let {

@@ -167,15 +167,19 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         updateState()
     }
 
-    /** Fetches [playable]'s media ahead of its turn, so that it shows at once. */
+    /**
+     * Fetches [playable]'s media ahead of its turn, so that it shows at once: its image (a video's
+     * loading image) to [imageUrls], a video's opening seconds to [playerEvents], which the screen caches.
+     */
     fun prefetchPlayable(playable: BlazePlayableItem) {
-        val context = BlazeSDK.application ?: return
-        val url = when (val content = playable.content) {
-            is ImageItem -> content.urlString
-            is VideoItem -> content.loadingImageUrl
-            else -> null
-        } ?: return
-        MediaCache.getImageLoader(context).enqueue(coil.request.ImageRequest.Builder(context).data(url).build())
+        when (val content = playable.content) {
+            is ImageItem -> imageUrls.tryEmit(content.urlString)
+            is VideoItem -> {
+                content.loadingImageUrl?.let { imageUrls.tryEmit(it) }
+                playerEvents.tryEmit(Cacheable(content.urlString, content.bitRate, content.fileSize))
+            }
+            else -> Unit
+        }
     }
 
     /** A forced pause (the app left the front, a dialog): the player pauses. */

@@ -21,7 +21,8 @@ import playlists.startPlayableIndex
 
 internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindingInflater.INSTANCE), StoryListener {
 
-    private var currentStory: ExitTriggerAction? = null
+    @JvmField
+    var currentStory: ExitTriggerAction? = null
 
     private var isResumed = false
 
@@ -35,19 +36,9 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
     var exitTrigger: EventExitTrigger = EventExitTrigger.SWIPE
 
-    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
-        override fun onPageSelected(position: Int) {
-            super.onPageSelected(position)
-            // Only acts when the pager position matches the selected playlist index. Pages landed
-            // on by a mismatched, programmatic position change are ignored.
-            if (isOnCurrentPage()) {
-                changeStory(position, exitTrigger)
-                // The trigger is consumed by one page change and falls back to SWIPE, so a
-                // non-swipe trigger set elsewhere applies to a single transition only.
-                exitTrigger = EventExitTrigger.SWIPE
-            }
-        }
-    }
+    // The pager's callback (the Java listener): a page selected while the pager is idle changes the
+    // story at once, one selected mid-scroll changes it once the pager comes to rest.
+    private val pageChangeCallback = PagerPageChangeListener(this)
     private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             when (newState) {
@@ -167,6 +158,9 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
         launchOnViewLifecycle(LifecycleResumeCollector(this)::collect)
 
         launchOnViewLifecycle(ConfigCollector(this))
+
+        // The mute setting shows on the current page and the pages beside it.
+        launchOnViewLifecycle { viewModel.muteState.collect { muted -> if (muted != null) PagerSelectionCollector.collect(this, muted) } }
 
         viewModel.noInternetConnection.observe(viewLifecycleOwner, NoInternetConnectionHandler(this)::invoke)
 
@@ -386,7 +380,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
         }
     }
 
-    private fun isOnCurrentPage(): Boolean {
+    internal fun isOnCurrentPage(): Boolean {
         return viewModel.findSelectedPlaylistIndex() == binding?.blazeStoriesViewPager?.currentItem
     }
 

@@ -37,6 +37,7 @@ internal class StoryPlayerViewModel : BasePlayerViewModel<BlazeStoryPlayerStyle>
     internal var playlistsWithAds = emptyList<BlazePlaylist>()
     internal var playlists = emptyList<BlazePlaylist>()
         private set
+    @JvmField
     internal var lastPlayedIndex = -1
     @JvmField
     internal val visibilityState = MutableStateFlow(true)

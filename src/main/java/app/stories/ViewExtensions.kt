@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import coil.request.ErrorResult
 import coil.request.SuccessResult
 import coil.transform.Transformation
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
@@ -314,7 +315,7 @@ fun ImageView.loadAndCacheImage(
     placeholder: Drawable? = null,
     allowCacheImage: Boolean = true,
     list: List<Transformation>? = null,
-    onErrorBlock: (Throwable?) -> Unit = {},
+    onErrorBlock: (ErrorResult) -> Unit = {},
     onSuccessBlock: (ImageRequest, SuccessResult) -> Unit = { _, _ -> },
     onStartBlock: (ImageRequest) -> Unit = {},
     onCancelBlock: (Drawable?) -> Unit = {},
@@ -336,7 +337,7 @@ fun ImageView.loadAndCacheImage(
                 "Image loading failed!".logError(result.throwable.message)
                 // Log stacktrace to map to line
                 result.throwable.stackTraceToString().logError(result.throwable.stackTraceToString())
-                onErrorBlock(result.throwable)
+                onErrorBlock(result)
             },
             onSuccess = { request, result ->
                 onSuccessBlock(request, result)

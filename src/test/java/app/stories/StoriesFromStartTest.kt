@@ -148,8 +148,10 @@ class StoriesFromStartTest {
         idleUntil { session.currentPlayable()?.id == "sp2" }
         assertEquals(listOf("s1", "sp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
         tapNext()
-        idleUntil { pager.currentItem == 1 }
+        idleUntil { session.currentPlayable()?.id == "sp3" }
         assertEquals(1, pager.currentItem)
+        // Once the pager is at rest, its page's story is the selected one and plays its first page.
+        assertEquals(listOf("s2", "sp3"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
     }
 
     @Test

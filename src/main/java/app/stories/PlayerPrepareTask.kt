@@ -2,11 +2,11 @@ package app.stories
 
 import kotlinx.coroutines.flow.collectLatest
 
-class PlayerPrepareTask(private val host: StoriesFragment) {
+internal class PlayerPrepareTask(private val host: StoriesFragment) {
     suspend operator fun invoke() {
-        host.getViewModel().let { vm ->
+        host.viewModel.let { vm ->
             // Observe the player state of the view model
-            vm.stateFlow.collectLatest(PagerSyncCoroutine(host))
+            vm.progress.flow.collectLatest(PagerSyncCoroutine(host))
         }
     }
 }

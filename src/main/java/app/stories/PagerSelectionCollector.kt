@@ -10,13 +10,13 @@ internal object PagerSelectionCollector {
         smoothScroll: Boolean,
     ) {
         // Does nothing if the view binding is gone or the fragment is not on the current page.
-        val binding = owner.pagerBinding ?: return
+        val binding = owner.binding ?: return
 
         StoriesFragment.DEFAULT_STATE
 
         if (!owner.isOnCurrentPage()) return
 
-        val itemPosition = binding.pager.currentItem
+        val itemPosition = binding.blazeStoriesViewPager.currentItem
         // Passes the current pager item and the smooth-scroll flag to the adapter.
         owner.storiesAdapter?.setAdjacentItemsVisible(itemPosition, smoothScroll)
     }

@@ -17,7 +17,7 @@ public final class PagerPageChangeListener extends PageChangeCallback {
     }
 
     @Override
-    public final void onScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int i) {
         ViewPager2 viewPager2 = null;
         Object result = null;
         // Scroll states: 0 idle, 1 dragging, 2 settling. While settling, user input is turned off
@@ -27,7 +27,7 @@ public final class PagerPageChangeListener extends PageChangeCallback {
                 if (i == 2) {
                     PagerBinding pagerBinding = (PagerBinding) this.this$0.binding;
                     if (pagerBinding != null) {
-                        viewPager2 = pagerBinding.viewPager;
+                        viewPager2 = pagerBinding.blazeStoriesViewPager;
                         result = viewPager2;
                     }
                     if (result != null) {
@@ -35,34 +35,34 @@ public final class PagerPageChangeListener extends PageChangeCallback {
                     }
                 }
             } else {
-                BasePlayerViewModel viewModel = this.this$0.getViewModel();
+                StoryPlayerViewModel viewModel = this.this$0.getViewModel();
                 DragState dragState = DragState.DRAGGING_VIEW_PAGER;
                 NullChecks.checkParameter(dragState, "dragState");
-                viewModel.playerState = dragState;
+                viewModel.dragState = dragState;
                 viewModel.setPlaying(false);
                 PagerBinding pagerBinding2 = (PagerBinding) this.this$0.binding;
                 // The player is paused as soon as a drag starts, before the exit trigger is
                 // chosen.
-                if (pagerBinding2 == null || (viewPager2 = pagerBinding2.viewPager) == null || !viewPager2.k0.b.m) {
+                if (pagerBinding2 == null || (viewPager2 = pagerBinding2.blazeStoriesViewPager) == null || !viewPager2.isFakeDragging()) {
                     viewPager2 = null;
                 }
                 // A fake drag in progress means the page change was programmatic
                 if (viewPager2 != null) {
-                    this.this$0.exitTrigger = EventExitTrigger.SKIP;
+                    this.this$0.setExitTrigger(EventExitTrigger.SKIP);
                 } else {
-                    this.this$0.exitTrigger = EventExitTrigger.SWIPE;
+                    this.this$0.setExitTrigger(EventExitTrigger.SWIPE);
                 }
             }
         } else {
-            BasePlayerViewModel viewModel2 = this.this$0.getViewModel();
+            StoryPlayerViewModel viewModel2 = this.this$0.getViewModel();
             DragState dragState2 = DragState.IDLE;
             NullChecks.checkParameter(dragState2, "dragState");
             // On idle, input is turned back on and any deferred story change runs; playback
             // resumes here only when no change was pending.
-            viewModel2.playerState = dragState2;
+            viewModel2.dragState = dragState2;
             PagerBinding pagerBinding3 = (PagerBinding) this.this$0.binding;
             if (pagerBinding3 != null) {
-                viewPager2 = pagerBinding3.viewPager;
+                viewPager2 = pagerBinding3.blazeStoriesViewPager;
             }
             if (viewPager2 != null) {
                 viewPager2.setUserInputEnabled(true);
@@ -83,20 +83,20 @@ public final class PagerPageChangeListener extends PageChangeCallback {
         // A positive pixel offset means the next page is partly visible, so it counts as reached
         // in lastPlayedIndex, which never decreases.
         if (i2 > 0) {
-            BasePlayerViewModel viewModel = this.this$0.getViewModel();
+            StoryPlayerViewModel viewModel = this.this$0.getViewModel();
             viewModel.lastPlayedIndex = Integer.max(viewModel.lastPlayedIndex, i + 1);
         }
     }
 
     @Override
     public final void onPageSelected(int i) {
-        BasePlayerViewModel viewModel = this.this$0.getViewModel();
+        StoryPlayerViewModel viewModel = this.this$0.getViewModel();
         viewModel.lastPlayedIndex = Integer.max(viewModel.lastPlayedIndex, i);
         PagerBinding pagerBinding = (PagerBinding) this.this$0.binding;
         if (pagerBinding != null) {
-            ViewPager2 viewPager2 = pagerBinding.viewPager;
+            ViewPager2 viewPager2 = pagerBinding.blazeStoriesViewPager;
             if (viewPager2 != null && viewPager2.getScrollState() == 0) {
-                this.this$0.changeStory(i, this.this$0.exitTrigger);
+                this.this$0.changeStory(i, this.this$0.getExitTrigger());
                 return;
             }
         }
