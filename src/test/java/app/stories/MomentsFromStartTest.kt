@@ -33,11 +33,13 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 import storage.SettingsStore
 
@@ -59,7 +61,7 @@ class MomentsFromStartTest {
     }
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments; taps the row's moment [index]. */
-    private fun startAndTapMoment(index: Int): Pair<MainActivity, Intent> {
+    private fun startAndTapMoment(index: Int, posters: Boolean = false): Pair<MainActivity, Intent> {
         val root = Files.createTempDirectory("moments-start")
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -68,8 +70,11 @@ class MomentsFromStartTest {
         }
         server = StandInServer(root)
         Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
+        // With posters, a third moment; the server holds no poster for the first.
+        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"}]}}}""" }
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
-            """{"result":[{"id":"m1","title":"Six","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/m1.mp4"}]}}},{"id":"m2","title":"Catch","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/m2.mp4"}]}}}]}""")
+            """{"result":[${moment("m1", "Six")},${moment("m2", "Catch")}${if (posters) "," + moment("m3", "Run out") else ""}]}""")
+        if (posters) listOf("m2", "m3").forEach { Files.createDirectories(root.resolve("media")); Files.write(root.resolve("media/$it.jpg"), byteArrayOf(1)) }
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
@@ -97,8 +102,9 @@ class MomentsFromStartTest {
                 list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
             }
         }
-        idleUntil { titles() == listOf("Six", "Catch") }
-        assertEquals(listOf("Six", "Catch"), titles())
+        val all = if (posters) listOf("Six", "Catch", "Run out") else listOf("Six", "Catch")
+        idleUntil { titles() == all.take(2) || titles() == all }
+        assertEquals(all.take(2), titles().take(2))
 
         row.widgetRecyclerView.getChildAt(index).performClick()
         return activity to shadowOf(activity).nextStartedActivity
@@ -158,6 +164,23 @@ class MomentsFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m2" }
         assertEquals("m2", session.currentPlayable()!!.id)
         assertEquals(1, session.lastSelectedIndex)
+    }
+
+    @Test
+    fun thePlayerFetchesTheNextMomentsAheadAndReportsAPosterThatFailsToLoad() {
+        val (_, started) = startAndTapMoment(0, posters = true)
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        val failures = { ShadowLog.getLogsForTag("${BlazeSDK.BLAZE_TAG}TAG").map { it.msg }.filter { "FAILED_TO_LOAD_IMAGE_ASSET" in it } }
+        val fetched = { server!!.requests().filter { it.startsWith("GET /media/m3.jpg") } }
+        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() && fetched().isNotEmpty() }
+        // The first moment's poster is not on the server: the player reports it as a player image failure.
+        assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_IMAGE_ASSET", failures().first().substringBefore(", message="))
+        // The third moment's page is not laid out yet (one page beside the shown one), but its poster is fetched ahead.
+        assertTrue(fetched().isNotEmpty())
     }
 
     private fun idleUntil(done: () -> Boolean) {
