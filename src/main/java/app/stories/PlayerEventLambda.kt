@@ -11,13 +11,13 @@ internal class PlayerEventLambda(
 ) : suspend (PlayableState) -> Unit {
     override suspend fun invoke(playableState: PlayableState) {
         when (playableState) {
-            is PlayableState.ReadyToPrepareUIState -> {
+            is ReadyToPrepareUIFor -> {
                 // Only this event touches the fragment. It prepares the view for the playable
                 // about to be shown.
-                StoriesFragment.prepareCurrentStory(viewModel, playableState.playable)
+                with(StoriesFragment) { viewModel.prepareCurrentStory(playableState.playable) }
             }
 
-            is PlayableState.InitialState, is PlayableState.ReadyToPlay -> {
+            is Initial, is ReadyToPlay -> {
                 // no-op
             }
         }

@@ -24,6 +24,6 @@ public final class LayoutSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption rather than a fresh call.
         this.head |= Integer.MIN_VALUE;
-        return this.owner.setAdjacentItemsVisible(0, this, false);
+        return this.owner.setAdjacentItemsVisible(0, false, this);
     }
 }
