@@ -19,7 +19,6 @@ public final class ContainerStateFactory extends LambdaBase implements Function0
     public final Object invoke() {
         // Builds the receiver lazily from the container's current broadcaster id and delegate,
         // tagging errors with the container entry point.
-        ErrorReporter2 errorReporter2 = ErrorReporter2.INSTANCE;
         BlazeMomentsPlayerContainer blazeMomentsPlayerContainer = this.$this_run;
         String broadcasterId = blazeMomentsPlayerContainer.getBroadcasterId();
         EntryPointType entryPointType = EntryPointType.CONTAINER;

@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun handlePrepareMomentsResult(
+internal suspend fun handlePrepareMomentsResult(
     containerId: String,
     dataSource: BlazeDataSourceType,
     cachePolicyLevel: BlazeCachingLevel,

@@ -9,7 +9,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun attachMomentsFragment(
+internal suspend fun attachMomentsFragment(
     container: BlazeMomentsPlayerContainer,
     fragmentManager: FragmentManager,
     containerView: FragmentContainerView,
