@@ -92,7 +92,8 @@ public class NavGraph extends NavDestination {
         if (r.length > 1) {
             for (String pair : r[1].split("&")) {
                 String[] kv = pair.split("=", 2);
-                if (kv.length == 2) args.putString(kv[0], android.net.Uri.decode(kv[1]));
+                // A placeholder left unfilled (a graph's start destination by its pattern) gives no value.
+                if (kv.length == 2 && !kv[1].equals("{" + kv[0] + "}")) args.putString(kv[0], android.net.Uri.decode(kv[1]));
             }
         }
         return args;
