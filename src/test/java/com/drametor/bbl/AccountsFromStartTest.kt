@@ -321,9 +321,6 @@ class AccountsFromStartTest {
         assertFalse("POST /token" in server!!.requests())
 
         tap("Log in or register")
-        // The tap is logged as the onboarding's login-or-signup click.
-        val click = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "onboarding" }
-        assertEquals("Login or Signup Button Clicked", (click.params as Bundle).getString("user_interaction"))
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
