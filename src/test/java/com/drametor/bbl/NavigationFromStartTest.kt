@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.inning.ui.MatchTab
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
 import app.navigation.RouteDescriptor
@@ -26,6 +27,7 @@ import app.scorecard.CompetitionRoute
 import app.scorecard.ScorecardMainRoute
 import home.HomeMainRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +71,22 @@ class NavigationFromStartTest {
             started.waitFor { nestedRoute() == route.route && started.shown().isNotEmpty() && started.shown() != homePage }
             started.navigator()!!.navigateBack()
             started.waitFor { nestedRoute() == home && "Text: Season Tickets" in started.shown() }
+        }
+    }
+
+    @Test
+    fun aRoutesArgumentsArriveTypedAndAMissingOptionalOneTakesItsRegisteredDefault() {
+        started.launch()
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        // The match route gives its tab as text; a link to the match without one (its route up to the tab) gets the default.
+        val withTab = MatchRoute(3001L, MatchTab.SCORECARD).route
+        for ((route, tab) in listOf(withTab to MatchTab.SCORECARD, withTab.substringBefore("&") to MatchTab.SUMMARY)) {
+            started.nested().navigate(route)
+            started.waitFor { nestedRoute() == route }
+            val arguments = started.nested().currentBackStackEntry!!.arguments!!
+            assertEquals("3001", arguments.getString("match_id"))
+            assertEquals(tab, arguments.getSerializable("match_centre_tab"))
+            started.navigator()!!.navigateBack()
         }
     }
 
