@@ -25,6 +25,7 @@ import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
+import app.player.AllVideosClicked
 import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
@@ -135,7 +136,7 @@ class TeamsFromStartTest {
         started.act(player, PlayerEventObjects.backInstance)
         started.waitFor { application.peekNextStartedActivity() != null }
         val chooser = application.nextStartedActivity
-        assertEquals("bblca://player/1/103", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Follow the player: bblca://player/1/103\n"))
 
         // The player's articles (the CMS's, by the player's reference): a tap opens one.
         started.waitFor { "Text: Heat win the final" in started.shown() }
@@ -143,6 +144,16 @@ class TeamsFromStartTest {
         ComposerImpl.tap("Heat win the final")
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         assertTrue(started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_PLAYER") })
+
+        // All the player's articles, and all their videos (each from the profile shown again, its effects collected).
+        started.nested().popBackStack()
+        started.waitFor { "Text: Sam Smith" in started.shown() }
+        started.act(player, PlayerEventObjects.refreshInstance)
+        started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("news_list") }
+        started.nested().popBackStack()
+        started.waitFor { "Text: Sam Smith" in started.shown() }
+        started.act(player, AllVideosClicked())
+        started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "player_id=1" in it } }
     }
 
     @Test
