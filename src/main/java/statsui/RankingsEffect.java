@@ -1,27 +1,23 @@
 package statsui;
 
+import app.navigation4.NavigateToPlayerPage;
+import app.navigation4.NavigateToTeamPage2;
 import app.navigation4.PlayerRowClickEvent;
 import app.navigation4.TeamRowClickEvent;
-import app.statemodel.UiEffect;
 
 /**
- * One-off effects of the rankings screen: open the player or the team of a row.
+ * One-off effects of the rankings screen: a tapped row opens its player's or its team's page, as the
+ * first commit's stats navigation that the rankings' effect handler (case 7 of app.news2.EffectHandler) takes.
  */
-public abstract class RankingsEffect implements UiEffect {
-
-    public static final class OpenPlayer extends RankingsEffect {
-        public final PlayerRowClickEvent action;
-
-        public OpenPlayer(PlayerRowClickEvent action) {
-            this.action = action;
-        }
+public final class RankingsEffect {
+    private RankingsEffect() {
     }
 
-    public static final class OpenTeam extends RankingsEffect {
-        public final TeamRowClickEvent action;
+    public static NavigateToPlayerPage OpenPlayer(PlayerRowClickEvent action) {
+        return new NavigateToPlayerPage(action.playerId, action.teamId);
+    }
 
-        public OpenTeam(TeamRowClickEvent action) {
-            this.action = action;
-        }
+    public static NavigateToTeamPage2 OpenTeam(TeamRowClickEvent action) {
+        return new NavigateToTeamPage2(action.teamId);
     }
 }

@@ -1,6 +1,14 @@
 package app.scorecard;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import app.compose.locals.NavigationLocals;
+import app.navigation.NavigationHelper;
+import app.navigation4.PlayerRowClickEvent;
+import app.navigation4.StatsEvent;
+import app.navigation4.TeamRowClickEvent;
+import app.news2.EffectHandler;
+import app.ranking.RankingType;
 import androidx.lifecycle.ViewModelKt;
 import app.navigation4.RankingsState;
 import app.navigation4.StandingsAction;
@@ -9,6 +17,7 @@ import app.ranking.RankingUiEntity;
 import com.drametor.bbl.stats.screens.RankingsViewModel;
 import com.drametor.bbl.stats.screens.StandingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,10 +66,15 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
             }
             return Unit.INSTANCE;
         });
+        // Its effects (a tapped row's player or team page) go to the rankings' effect handler, case 7 of app.news2.EffectHandler.
+        EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator), 7);
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
         ScreenParts.text(state.stat.name(), composer);
         for (Object item : state.data) {
             RankingUiEntity row = (RankingUiEntity) item;
-            ScreenParts.text(row.position + " " + row.mainName + " " + (long) row.value, composer);
+            StatsEvent tap = state.ranking == RankingType.TEAMS ? new TeamRowClickEvent(row.mensTeamId) : new PlayerRowClickEvent(row.id, row.mensTeamId);
+            ComposerImpl.clickable((Function0) () -> viewModel.setAction(tap),
+                    () -> ScreenParts.text(row.position + " " + row.mainName + " " + (long) row.value, composer));
         }
     }
 

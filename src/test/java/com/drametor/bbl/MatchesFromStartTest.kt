@@ -29,6 +29,8 @@ import com.drametor.bbl.stats.screens.StatsViewModel
 import com.drametor.bbl.stats.screens.RankingsViewModel
 import app.navigation4.RankingsState
 import app.ranking.RankingType
+import app.ranking.RankingUiEntity
+import app.route.TeamProfileRoute
 import events.ShareMatch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -187,6 +189,11 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
         started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
+        // A tapped leader opens their profile.
+        Thread.sleep(320)
+        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 1 ") && it.endsWith(" 412") }.removePrefix("Text: "))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
+        started.nested().popBackStack()
 
         // The team runs leader tapped: the teams' table, loaded at once.
         started.nested().popBackStack()
@@ -196,5 +203,10 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
         assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
+        // A tapped team opens its profile.
+        Thread.sleep(320)
+        val team = started.viewModel(RankingsViewModel::class.java).currentState.data.first { (it as RankingUiEntity).position == 2 } as RankingUiEntity
+        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 2 ") && it.endsWith(" 300") }.removePrefix("Text: "))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(team.mensTeamId).route }
     }
 }
