@@ -12,12 +12,14 @@ import app.cricket.PlayerStat;
 import app.cricket.TeamStatEntity;
 import app.navigation4.PlayersFullTableTapped;
 import app.navigation4.TeamFullTableTapped;
+import app.navigation4.TeamStandingsRowClick;
 import app.navigation.NavigationHelper;
 import app.navigation4.EffectHandler;
 import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
 import com.drametor.bbl.stats.screens.StatsViewModel;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation4.StatsSponsorContent;
 import sport.table.StandingsFullRow;
@@ -47,7 +49,9 @@ public final class StatsScreensKt {
             return;
         }
         for (StandingEntity standing : data.standings) {
-            ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.points, composer);
+            // A tapped ladder team opens its profile (the first commit's TeamStandingsRowClick).
+            ComposerImpl.clickable((Function0) () -> standing.teamEntity == null ? Unit.INSTANCE : onEvent.invoke(new TeamStandingsRowClick(standing.teamEntity)),
+                    () -> ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.points, composer));
         }
         if (data.playerStats != null) {
             leaders(data.playerStats.runsScored, new PlayersFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);

@@ -175,6 +175,12 @@ class MatchesFromStartTest {
         started.launch().open(ScorecardMainRoute.INSTANCE)
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
         assertTrue("Text: BBL" in started.shown())
+        // A tapped ladder team opens its profile.
+        Thread.sleep(320)
+        ComposerImpl.tap("1 Brisbane Heat 14")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
+        started.nested().popBackStack()
+        started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
 
         // The ladder's full table.
         started.act(started.viewModel(StatsViewModel::class.java), PlaceholderAction.secondary)
