@@ -29,6 +29,8 @@ import com.drametor.bbl.stats.screens.StatsViewModel
 import com.drametor.bbl.stats.screens.RankingsViewModel
 import app.navigation4.RankingsState
 import app.ranking.RankingType
+import app.ranking.RankingUiEntity
+import app.route.TeamProfileRoute
 import events.ShareMatch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -173,6 +175,12 @@ class MatchesFromStartTest {
         started.launch().open(ScorecardMainRoute.INSTANCE)
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
         assertTrue("Text: BBL" in started.shown())
+        // A tapped ladder team opens its profile.
+        Thread.sleep(320)
+        ComposerImpl.tap("1 Brisbane Heat 14")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
+        started.nested().popBackStack()
+        started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
 
         // The ladder's full table.
         started.act(started.viewModel(StatsViewModel::class.java), PlaceholderAction.secondary)
@@ -187,6 +195,11 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
         started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
+        // A tapped leader opens their profile.
+        Thread.sleep(320)
+        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 1 ") && it.endsWith(" 412") }.removePrefix("Text: "))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
+        started.nested().popBackStack()
 
         // The team runs leader tapped: the teams' table, loaded at once.
         started.nested().popBackStack()
@@ -196,5 +209,10 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
         assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
+        // A tapped team opens its profile.
+        Thread.sleep(320)
+        val team = started.viewModel(RankingsViewModel::class.java).currentState.data.first { (it as RankingUiEntity).position == 2 } as RankingUiEntity
+        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 2 ") && it.endsWith(" 300") }.removePrefix("Text: "))
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(team.mensTeamId).route }
     }
 }
