@@ -1,6 +1,7 @@
 package app.stories
 
 import android.app.Application
+import com.drametor.bbl.StartedApp
 import android.os.Looper
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.startup.AppInitializer
@@ -53,6 +54,8 @@ class BlazeLicenceStartTest {
 
     /** Runs the licence start with the key on the backend at [root]; the result it hands on, and whether it went on to success. */
     private fun start(root: Path): Pair<BlazeResult<Unit>?, Boolean> {
+        // An earlier test's application ran BlazeSDK.init: its start must not share this one's backend.
+        StartedApp.settleBlazeStarts()
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")

@@ -1,5 +1,6 @@
 package app.stories
 
+import com.drametor.bbl.StartedApp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -66,6 +67,7 @@ class StoriesFromStartTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // The SDK's licence start refuses the app's key; the test begins behind it.
+        StartedApp.settleBlazeStarts()
         BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)

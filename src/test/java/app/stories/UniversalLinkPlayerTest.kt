@@ -1,5 +1,6 @@
 package app.stories
 
+import com.drametor.bbl.StartedApp
 import androidx.activity.ComponentActivity
 import com.ixsafen.blazesdk.app_configurations.models.universal_links.SharingPathDto
 import com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto
@@ -38,6 +39,7 @@ class UniversalLinkPlayerTest {
     fun shareLinksOpenTheirStoryOrMomentInThePlayer() {
         ApplicationProvider.getApplicationContext<android.app.Application>().registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        StartedApp.settleBlazeStarts()
         BlazeSDK.sdkInitialized.set(true)
         BlazeSDK.universalLinksConfiguration = UniversalLinksConfigurationDto(
             sharingPath = SharingPathDto(story = "/story/", moment = "/moment/"),

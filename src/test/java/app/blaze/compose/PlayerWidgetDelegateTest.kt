@@ -1,5 +1,6 @@
 package app.blaze.compose
 
+import com.drametor.bbl.StartedApp
 import actions.ActionHolder
 import analytics.AnalyticsTracker
 import androidx.activity.ComponentActivity
@@ -51,6 +52,7 @@ class PlayerWidgetDelegateTest {
     fun aMomentLinkPlaysInTheMomentsPlayerAndAnAppLinkGoesToTheNavigator() {
         ApplicationProvider.getApplicationContext<android.app.Application>().registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        StartedApp.settleBlazeStarts()
         BlazeSDK.sdkInitialized.set(true)
         val navigator = NavigationHelper(NavHostController())
         val delegate = PlayerWidgetDelegate(tracker, ActionHolder(), VideoCategories.DEFAULT, null, mutableStateOf(true), navigator, {}, 1)

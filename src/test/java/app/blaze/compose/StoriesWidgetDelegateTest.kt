@@ -1,5 +1,6 @@
 package app.blaze.compose
 
+import com.drametor.bbl.StartedApp
 import actions.ActionHolder
 import analytics.AnalyticsTracker
 import androidx.activity.ComponentActivity
@@ -53,6 +54,7 @@ class StoriesWidgetDelegateTest {
     fun ctaLinksGoToThePlayerTheNavigatorOrTheScreen() {
         ApplicationProvider.getApplicationContext<android.app.Application>().registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        StartedApp.settleBlazeStarts()
         BlazeSDK.sdkInitialized.set(true)
         val navigator = NavigationHelper(NavHostController())
         val opened = mutableListOf<String>()

@@ -117,6 +117,8 @@ class AppAnalyticsTest {
     fun theStartEnablesTheVideoSdkAds() {
         // The application (created for each test before it runs) has set the SDK up.
         start()
+        // The start's completion turns them on once the SDK's licence start has refused the key.
+        StartedApp.settleBlazeStarts()
 
         assertNotNull(BlazeSDK.imaHandler)
         assertNotNull(BlazeSDK.googleCustomNativeAdsHandler)

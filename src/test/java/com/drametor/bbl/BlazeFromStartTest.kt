@@ -94,6 +94,7 @@ class BlazeFromStartTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // The SDK's licence start refuses the app's key; the test begins behind it.
+        StartedApp.settleBlazeStarts()
         assertFalse(BlazeSDK.sdkInitialized.get())
         BlazeSDK.onInitialized()
         return app

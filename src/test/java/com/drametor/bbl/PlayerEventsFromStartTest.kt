@@ -58,6 +58,7 @@ class PlayerEventsFromStartTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // The SDK's licence start refuses the app's key; the test begins behind it.
+        StartedApp.settleBlazeStarts()
         BlazeSDK.onInitialized()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app comes to the front: Robolectric runs no process lifecycle, so the test tells the

@@ -22,6 +22,8 @@ import app.statemodel.BaseViewModel
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.shared.BlazeSDK
+import kotlinx.coroutines.job
 import config.ConfigHolder
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -118,6 +120,23 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     companion object {
+        /**
+         * Waits for the video SDK's licence starts (BlazeSDK.init runs one in each test's BblApplication) to refuse their
+         * key: each has ended, or has reset the SDK and waits for its hand-off to the main thread, which an earlier test's
+         * looper may have dropped; this test's hand-off runs here. Tests that begin behind the licence check
+         * (BlazeSDK.onInitialized) or read what the start leaves call this first.
+         */
+        fun settleBlazeStarts() {
+            val starts = BlazeSDK.starts.coroutineContext.job
+            val end = System.currentTimeMillis() + 30_000
+            while (starts.children.any { !it.isCompleted && it.children.none() } && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertTrue(starts.children.all { it.isCompleted || it.children.any() })
+        }
+
         /**
          * A returning user, past onboarding (a new one starts on onboarding), stored once the application's
          * start job has stored the empty user, which would otherwise overwrite it.

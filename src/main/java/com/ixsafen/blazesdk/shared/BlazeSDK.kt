@@ -17,6 +17,7 @@ import app.stories.ActivityTracker
 import app.stories.AppConfigFetcher
 import app.stories.BaseConfig
 import app.stories.BlazePlayerEventBus
+import app.stories.BlazeSdkInitializer
 import app.stories.InitializationGate
 import app.stories.MomentsActivityLauncher
 import app.stories.MomentsActivityParams
@@ -34,7 +35,9 @@ import com.ixsafen.blazesdk.shared.models.BlazeLayoutDirection
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -147,13 +150,18 @@ object BlazeSDK {
         this.cachingLevel = cachingLevel
         this.sdkDelegate = sdkDelegate
         this.playerEntryPointDelegate = playerEntryPointDelegate
-        // The SDK's licence start (app.stories.BlazeSdkInitializer: the dependency checks and the
-        // key's validation) stays in force and is held with its media-cache gaps; no licence
-        // server answers here, so the key is refused as that start refuses it, and the SDK stays
-        // unset. [onInitialized] is what the start runs once a key is accepted.
-        isApiConfigured = false
-        completionBlock(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.INVALID_API_KEY, "The licence check refused the key"))
+        // The SDK's licence start (the media caches, the dependency checks and the key's
+        // validation) runs on the application its startup initializer gave it, and hands its
+        // refusal or success to [completionBlock]; [onInitialized] is what it runs once a key is accepted.
+        val application = application
+            ?: return completionBlock(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.SDK_INITIALIZATION_ERROR, "No application to start on"))
+        starts.launch {
+            BlazeSdkInitializer(application, cachingSize, apiKey, apiKey, completionBlock) { completionBlock(BlazeResult.Success(Unit)) }.initialize()
+        }
     }
+
+    /** The SDK's licence starts, one a call of [init]; a failure in one goes to the catcher. */
+    internal val starts = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> globalThrowableCatcher(e, null) })
 
     /** Marks the SDK set up after its licence start accepted the key, and starts its loads. */
     internal fun onInitialized() {

@@ -1,5 +1,6 @@
 package com.ixsafen.blazesdk.ads.ima.exo_player
 
+import com.drametor.bbl.StartedApp
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
@@ -62,6 +63,7 @@ class ImaPresenterFromStartTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartedApp.settleBlazeStarts()
         val ima = BlazeSDK.imaHandler!!
 
         fun openAdPage() = Robolectric.buildActivity(ImaPresenterActivity::class.java, Intent(app, ImaPresenterActivity::class.java)
