@@ -2,7 +2,6 @@ package app.stories
 
 import android.app.Application
 import com.drametor.bbl.StartedApp
-import android.os.Looper
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -12,9 +11,9 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import com.ixsafen.blazesdk.delegates.BlazePlayerEntryPointDelegate
+import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
+import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,19 +23,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The SDK's licence start (BlazeSdkInitializer), on the context the app's start gives the SDK: it
- * makes the media caches, checks its dependencies against the backend (the stand-in server) and
- * then the key, and refuses: no licence server answers here.
+ * The SDK's licence start (BlazeSdkInitializer), as BlazeSDK.init runs it on the context the app's start gives the
+ * SDK: it makes the media caches, checks its dependencies against the backend (the stand-in server) and then the key,
+ * and hands init's completion its refusal: no licence server answers here.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlazeLicenceStartTest {
     private val baseUrl = NetworkClients.blazeBaseUrl
+    private val settings = listOf(BlazeSDK.apiKey, BlazeSDK.cachingSize, BlazeSDK.sdkDelegate, BlazeSDK.playerEntryPointDelegate)
     private var requests: List<String> = emptyList()
 
     @After
@@ -48,35 +47,32 @@ class BlazeLicenceStartTest {
         MediaCache.cacheDataSource = null
         BlazeSDK.sdkInitialized.set(false)
         BlazeSDK.isApiConfigured = false
+        BlazeSDK.apiKey = settings[0] as String
+        BlazeSDK.cachingSize = settings[1] as Int
+        BlazeSDK.sdkDelegate = settings[2] as BlazeSDKDelegate?
+        BlazeSDK.playerEntryPointDelegate = settings[3] as BlazePlayerEntryPointDelegate?
         NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
     }
 
-    /** Runs the licence start with the key on the backend at [root]; the result it hands on, and whether it went on to success. */
-    private fun start(root: Path): Pair<BlazeResult<Unit>?, Boolean> {
-        // An earlier test's application ran BlazeSDK.init: its start must not share this one's backend.
-        StartedApp.settleBlazeStarts()
+    /** Sets the SDK up with the key on the backend at [root]; the result its start hands on. */
+    private fun start(root: Path): BlazeResult<Unit>? {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        // An earlier test's application ran BlazeSDK.init: its start must not share this one's backend.
+        StartedApp.settleBlazeStarts()
+        BlazeSDK.sdkInitialized.set(false)
         var result: BlazeResult<Unit>? = null
-        var succeeded = false
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
             NetworkClients.blazeRetrofit = null
-            val job = GlobalScope.launch(Dispatchers.IO) {
-                BlazeSdkInitializer(BlazeSDK.application!!, 1024, "key-9", "key-9", { result = it }, { succeeded = true }).initialize()
-            }
+            BlazeSDK.init("key-9", 1024, BlazeCachingLevel.DEFAULT, null, null) { result = it }
             // The start hands its result on on the main thread.
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!job.isCompleted && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            assertTrue(job.isCompleted)
+            StartedApp.settleBlazeStarts()
             requests = server.requests()
         }
-        return result to succeeded
+        return result
     }
 
     @Test
@@ -85,7 +81,7 @@ class BlazeLicenceStartTest {
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
         Files.writeString(root.resolve("api/sdk/v1.3/UserManagement.json"), """{"accessToken":"a1","refreshToken":"r1","userId":"u1"}""")
         Files.writeString(root.resolve("api/sdk/v1.3/AppConfiguration.json"), """{"configurations":{}}""")
-        val (result, succeeded) = start(root)
+        val result = start(root)
         val app = ApplicationProvider.getApplicationContext<Application>()
         assertTrue(MediaCache.cache is SimpleCache)
         assertTrue(File(app.cacheDir, "media").isDirectory)
@@ -94,7 +90,6 @@ class BlazeLicenceStartTest {
         val error = result as BlazeResult.Error
         assertEquals(BlazeErrorCode.INVALID_API_KEY, error.reason)
         assertTrue(error.cause is InvalidLicenseKeyException)
-        assertFalse(succeeded)
         assertFalse(BlazeSDK.sdkInitialized.get())
         assertFalse(SdkInitializer.primaryHandle.isCompleted)
     }
