@@ -49,16 +49,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     /** The item the player plays now. */
     var currentItem: BlazePlayableItem? = null
-        set(value) {
-            field = value
-            currentPlayableFlow.value = value
-        }
 
     /** The playable the player selected, for the screen to set its page up for (ReadyToPrepareUIFor). */
     val events = MutableStateFlow<PlayableState>(Initial(null))
-
-    /** The playing item, as the screen collects it. */
-    val currentPlayableFlow = MutableStateFlow<BlazePlayableItem?>(null)
 
     fun currentPlayable(): BlazePlayableItem? = currentItem
 

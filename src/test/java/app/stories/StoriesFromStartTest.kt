@@ -152,6 +152,11 @@ class StoriesFromStartTest {
         assertEquals(1, pager.currentItem)
         // Once the pager is at rest, its page's story is the selected one and plays its first page.
         assertEquals(listOf("s2", "sp3"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+
+        // The SDK's dismiss (as the app's delegate asks it) closes the stories player.
+        BlazeSDK.dismissCurrentPlayer()
+        idleUntil { player.isFinishing }
+        assertEquals(true, player.isFinishing)
     }
 
     @Test

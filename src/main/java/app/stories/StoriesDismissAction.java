@@ -19,7 +19,7 @@ public final class StoriesDismissAction extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        List fragments = this.activity.n0.j().c.d0();
+        List fragments = this.activity.getSupportFragmentManager().getFragments();
         NullChecks.checkExpressionNotNull(fragments, "supportFragmentManager.fragments");
         // Only the last fragment in the list is considered; an empty list yields null and nothing
         // happens.
