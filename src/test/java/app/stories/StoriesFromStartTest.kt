@@ -48,6 +48,7 @@ class StoriesFromStartTest {
         server?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        ui.StoryViewHolder.muted = true
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content). */
@@ -138,12 +139,16 @@ class StoriesFromStartTest {
         assertEquals(listOf("s1", "s2"), session.playlists.map { it.id })
         assertEquals(listOf("s1", "sp1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
 
-        // A tap on a page's right side plays the story's next page; past its last page, the pager turns to the next story.
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
-        val tapNext = {
-            val page = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as ui.StoryViewHolder
-            page.binding.nextArea.performClick()
-        }
+        val pageAt = { i: Int -> (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(i) as ui.StoryViewHolder }
+        // The sound turned on on the shown page shows on the next story's page too.
+        assertEquals(false, pageAt(1).binding.muteButton.isSelected)
+        pageAt(0).binding.muteButton.performClick()
+        idleUntil { pageAt(1).binding.muteButton.isSelected }
+        assertEquals(listOf(true, true, false), listOf(pageAt(0).binding.muteButton.isSelected, pageAt(1).binding.muteButton.isSelected, session.muteState.value))
+
+        // A tap on a page's right side plays the story's next page; past its last page, the pager turns to the next story.
+        val tapNext = { pageAt(pager.currentItem).binding.nextArea.performClick() }
         tapNext()
         idleUntil { session.currentPlayable()?.id == "sp2" }
         assertEquals(listOf("s1", "sp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
