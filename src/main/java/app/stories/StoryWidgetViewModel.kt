@@ -91,7 +91,7 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
         widgetId: String,
         widgetDelegate: BlazeWidgetDelegate,
         initialized: Boolean,
-        widgetParams: LinkedHashMap<String, Any>?,
+        widgetParams: LinkedHashMap<*, *>?,
         onReady: (() -> BlazeWidgetItemClickHandlerState)?,
     ) {
         this.setup(widgetId, dataSource, cachingLevel, widgetDelegate, initialized, widgetParams, onReady)

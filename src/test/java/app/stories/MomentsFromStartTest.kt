@@ -28,6 +28,8 @@ import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsUser
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -60,6 +62,13 @@ class MomentsFromStartTest {
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments; taps the row's moment [index]. */
     private fun startAndTapMoment(index: Int): Pair<MainActivity, Intent> {
+        val (activity, row) = startWithMomentsRow()
+        row.widgetRecyclerView.getChildAt(index).performClick()
+        return activity to shadowOf(activity).nextStartedActivity
+    }
+
+    /** AppStartTest's start, over the start data, a home page with a moments widget and its moments, the widget's row on screen. */
+    private fun startWithMomentsRow(): Pair<MainActivity, BlazeMomentsWidgetRowView> {
         val root = Files.createTempDirectory("moments-start")
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -99,9 +108,21 @@ class MomentsFromStartTest {
         }
         idleUntil { titles() == listOf("Six", "Catch") }
         assertEquals(listOf("Six", "Catch"), titles())
+        return activity to row
+    }
 
-        row.widgetRecyclerView.getChildAt(index).performClick()
-        return activity to shadowOf(activity).nextStartedActivity
+    @Test
+    fun theMomentsRowsItemStyleOverridesAreMergedAndCleared() {
+        val (_, row) = startWithMomentsRow()
+        val style = row.widgetLayout.widgetItemStyle
+        val gold = BlazeWidgetItemCustomMapping("tier", "gold") to BlazeWidgetItemStyleOverrides(null, null, style.badge.copy(isVisible = true))
+        val silver = BlazeWidgetItemCustomMapping("tier", "silver") to BlazeWidgetItemStyleOverrides(null, null, style.badge.copy(isVisible = false))
+        // An update keeps the overrides of the keys it does not name; none clears them all.
+        row.updateItemStyleOverrides(mapOf(gold))
+        row.updateItemStyleOverrides(mapOf(silver))
+        assertEquals(mapOf(gold, silver), row.perItemStyleOverrides)
+        row.updateItemStyleOverrides(null)
+        assertEquals(emptyMap<Any, Any>(), row.perItemStyleOverrides)
     }
 
     @Test

@@ -3,9 +3,12 @@ package com.ixsafen.blazesdk.widgets.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import app.stories.ApplyStyleOverridesAction
 import app.stories.BaseWidgetViewModel
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 
 /**
@@ -34,6 +37,18 @@ abstract class BlazeBaseWidget @JvmOverloads constructor(
     /** Loads the widget's content again. */
     fun reloadWidget() = viewModel.refreshData()
 
+    /**
+     * Merges [perItemStyleOverrides] into the items' style overrides (null clears them), restyles the items and, when
+     * [shouldRefresh], loads the widget again.
+     */
+    @JvmOverloads
+    fun updateItemStyleOverrides(perItemStyleOverrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>?, shouldRefresh: Boolean = false) {
+        ApplyStyleOverridesAction(perItemStyleOverrides, this, shouldRefresh).invoke()
+    }
+
+    /** Restyles the items with the overrides the view model holds (its `widgetParams`). */
+    abstract fun updateItemStyles()
+
     abstract fun applyWidgetLayout()
 
     abstract fun showLoading()
@@ -41,4 +56,11 @@ abstract class BlazeBaseWidget @JvmOverloads constructor(
     abstract fun showItems(items: List<*>)
 
     abstract fun showError(error: BlazeResult.Error)
+
+    companion object {
+        /** The public overrides as the view model keeps them (the same types in this SDK). */
+        @JvmStatic
+        fun mapItemStyleOverrides(overrides: Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>): Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides> =
+            LinkedHashMap(overrides)
+    }
 }

@@ -140,6 +140,13 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
 
     abstract fun onPerItemStyleOverridesChanged()
 
+    @Suppress("UNCHECKED_CAST")
+    override fun updateItemStyles() {
+        perItemStyleOverrides = LinkedHashMap(viewModel.widgetParams as Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>)
+        onPerItemStyleOverridesChanged()
+        widgetRecyclerView.adapter?.notifyDataSetChanged()
+    }
+
     override fun applyWidgetLayout() = onWidgetLayoutChanged()
 
     override fun showLoading() = onDataLoading()

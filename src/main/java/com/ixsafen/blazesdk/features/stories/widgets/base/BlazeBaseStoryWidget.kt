@@ -102,7 +102,7 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         this.accessibilityIdentifierPrefix = widgetId
         applyWidgetLayout()
         applyPerItemStyleOverrides()
-        viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(), callback)
+        viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(perItemStyleOverrides), callback)
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
     }
@@ -134,6 +134,13 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
     abstract fun refreshCurrentList()
 
     abstract fun applyPerItemStyleOverrides()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun updateItemStyles() {
+        perItemStyleOverrides = LinkedHashMap(viewModel.widgetParams as Map<BlazeWidgetItemCustomMapping, BlazeWidgetItemStyleOverrides>)
+        applyPerItemStyleOverrides()
+        widgetRecyclerView.adapter?.notifyDataSetChanged()
+    }
 
     override fun showLoading() = showSkeletons()
 

@@ -32,7 +32,7 @@ public final class MomentsPlayerContent extends LambdaBase implements Composable
         // Setting bit 1 forces recomposition of this call; updateChangedFlags normalises the
         // remaining bits for the new call.
         int changedFlags = ChangedFlagsKt.updateChangedFlags(this.$changed | 1);
-        BlazeMomentsPlayerContainerComposeKt.a(this.modifier, this.stateHandler, composer, changedFlags);
+        BlazeMomentsPlayerContainerComposeKt.BlazeMomentsPlayerContainerCompose(this.modifier, this.stateHandler);
         return Unit.INSTANCE;
     }
 }

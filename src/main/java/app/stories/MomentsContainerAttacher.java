@@ -18,10 +18,10 @@ import to.Intrinsics;
 public final class MomentsContainerAttacher extends Lambda implements Function1 {
     public final BlazeMomentsPlayerContainerComposeStateHandler handler;
     public final r0.l1_2 containerViewState;
-    public final androidx.fragment.app.l0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final String fragmentTag;
 
-    public MomentsContainerAttacher(BlazeMomentsPlayerContainerComposeStateHandler handler, r0.l1_2 containerViewState, androidx.fragment.app.l0_2 fragmentManager, String fragmentTag) {
+    public MomentsContainerAttacher(BlazeMomentsPlayerContainerComposeStateHandler handler, r0.l1_2 containerViewState, androidx.fragment.app.FragmentManager fragmentManager, String fragmentTag) {
         super(1);
         this.handler = handler;
         this.containerViewState = containerViewState;
@@ -46,11 +46,11 @@ public final class MomentsContainerAttacher extends Lambda implements Function1 
                 viewGroup.removeView(containerView);
             }
         }
-        androidx.fragment.app.l0_2 manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         String tag = this.fragmentTag;
         // Looks up a fragment already registered under this tag so it is reused rather than
         // duplicated.
-        androidx.fragment.app.y_2 existing = manager.C(tag);
+        androidx.fragment.app.Fragment existing = manager.findFragmentByTag(tag);
         if (existing instanceof MomentContainerFragment) {
             momentContainerFragment = (MomentContainerFragment) existing;
         } else {
@@ -60,32 +60,32 @@ public final class MomentsContainerAttacher extends Lambda implements Function1 
             // The handler is assigned directly on the fragment, so it must be set before the
             // transaction commits.
             MomentContainerFragment createdFragment = new MomentContainerFragment();
-            createdFragment.stateHandler = this.handler;
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+            createdFragment.stateHandlerArg = this.handler;
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             int containerId = containerView.getId();
             // A fragment cannot be added to a container with no id; zero here means the view was
             // never given one.
             if (containerId != 0) {
-                transaction.f(containerId, createdFragment, tag, 2);
-                transaction.d(false);
+                transaction.replace(containerId, createdFragment, tag);
+                transaction.commit();
             } else {
                 throw new IllegalArgumentException("Must use non-zero containerViewId".toString());
             }
         } else {
             // A reused fragment is rebound to the current handler, replacing whatever it held
             // before.
-            momentContainerFragment.stateHandler = this.handler;
+            momentContainerFragment.stateHandlerArg = this.handler;
             // The fragment is attached again only when its flag is false, so this step is skipped
             // when the flag is already set.
-            if (!momentContainerFragment.t0) {
-                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(manager);
-                transaction2.e(momentContainerFragment);
-                transaction2.d(false);
+            if (!momentContainerFragment.isDetached()) {
+                androidx.fragment.app.FragmentTransaction transaction2 = manager.beginTransaction();
+                transaction2.detach(momentContainerFragment);
+                transaction2.commit();
             }
-            androidx.fragment.app.a_2 transaction3 = new androidx.fragment.app.a_2(manager);
+            androidx.fragment.app.FragmentTransaction transaction3 = manager.beginTransaction();
             // This operation is committed separately, after the attach transaction.
-            transaction3.b(new androidx.fragment.app.t0_2(7, momentContainerFragment));
-            transaction3.d(false);
+            transaction3.attach(momentContainerFragment);
+            transaction3.commit();
         }
         return containerView;
     }

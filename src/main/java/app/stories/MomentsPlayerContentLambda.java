@@ -32,7 +32,8 @@ public final class MomentsPlayerContentLambda extends Lambda implements Function
         ((Number) obj2).intValue();
         // Setting bit 0 of the changed flags forces the call to be treated as changed;
         // updateChangedFlags then normalises the remaining bits for the restarted call.
-        BlazeMomentsPlayerContainerComposeKt.hostMomentsFragment(this.$modifier, this.$stateHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        BlazeMomentsPlayerContainerComposeKt.hostMomentsFragment(this.$modifier, this.$stateHandler);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces the widget's per-item style overrides, then restyles and, if requested, refreshes.
  */
-public final class ApplyStyleOverridesAction extends Lambda implements Function0<Unit> {
+public final class ApplyStyleOverridesAction extends Lambda<Unit> implements Function0<Unit> {
     public final Map $overrides;
     public final boolean $refresh;
     public final BlazeBaseWidget this$0;
@@ -49,7 +49,7 @@ public final class ApplyStyleOverridesAction extends Lambda implements Function0
             for (Map.Entry entry : (Set<Map.Entry>) internalOverrides.entrySet()) {
                 BlazeWidgetItemCustomMapping key = (BlazeWidgetItemCustomMapping) entry.getKey();
                 BlazeWidgetItemStyleOverrides value = (BlazeWidgetItemStyleOverrides) entry.getValue();
-                LinkedHashMap perItemStyleOverrides = viewModel.perItemStyleOverrides;
+                LinkedHashMap perItemStyleOverrides = viewModel.widgetParams;
                 if (perItemStyleOverrides == null) {
                     // Throws if the view model's map has not yet been initialised.
                     Intrinsics.throwUninitializedPropertyAccessException("perItemStyleOverrides");
@@ -63,7 +63,7 @@ public final class ApplyStyleOverridesAction extends Lambda implements Function0
         }
         // No overrides given: drop any previously applied per-item overrides.
         if (stylePatch == null) {
-            LinkedHashMap perItemStyleOverrides = viewModel.perItemStyleOverrides;
+            LinkedHashMap perItemStyleOverrides = viewModel.widgetParams;
             if (perItemStyleOverrides == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("perItemStyleOverrides");
                 throw null;
@@ -73,7 +73,7 @@ public final class ApplyStyleOverridesAction extends Lambda implements Function0
         // Styles are re-applied in both branches, even when the overrides were only cleared.
         blazeBaseWidget.updateItemStyles();
         if (this.$refresh) {
-            blazeBaseWidget.refresh();
+            blazeBaseWidget.reloadWidget();
         }
         return Unit.INSTANCE;
     }

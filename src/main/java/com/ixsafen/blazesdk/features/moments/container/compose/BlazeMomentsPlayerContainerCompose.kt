@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.commit
 import androidx.fragment.app.findFragment
 import app.stories.MomentsContainerAttacher
+import app.stories.MomentsFragmentRemover
 import java.util.UUID
 
 @Composable
@@ -42,7 +42,7 @@ fun hostMomentsFragment(
         try {
             // findFragment throws IllegalStateException when the view has no fragment; that case
             // falls back to the activity's manager.
-            view.findFragment<Fragment>()
+            (view as? View)?.findFragment<Fragment>()
         } catch (e: IllegalStateException) {
             null
         }
@@ -61,11 +61,11 @@ fun hostMomentsFragment(
     AndroidView(
         factory = { localContext ->
             MomentsContainerAttacher(
-                stateHandler = stateHandler,
-                viewState = viewState,
-                fragmentManager = fragmentManager,
-                fragmentTag = fragmentTag,
-            )
+                stateHandler,
+                viewState as r0.l1_2<*>,
+                fragmentManager,
+                fragmentTag,
+            ).invoke(localContext) as View
         },
         update = {
         },
@@ -73,31 +73,8 @@ fun hostMomentsFragment(
     )
 
     // Keyed on the remembered state object, so disposal runs only when this composable leaves the
-    // composition.
+    // composition: the hosted fragment is removed while this composition's commit is the handler's last.
     DisposableEffect(viewState) {
-        onDispose {
-            viewState.value?.let { view ->
-                val fragment = view.findFragment<Fragment>()
-
-                if (fragment != null) {
-                    BlazeMomentsContainerLogger.d("Removing MomentsFragment")
-                    fragmentManager.commit {
-                        // Once the manager is destroyed no transaction can take effect, so
-                        // fragment details are cleared directly instead.
-                        if (!fragmentManager.isDestroyed) {
-                            BlazeMomentsContainerLogger.d("FragmentManager isn't destroyed, detaching MomentsFragment")
-                            fragment.lifecycle.removeObserver(InternalMomentsFragmentLifecycleObserver(stateHandler, fragmentManager))
-                            // Detach runs before remove, so the fragment's view is torn down
-                            // before the fragment leaves the manager.
-                            detach(fragment)
-                            remove(fragment)
-                        } else {
-                            BlazeMomentsContainerLogger.d("FragmentManager is destroyed, clearing MomentsFragment details")
-                            MomentsFragmentLifecycleCallbacksForCompose.clearMomentsFragmentDetails(stateHandler, fragmentManager, commitId.value)
-                        }
-                    }
-                }
-            }
-        }
+        MomentsFragmentRemover(viewState as runtime.MutableState<*>, fragmentManager, stateHandler, commitId as runtime.MutableState<*>)
     }
 }

@@ -2,10 +2,10 @@ package app.stories;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlayerContainerComposeStateHandler;
 
@@ -32,7 +32,7 @@ public final class MomentsFragmentRemover implements DisposableEffectResult {
 
     // Removes the hosted fragment only while the container's commit id is still the current one.
     @Override
-    public final void removeStaleFragment() {
+    public final void dispose() {
         View container = (FragmentContainerView) this.fragmentContainerState.getValue();
         if (container != null) {
             int containerId = container.getId();
@@ -41,11 +41,11 @@ public final class MomentsFragmentRemover implements DisposableEffectResult {
             // Skipped once the manager has saved state, since committing then would throw. It also
             // requires the handler's commit id to equal the remembered one, so a newer container's
             // fragment is left alone.
-            if (existing != null && !fragmentManager.M() && Intrinsics.areEqual(this.stateHandler.getUniqueCommitId$blazesdk_release(), (String) this.commitIdState.getValue())) {
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                backStackRecord.e(existing);
+            if (existing != null && !fragmentManager.isStateSaved() && Intrinsics.areEqual(this.stateHandler.getUniqueCommitId$blazesdk_release(), (String) this.commitIdState.getValue())) {
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(existing);
                 // Commits without allowing state loss; the check above is what makes this allowed.
-                backStackRecord.d(false);
+                backStackRecord.commit();
             }
         }
     }
