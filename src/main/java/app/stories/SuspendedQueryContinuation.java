@@ -22,6 +22,6 @@ public final class SuspendedQueryContinuation extends wr.c_2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setProgressBarVisible(0, this, false);
+        return this.owner.setProgressBarVisible(0, false, this);
     }
 }
