@@ -153,6 +153,16 @@ class StoriesFromStartTest {
     }
 
     @Test
+    fun theStoriesPlayerClosesWhenTheAppDismissesTheSdksPlayer() {
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 0)
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+        // As the app's widget delegates do when they take a player's call to action.
+        BlazeSDK.dismissCurrentPlayer()
+        idleUntil { player.isFinishing }
+        assertEquals(true, player.isFinishing)
+    }
+
+    @Test
     fun aMomentLinkAtStartOpensTheMomentInTheMomentsPlayer() {
         startApp(emptyMap())
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://moment/m7"))

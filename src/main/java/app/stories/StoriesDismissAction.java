@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity;
 import java.util.List;
 
 import checks.NullChecks;
-import collections.CollectionsJVM;
+import kotlin.collections.CollectionsKt;
 import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ public final class StoriesDismissAction extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        List fragments = this.activity.n0.j().c.d0();
+        List fragments = this.activity.getSupportFragmentManager().getFragments();
         NullChecks.checkExpressionNotNull(fragments, "supportFragmentManager.fragments");
         // Only the last fragment in the list is considered; an empty list yields null and nothing
         // happens.
-        Object lastOrNull = CollectionsJVM.lastOrNull(fragments);
+        Object lastOrNull = CollectionsKt.lastOrNull(fragments);
         BaseMomentsFragment baseMomentsFragment = lastOrNull instanceof BaseMomentsFragment ? (BaseMomentsFragment) lastOrNull : null;
         if (baseMomentsFragment != null) {
             baseMomentsFragment.handleDismiss();
