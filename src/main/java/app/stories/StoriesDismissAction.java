@@ -5,7 +5,7 @@ import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity;
 import java.util.List;
 
 import checks.NullChecks;
-import collections.CollectionsJVM;
+import kotlin.collections.CollectionsKt;
 import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class StoriesDismissAction extends LambdaBase implements Function1 
         NullChecks.checkExpressionNotNull(fragments, "supportFragmentManager.fragments");
         // Only the last fragment in the list is considered; an empty list yields null and nothing
         // happens.
-        Object lastOrNull = CollectionsJVM.lastOrNull(fragments);
+        Object lastOrNull = CollectionsKt.lastOrNull(fragments);
         BaseMomentsFragment baseMomentsFragment = lastOrNull instanceof BaseMomentsFragment ? (BaseMomentsFragment) lastOrNull : null;
         if (baseMomentsFragment != null) {
             baseMomentsFragment.handleDismiss();

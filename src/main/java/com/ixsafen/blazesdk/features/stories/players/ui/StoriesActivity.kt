@@ -6,6 +6,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import app.stories.ActivityStoriesBindingInflater
 import app.stories.BindingActivity
+import app.stories.PlayerDismissAction
 import app.stories.StoriesArgs
 import app.stories.PlayerDismissAction
 import app.stories.StoriesBackCallback
