@@ -8,7 +8,6 @@ import app.stories.ActivityStoriesBindingInflater
 import app.stories.BindingActivity
 import app.stories.PlayerDismissAction
 import app.stories.StoriesArgs
-import app.stories.PlayerDismissAction
 import app.stories.StoriesBackCallback
 import app.stories.StoriesDismissAction
 import app.stories.StoriesFragment
