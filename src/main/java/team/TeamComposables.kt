@@ -14,6 +14,7 @@ import app.route.ArticleRoute
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
+import app.route.VideoListRoute
 import app.webview.CustomTabLauncher
 import app.navigation.NavigationHelper
 import com.drametor.bbl.team.screens.TeamProfileViewModel
@@ -22,6 +23,7 @@ import locals.LocalNavigator
 import ri.TeamProfileScreen
 import teamprofile.BuyTickets
 import teamprofile.GoToUrl
+import teamprofile.GoToVideoList
 import teamprofile.MatchCardClicked
 import teamprofile.NavigateBack
 import teamprofile.NavigateToStatsFullTable
@@ -40,8 +42,8 @@ object TeamComposables {
 }
 
 /**
- * The team profile over its view model: its state; its player, match, article, full-table and back taps as moves, its
- * links in the browser; its fixtures and results open the match list filtered to the team's men's and women's sides.
+ * The team profile over its view model: its state; its player, match, article, full-table, video-list and back taps as
+ * moves, its links in the browser; its fixtures and results open the match list filtered to the team's men's and women's sides.
  */
 @Composable
 fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
@@ -59,6 +61,8 @@ fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
                 is GoToUrl -> CustomTabLauncher.openUrl(context, effect.url)
                 is BuyTickets -> CustomTabLauncher.openUrl(context, effect.ticketUrl)
                 is OnArticleClick -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
+                // The team's videos of a category (its latest): the video list for the team's men's id.
+                is GoToVideoList -> NavigationHelper.navigateTo(navigator, VideoListRoute(effect.category, effect.teamId, null, null, 12))
                 is UiEvent.OpenFixtures, is UiEvent.OpenResults -> {
                     val team = (effect as? UiEvent.OpenFixtures)?.team ?: (effect as UiEvent.OpenResults).team
                     MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.ALL, setOf(team.mensId, team.womensId), null, null)

@@ -51,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import scorecard.core.CompetitionType
 import search.SearchRoute
 import teamprofile.OnTabSelected
+import teamprofile.OnVideoCategoryClicked
 import teamprofile.PlayersFullTableTapped
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
@@ -187,6 +188,14 @@ class TeamsFromStartTest {
         started.act(started.viewModel(TeamProfileViewModel::class.java), ArticleClickEvent(5L))
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         started.waitFor { started.shown().any { it.contains("Heat win the final") } }
+    }
+
+    @Test
+    fun theTeamProfilesLatestVideosOpenTheTeamsVideoList() {
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.act(started.viewModel(TeamProfileViewModel::class.java), OnVideoCategoryClicked())
+        started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "team_id=103" in it } }
     }
 
     @Test
