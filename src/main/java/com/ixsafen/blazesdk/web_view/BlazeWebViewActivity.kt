@@ -6,8 +6,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.stories.WebActivityArgs
-import app.stories.WebViewFinishCollector
-import com.ixsafen.blazesdk.shared.BlazeSDK
+import app.stories.dismissPlayerCoroutine
 import kotlinx.coroutines.launch
 
 /** The SDK's web page for a player's call to action or body-text link; closed with the players. */
@@ -26,6 +25,6 @@ class BlazeWebViewActivity : FragmentActivity() {
             title = args.title
             webView.loadUrl(args.url)
         }
-        lifecycleScope.launch { BlazeSDK.dismissPlayerEventFlow.collect(WebViewFinishCollector(this@BlazeWebViewActivity)) }
+        lifecycleScope.launch { dismissPlayerCoroutine(this@BlazeWebViewActivity) }
     }
 }
