@@ -49,16 +49,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     /** The item the player plays now. */
     var currentItem: BlazePlayableItem? = null
-        set(value) {
-            field = value
-            currentPlayableFlow.value = value
-        }
 
     /** The playable the player selected, for the screen to set its page up for (ReadyToPrepareUIFor). */
     val events = MutableStateFlow<PlayableState>(Initial(null))
-
-    /** The playing item, as the screen collects it. */
-    val currentPlayableFlow = MutableStateFlow<BlazePlayableItem?>(null)
 
     fun currentPlayable(): BlazePlayableItem? = currentItem
 
@@ -167,15 +160,19 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         updateState()
     }
 
-    /** Fetches [playable]'s media ahead of its turn, so that it shows at once. */
+    /**
+     * Fetches [playable]'s media ahead of its turn, so that it shows at once: its image (a video's
+     * loading image) to [imageUrls], a video's opening seconds to [playerEvents], which the screen caches.
+     */
     fun prefetchPlayable(playable: BlazePlayableItem) {
-        val context = BlazeSDK.application ?: return
-        val url = when (val content = playable.content) {
-            is ImageItem -> content.urlString
-            is VideoItem -> content.loadingImageUrl
-            else -> null
-        } ?: return
-        MediaCache.getImageLoader(context).enqueue(coil.request.ImageRequest.Builder(context).data(url).build())
+        when (val content = playable.content) {
+            is ImageItem -> imageUrls.tryEmit(content.urlString)
+            is VideoItem -> {
+                content.loadingImageUrl?.let { imageUrls.tryEmit(it) }
+                playerEvents.tryEmit(Cacheable(content.urlString, content.bitRate, content.fileSize))
+            }
+            else -> Unit
+        }
     }
 
     /** A forced pause (the app left the front, a dialog): the player pauses. */
