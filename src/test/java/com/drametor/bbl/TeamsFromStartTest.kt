@@ -107,10 +107,15 @@ class TeamsFromStartTest {
         val sub = linkedMapOf(TeamType.BRISBANE_HEAT to TeamMarketingSub(metadata.followedTeams.first(), false, false))
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        // The profile reads the sub under the team it holds when a user update comes: written once the team is shown.
-        started.preferences().setPreference("user", UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class)
+        // The profile reads the sub under the team it holds when a user update comes: written once the team is shown,
+        // and again each second until the prompt shows (an update read before the team's load ends leaves it off).
         val team = started.viewModel(TeamProfileViewModel::class.java)
-        started.waitFor { (team.currentState as TeamProfileState).let { it.isLoggedIn && it.isFollowingTeam && it.showSubscribeToMailingList } }
+        var polls = 0
+        started.waitFor {
+            (team.currentState as TeamProfileState).let { it.isLoggedIn && it.isFollowingTeam && it.showSubscribeToMailingList } ||
+                false.also { if (polls++ % 100 == 0) started.preferences().setPreference("user",
+                    UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class) }
+        }
         started.act(team, TeamProfileAction.Latest)
         started.waitFor { !(team.currentState as TeamProfileState).showSubscribeToMailingList }
         val dismissed = started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] as TeamMarketingSub
