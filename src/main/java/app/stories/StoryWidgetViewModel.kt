@@ -83,6 +83,9 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
         cacheJob = null
     }
 
+    /** Drops the stories kept for this widget and their request ([WidgetCleanupAction] runs it), so its next bind loads them again. */
+    fun clearWidgetCache() = storiesRepository.releaseDataSource(widgetId)
+
     fun bind(
         widgetLayout: BlazeWidgetLayout,
         playerStyle: BlazeStoryPlayerStyle,

@@ -10,6 +10,9 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.stories.EmptyEventState
 import app.stories.Loaded
 import app.stories.MomentsWidgetViewModel
+import app.stories.MomentsWidgetViewModelAction
+import app.stories.WidgetDataSourceUpdater
+import app.stories.WidgetVisibilityUpdater
 import app.stories.WidgetErrorState
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
@@ -105,6 +108,18 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
     }
+
+    /**
+     * Loads the widget from [dataSourceType]; [shouldRefresh] shows the loading state first. A source that fails the
+     * data-source check is refused (the SDK's catcher hears why) and the widget keeps its own.
+     */
+    fun updateDataSource(dataSourceType: BlazeDataSourceType, shouldRefresh: Boolean) = WidgetDataSourceUpdater(this, dataSourceType, shouldRefresh).invoke()
+
+    /** Loads the moments again: visible keeps the shown ones until they come, else the widget shows its loading state first. */
+    fun onVisibilityChanged(isVisible: Boolean) = WidgetVisibilityUpdater(this, isVisible).invoke()
+
+    /** Empties the moments kept for this widget, on the view model's IO scope. */
+    fun clearWidgetCache() = MomentsWidgetViewModelAction(this).invoke()
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -10,6 +10,8 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.stories.EmptyEventState
 import app.stories.Loaded
 import app.stories.StoryWidgetViewModel
+import app.stories.StoryWidgetVisibilityAction
+import app.stories.WidgetCleanupAction
 import app.stories.WidgetErrorState
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
@@ -106,6 +108,12 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
     }
+
+    /** Loads the stories again: visible keeps the shown ones until they come, else the widget shows its loading state first. */
+    fun onVisibilityChanged(isVisible: Boolean) = StoryWidgetVisibilityAction(this, isVisible).invoke()
+
+    /** Drops the stories kept for this widget, on the view model's IO scope. */
+    fun clearWidgetCache() = WidgetCleanupAction(this).invoke()
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -49,7 +49,8 @@ public final class MomentsWidgetContent extends LambdaBase implements Composable
                 MomentsWidgetKt.MomentsWidget(this.$modifier, this.$label, this.$widgetId, this.$videoCategoryEntity, this.$onItemClick, this.$onDismiss, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                BottomTitleWidget.renderWidget(this.$modifier, this.$label, this.$widgetId, this.$videoCategoryEntity, this.$onItemClick, this.$onDismiss, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                // The Kotlin composable takes no composer, and the arguments as the first call gave them.
+                BottomTitleWidgetKt.BottomTitleWidget((androidx.compose.ui.Modifier) this.$modifier, this.$label, this.$widgetId, this.$videoCategoryEntity, this.$onItemClick, this.$onDismiss);
                 return;
         }
     }

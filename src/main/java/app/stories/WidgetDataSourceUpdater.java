@@ -30,7 +30,6 @@ public final class WidgetDataSourceUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int flags = BlazeBaseMomentsWidget.DEFAULT_FLAGS;
         BaseWidgetViewModel viewModel = (MomentsWidgetViewModel) this.widget.getViewModel();
         boolean refresh = this.refresh;
         BlazeDataSourceType dataSourceType = this.dataSourceType;
@@ -38,9 +37,10 @@ public final class WidgetDataSourceUpdater extends Lambda implements Function0 {
         try {
             // Validation runs before assignment, so a rejected type leaves the view model's
             // current source in place.
-            com.ixsafen.blazesdk.data_source.DataSourceTypeValidator.validate(dataSourceType, DataSourceUsage.WIDGET);
-            viewModel.dataSourceType = dataSourceType;
-            viewModel.loadContent(refresh);
+            com.ixsafen.blazesdk.data_source.DataSource.validate(dataSourceType, ItemSourceType.WIDGET);
+            viewModel.dataSource = dataSourceType;
+            // A refresh goes back to the loading state first; without one the shown moments stay until the new ones come.
+            viewModel.setReady(!refresh);
         } catch (Throwable e) {
             BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().f0(e, null);
         }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLocals;
 import app.compose.locals.ActionLocals;
 import app.compose.locals.NavigationLocals;
 import app.navigation.NavigationHelper;
-import app.ui.composables.ScreenContentLambda;
+import com.ixsafen.blazesdk.features.moments.widgets.compose.grid.BlazeComposeMomentsWidgetGridViewKt;
 import checks.Intrinsics;
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType;
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel;
@@ -67,14 +67,13 @@ public abstract class MomentsWidgetKt {
         }
         // Visibility starts true and survives configuration changes and process recreation.
         MutableState visibleState = (MutableState) MathKt.rememberSaveable(new Object[0], null, TrueStateProvider.INSTANCE, composerImpl, 6);
-        AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
-        BlazeWidgetLayout baseLayout = WidgetStyles.baseLayout;
+        AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
+        BlazeWidgetLayout baseLayout = TextStyleUtils.baseLayout;
         composerImpl.startReplaceableGroup(-2030608338);
-        int layoutStable = BlazeWidgetLayout.$stable;
         // Explicit group keeps the layout's remembered slots apart from the following style call.
-        BlazeWidgetLayout layout = WidgetStyles.rememberWidgetLayout(0.0F, 2, composerImpl, WidgetStyles.layoutPreset);
+        BlazeWidgetLayout layout = TextStyleUtils.widgetLayout(0.0F, 2, composerImpl, baseLayout);
         composerImpl.end(false);
-        BlazeMomentsPlayerStyle style = WidgetStyles.rememberMomentsPlayerStyle(composerImpl);
+        BlazeMomentsPlayerStyle style = TextStyleUtils.momentsPlayerStyle(composerImpl);
         composerImpl.startReplaceableGroup(-51526655);
         Object rememberedLabels = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -86,20 +85,24 @@ public abstract class MomentsWidgetKt {
         }
         BlazeDataSourceType.Labels labels = (BlazeDataSourceType.Labels) rememberedLabels;
         composerImpl.end(false);
-        NavigationHelper navigationHelper = (NavigationHelper) composerImpl.consume(NavigationLocals.LocalNavigationHelper);
+        NavigationHelper navigationHelper = (NavigationHelper) composerImpl.consume(NavigationLocals.localFeatureNavigator);
         ActionHolder actionHolder = (ActionHolder) composerImpl.consume(ActionLocals.LocalActionHolder);
         composerImpl.startReplaceableGroup(-51526469);
         Object rememberedHandler = composerImpl.rememberedValue();
         // Handler is created once with the first id, layout, style and callbacks; later parameter
         // changes are not applied to it.
         if (rememberedHandler == empty) {
-            rememberedHandler = new BlazeComposeWidgetMomentsStateHandler(resolvedWidgetId, layout, style, labels, null, false,
-                    new MomentsWidgetEventHandler(tracker, actionHolder, videoCategoryEntity, resolvedOnDismiss, visibleState, navigationHelper, resolvedOnItemClick, 0), null, null, 432, null);
+            rememberedHandler = new BlazeComposeWidgetMomentsStateHandler(resolvedWidgetId, layout, style, labels,
+                    new PlayerWidgetDelegate(tracker, actionHolder, videoCategoryEntity, resolvedOnDismiss, visibleState, navigationHelper, resolvedOnItemClick, 0));
             composerImpl.updateRememberedValue(rememberedHandler);
         }
         BlazeComposeWidgetMomentsStateHandler handler = (BlazeComposeWidgetMomentsStateHandler) rememberedHandler;
         composerImpl.end(false);
-        AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, null, null, null, CollectionUtils.composableLambda(composerImpl, -185669564, new ScreenContentLambda(6, resolvedModifier, handler)),
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, null, null, null, CollectionUtils.composableLambda(composerImpl, -185669564, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+                    // The grid's content, as the held grab-bag app.ui.composables.ScreenContentLambda's kind 6 shows it.
+                    BlazeComposeMomentsWidgetGridViewKt.BlazeComposeMomentsWidgetGridView((androidx.compose.ui.Modifier) resolvedModifier, handler);
+                    return kotlin.Unit.INSTANCE;
+                }),
                 composerImpl, 196608, 30);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // Null when nothing was read that could trigger a restart; then no restart block is

@@ -19,9 +19,8 @@ public final class StoryWidgetVisibilityAction extends ds.m_2 implements Functio
 
     @Override
     public final Object invoke() {
-        // Read only to touch the static field; the value is never used.
-        int stability = BlazeBaseStoryWidget.stability;
-        this.widget.getViewModel().onVisibilityChanged(this.visible);
+        // The base's setReady, as the moments widget's visibility update (WidgetVisibilityUpdater) calls it.
+        this.widget.getViewModel().setReady(this.visible);
         return qr.y_2.a;
     }
 }
