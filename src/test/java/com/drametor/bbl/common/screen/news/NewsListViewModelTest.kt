@@ -98,6 +98,14 @@ class NewsListViewModelTest {
     }
 
     @Test
+    fun aTeamsNewsAreThoseReferencingEitherOfItsSquads() {
+        // Opened with the women's squad id, the list asks for the articles of the men's and the women's team.
+        var requests = emptyList<String>()
+        open("/cmscontent", "team_profile", "100") { requests = it }
+        assertTrue(requests.single(), requests.single().contains("references=CRICKET_TEAM%3ACA%3A103%2CCRICKET_TEAM%3ACA%3A100"))
+    }
+
+    @Test
     fun aFailedLoadShowsTheErrorAndNoNews() {
         // No content service answers there.
         val viewModel = open("/teams", "match", "not-a-number")
