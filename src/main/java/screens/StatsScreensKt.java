@@ -10,8 +10,10 @@ import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
 import app.cricket.PlayerStat;
 import app.cricket.TeamStatEntity;
+import app.navigation4.PlayerRowClick;
 import app.navigation4.PlayersFullTableTapped;
 import app.navigation4.TeamFullTableTapped;
+import app.navigation4.TeamRowClick;
 import app.navigation4.TeamStandingsRowClick;
 import app.navigation.NavigationHelper;
 import app.navigation4.EffectHandler;
@@ -27,7 +29,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
- * wickets (a tap on a leader opens its full table, as does the team runs leader), its effects handled by the stats effect handler; the full standings of one competition
+ * wickets and the team runs leader (a tapped leader opens their profile, as the first commit's StatRankingCard hands its
+ * rows to PlayerRowClick/TeamRowClick; a tapped card footer, under the ranking's and stat's names, opens its full table), its effects
+ * handled by the stats effect handler; the full standings of one competition
  * (StandingsScreen, its rows StandingsContent); the ladder's table on the hub (StandingsTable).
  */
 public final class StatsScreensKt {
@@ -54,23 +58,31 @@ public final class StatsScreensKt {
                     () -> ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.points, composer));
         }
         if (data.playerStats != null) {
-            leaders(data.playerStats.runsScored, new PlayersFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);
-            leaders(data.playerStats.wicketsTaken, new PlayersFullTableTapped(PlayerStat.MOST_WICKETS), onEvent, composer);
+            leaders(data.playerStats.runsScored, PlayerStat.MOST_RUNS, onEvent, composer);
+            leaders(data.playerStats.wicketsTaken, PlayerStat.MOST_WICKETS, onEvent, composer);
         }
         if (data.teamStats != null && data.teamStats.runsScored != null && !data.teamStats.runsScored.isEmpty()) {
             TeamStatEntity top = (TeamStatEntity) data.teamStats.runsScored.get(0);
-            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new TeamFullTableTapped(PlayerStat.MOST_RUNS)),
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new TeamRowClick(top.teamID)),
                     () -> ScreenParts.text(top.name + " " + (long) top.value, composer));
+            footer("TEAMS " + PlayerStat.MOST_RUNS.name(), new TeamFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);
         }
     }
 
-    /** A stat's leader; a tap opens the stat's full table. */
-    private static void leaders(List rows, Object fullTable, Function1 onEvent, Object composer) {
+    /** A stat's leader, a tap opening their profile (by their team's men's id), then the stat's footer. */
+    private static void leaders(List rows, PlayerStat stat, Function1 onEvent, Object composer) {
         if (rows != null && !rows.isEmpty()) {
             PlayerStatEntity top = (PlayerStatEntity) rows.get(0);
-            ComposerImpl.clickable((Function0) () -> onEvent.invoke(fullTable),
+            long teamId = top.teamEntity == null ? top.teamID : top.teamEntity.mensId;
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new PlayerRowClick(top.playerID, teamId)),
                     () -> ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer));
+            footer("PLAYERS " + stat.name(), new PlayersFullTableTapped(stat), onEvent, composer);
         }
+    }
+
+    /** A card's footer, shown under its ranking's and stat's names: a tap opens the stat's full table. */
+    private static void footer(String name, Object fullTable, Function1 onEvent, Object composer) {
+        ComposerImpl.clickable((Function0) () -> onEvent.invoke(fullTable), () -> ScreenParts.text(name, composer));
     }
 
     /** The ladder's table: the given row, then the rows; while enabled a tap on it calls onClick. */

@@ -187,11 +187,18 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
-        // The runs leader tapped: the players' runs, paged.
+        // The runs leader tapped: their profile.
         started.nested().popBackStack()
         started.waitFor { "Text: Sam Smith 412" in started.shown() }
         Thread.sleep(320) // past the view model's action throttle
         ComposerImpl.tap("Sam Smith 412")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
+        started.nested().popBackStack()
+
+        // The runs card's footer tapped: the players' runs, paged.
+        started.waitFor { "Text: PLAYERS MOST_RUNS" in started.shown() }
+        Thread.sleep(320)
+        ComposerImpl.tap("PLAYERS MOST_RUNS")
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
         started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
@@ -201,11 +208,18 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
         started.nested().popBackStack()
 
-        // The team runs leader tapped: the teams' table, loaded at once.
+        // The team runs leader tapped: its profile.
         started.nested().popBackStack()
         started.waitFor { "Text: Brisbane Heat 1850" in started.shown() }
         Thread.sleep(320)
         ComposerImpl.tap("Brisbane Heat 1850")
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
+        started.nested().popBackStack()
+
+        // The team runs card's footer tapped: the teams' table, loaded at once.
+        started.waitFor { "Text: TEAMS MOST_RUNS" in started.shown() }
+        Thread.sleep(320)
+        ComposerImpl.tap("TEAMS MOST_RUNS")
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
         assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
