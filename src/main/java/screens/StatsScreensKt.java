@@ -11,6 +11,8 @@ import app.cricket.StatsEntity;
 import app.cricket.PlayerStat;
 import app.cricket.TeamStatEntity;
 import app.navigation4.PlayerRowClick;
+import app.navigation4.SponsorClick;
+import app.cricket.SponsorEntity;
 import app.navigation4.PlayersFullTableTapped;
 import app.navigation4.TeamFullTableTapped;
 import app.navigation4.TeamRowClick;
@@ -28,7 +30,7 @@ import sport.table.StandingsFullRow;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stats hub (StatsScreen): the competition tab, the ladder's teams and the leaders of runs and
+ * The stats hub (StatsScreen): the competition tab, the header and banner sponsors, the ladder's teams and the leaders of runs and
  * wickets and the team runs leader (a tapped leader opens their profile, as the first commit's StatRankingCard hands its
  * rows to PlayerRowClick/TeamRowClick; a tapped card footer, under the ranking's and stat's names, opens its full table), its effects
  * handled by the stats effect handler; the full standings of one competition
@@ -48,10 +50,22 @@ public final class StatsScreensKt {
         if (state.currentTab != null) {
             ScreenParts.text(state.currentTab.name(), composer);
         }
+        sponsor(state.headerSponsor, onEvent, composer);
         StatsEntity data = state.data;
-        if (data == null) {
-            return;
+        if (data != null) {
+            statsContent(data, onEvent, composer);
         }
+        sponsor(state.bannerSponsor, onEvent, composer);
+    }
+
+    /** A sponsor that remote config names (the header's or the banner's): a tap sends SponsorClick. */
+    private static void sponsor(SponsorEntity sponsor, Function1 onEvent, Object composer) {
+        if (sponsor != null) {
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new SponsorClick(sponsor)), () -> ScreenParts.text(sponsor.text, composer));
+        }
+    }
+
+    private static void statsContent(StatsEntity data, Function1 onEvent, Object composer) {
         for (StandingEntity standing : data.standings) {
             // A tapped ladder team opens its profile (the first commit's TeamStandingsRowClick).
             ComposerImpl.clickable((Function0) () -> standing.teamEntity == null ? Unit.INSTANCE : onEvent.invoke(new TeamStandingsRowClick(standing.teamEntity)),

@@ -171,6 +171,20 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theStatsHubShowsTheSponsorsThatRemoteConfigNames() {
+        started.launch()
+        // The header's and the banner's promo ids from remote config (fetched as the splash fetches it), their promos from the CMS.
+        runBlocking { started.activity.remoteConfig.forceFetch() }
+        started.open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { "Text: Stats Header Partner" in started.shown() && "Text: Stats Banner Partner" in started.shown() }
+
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Stats Header Partner")
+        started.waitFor { "View: WebView" in started.shown() }
+        assertEquals("https://partner.example/stats-header", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+    }
+
+    @Test
     fun theStatsHubLeadsToTheStandingsAndTheRankings() {
         started.launch().open(ScorecardMainRoute.INSTANCE)
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
