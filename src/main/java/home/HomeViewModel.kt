@@ -11,6 +11,7 @@ import app.home.action.BuyTicketsClick
 import app.home.action.EffectFactory
 import app.home.action.HomeState
 import app.home.action.Initialise
+import app.home.action.ObserveWidgetsContinuation
 import app.home.action.MatchCardClick
 import app.home.action.PlayerClick
 import app.home.action.PromoClick
@@ -76,6 +77,9 @@ abstract class HomeViewModel<S : HomeState>(
 
     private var loadJob: Job? = null
 
+    /** Set when a guest is sent to sign in; the first sign-in after it reloads the page once (ObserveWidgetsContinuation). */
+    @JvmField var shouldRefresh: Boolean = false
+
     /**
      * Loads the page's widgets; a new load cancels the one running. The current widgets stay
      * while it runs.
@@ -102,7 +106,7 @@ abstract class HomeViewModel<S : HomeState>(
             // The screen's first event: the user is followed from then on and the widgets load.
             is Initialise -> {
                 session.getUserFlow().filterNotNull()
-                    .onEach { user -> reduceState { stateWithMatch(user) } }
+                    .onEach(ObserveWidgetsContinuation(this, null) as suspend (UserEntity) -> Unit)
                     .launchIn(viewModelScope)
                 loadWidgets()
             }

@@ -58,10 +58,12 @@ import widgetstate.LoadedWidgetState
 
 /** The home page (the start of the main graph). */
 object ScreenContent {
-    /** The home page over its view model (its widgets and sponsors, whose links it opens); its view is logged on each resume. */
+    /** The home page over its view model, which it starts (its widgets and sponsors, whose links it opens); its view is logged on each resume. */
     @JvmStatic
     fun Content(viewModel: HomeViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(HomeViewModel::class.java, null, null)
+        // The page's first event, as the video page's: the feed base follows the user from then on.
+        LaunchedEffect(Unit) { model.setAction(app.home.action.Initialise.INSTANCE) }
         val state by model.uiState.collectAsState()
         val home = state as HomeState
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)

@@ -138,6 +138,7 @@ class ContentFromStartTest {
         val screens = { server.requests().count { it == "POST /graphql" } }
         assertEquals(1, screens())
 
+        Thread.sleep(320) // past the view model's action throttle (the page's first event, Initialise)
         screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
         waitFor { screens() == 2 }
 

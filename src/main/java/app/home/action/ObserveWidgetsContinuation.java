@@ -1,8 +1,6 @@
 package app.home.action;
 
-import app.callbacks.SwitchLambda;
-
-import app.cricket.UserProfile;
+import app.cricket.UserEntity;
 
 /**
  * Coroutine body run for each user profile emission; it stores the profile in state and may
@@ -10,9 +8,9 @@ import app.cricket.UserProfile;
  */
 public final class ObserveWidgetsContinuation extends wr.i_2 implements cs.l_2 {
     public Object result;
-    public final ScreenViewModel owner;
+    public final home.HomeViewModel owner;
 
-    public ObserveWidgetsContinuation(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
+    public ObserveWidgetsContinuation(home.HomeViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = screenViewModel;
     }
@@ -26,7 +24,7 @@ public final class ObserveWidgetsContinuation extends wr.i_2 implements cs.l_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2) {
-        ObserveWidgetsContinuation observeWidgetsContinuation = (ObserveWidgetsContinuation) b((UserProfile) obj, (kotlin.coroutines.Continuation) obj2);
+        ObserveWidgetsContinuation observeWidgetsContinuation = (ObserveWidgetsContinuation) b((UserEntity) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qr.y_2.a;
         observeWidgetsContinuation.k(unit);
         return unit;
@@ -36,26 +34,26 @@ public final class ObserveWidgetsContinuation extends wr.i_2 implements cs.l_2 {
     public final Object k(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(obj);
-        UserProfile userProfile = (UserProfile) this.result;
-        ScreenViewModel screenViewModel = this.owner;
+        UserEntity userProfile = (UserEntity) this.result;
+        home.HomeViewModel screenViewModel = this.owner;
         // The previous login state is read before reduceState, because afterwards the state
         // already holds the new profile.
-        UserProfile previousProfile = ((HomeState) screenViewModel.getState()).getUserProfile();
+        UserEntity previousProfile = ((HomeState) screenViewModel.getState()).getUser();
         boolean wasLoggedIn = false;
-        if (previousProfile != null && previousProfile.isLoggedIn()) {
+        if (previousProfile != null && previousProfile.hasMetadata()) {
             wasLoggedIn = true;
         }
-        // Tag 27 selects which update SwitchLambda applies; here it receives the view model and
-        // the new profile.
-        screenViewModel.reduceState(new SwitchLambda(27, screenViewModel, userProfile));
+        // The merged SwitchLambda's case 27 (held with it), written in place: the state with the new profile.
+        screenViewModel.reduceState(state -> screenViewModel.stateWithMatch(userProfile));
         // Only react once when the user switches from logged out to logged in.
         if (!wasLoggedIn) {
-            UserProfile updatedProfile = ((HomeState) screenViewModel.getState()).getUserProfile();
-            if (updatedProfile != null && updatedProfile.isLoggedIn() && screenViewModel.shouldRefresh) {
+            UserEntity updatedProfile = ((HomeState) screenViewModel.getState()).getUser();
+            if (updatedProfile != null && updatedProfile.hasMetadata() && screenViewModel.shouldRefresh) {
                 // The flag is cleared before launching, so further profile emissions while logged
-                // in do not relaunch.
+                // in do not relaunch. The reload is the feed base's (WebLink.ON_LOGIN_STATE_CHANGED,
+                // which no file defines).
                 screenViewModel.shouldRefresh = false;
-                screenViewModel.launchAsync(WebLink.ON_LOGIN_STATE_CHANGED);
+                screenViewModel.loadWidgets();
             }
         }
         return qr.y_2.a;
