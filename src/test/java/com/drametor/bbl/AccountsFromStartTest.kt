@@ -312,6 +312,12 @@ class AccountsFromStartTest {
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
+        // A guest's Teams & players goes to my account and waits on a sign-in (the view model's awaitingResult).
+        tap("Teams & players")
+        waitUntil { route(navigator.controller) == "my_account" }
+        // (Back on the nested controller: NavigationHelper's back, off the main route, goes to the outer one.)
+        (navigator.controller as NavControllerBase).popBackStack()
+        waitUntil { route(navigator.controller) == MoreRoute.INSTANCE.route && "Text: Log in or register" in shown() }
         // A sign-in left (the SSO page closed) is logged as cancelled and exchanges nothing.
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         tap("Log in or register")
@@ -330,7 +336,10 @@ class AccountsFromStartTest {
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
         assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
 
-        // Signed in (the menu's result handler exchanged the code), the menu shows the user and offers log out.
+        // Signed in (the menu's result handler exchanged the code), the waiting Teams & players opens, and back on
+        // the menu it shows the user and offers log out.
+        waitUntil { route(navigator.controller)?.startsWith("teams_players") == true }
+        (navigator.controller as NavControllerBase).popBackStack()
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         tap("Log out")

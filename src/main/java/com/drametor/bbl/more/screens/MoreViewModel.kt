@@ -37,13 +37,22 @@ class MoreViewModel(
 ) : BaseViewModel<UiState, UiAction>() {
 
     /**
-     * Set only when a logged-out user picks Tab8 and cleared by MyAccountAction.Action2.
+     * Set only when a logged-out user picks Tab8; cleared by MyAccountAction.Action2 or by the login it waits on.
      */
     private var awaitingResult: Boolean = false
 
     init {
         repository.getUserFlow()
-            .onEach { user -> reduceState { MoreState.copy(this as MoreState, user?.hasMetadata() == true, user, false, null, false, 60) } }
+            .onEach { user ->
+                val wasLoggedIn = (getState() as MoreState).isLoggedIn
+                reduceState { MoreState.copy(this as MoreState, user?.hasMetadata() == true, user, false, null, false, 60) }
+                // As the first commit's UserStateCoroutine: once a guest who picked Tab8 has logged in, the pending
+                // request goes out once (its LOGIN_COMPLETED), as Tab8 goes for a logged-in user.
+                if (!wasLoggedIn && (getState() as MoreState).isLoggedIn && awaitingResult) {
+                    awaitingResult = false
+                    sendEffect(DefaultActionFactory.Option3 as () -> Any)
+                }
+            }
             .launchIn(viewModelScope)
     }
 
