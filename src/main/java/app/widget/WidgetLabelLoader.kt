@@ -4,6 +4,7 @@ import widget.entity.VideoForYouItemEntity
 import kotlinx.coroutines.coroutineScope
 import app.cricket.CustomEntity
 import app.cricket.MatchEventMarker
+import app.cricket.SponsorEntity
 import app.cricket.UserEntity
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
@@ -25,16 +26,13 @@ internal class WidgetLabelLoader(
 
         val item = profile?.let {
             coroutineScope {
+                // The labels and the sponsor that the widget's promo reference names load side by side.
+                val (labels, sponsor) = ConcurrentLoadCoroutine(repository, profile, marker, pageKey, source).run(this)
                 VideoForYouItemEntity(
                     source.params.widgetTitle,
                     CustomEntity(pageKey, false, source.params.analytics),
-                    WidgetRepository.buildWidgetLabels(
-                        marker,
-                        profile,
-                        repository,
-                        pageKey
-                    ),
-                    null
+                    labels,
+                    sponsor as SponsorEntity?
                 )
             }
         }

@@ -27,7 +27,7 @@ import app.navigation2.ResultSuccess
 internal class WidgetRepository(
     private val dataSource: TaggedDelegate,
     private val labelApi: SquadRepository,
-    private val store: UserEntryLoader
+    val store: UserEntryLoader
 ) : WidgetLoader() {
 
     override fun createModel(coreData: CoreData): PromoWidgetData {

@@ -27,6 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.AppRegistry
 import remote.RemoteConfigComponent
+import rk.WidgetData
+import widget.entity.VideoForYouItemEntity
+import widgetstate.LoadedWidgetState
 
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
@@ -119,12 +122,13 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabel() {
+    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabelAndItsSponsor() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
         val promo = "{\"id\":\"w9\",\"identifier\":\"promo\",\"version\":1,\"title\":\"For You\",\"properties\":[" +
             "{\"label\":\"Visible\",\"name\":\"isVisible\",\"type\":\"boolean\",\"value\":\"true\"}," +
-            "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}]}"
+            "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}," +
+            "{\"label\":\"promoReference\",\"name\":\"promoReference\",\"type\":\"string\",\"value\":\"promo:21\"}]}"
         Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$promo]}}}").toByteArray())
         val app = StartedApp(data).also { started = it }
         app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
@@ -134,6 +138,10 @@ class HomeWidgetsFromStartTest {
         // The promo widget (WidgetRepository): its VideoForYouItemEntity label names the page and the fan's favourites.
         val shown = app.shown()
         assertTrue(shown.toString(), "home-foryou" in shown[shown.indexOf("Text: For You") + 1])
+        // Beside its labels the widget loads the sponsor that its promo reference names (ConcurrentLoadCoroutine).
+        val forYou = (app.viewModel(HomeViewModel::class.java).currentState as HomeState).widgetDataList
+            .mapNotNull { ((it as WidgetData).data as? LoadedWidgetState)?.value as? VideoForYouItemEntity }.single()
+        assertEquals("Heat Partner", forYou.sponsorEntity!!.text)
     }
 
     @Test

@@ -11,11 +11,11 @@ internal class ConcurrentLoadCoroutine(
     private val settings: UserMetadataEntity,
     private val request: MatchEventMarker,
     private val label: String,
-    private val input: ContentEntity,
+    private val input: PromoWidgetData,
 ) {
     /**
      * Both calls run concurrently in the given scope; the list holds the label result first and
-     * the content details, possibly null, second.
+     * the sponsor, possibly null, second.
      */
     suspend fun run(scope: CoroutineScope): List<Any?> {
         return listOf(
