@@ -1,6 +1,6 @@
 package app.widget
 
-import app.sync2.SquadRepository
+import kotlinx.coroutines.coroutineScope
 import widget.entity.FavouritePlayersItemEntity
 import kotlinx.coroutines.flow.FlowCollector
 import app.cricket.UserEntity
@@ -18,11 +18,9 @@ internal class ResultMappingFlow(
     private val source: TitleWidgetData
 ) : FlowCollector<UserEntity> {
     override suspend fun emit(value: UserEntity) {
-        val repository = fetcher.source as SquadRepository
         // A logged out user or a missing profile passes null ids to the fetch instead of skipping
         // it.
-        val playerIds = value.takeIf { it.hasMetadata() }?.userMetadataEntity?.followedPlayers
-        val result = repository.getPlayersByIds(playerIds)
+        val result = coroutineScope { SetFetchSuspend(fetcher, value)(this) }
         val mappedResult = when (result) {
             is ResultSuccess -> {
                 // An empty player list counts as a failure, not as an empty item.

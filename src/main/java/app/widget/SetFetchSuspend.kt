@@ -3,9 +3,10 @@ package app.widget
 import kotlinx.coroutines.CoroutineScope
 import app.cricket.UserEntity
 import app.navigation2.Result
+import app.sync2.SquadRepository
 
 internal class SetFetchSuspend(
-    val widgetLoader: ChampionNewsStoriesLoader,
+    val widgetLoader: WidgetFactory,
     private val it: UserEntity
 ) {
     /**
@@ -14,7 +15,7 @@ internal class SetFetchSuspend(
      */
     suspend operator fun invoke(scope: CoroutineScope): Result {
         // loads the players for the user's favourite player ids
-        val repository = widgetLoader.repository
-        return repository.fetchPlayers(it.profile?.favouritePlayerIds)
+        val repository = widgetLoader.source as SquadRepository
+        return repository.getPlayersByIds(it.userMetadataEntity?.followedPlayers)
     }
 }
