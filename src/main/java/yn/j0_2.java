@@ -16,6 +16,9 @@ import app.cricket.ScoreCardInning;
 import app.events2.MatchCentreState;
 import app.events2.OnGraphSelected;
 import app.events2.PotmClickAction;
+import app.events2.SponsorClickAction;
+import app.route.WebViewRoute;
+import app.webview.CustomTabLauncher;
 import app.cricket.ManhattanGraph;
 import app.cricket.RunRateGraphEntity;
 import app.cricket.ScoreWormGraphEntity;
@@ -40,7 +43,8 @@ import screens.ScreenParts;
  * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
  * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
- * the current partnership and the player of the match (a tap opens the player's profile), and the five graphs:
+ * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
+ * its link), and the five graphs:
  * each one's title, a tap loading it, and for a loaded graph what it draws.
  */
 public final class j0_2 {
@@ -57,6 +61,15 @@ public final class j0_2 {
             if (effect instanceof MatchCentreEffect.Share && shown != null) {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown.match.shareUrl);
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            if (effect instanceof MatchCentreEffect.OpenSponsor) {
+                // The sponsor's link: an external one in the browser, else in the app's web page.
+                app.cricket.SponsorEntity sponsor = ((MatchCentreEffect.OpenSponsor) effect).getAction().sponsorEntity;
+                if (sponsor.clickUrlExternal) {
+                    CustomTabLauncher.openUrl(context, sponsor.clickUrl);
+                } else if (navigator != null) {
+                    NavigationHelper.navigateTo(navigator, new WebViewRoute(sponsor.clickUrl, 2));
+                }
             }
             if (effect instanceof MatchCentreEffect.OpenPotm && navigator != null) {
                 PotmClickAction potm = ((MatchCentreEffect.OpenPotm) effect).getAction();
@@ -98,6 +111,13 @@ public final class j0_2 {
                 viewModel.setAction(new PotmClickAction(potm.id, potm.squad == null ? 0L : potm.squad.squadId));
                 return Unit.INSTANCE;
             }, () -> ScreenParts.text(potm.name, composer));
+        }
+        if (state.bannerSponsor != null) {
+            app.cricket.SponsorEntity sponsor = state.bannerSponsor;
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.setAction(new SponsorClickAction(sponsor));
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(sponsor.text, composer));
         }
         if (state.graphs != null) {
             for (Object item : state.graphs) {

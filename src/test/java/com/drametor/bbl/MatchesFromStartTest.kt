@@ -148,6 +148,21 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theMatchCentreShowsTheBannerSponsorThatRemoteConfigNames() {
+        started.launch()
+        // The banner's promo id from remote config (fetched as the splash fetches it), its promo from the CMS.
+        runBlocking { started.activity.remoteConfig.forceFetch() }
+        started.open(MatchRoute(3001L, 2))
+        started.waitFor { "Text: Bash Banner" in started.shown() }
+
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Bash Banner")
+        // Its link (not external) opens in the app's web page.
+        started.waitFor { "View: WebView" in started.shown() }
+        assertEquals("https://partner.example/bash", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+    }
+
+    @Test
     fun theMatchCentreLoadsEachGraphWhenChosenAndOpensThePlayerOfTheMatch() {
         started.launch().open(MatchRoute(3001L, 2))
         // The five graphs stand; the ball-by-ball one draws the selected innings' commentary.

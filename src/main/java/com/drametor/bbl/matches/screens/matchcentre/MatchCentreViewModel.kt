@@ -1,6 +1,7 @@
 package com.drametor.bbl.matches.screens.matchcentre
 
 import analytics.AnalyticsLogger
+import app.analytics.event.SponsorClickEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
@@ -183,7 +184,11 @@ class MatchCentreViewModel(
 
             is PotmClickAction -> sendEffect { MatchCentreEffect.OpenPotm(action) }
 
-            is SponsorClickAction -> sendEffect { MatchCentreEffect.OpenSponsor(action) }
+            is SponsorClickAction -> {
+                // Logged before the effect, as the first commit's sponsor click (TaggedLambda's last case) logs it.
+                tracker.logEvent(SponsorClickEvent(action.sponsorEntity.clickUrl))
+                sendEffect { MatchCentreEffect.OpenSponsor(action) }
+            }
 
             is InningSelectedAction -> {
                 // The tab is read from the state captured before the inning change, so the filter
