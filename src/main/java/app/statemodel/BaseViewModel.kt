@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -80,9 +81,8 @@ public abstract class BaseViewModel<UiState, Action> : ViewModel() {
      * Updates `_state` internally
      */
     public fun reduceState(reduce: UiState.() -> UiState) {
-        // The reduce reads from and writes to the flow without synchronization, so concurrent
-        // updates can overwrite each other.
-        _state.value.value = currentState.reduce()
+        // Atomic: jobs that reduce at once (a screen's load and its sponsors) each keep their change.
+        _state.value.update { it.reduce() }
     }
 
     /**
