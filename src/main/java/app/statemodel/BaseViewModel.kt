@@ -81,6 +81,7 @@ public abstract class BaseViewModel<UiState, Action> : ViewModel() {
      * Updates `_state` internally
      */
     public fun reduceState(reduce: UiState.() -> UiState) {
+        // Atomic: jobs that reduce at once (a screen's load and its sponsors) each keep their change.
         _state.value.update { it.reduce() }
     }
 
