@@ -20,6 +20,7 @@ import app.home.action.Retry
 import app.home.action.ScreenEvent
 import app.home.action.SponsorClick
 import app.home.action.TeamClick
+import app.home.action.VideoCategoryClick
 import app.home.action.WidgetClick
 import app.navigation2.ErrorReason
 import app.navigation2.ResultFailure
@@ -116,11 +117,12 @@ abstract class HomeViewModel<S : HomeState>(
             is SponsorClick -> sendEffect { EffectFactory(this, action, 1).createEffect() }
             is BuyTicketsClick -> sendEffect { EffectFactory(this, action, 2).createEffect() }
             is WidgetClick -> sendEffect { EffectFactory(this, action, 3).createEffect() }
-            // An article, match, team or player tap: the move to its page.
+            // An article, match, team, player or video rail tap: the move to its page (a rail's: its category's list).
             is ArticleClick -> sendEffect { ActionFactory(action, 1).createAction() }
             is MatchCardClick -> sendEffect { ActionFactory(action, 2).createAction() }
             is TeamClick -> sendEffect { ActionFactory(action, 4).createAction() }
             is PlayerClick -> sendEffect { ActionFactory(action, 5).createAction() }
+            is VideoCategoryClick -> sendEffect { ActionFactory(action, 3).createAction() }
             else -> handleOtherEvent(action)
         }
     }

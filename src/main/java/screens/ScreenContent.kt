@@ -12,6 +12,9 @@ import app.home.action.MatchCardClicked
 import app.home.action.OpenArticle
 import app.home.action.OpenPlayer
 import app.home.action.OpenTeam
+import app.home.action.OpenVideoList
+import app.route.VideoListRoute
+import app.screens.ItemClickHandler
 import app.home.action.PlayerClick
 import app.home.action.TeamClick
 import app.route.ArticleRoute
@@ -77,7 +80,7 @@ object ScreenContent {
      * A feed page's effects, as the first commit's home effect handler takes them (held in
      * app.screens.content.ComposableLambda case 18; the video page hands its own to it through `NamEffectConfig`):
      * a link in the browser when external, else in the app's web page (one that needs sign-in is not opened here);
-     * an article, match, team or player opens its page.
+     * an article, match, team or player opens its page, a video rail's category its video list.
      */
     @JvmStatic
     fun HandleEffects(model: home.HomeViewModel<*>) {
@@ -93,13 +96,15 @@ object ScreenContent {
                     effect is MatchCardClicked -> NavigationHelper.navigateTo(navigator, MatchRoute(effect.match.id, 2))
                     effect is OpenTeam -> NavigationHelper.navigateTo(navigator, TeamProfileRoute(effect.teamId))
                     effect is OpenPlayer -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
+                    // A video rail's category: its video list, as the team profile's rails open theirs.
+                    effect is OpenVideoList -> NavigationHelper.navigateTo(navigator, VideoListRoute(effect.videoCategory, null, null, null, 14))
                 }
             }
         }
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's or home stories' or for-you widget's label, promo titles, matches, teams, players); an article, match, team or player tap goes to [onEvent]. */
+/** A feed widget: its title, then the items it loaded (news titles, a rail's or home stories' or for-you widget's label, promo titles, matches, teams, players); an article, match, team, player or video rail tap goes to [onEvent]. */
 @JvmOverloads
 fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     if (widget is AdWidget) {
@@ -109,7 +114,7 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     Text(widget.coreData.values["widgetTitle"].orEmpty())
     when (val item = (widget.data as? LoadedWidgetState)?.value) {
         is LatestNewsItemEntity -> item.news.forEach { news -> (news as NewsEntity).let { Text(it.title, Modifier.clickable { onEvent(ArticleClick(it.newsId)) }) } }
-        is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression, Modifier.clickable { ItemClickHandler(onEvent, item, 0).invoke() })
         is StoriesItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is VideoForYouItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }

@@ -28,6 +28,9 @@ import app.news2.ArticleClickAction
 import app.route.ArticleRoute
 import app.route.NewsListRoute
 import app.route.VideoListRoute
+import app.cricket.CustomEntity
+import app.video2.VideoCategoryState
+import com.drametor.bbl.video.screens.VideoListViewModel
 import app.route.WebViewRoute
 import app.sync.SyncRegistry
 import android.os.Bundle
@@ -228,6 +231,17 @@ class ContentFromStartTest {
         // The category's label, then its stories widget.
         waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
         assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
+    }
+
+    @Test
+    fun theHomeFeedsTappedVideoRailOpensItsCategorysList() {
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("home-best-bash")
+        waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == VideoListRoute(null, null, null, null, 15).routePattern }
+
+        // The rail's own category (the widget's label, as its custom entity), rebuilt from the route's arguments.
+        val list = screenModel(VideoListViewModel::class.java).currentState as VideoCategoryState
+        assertEquals(CustomEntity("home-best-bash", false, "Best of the bash"), list.category)
     }
 
     @Test
