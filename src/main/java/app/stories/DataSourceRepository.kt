@@ -53,7 +53,8 @@ object DataSourceRepository {
         val response = try {
             when (dataSource) {
                 is BlazeDataSourceType.Labels -> MomentsByLabelFetcher(dataSource).fetch()
-                is BlazeDataSourceType.Ids -> return NullResponseErrorRemote(message = "Moments are fetched by label")
+                is BlazeDataSourceType.Ids -> (NetworkClients.getBlazeApi() as CombinedStoriesApi?)
+                    ?.getMomentsByIds(apiKey = BlazeSDK.getApiKey(), orderType = dataSource.orderType?.value, ids = dataSource.stringRepresentation)
             }
         } catch (e: CancellationException) {
             throw e

@@ -167,16 +167,26 @@ class StoriesFromStartTest {
     }
 
     @Test
-    fun aMomentLinkAtStartOpensTheMomentInTheMomentsPlayer() {
-        startApp(emptyMap())
+    fun aMomentLinkAtStartPlaysTheMomentFetchedByItsIdInTheMomentsPlayer() {
+        startApp(mapOf("api/sdk/v1.3/Moments/ByIds?ApiKey=${BlazeSDK.getApiKey()}&Ids=m7" to
+            """{"result":[{"id":"m7","title":"Run out","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"https://media.example/m7.mp4"}]}}}]}"""))
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://moment/m7"))
 
+        // The SDK fetches the moment by its id, keeps it under its id and opens the moments player on it.
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(activity).nextStartedActivity
+        val started = startedFrom(activity)!!
         assertEquals(MomentsActivity::class.java.name, started.component!!.className)
         assertEquals("m7", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+
+        // The player plays it once its first-time slide gives way.
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { session.currentPlayable()?.id == "m7" && session.isPlaying.value }
+        assertEquals(listOf("m7"), session.playables.map { it.id })
+        assertEquals(true, session.isPlaying.value)
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */

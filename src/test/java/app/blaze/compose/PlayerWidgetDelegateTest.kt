@@ -13,6 +13,8 @@ import app.navigation.NavigationHelper
 import app.navigation.ScreenSource
 import app.stories.ActivityTracker
 import app.stories.MomentsActivityParams
+import app.stories.NetworkClients
+import app.stories.startedFrom
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -36,10 +38,25 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class PlayerWidgetDelegateTest {
 
+    /** The SDK's backend (a stand-in server), which has moment m9. */
+    private val backend = java.nio.file.Files.createTempDirectory("blaze-backend").let { root ->
+        val file = root.resolve("api/sdk/v1.3/Moments/ByIds?ApiKey=${BlazeSDK.getApiKey()}&Ids=m9")
+        java.nio.file.Files.createDirectories(file.parent)
+        java.nio.file.Files.writeString(file, """{"result":[{"id":"m9","title":"Six"}]}""")
+        server.StandInServer(root)
+    }
+    private val baseUrl = NetworkClients.blazeBaseUrl.also {
+        NetworkClients.blazeBaseUrl = backend.baseUrl() + "/api/sdk/"
+        NetworkClients.blazeRetrofit = null
+    }
+
     /** The app started by a later test sets the SDK up itself. */
     @After
     fun tearDown() {
         BlazeSDK.sdkInitialized.set(false)
+        backend.close()
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
     }
 
     private val tracker = object : AnalyticsTracker {
@@ -58,7 +75,7 @@ class PlayerWidgetDelegateTest {
         val delegate = PlayerWidgetDelegate(tracker, ActionHolder(), VideoCategories.DEFAULT, null, mutableStateOf(true), navigator, {}, 1)
 
         assertTrue(delegate.onTriggerCTA(BlazePlayerType.MOMENTS, "w", "DEEPLINK", "bblca://moment/m9"))
-        val started = shadowOf(activity).nextStartedActivity
+        val started = startedFrom(activity)!!
         assertEquals(MomentsActivity::class.java.name, started.component!!.className)
         assertEquals("m9", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
         assertTrue(delegate.onTriggerCTA(BlazePlayerType.MOMENTS, "w", "Deeplink", "bblca://matches/12"))

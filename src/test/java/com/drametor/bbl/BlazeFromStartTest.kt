@@ -131,10 +131,16 @@ class BlazeFromStartTest {
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(MomentsActivity::class.java.name, started.component!!.className)
+        // The SDK fetches the moment by its id from its backend before it opens the player on it.
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(activity).nextStartedActivity
+            Thread.sleep(10)
+        }
+        assertTrue(server.requests().contains("GET /api/sdk/v1.3/Moments/ByIds?ApiKey=YOUR_BLAZE_API_KEY&Ids=m5"))
+        assertEquals(MomentsActivity::class.java.name, started!!.component!!.className)
         assertEquals("m5", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
     }
 

@@ -19,11 +19,10 @@ import app.stories.BaseConfig
 import app.stories.BlazePlayerEventBus
 import app.stories.BlazeSdkInitializer
 import app.stories.InitializationGate
-import app.stories.MomentsActivityLauncher
-import app.stories.MomentsActivityParams
+import app.stories.MomentsEntryLauncher
+import app.stories.ResultMapper
 import app.stories.StoriesArgs
 import app.stories.StoriesLauncher
-import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
 import com.ixsafen.blazesdk.ads.custom_native.BlazeGoogleCustomNativeAdsHandler
@@ -113,15 +112,13 @@ object BlazeSDK {
         }
     }
 
-    /** Opens the moments player on one moment, from the current activity. */
+    /**
+     * Opens the moments player on one moment, from the current activity: the first commit's
+     * [MomentsEntryLauncher] fetches it by id, keeps it and opens the player on it, or reports why not.
+     */
     internal var momentPlayer: ((String, (BlazeResult<Unit>) -> Unit) -> Unit)? = { momentId, completion ->
-        val context = currActivityOrApplicationContext
-        if (context == null) {
-            completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_PLAYING_MOMENT, "No context to play $momentId"))
-        } else {
-            MomentsActivityLauncher.startMomentsActivity(context, MomentsActivityParams(defaultMomentsPlayerStyle, momentId, momentId, null, null,
-                EventStartTrigger.ENTRYPOINT, BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG, momentId, true, cachingLevel, true, false))
-            completion(BlazeResult.Success(Unit))
+        CoroutineScope(Dispatchers.IO).launch {
+            MomentsEntryLauncher(momentId, false, defaultMomentsPlayerStyle, EventStartTrigger.ENTRYPOINT, "No moment $momentId", ResultMapper(completion)::invoke).launch()
         }
     }
 

@@ -23,4 +23,15 @@ interface MomentsApi {
         @Query("Order") order: String?,
         @Query("GeoLocation") geoLocation: String?,
     ): ApiResponse<MomentsResponse>
+
+    /** The moments of the given ids (comma-separated), as the entry points play one by id. */
+    @GET("{version}/Moments/ByIds")
+    @AuthNeeded
+    @Keep
+    suspend fun getMomentsByIds(
+        @Path("version") version: String = "v1.3",
+        @Query("ApiKey") apiKey: String,
+        @Query("Order") orderType: String?,
+        @Query("Ids") ids: String,
+    ): ApiResponse<MomentsResponse>
 }

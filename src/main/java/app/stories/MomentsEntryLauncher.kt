@@ -3,12 +3,10 @@ package app.stories
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.EventStartTrigger
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
-import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
-import dispatch.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
-import mapping.ErrorStateMapper
 
 class MomentsEntryLauncher(
     private val contentId: String,
@@ -16,7 +14,7 @@ class MomentsEntryLauncher(
     private val playerStyle: BlazeMomentsPlayerStyle?,
     private val startTrigger: EventStartTrigger?,
     private val sourceName: String,
-    private val callback: ResultCallback<Unit>
+    private val callback: (ErrorBase) -> Any?
 ) {
 
     /**
@@ -24,46 +22,26 @@ class MomentsEntryLauncher(
      * on the main dispatcher, either an error or the result of opening the moments player.
      */
     suspend fun launch() {
-        val repo = RepositoryProvider.dataSourceRepository
+        val repo = DataSourceRepository
 
         val dataSourceIds = BlazeDataSourceType.Ids(listOf(contentId))
 
-        when (val result = repo.load(
+        when (val result = repo.getMoments(
             dataSourceIds,
             contentId,
             "entry_points_broadcast_id",
-            true,
-            true
         )) {
             is RemoteSuccess -> when {
                 // An empty load result is reported as a no-results error rather than opening an
                 // empty player.
-                result.value.isEmpty() -> kotlinx.coroutines.withContext(MainDispatcherHolder.dispatcher, NoResultsErrorCallback(callback, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                (result.value as List<*>).isEmpty() -> kotlinx.coroutines.withContext(Dispatchers.Main, NoResultsErrorCallback(callback, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 else -> {
-                    if (preferCached) {
-                        // Only the first model's error state is checked, and only when
-                        // preferCached is set; a failure there is delivered instead of opening the
-                        // player.
-                        val cachedValue = result.value.firstOrNull() as MomentsModel?
-                        val cached = ErrorStateMapper.toResult(cachedValue?.errorState)
-                        (cached as? InternalFailure)?.let {
-                            kotlinx.coroutines.withContext(MainDispatcherHolder.dispatcher, ResultDeliveryAction(callback, it, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-                            // Returns so the success path below never posts a second result for
-                            // the same launch.
-                            return
-                        }
-                    }
-
+                    // The player's arguments (playerStyle, dataSourceId, broadcastId, analytics label, widget type,
+                    // startTrigger, adConfigType, entryPointId, isSingleMoment, cachingLevel, clear after the
+                    // session, showFullscreenIfTabletOrFolded): the moment kept under its id, opened on it.
                     val params = MomentsActivityParams(
-                        playerStyle = playerStyle,
-                        dataSourceId = contentId,
-                        broadcastId = "entry_points_broadcast_id",
-                        initModelData = null,
-                        ymlOverride = null,
-                        startTrigger = startTrigger,
-                        adConfigType = BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG,
-                        entryPointId = contentId,
-                        showFullscreenIfTabletOrFolded = true
+                        playerStyle, contentId, "entry_points_broadcast_id", null, null, startTrigger,
+                        BlazeMomentsAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG, contentId, false, BlazeSDK.getCachingLevel(), false, true,
                     )
                     // Holds the outcome that is always delivered to the callback on the main dispatcher.
                     val outcome = Ref.ObjectRef<Any>()
@@ -79,23 +57,20 @@ class MomentsEntryLauncher(
                             // Any exception from starting the activity is reported as no available
                             // content for this source.
                             outcome.element = InternalFailure(
-                                WidgetType.ENTRY_POINT,
-                                ErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
+                                EntryPointType.ENTRY_POINT,
+                                BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
                                 sourceName
                             )
                         }
                     } finally {
                         // Runs in finally so the callback receives the outcome whether the launch
                         // succeeded or threw.
-                        kotlinx.coroutines.withContext(
-                            MainDispatcherHolder.dispatcher,
-                            RefValueCoroutine(callback, outcome) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                        )
+                        kotlinx.coroutines.withContext(Dispatchers.Main) { callback(outcome.element as ErrorBase) }
                     }
                 }
             }
             is Failure -> kotlinx.coroutines.withContext(
-                MainDispatcherHolder.dispatcher,
+                Dispatchers.Main,
                 ErrorEmitterCoroutine2(sourceName, null, callback) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
         }
