@@ -22,6 +22,7 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import kotlinx.coroutines.Job
+import mappers.toBlazePlayable
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
@@ -272,9 +273,12 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
         DataSourceRepository.stateFlow.collect { pendingActionLiveData.postValue(it[widgetId]) }
     }
 
-    /** Loads the widget's moments; a failed load shows the error. */
+    /** Loads the widget's moments and prefetches the first ones' media, as the held [MomentsLoader2] does; a failed load shows the error. */
     private suspend fun loadStoriesInternal() {
         val result = DataSourceRepository.getMoments(dataSource, widgetId, widgetId, initialized)
+        if (result is RemoteSuccess) {
+            PlayablesPrefetcher.prefetchPlayables((result.value as List<*>).map { toBlazePlayable(it as MomentsModel) }, cachingLevel)
+        }
         if (result is Failure) {
             contentLiveData.postValue(WidgetErrorState(BlazeResult.Error(message = "Failed to load moments")))
         }

@@ -204,6 +204,15 @@ class MomentsFromStartTest {
         assertTrue(fetched().isNotEmpty())
     }
 
+    @Test
+    fun theMomentsRowPrefetchesItsFirstMomentsPostersAsItLoads() {
+        startWithMomentsRow(posters = true)
+        // The app's caching level (DEFAULT) prefetches the first two of the loaded moments, before any is played.
+        val fetched = { server!!.requests().filter { it.startsWith("GET /media/") && it.endsWith(".jpg") }.toSet() }
+        idleUntil { fetched().size >= 2 }
+        assertEquals(setOf("GET /media/m1.jpg", "GET /media/m2.jpg"), fetched())
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -12,4 +12,8 @@ enum class BlazeCachingLevel(
     MINIMAL(listOf(1)),
     DEFAULT(listOf(2, 1)),
     AGGRESSIVE(listOf(3, 2, 1)),
+    ;
+
+    /** How many items of a list (a widget's moments, the stories' playlists) are prefetched: the first count. */
+    val prefetchCount: Int get() = prefetchCounts.firstOrNull() ?: 0
 }

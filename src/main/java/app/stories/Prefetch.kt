@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 /**
  * Warms the media cache for the first items allowed by the caching level.
  */
-object PlayablesPrefetcher {
+internal object PlayablesPrefetcher {
     fun prefetchPlayables(
         playables: List<BlazePlayableItem>,
         cachingLevel: BlazeCachingLevel = BlazeSDK.getCachingLevel(),
@@ -23,12 +23,12 @@ object PlayablesPrefetcher {
                 items.forEach { item ->
                     when (val content = item.content) {
                         is ImageItem -> {
-                            imageUrlsToPrefetch.add(content.url)
+                            imageUrlsToPrefetch.add(content.urlString)
                         }
 
                         is VideoItem -> {
-                            imageUrlsToPrefetch.add(content.loadingImageUrl)
-                            videoItemsToPrefetch.add(Cacheable(content.url, content.bitRate, content.fileSize))
+                            content.loadingImageUrl?.let { imageUrlsToPrefetch.add(it) }
+                            videoItemsToPrefetch.add(Cacheable(content.urlString, content.bitRate, content.fileSize))
                         }
 
                         else -> {}
