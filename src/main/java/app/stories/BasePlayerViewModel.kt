@@ -2,10 +2,12 @@ package app.stories
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -22,6 +24,8 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
 
     fun setPlaying(playing: Boolean) {
         isPlaying.value = playing
+        // An image page's timer stops while the page is paused and goes on from there when it plays.
+        if (playing) startImageProgress() else progressJob?.cancel()
         processEvent.postValue(PlayerPlayButtonState(playing, !stateFlow.value))
     }
 
@@ -111,6 +115,16 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** The job that advances the progress of the playing page. */
     var progressJob: Job? = null
 
+    /** How far the playing image page is, in milliseconds, counted by its progress job. */
+    private var imageElapsed = kotlin.jvm.internal.Ref.LongRef()
+
+    /** An image page has no player to end it: its timer (progressTicker) runs to its duration, then asks for the next page. */
+    private fun startImageProgress() {
+        val image = currentItem?.content as? ImageItem ?: return
+        if (progressJob?.isActive == true) return
+        progressJob = viewModelScope.launch { progressTicker(image, imageElapsed, this@BasePlayerViewModel) }
+    }
+
     /** Whether the player plays muted; null until the screen first sets it. */
     val muteState = MutableStateFlow<Boolean?>(null)
 
@@ -157,6 +171,9 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
             }
             else -> player?.stop()
         }
+        progressJob?.cancel()
+        imageElapsed = kotlin.jvm.internal.Ref.LongRef()
+        if (isActive) startImageProgress()
         updateState()
     }
 

@@ -174,6 +174,14 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
 
         viewModel.navigationEvent.observe(viewLifecycleOwner, NavigationResultHandler(this)::invoke)
 
+        // An image page whose timer ran out (progressTicker) moves on as a video's end does; the request is taken at once.
+        viewModel.navigation.observe(viewLifecycleOwner) { direction ->
+            if (direction == NavigationDirection.NEXT) {
+                viewModel.navigation.value = null
+                viewModel.playableNavigation.value = PlayableNavigation.tap_next
+            }
+        }
+
         // Failures while starting these two collectors are reported rather than crashing the view
         // setup.
         try {

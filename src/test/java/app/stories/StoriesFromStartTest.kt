@@ -23,6 +23,7 @@ import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowVi
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
+import java.time.Duration
 import java.nio.file.Path
 import java.nio.file.Paths
 import org.junit.After
@@ -164,6 +165,42 @@ class StoriesFromStartTest {
         BlazeSDK.dismissCurrentPlayer()
         idleUntil { player.isFinishing }
         assertEquals(true, player.isFinishing)
+    }
+
+    @Test
+    fun anImageStoryPageEndsAfterItsDurationAndThePlayerMovesOn() {
+        val page = { id: String -> """{"id":"$id","title":"$id","duration":2,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
+        val controller = Robolectric.buildActivity(StoriesActivity::class.java, started).setup()
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable() != null }
+        val current = { listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id) }
+        // The main looper's clock moves on by steps of 100 ms, up to 10 s.
+        val playUntil = { done: () -> Boolean -> for (i in 0 until 100) { if (done()) break; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+
+        // The page's timer counts its two seconds on the progress bar, then the story's next page plays.
+        playUntil { session.progress.flow.value.first >= 1000 }
+        assertEquals(listOf("s1", "sp1"), current())
+        assertEquals(2000L, session.progress.flow.value.second)
+        playUntil { session.currentPlayable()?.id != "sp1" }
+        assertEquals(listOf("s1", "sp2"), current())
+
+        // While the player is paused (the app leaves the front) the page's time stands; played again, it runs on.
+        playUntil { session.progress.flow.value.first >= 500 }
+        controller.pause()
+        val elapsed = session.progress.flow.value.first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(listOf(elapsed, "sp2"), listOf(session.progress.flow.value.first, session.currentPlayable()?.id))
+        controller.resume()
+        // The host's forced resume (BaseMomentsFragment's onPausePlayer, whose names are swapped) plays it again.
+        fragment.onPausePlayer()
+        // Past the story's last page the pager turns to the next story, whose first page plays.
+        playUntil { session.currentPlayable()?.id != "sp2" }
+        idleUntil { session.currentPlayable()?.id == "sp3" }
+        assertEquals(listOf("s2", "sp3"), current())
     }
 
     @Test
