@@ -65,8 +65,6 @@ class StoriesFromStartTest {
         server = StandInServer(root)
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
-        // An activity that an earlier test's app tracked is not this app's.
-        ActivityTracker.currentActivityRef = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
