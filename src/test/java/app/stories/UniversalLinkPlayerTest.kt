@@ -97,8 +97,7 @@ class UniversalLinkPlayerTest {
         // The backend answers no moment for m8, and for m3 what cannot be read as moments.
         BlazeSDK.playMoment("m8") { results += it }
         BlazeSDK.playMoment("m3") { results += it }
-        val end = System.currentTimeMillis() + 15_000
-    while (System.currentTimeMillis() < end) {
+        for (i in 0 until 500) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             if (results.size == 2) break
             Thread.sleep(10)
@@ -112,8 +111,7 @@ class UniversalLinkPlayerTest {
 
 /** The next activity [activity] started, once the SDK has fetched what it opens (null after 5 s). */
 fun startedFrom(activity: android.app.Activity): android.content.Intent? {
-    val end = System.currentTimeMillis() + 15_000
-    while (System.currentTimeMillis() < end) {
+    for (i in 0 until 500) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(activity).nextStartedActivity?.let { return it }
         Thread.sleep(10)
