@@ -35,6 +35,7 @@ import server.StandInServer
 @Config(application = Application::class)
 class BlazeLicenceStartTest {
     private val baseUrl = NetworkClients.blazeBaseUrl
+    private val application = BlazeSDK.application
     private val settings = listOf(BlazeSDK.apiKey, BlazeSDK.cachingSize, BlazeSDK.sdkDelegate, BlazeSDK.playerEntryPointDelegate)
     private var requests: List<String> = emptyList()
 
@@ -53,6 +54,9 @@ class BlazeLicenceStartTest {
         BlazeSDK.playerEntryPointDelegate = settings[3] as BlazePlayerEntryPointDelegate?
         NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
+        // The next test's app start runs its own initializers (the SDK's tracks that app's activities).
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        BlazeSDK.application = application
     }
 
     /** Sets the SDK up with the key on the backend at [root]; the result its start hands on. */

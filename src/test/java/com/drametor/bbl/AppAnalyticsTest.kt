@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.EnvironmentRepositoryImpl
@@ -62,6 +63,7 @@ class AppAnalyticsTest {
         server.close()
         // The application's start sets up the page tracker once a process; each test's application is a new start.
         SyncRegistry.components = null
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun start(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): MainActivity {

@@ -30,6 +30,12 @@ import sdkinfo.BlazeAdInfoMapper
 @Config(application = Application::class)
 class BlazeStartTest {
 
+    /** The next test's app start runs its own initializers. */
+    @org.junit.After
+    fun tearDown() {
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Test
     fun appStartGivesTheSdkItsContext() {
         val app = ApplicationProvider.getApplicationContext<Application>()
