@@ -15,14 +15,13 @@ import com.ixsafen.blazesdk.delegates.models.BlazeWidgetItemClickHandlerState
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageStyle
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import kotlinx.coroutines.Job
-import mappers.toBlazePlayable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
@@ -34,7 +33,10 @@ import kotlinx.coroutines.flow.mapNotNull
 class MomentsWidgetViewModel : BaseWidgetViewModel() {
 
     private var dataJob: Job? = null
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
+
+    /** Set false as each load starts ([MomentsLoader2]). */
+    internal var releaseDelegate = false
 
     lateinit var thumbnailType: ThumbnailType
     @JvmField var playerStyle: BlazeMomentsPlayerStyle? = null
@@ -273,16 +275,9 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
         DataSourceRepository.stateFlow.collect { pendingActionLiveData.postValue(it[widgetId]) }
     }
 
-    /** Loads the widget's moments and prefetches the first ones' media, as the held [MomentsLoader2] does; a failed load shows the error. */
+    /** Loads the widget's moments and prefetches the first ones' media ([MomentsLoader2]); a failed load shows the error. */
     private suspend fun loadStoriesInternal() {
-        val result = DataSourceRepository.getMoments(dataSource, widgetId, widgetId, initialized)
-        if (result is RemoteSuccess) {
-            PlayablesPrefetcher.prefetchPlayables((result.value as List<*>).map { toBlazePlayable(it as MomentsModel) }, cachingLevel)
-        }
-        if (result is Failure) {
-            contentLiveData.postValue(WidgetErrorState(BlazeResult.Error(message = "Failed to load moments")))
-        }
-        loadJob = null
+        suspendCoroutineUninterceptedOrReturn<Any?> { MomentsLoader2(this, null).invoke(it) }
     }
 
     private suspend fun refreshWidgetData() {
