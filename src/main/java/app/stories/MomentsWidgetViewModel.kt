@@ -23,8 +23,6 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * View model for a moments widget; the job fields guard against starting the same coroutine twice
@@ -37,6 +35,9 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
 
     /** Set false as each load starts ([MomentsLoader2]). */
     internal var releaseDelegate = false
+
+    /** The repository that keeps the widgets' moments ([StoriesLoader] observes it). */
+    internal val momentsRepository = DataSourceRepository
 
     lateinit var thumbnailType: ThumbnailType
     @JvmField var playerStyle: BlazeMomentsPlayerStyle? = null
@@ -263,11 +264,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
 
     /** Shows this widget's moments each time the repository keeps new ones for it. */
     private suspend fun observeStories() {
-        DataSourceRepository.momentsState.mapNotNull { it[widgetId] }.distinctUntilChanged().collect { moments ->
-            var items = moments
-            widgetLayout.maxDisplayItemsCount?.let { max -> items = items.take(max.toInt()) }
-            contentLiveData.postValue(Loaded(items))
-        }
+        StoriesLoader(this).run()
     }
 
     /** Hands the index of the moment last viewed in this widget's player on as the pending action. */

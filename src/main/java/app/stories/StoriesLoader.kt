@@ -13,7 +13,7 @@ class StoriesLoader(
      * collectLatest cancels the running state collector whenever a newer value arrives.
      */
     suspend fun run() {
-        MomentsWidgetFlow(viewModel.momentsRepository.momentsState, viewModel)
+        TransformingFlow(viewModel.momentsRepository.momentsState, viewModel)
             .collectLatest { MomentsStateCollector(viewModel).run(it) }
     }
 }
