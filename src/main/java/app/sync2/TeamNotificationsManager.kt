@@ -119,8 +119,7 @@ class TeamNotificationsManager(
         if (teams != null) {
             for (team in teams) {
                 repo.updateTagGroups(enable, channel.toTag(teamId = team.mensId))
-                // The women's tag is passed false explicitly, unlike the men's call above.
-                repo.updateTagGroups(enable, channel.toTag(false, team.womensId))
+                repo.updateTagGroups(enable, channel.toTag(teamId = team.womensId))
             }
         }
     }

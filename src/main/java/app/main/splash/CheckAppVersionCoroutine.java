@@ -71,18 +71,34 @@ public final class CheckAppVersionCoroutine extends ContinuationImpl2 implements
             if (str == null) str = packageInfo.versionName;
             Intrinsics.checkNotNull(str);
         } catch (Exception e) {
-            // Any lookup failure gives an empty string, which sorts before any non-empty minimum
-            // and so counts as outdated.
+            // Any lookup failure gives an empty string, which counts as version 0 and so is
+            // outdated against any minimum above it.
             str = "";
         }
         BaseViewModel baseViewModel = this.model;
-        // Plain string order, not numeric order: "10.0" sorts before "9.0".
-        if (str.compareTo(update.minRequiredVersion) < 0) {
+        // Numeric order, part by part: "1.10" is newer than "1.9".
+        if (compareVersions(str, update.minRequiredVersion) < 0) {
             baseViewModel.reduceState(new UpdateStateLambda(update, 26));
         } else {
             // Otherwise the stored force update entry is cleared, keeping user and destination.
             baseViewModel.reduceState(SplashScreenFunctions.resetScreenState);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Orders two dotted version names by their numbers, part by part; a missing or non-numeric part counts as 0. */
+    private static int compareVersions(String installed, String minimum) {
+        String[] a = installed.split("\\.");
+        String[] b = minimum.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int order = Long.compare(versionPart(a, i), versionPart(b, i));
+            if (order != 0) return order;
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }

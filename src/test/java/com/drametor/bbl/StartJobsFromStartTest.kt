@@ -247,27 +247,28 @@ class StartJobsFromStartTest {
     }
 
     @Test
-    fun aSignOutTakesTheFollowedTeamsPushTagsOffAndKeepsTheirChannelForAll() {
-        // Signed in, following the Heat (men's 103, women's 100), with wicket pushes for my teams.
+    fun aSignOutTakesTheFollowedTeamsPushTagsOffAndKeepsTheirChannelsForAll() {
+        // Signed in, following the Heat (men's 103, women's 100), with wicket pushes for my teams and news.
         val heat = LocalTeamEntity(103L, 239L, 100L, 343L, "", "", "", "", "Brisbane Heat", "HEA", "#01A3AE", "#B7FFF3",
             Pair("#007E8A", "#00B3C4"), "#00b3c4", "brisbane-heat", TeamType.BRISBANE_HEAT, "", "")
         val prefs = PreferencesRepository(settings)
         prefs.setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com",
             emptySet(), setOf(heat), emptyList(), emptyMap<TeamType, Any>()), true), UserEntity::class)
-        prefs.setPreference("push", NotificationPreferences(listOf(NotificationChannel2.MY_TEAMS, NotificationChannel2.WICKET), true, true), NotificationPreferences::class)
+        prefs.setPreference("push", NotificationPreferences(listOf(NotificationChannel2.MY_TEAMS, NotificationChannel2.WICKET, NotificationChannel2.NEWS), true, true), NotificationPreferences::class)
         val activity = startApp().get()
         waitFor { compositionOf(activity)!!.remembered(NavigationHelper::class.java)?.controller != null }
         val tags = UAirship.shared().i.tags
         tags.clear() // the channel of a new process (Airship took off in an earlier start of this one)
-        // The followed team's tags, as the team profile's notifications switch refreshes them.
+        // The followed team's tags, both sides, as the team profile's notifications switch refreshes them: a team
+        // channel's per team, and beside the news channel's own tag the team's on it.
         runBlocking { app.notificationsUseCase.setNotificationPrefsUseCase.refreshTeamPreferences(true) }
-        assertEquals(setOf("wicket_103", "wicket_100"), tags.toSet())
+        assertEquals(setOf("wicket_103", "wicket_100", "news", "news_103", "news_100"), tags.toSet())
 
         // The sign-out (the end of the session, as the more menu's log out ends it).
         runBlocking { activity.authIntentFactory.userRepository.clearAuthState() }
 
-        // No team's tag is left, and the channel goes to every team's pushes (the master switch is off).
-        assertEquals(setOf("wicket"), tags.toSet())
-        assertEquals(listOf(NotificationChannel2.WICKET), (prefs.getPreference("push", NotificationPreferences::class) as NotificationPreferences).enabledChannels)
+        // No team's tag is left, and the channels go to every team's pushes (the master switch is off).
+        assertEquals(setOf("wicket", "news"), tags.toSet())
+        assertEquals(listOf(NotificationChannel2.WICKET, NotificationChannel2.NEWS), (prefs.getPreference("push", NotificationPreferences::class) as NotificationPreferences).enabledChannels)
     }
 }

@@ -94,6 +94,14 @@ class MainViewModelTest {
     }
 
     @Test
+    fun versionsAreComparedByTheirNumbers() {
+        // An installed 1.10 is newer than a minimum of 1.9, though as text it sorts before it.
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.10"
+        assertNull(startWithMinimumVersion("1.9").uiState.value.forceUpdateEntity)
+    }
+
+    @Test
     fun aNewUserStartsOnOnboardingAndOneWhoSignedInOrSawItOnTheMainGraph() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val remoteConfig = RemoteConfigSource(RemoteConfig(context))
