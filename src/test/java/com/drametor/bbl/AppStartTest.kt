@@ -82,19 +82,20 @@ class AppStartTest {
         // What the activity's composition shows (compositions of earlier tests may still be active).
         val screen = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
         var shown = screen()
-        // The widgets load off the main thread; the screen composes again once they are in its state.
+        val page = listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2")
+        // The widgets load off the main thread, each apart; the screen composes again as each is in its state.
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = screen()
-            if ("Text: Season Tickets" in shown) break
+            if (shown == page) break
             Thread.sleep(10)
         }
         println("First screen: $shown")
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.analyticsProvider)
-        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
-            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)
+        assertEquals(page, shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }
 
