@@ -31,10 +31,7 @@ import content.ContentType
 import dispatchers.DispatcherProvider
 import inputs.InputData
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -86,7 +83,7 @@ abstract class HomeViewModel<S : HomeState>(
 
     /**
      * Loads the page's widgets; a new load cancels the one running. The current widgets stay
-     * until the first widget answers.
+     * while it runs.
      */
     fun loadWidgets(): Job {
         loadJob?.cancel()
@@ -94,17 +91,9 @@ abstract class HomeViewModel<S : HomeState>(
             reduceState { loadingState() }
             when (val result = getNamWidgetsUseCase(contentType, getWidgets())) {
                 is ResultSuccess -> {
-                    // Each widget's load is collected apart, as the first commit's ScreenViewModel collects them:
-                    // a widget shows, in the page's order, once its load answers, and one that never answers (a
-                    // label widget waiting for a signed-in user) holds none of the others.
                     @Suppress("UNCHECKED_CAST")
-                    val loads = result.data as List<Flow<WidgetData?>>
-                    val loaded = arrayOfNulls<WidgetData>(loads.size)
-                    if (loads.isEmpty()) reduceState { buildStateWith(emptyList(), null) }
-                    loads.mapIndexed { i, load -> load.map { i to it } }.merge().collect { (i, widget) ->
-                        loaded[i] = widget?.let { updateWidget(it) }
-                        reduceState { buildStateWith(loaded.filterNotNull(), null) }
-                    }
+                    val widgets = (result.data as List<WidgetData>).map { updateWidget(it) }
+                    reduceState { buildStateWith(widgets, null) }
                 }
                 is ResultFailure -> reduceState { buildState(result.error) }
                 else -> Unit

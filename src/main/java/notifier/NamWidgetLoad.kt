@@ -11,8 +11,6 @@ import common.AnalyticsEvent2
 import content.ContentType
 import inputs.InputData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.firstOrNull
 import rk.CoreData
 import widgetdata.WidgetDataSource
@@ -21,9 +19,9 @@ import widgetstate.LoadedWidgetState
 /**
  * The widgets of [page]'s CMS page layout: the screen service's screen of that name, then each of
  * its widgets built by the loader of its kind in [loaders] (keyed by the widget's identifier) from
- * its properties, its title as widgetTitle, and loaded with [inputs]: one flow a widget, which gives
- * the widget once its load first answers (a loaded widget holds its item in a [LoadedWidgetState]),
- * or null where the load gives no item or fails. A widget of a kind with no loader is left out.
+ * its properties, its title as widgetTitle, and loaded with [inputs]; a loaded widget holds its
+ * item in a [LoadedWidgetState]. A widget of a kind with no loader, or whose load gives no item, is
+ * left out.
  */
 suspend fun loadNamWidgets(
     dataSource: WidgetDataSource,
@@ -43,9 +41,7 @@ suspend fun loadNamWidgets(
         val loader = loaders[widget.identifier] as WidgetLoader? ?: return@mapNotNull null
         val values = widget.properties.orEmpty().associate { it.name to it.value.orEmpty() } + ("widgetTitle" to widget.title.orEmpty())
         val model = loader.createModel(CoreData(values))
-        flow {
-            val loaded = (loader.load(model, inputs) as Flow<*>).firstOrNull() as? ResultSuccess
-            emit(loaded?.data?.let { model.withData(LoadedWidgetState(it)) })
-        }.catch { emit(null) }
+        val loaded = (loader.load(model, inputs) as Flow<*>).firstOrNull() as? ResultSuccess
+        loaded?.data?.let { model.withData(LoadedWidgetState(it)) }
     }
 }

@@ -65,7 +65,7 @@ class RootNavHostTest {
         settings.putString(ConfigKey.CMS.name, server!!.baseUrl())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = { compositionOf(controller.get())!!.shown }
-        waitFor(screen) { "Text: Season Tickets" in it && "Text: Latest News" in it }
+        waitFor(screen) { "Text: Season Tickets" in it }
 
         val navigator = compositionOf(controller.get())!!.remembered(NavigationHelper::class.java)
         NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 2))

@@ -82,20 +82,19 @@ class AppStartTest {
         // What the activity's composition shows (compositions of earlier tests may still be active).
         val screen = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
         var shown = screen()
-        val page = listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
-            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2")
-        // The widgets load off the main thread, each apart; the screen composes again as each is in its state.
+        // The widgets load off the main thread; the screen composes again once they are in its state.
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = screen()
-            if (shown == page) break
+            if ("Text: Season Tickets" in shown) break
             Thread.sleep(10)
         }
         println("First screen: $shown")
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.analyticsProvider)
-        assertEquals(page, shown)
+        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }
 

@@ -88,8 +88,7 @@ class ContentFromStartTest {
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
         settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The widgets load each apart: the page is there once the last of them is.
-        waitFor { listOf("Text: Heat win the final", "Text: home-best-bash", "Text: Season tickets on sale", "View: b_2").all { it in shown() } }
+        waitFor { "Text: Season tickets on sale" in shown() }
         navigator = compositionOf(activity)!!.remembered(NavigationHelper::class.java)
     }
 
@@ -144,7 +143,7 @@ class ContentFromStartTest {
 
         Thread.sleep(320) // past the view model's action throttle (the page's first event, Initialise)
         screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
-        waitFor { screens() == 2 && "Text: Heat win the final" in shown() }
+        waitFor { screens() == 2 }
 
         assertEquals(2, screens())
         assertTrue("Text: Heat win the final" in shown())

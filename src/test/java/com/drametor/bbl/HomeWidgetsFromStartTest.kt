@@ -68,26 +68,28 @@ class HomeWidgetsFromStartTest {
         val app = StartedApp(data()).also { started = it }
         app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L), SSOProfileItemEntity("Amy Smithers", 4L)))
         app.launch()
-        val page = listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
+        app.waitFor { "Text: Amy Smithers" in app.shown() }
+
+        assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
             "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
             "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
-            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers")
-        app.waitFor { app.shown() == page }
-
+            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown())
         // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended.
-        assertEquals(setOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
+        assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
-            app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") }.toSet())
+            app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
     }
 
     @Test
     fun aGuestWhoFollowsNoOneSeesTheFollowYourFavouritesBanner() {
         val app = StartedApp(data()).also { started = it }
         app.launch()
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+
         // The photo widget's CMS photo, under the teams (no followed players: no players' widget). The followed
         // players' feed above shows no banner.
-        app.waitFor { app.shown().takeLast(3) == listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale") }
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
         assertTrue(app.server.requests().contains("GET /content/client/PHOTO/en/7?detail=STANDARD"))
     }
 
@@ -119,8 +121,8 @@ class HomeWidgetsFromStartTest {
         assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
     }
 
-    /** The `homefeed` data with a for-you widget (the `promo` kind, `WidgetRepository`) at the end of the page. */
-    private fun dataWithForYou(): Path {
+    @Test
+    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabelAndItsSponsor() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
         val promo = "{\"id\":\"w9\",\"identifier\":\"promo\",\"version\":1,\"title\":\"For You\",\"properties\":[" +
@@ -128,12 +130,7 @@ class HomeWidgetsFromStartTest {
             "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}," +
             "{\"label\":\"promoReference\",\"name\":\"promoReference\",\"type\":\"string\",\"value\":\"promo:21\"}]}"
         Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$promo]}}}").toByteArray())
-        return data
-    }
-
-    @Test
-    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabelAndItsSponsor() {
-        val app = StartedApp(dataWithForYou()).also { started = it }
+        val app = StartedApp(data).also { started = it }
         app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         app.launch()
         app.waitFor { "Text: For You" in app.shown() && app.shown().indexOf("Text: For You") + 1 < app.shown().size }
@@ -148,16 +145,6 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun aGuestsFeedShowsItsWidgetsWhileTheForYouWidgetWaitsForASignedInUser() {
-        val app = StartedApp(dataWithForYou()).also { started = it }
-        app.launch()
-
-        // Each widget loads apart: the for-you widget's labels wait for a signed-in user, and the widgets before it show.
-        app.waitFor { app.shown().takeLast(3) == listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale") }
-        assertTrue(app.shown().toString(), "Text: Partners" in app.shown() && "Text: For You" !in app.shown())
-    }
-
-    @Test
     fun aCarouselWhosePlaylistHasFewerPromosThanItsMinimumIsLeftOut() {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
@@ -166,9 +153,7 @@ class HomeWidgetsFromStartTest {
         val app = StartedApp(data).also { started = it }
         app.signIn()
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && "Text: Matches" in app.shown() }
-        app.waitFor { !(app.viewModel(HomeViewModel::class.java).currentState as HomeState).isLoading }
-        repeat(30) { app.waitFor { true }; Thread.sleep(10) }
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
 
         // The playlist holds two promos, the widget asks for three.
         assertEquals("Text: Matches", app.shown().first())
@@ -186,7 +171,7 @@ class HomeWidgetsFromStartTest {
             it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
         }
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown()[1] == "Text: Heat Partner" && app.shown()[2] == "Text: Partners" && app.shown().last() == "Text: Bash Banner" }
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown()[1] == "Text: Heat Partner" && app.shown().last() == "Text: Bash Banner" }
 
         // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name, each with its
         // logo (the promo's photo) asked for at its box's size: the header's width and height, the banner's height.

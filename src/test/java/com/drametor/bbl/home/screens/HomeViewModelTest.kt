@@ -37,7 +37,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import content.ContentType
 import dispatchers.DispatcherProvider
 import inputs.InputData
-import kotlinx.coroutines.flow.flowOf
 import namwidgets.GetNamWidgetsUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,7 +58,7 @@ import widget.entity.WscWidgetInputData
 class HomeViewModelTest {
     private val pages = mutableListOf<ContentType>()
     private val inputs = mutableListOf<List<InputData>>()
-    private var answer: Result = ResultSuccess(listOf(flowOf(widget("Latest news")), flowOf(widget("Highlights"))))
+    private var answer: Result = ResultSuccess(listOf(widget("Latest news"), widget("Highlights")))
     private val namWidgets = object : GetNamWidgetsUseCase {
         override suspend fun invoke(page: ContentType, inputs: List<InputData>): Result {
             pages += page
