@@ -121,8 +121,8 @@ class HomeWidgetsFromStartTest {
         assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
     }
 
-    @Test
-    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabelAndItsSponsor() {
+    /** The `homefeed` data with a for-you widget (the `promo` kind, `WidgetRepository`) at the end of the page. */
+    private fun dataWithForYou(): Path {
         val data = data()
         val screen = data.resolve("graphql/GetScreen.json")
         val promo = "{\"id\":\"w9\",\"identifier\":\"promo\",\"version\":1,\"title\":\"For You\",\"properties\":[" +
@@ -130,7 +130,12 @@ class HomeWidgetsFromStartTest {
             "{\"label\":\"wscLabel\",\"name\":\"wscLabel\",\"type\":\"string\",\"value\":\"home-foryou\"}," +
             "{\"label\":\"promoReference\",\"name\":\"promoReference\",\"type\":\"string\",\"value\":\"promo:21\"}]}"
         Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$promo]}}}").toByteArray())
-        val app = StartedApp(data).also { started = it }
+        return data
+    }
+
+    @Test
+    fun aFanWhoFollowsPlayersSeesTheForYouWidgetsLabelAndItsSponsor() {
+        val app = StartedApp(dataWithForYou()).also { started = it }
         app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         app.launch()
         app.waitFor { "Text: For You" in app.shown() && app.shown().indexOf("Text: For You") + 1 < app.shown().size }
@@ -142,6 +147,17 @@ class HomeWidgetsFromStartTest {
         val forYou = (app.viewModel(HomeViewModel::class.java).currentState as HomeState).widgetDataList
             .mapNotNull { ((it as WidgetData).data as? LoadedWidgetState)?.value as? VideoForYouItemEntity }.single()
         assertEquals("Heat Partner", forYou.sponsorEntity!!.text)
+    }
+
+    @Test
+    fun aGuestsFeedLeavesOutTheForYouWidgetAndShowsTheRest() {
+        val app = StartedApp(dataWithForYou()).also { started = it }
+        app.launch()
+
+        // The for-you labels are for a fan who follows someone: a guest's (the empty user's) load answers with no widget.
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
+        assertTrue(app.shown().toString(), "Text: For You" !in app.shown())
     }
 
     @Test
