@@ -5,6 +5,7 @@ import cache.MatchCache
 import com.google.android.gms.internal.atv_ads_framework.y1_2
 import dispatchers.DispatcherProvider
 import fc.d_2
+import app.alvilin.AlviLinLoader
 import app.alvilin.AlviLinState
 import app.alvilin.DoneActionLambda
 import app.alvilin.OnTeamFollowed
@@ -39,8 +40,8 @@ class AlviLinViewModel(
         val teams = d_2.A(cache.getTeams())
         // combine emits only after both flows have produced a value, then again whenever either
         // changes, so the state never pairs a user with no team list.
-        combine(user, teams) { currentUser, allTeams -> currentUser to allTeams }
-            .onEach { (currentUser, allTeams) -> reduceState { AlviLinState(currentUser, allTeams) } }
+        combine(user, teams) { currentUser, allTeams -> AlviLinState(currentUser, allTeams) }
+            .onEach(AlviLinLoader(this, null) as suspend (AlviLinState) -> Unit)
             .flowOn(dispatcherProvider.io)
             .launchIn(viewModelScope)
     }
