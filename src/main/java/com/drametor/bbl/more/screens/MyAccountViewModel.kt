@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.onStart
 import app.more.state.BaseNavAction
 import app.more.state.PrimaryNavAction
 import app.more.state.DefaultActionFactory
+import app.more.state.MyAccountLoadLambda
 import app.more.state.MyAccountState
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
@@ -45,7 +46,7 @@ class MyAccountViewModel(
     init {
         repository.getUserFlow()
             .onStart { }
-            .onEach { user -> reduceState { MyAccountState(user) } }
+            .onEach(MyAccountLoadLambda(this, null) as suspend (Any?) -> Unit)
             .catch { }
             .launchIn(viewModelScope)
     }
