@@ -13,7 +13,20 @@ import app.cricket.LocalTeamEntity;
 import app.cricket.PeltaVioSummary;
 import app.cricket.ScoreCardEntity;
 import app.cricket.ScoreCardInning;
+import app.events2.BuyTicketsClick;
+import app.events2.GoToSelectedCommentary;
+import app.events2.GoToUrlAction;
+import app.events2.MatchCentreAction;
 import app.events2.MatchCentreState;
+import app.events2.NavigationActionProvider;
+import app.events2.ScrollComments;
+import app.matchfilter.EventForwarder;
+import app.more.state.MoreEffectHandler;
+import com.cricketaustralia.cabigbash.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.events2.OnGraphSelected;
 import app.events2.PotmClickAction;
 import app.events2.SponsorClickAction;
@@ -44,14 +57,18 @@ import screens.ScreenParts;
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
  * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
  * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
- * its link), and the five graphs:
- * each one's title, a tap loading it, and for a loaded graph what it draws.
+ * its link), the ticket link and the match report, the five graphs:
+ * each one's title, a tap loading it, and for a loaded graph what it draws, and last the selected innings' commentary (a
+ * tapped ball goes to it on the commentary tab). The report, the tickets and a tapped ball reach the first commit's
+ * handler of the match centre's links (MoreEffectHandler kind 2) as the first commit's actions of them.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
         MatchCentreViewModel viewModel = ScreenParts.viewModel(MatchCentreViewModel.class, composer);
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
+        b0.b0_2 list = com.bumptech.glide.d_2.v0(composer);
+        Function1<Object, Object> onAction = action -> viewModel.setAction((app.events2.MatchCentreAction) action);
         ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
             viewModel.setAction(MatchCentreIntentsKt.StartAutoRefresh);
             return Unit.INSTANCE;
@@ -75,6 +92,18 @@ public final class j0_2 {
                 PotmClickAction potm = ((MatchCentreEffect.OpenPotm) effect).getAction();
                 NavigationHelper.navigateTo(navigator, new PlayerProfileRoute(potm.playerId, potm.teamId));
             }
+            MoreEffectHandler links = new MoreEffectHandler(navigator, context, list, (CoroutineScope) scope, null);
+            if (effect instanceof MatchCentreEffect.OpenArticle) {
+                links.invoke(scope, new NavigationActionProvider(((MatchCentreEffect.OpenArticle) effect).getAction(), 1).create());
+            }
+            if (effect instanceof MatchCentreEffect.OpenUrl) {
+                // A ticket link opens outside the app, as NavigationActionProvider gives it.
+                links.invoke(scope, new GoToUrlAction(((MatchCentreEffect.OpenUrl) effect).getUrl(), true));
+            }
+            if (effect instanceof MatchCentreEffect.GoToCommentary) {
+                List<Object> balls = balls((MatchCentreState) viewModel.getCurrentState());
+                links.invoke(scope, new ScrollComments(balls.size(), balls.indexOf(((MatchCentreEffect.GoToCommentary) effect).getAction().commentEntity)));
+            }
             return Unit.INSTANCE;
         }, continuation));
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
@@ -82,6 +111,7 @@ public final class j0_2 {
         if (summary == null) {
             return;
         }
+        int first = ((ComposerImpl) composer).getShown().size();
         ScreenParts.text(summary.match.name, composer);
         team(summary.homeTeam, composer);
         team(summary.awayTeam, composer);
@@ -94,14 +124,6 @@ public final class j0_2 {
                 }
             }
         }
-        if (state.oversCommentary != null) {
-            for (Object over : state.oversCommentary.overCommentaries) {
-                for (Object item : ((CommentaryEntity) over).comments) {
-                    CommentaryItemEntity ball = (CommentaryItemEntity) item;
-                    ScreenParts.text(ball.overAndBall == null ? ball.comment : ball.overAndBall + " " + ball.comment, composer);
-                }
-            }
-        }
         if (summary.currentPartnership != null) {
             ScreenParts.text(summary.currentPartnership.runs + " (" + summary.currentPartnership.balls + ")", composer);
         }
@@ -111,6 +133,19 @@ public final class j0_2 {
                 viewModel.setAction(new PotmClickAction(potm.id, potm.squad == null ? 0L : potm.squad.squadId));
                 return Unit.INSTANCE;
             }, () -> ScreenParts.text(potm.name, composer));
+        }
+        String tickets = summary.match.ticketUrl;
+        if (!tickets.isEmpty()) {
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.setAction(new BuyTicketsClick(tickets));
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(context.getString(R.string.matches_buy_tickets_cta), composer));
+        }
+        if (summary.report != null) {
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                new EventForwarder(8, onAction).invoke(summary.report.newsId);
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(summary.report.title, composer));
         }
         if (state.bannerSponsor != null) {
             app.cricket.SponsorEntity sponsor = state.bannerSponsor;
@@ -132,6 +167,26 @@ public final class j0_2 {
                 }
             }
         }
+        for (Object item : balls(state)) {
+            CommentaryItemEntity ball = (CommentaryItemEntity) item;
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                new EventForwarder(11, onAction).invoke(ball);
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(ball.overAndBall == null ? ball.comment : ball.overAndBall + " " + ball.comment, composer));
+        }
+        // The list's rows and, as the first commit's list ends, its footer: the commentary is its last part.
+        list.getLayoutInfo().pageCount = ((ComposerImpl) composer).getShown().size() - first + 1;
+    }
+
+    /** The selected innings' balls, over by over, as the screen lists them. */
+    private static List<Object> balls(MatchCentreState state) {
+        List<Object> balls = new ArrayList<>();
+        if (state.oversCommentary != null) {
+            for (Object over : state.oversCommentary.overCommentaries) {
+                balls.addAll(((CommentaryEntity) over).comments);
+            }
+        }
+        return balls;
     }
 
     /** What a loaded graph draws, in a line: its balls, its teams' highest overs or run rates, their totals, or the wheel's shots. */

@@ -186,6 +186,38 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theMatchCentresTicketsReportAndCommentaryLinksOpen() {
+        started.launch().open(MatchRoute(3002L, 2))
+        // The ended match: its ticket link, its report from the CMS and the first innings' balls.
+        started.waitFor { listOf("Buy tickets", "Heat win the final", "0.1 Four through point").all { "Text: $it" in started.shown() } }
+        val centre = started.viewModel(MatchCentreViewModel::class.java)
+
+        // The tickets open in the browser, with the app's campaign.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Buy tickets")
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        var browser: Intent? = null
+        started.waitFor {
+            if (browser == null) browser = generateSequence { application.nextStartedActivity }.firstOrNull { it.dataString?.startsWith("https://tickets.example/semi?") == true }
+            browser != null
+        }
+        assertTrue(browser!!.dataString!!, browser!!.dataString!!.contains("utm_campaign=tickets"))
+
+        // A tapped ball: the commentary tab, its list at that ball (the last part of the list, before its footer).
+        Thread.sleep(320)
+        ComposerImpl.tap("0.1 Four through point")
+        started.waitFor { centre.currentState.selectedTab == app.inning.ui.MatchTab.COMMENTARY }
+        val rows = started.shown().let { it.subList(it.indexOf("Text: Semi Final"), it.size) }
+        val list = ComposerImpl.active.mapNotNull { it.remembered(b0.b0_2::class.java) }.first { it.layoutInfo.pageCount == rows.size + 1 }
+        started.waitFor { list.firstVisibleItemIndex == rows.indexOf("Text: 0.1 Four through point") }
+
+        // The report opens its article.
+        Thread.sleep(320)
+        ComposerImpl.tap("Heat win the final")
+        started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("article") }
+    }
+
+    @Test
     fun theStatsHubShowsTheSponsorsThatRemoteConfigNames() {
         started.launch()
         // The header's and the banner's promo ids from remote config (fetched as the splash fetches it), their promos from the CMS.

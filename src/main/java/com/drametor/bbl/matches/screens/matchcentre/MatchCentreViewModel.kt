@@ -63,6 +63,7 @@ import app.cricket.WagonWheelBallEntity
 import app.cricket.WagonWheelEntity
 import app.cricket.WagonWheelInningEntity
 import app.events2.copy
+import app.events2.ScreenStateMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MatchCentreViewModel(
@@ -284,7 +285,11 @@ class MatchCentreViewModel(
                 }
             }
 
-            is GoToSelectedCommentary -> sendEffect { MatchCentreEffect.GoToCommentary(matchId, action) }
+            is GoToSelectedCommentary -> {
+                // The commentary tab is selected (the first commit's SELECT_COMMENTARY) before the screen scrolls to the comment.
+                reduceState { ScreenStateMapper.SELECT_COMMENTARY.applyScreenState(this) }
+                sendEffect { MatchCentreEffect.GoToCommentary(matchId, action) }
+            }
 
             is MatchBannerClick -> sendEffect { MatchCentreEffect.OpenVideo(action) }
 
