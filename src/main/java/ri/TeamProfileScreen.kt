@@ -21,12 +21,14 @@ import com.drametor.bbl.BblApplication
 import app.cricket.PlayerEntity
 import app.cricket.PlayerStatEntity
 import androidx.compose.foundation.layout.BoxScopeImpl
+import teamprofile.ProfileActionCard
 import teamprofile.ProfileTab
+import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 
 /**
- * The team profile: its header (the team's logo and name), on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
+ * The team profile: its header (the team's logo and name) and action cards, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
  * wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
@@ -37,6 +39,13 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // team's logo and name.
             TeamProfileHeaderContent(state).u(BoxScopeImpl.INSTANCE, currentComposer, 0)
             Text(state.team.teamName)
+            // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop.
+            val context = LocalContext.current
+            for ((label, icon, action) in listOf(Triple(R.string.team_profile_membership, R.drawable.ic_membership, TeamProfileAction.Membership),
+                Triple(R.string.team_profile_hospitality, R.drawable.ic_hospitality, TeamProfileAction.Hospitality),
+                Triple(R.string.team_profile_shop, R.drawable.ic_shop, TeamProfileAction.Shop))) {
+                ProfileActionCard.ProfileActionCard(null, context.getString(label), state.team.mensId, icon, { onAction(action) }, currentComposer, 0, 0)
+            }
         }
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held

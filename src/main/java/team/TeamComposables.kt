@@ -15,6 +15,17 @@ import app.route.MatchRoute
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
 import app.route.VideoListRoute
+import app.route.NewsListRoute
+import app.route.WebViewRoute
+import app.navigation2.TeamProfileDestination
+import app.analytics.LocalAnalytics
+import app.analytics.event.ShareLinkClickEvent
+import app.analytics.event.ShareTeamCtaEvent
+import androidx.core.app.ShareCompat
+import com.cricketaustralia.cabigbash.R
+import teamprofile.NavigateToMailingListSubscription
+import teamprofile.OnAllArticlesClicked
+import teamprofile.ShareArticle
 import app.webview.CustomTabLauncher
 import app.navigation.NavigationHelper
 import com.drametor.bbl.team.screens.TeamProfileViewModel
@@ -43,12 +54,13 @@ object TeamComposables {
 
 /**
  * The team profile over its view model: its state; its player, match, article, full-table, video-list and back taps as
- * moves, its links in the browser; its fixtures and results open the match list filtered to the team's men's and women's sides.
+ * moves, its links in the browser, its share through the chooser; its fixtures and results open the match list filtered to the team's men's and women's sides.
  */
 @Composable
 fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
     val navigator: NavigationHelper = LocalNavigator.current
     val context = AndroidCompositionLocals.LocalContext.current
+    val analytics = LocalAnalytics.current
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
@@ -61,6 +73,15 @@ fun TeamProfileScreen(viewModel: TeamProfileViewModel = hiltViewModel()) {
                 is GoToUrl -> CustomTabLauncher.openUrl(context, effect.url)
                 is BuyTickets -> CustomTabLauncher.openUrl(context, effect.ticketUrl)
                 is OnArticleClick -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
+                // All the team's articles: the news list of the team's screen; its mailing-list sign-up in the app's web page.
+                is OnAllArticlesClicked -> NavigationHelper.navigateTo(navigator, NewsListRoute(TeamProfileDestination(effect.teamId)))
+                is NavigateToMailingListSubscription -> NavigationHelper.navigateTo(navigator, WebViewRoute(effect.marketingSubUrl, 2))
+                // The team's share (logged as its CTA, as the player's is) through the chooser.
+                is ShareArticle -> {
+                    analytics.logEvent(ShareLinkClickEvent(ShareTeamCtaEvent.INSTANCE))
+                    ShareCompat.IntentBuilder(context).setType("text/plain").setChooserTitle(context.getString(R.string.share))
+                        .setText(context.getString(R.string.share_page, effect.url, "https://www.league-app.example/app")).startChooser()
+                }
                 // The team's videos of a category (its latest): the video list for the team's men's id.
                 is GoToVideoList -> NavigationHelper.navigateTo(navigator, VideoListRoute(effect.category, effect.teamId, null, null, 12))
                 is UiEvent.OpenFixtures, is UiEvent.OpenResults -> {

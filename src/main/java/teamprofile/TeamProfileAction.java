@@ -18,4 +18,9 @@ public final class TeamProfileAction extends TeamScreenAction implements UiInten
     public static final TeamProfileAction NotificationsClick = new TeamProfileAction();
     public static final TeamProfileAction NotificationsPermissionGranted = new TeamProfileAction();
     public static final TeamProfileAction LoginClick = new TeamProfileAction();
+    // The links that TeamProfileLinkItemProvider builds in its modes 0 to 3.
+    public static final TeamProfileAction Shop = new TeamProfileAction();
+    public static final TeamProfileAction AllArticles = new TeamProfileAction();
+    public static final TeamProfileAction Share = new TeamProfileAction();
+    public static final TeamProfileAction MailingList = new TeamProfileAction();
 }

@@ -15,6 +15,9 @@ import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesMain
 import app.route.ArticleRoute
+import app.route.NewsListRoute
+import app.route.WebViewRoute
+import app.navigation2.TeamProfileDestination
 import app.route.MainTab
 import app.route.TeamsPlayersRoute
 import com.urbanairship.UAirship
@@ -97,6 +100,32 @@ class TeamsFromStartTest {
         // The season stats' full table: the men's team's run leaders.
         started.act(team, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.BBL))
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 103L, CompetitionType.BBL).route }
+    }
+
+    @Test
+    fun theTeamProfilesShopShareMailingListAndAllArticlesLinks() {
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Shop" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
+        // The shop card: the link that remote config names for the team, in the browser.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Shop")
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://heat.example/shop", application.nextStartedActivity.dataString)
+        // The share: the team's link through the chooser.
+        started.act(team, TeamProfileAction.Share)
+        started.waitFor { application.peekNextStartedActivity() != null }
+        val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
+        // The mailing list's sign-up in the app's web page; then all the team's articles, the news list of the team.
+        started.act(team, TeamProfileAction.MailingList)
+        val signUp = (team.currentState as TeamProfileState).team.marketingSubUrl
+        started.waitFor { started.nested().currentBackStackEntry!!.route == WebViewRoute(signUp, 2).route }
+        started.nested().popBackStack()
+        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.act(team, TeamProfileAction.AllArticles)
+        started.waitFor { started.nested().currentBackStackEntry!!.route == NewsListRoute(TeamProfileDestination(103L)).route }
     }
 
     @Test
