@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -28,7 +31,7 @@ import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 
 /**
- * The team profile: its header (the team's logo and name) and action cards, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
+ * The team profile: its header (the team's logo and name, its share and follow) and action cards, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
  * wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
@@ -39,6 +42,10 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // team's logo and name.
             TeamProfileHeaderContent(state).u(BoxScopeImpl.INSTANCE, currentComposer, 0)
             Text(state.team.teamName)
+            // The toolbar's share and, for a signed-in user, follow or unfollow (the held app/app/screens2 toolbar's items).
+            Text(stringResource(R.string.share), Modifier.clickable { onAction(TeamProfileAction.Share) })
+            if (state.isLoggedIn) Text(stringResource(if (state.isFollowingTeam) R.string.team_profile_unfollow else R.string.team_profile_follow),
+                Modifier.clickable { onAction(if (state.isFollowingTeam) TeamProfileAction.Unfollow else TeamProfileAction.Follow) })
             // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop.
             val context = LocalContext.current
             for ((label, icon, action) in listOf(Triple(R.string.team_profile_membership, R.drawable.ic_membership, TeamProfileAction.Membership),

@@ -23,4 +23,6 @@ public final class TeamProfileAction extends TeamScreenAction implements UiInten
     public static final TeamProfileAction AllArticles = new TeamProfileAction();
     public static final TeamProfileAction Share = new TeamProfileAction();
     public static final TeamProfileAction MailingList = new TeamProfileAction();
+    public static final TeamProfileAction Follow = new TeamProfileAction();
+    public static final TeamProfileAction Unfollow = new TeamProfileAction();
 }

@@ -114,7 +114,8 @@ class TeamsFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/shop", application.nextStartedActivity.dataString)
         // The share: the team's link through the chooser.
-        started.act(team, TeamProfileAction.Share)
+        Thread.sleep(320)
+        ComposerImpl.tap("Share")
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
@@ -126,6 +127,22 @@ class TeamsFromStartTest {
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
         started.act(team, TeamProfileAction.AllArticles)
         started.waitFor { started.nested().currentBackStackEntry!!.route == NewsListRoute(TeamProfileDestination(103L)).route }
+    }
+
+    @Test
+    fun aSignedInUserFollowsAndUnfollowsATeamFromItsProfile() {
+        started.signIn()
+        started.launch().open(TeamProfileRoute(104L))
+        started.waitFor { "Text: Follow" in started.shown() }
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Follow")
+        started.waitFor { started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
+        started.waitFor { "Text: Unfollow" in started.shown() }
+        Thread.sleep(320)
+        ComposerImpl.tap("Unfollow")
+        started.waitFor { started.user()!!.userMetadataEntity.followedTeams.none { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
+        // The Heat, followed before, stays followed.
+        assertEquals(listOf(103L), started.user()!!.userMetadataEntity.followedTeams.map { (it as app.cricket.LocalTeamEntity).mensId })
     }
 
     @Test

@@ -29,6 +29,9 @@ import app.sync2.SquadRepository
 import app.sync2.TeamNotificationsManager
 import app.sync2.WidgetLabelFactory
 import app.statemodel.BaseViewModel
+import app.more.state.FollowTeam
+import app.more.state.UnfollowTeam
+import app.more.state.UserUpdateMapper
 import app.news.NewsInteractor as WidgetLabelProvider
 
 /**
@@ -162,6 +165,14 @@ class TeamProfileViewModel @Inject constructor(
             TeamProfileAction.AllArticles -> sendEvent(TeamProfileLinkItemProvider(this, 1) as () -> Any)
             TeamProfileAction.Share -> sendEvent(TeamProfileLinkItemProvider(this, 2) as () -> Any)
             TeamProfileAction.MailingList -> sendEvent(TeamProfileLinkItemProvider(this, 3) as () -> Any)
+
+            // The team followed or unfollowed on the user (the follow model's update, as the teams list sends it), and
+            // the notification preferences refreshed for the followed teams.
+            TeamProfileAction.Follow, TeamProfileAction.Unfollow -> {
+                val follow = action == TeamProfileAction.Follow
+                eventChannel.Q(UserUpdateMapper(if (follow) FollowTeam(getState.team) else UnfollowTeam(getState.team), if (follow) 0 else 1))
+                setNotificationPrefsUseCase.refreshTeamPreferences(true)
+            }
 
             is MatchCardClick -> {
                 sendEvent { MatchCardClicked(action.match) }
