@@ -4,6 +4,7 @@ import com.drametor.bbl.StartedApp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
 import androidx.startup.AppInitializer
@@ -51,6 +52,7 @@ class StoriesFromStartTest {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
+        InteractionRepository.cache.remove("poll-1")
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content). */
@@ -201,6 +203,35 @@ class StoriesFromStartTest {
         playUntil { session.currentPlayable()?.id != "sp2" }
         idleUntil { session.currentPlayable()?.id == "sp3" }
         assertEquals(listOf("s2", "sp3"), current())
+    }
+
+    @Test
+    fun aStoryPagesPollShowsOnceItsWebContentIsReadyAndTakesTheUsersAnswer() {
+        val poll = """"interaction":{"id":"poll-1","type":"poll","htmlUrl":"polls/poll-1.html","initData":"{}","relativeWidth":0.8,"relativeHeight":0.3}"""
+        val page = { id: String, extra: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}$extra}""" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1", ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp2", "")}]}]}""", 0)
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable()?.id == "sp1" }
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        val holder = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).interactionHolderView
+
+        // The page's poll is bound to its web view, which shows once its web content says it is ready.
+        assertEquals(listOf("poll-1", View.INVISIBLE), listOf(holder.interactionId, holder.visibility))
+        holder.readyToDisplay()
+        idleUntil { holder.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, holder.visibility)
+
+        // The web content posts the user's answer: it is kept, the poll's new init data cached, and it goes to the
+        // story player's view model, whose report to the backend waits on the SDK's start (its licence check refuses).
+        holder.postResponse("""{"userResponse":"yes","newInitData":"{\"votes\":1}"}""")
+        idleUntil { holder.userAnswer == "yes" }
+        assertEquals(listOf("yes", "{\"votes\":1}"), listOf(holder.userAnswer, InteractionRepository.cache["poll-1"]))
+        assertEquals(false, SdkInitializer.primaryHandle.isCompleted)
+        assertEquals(emptyList<String>(), server!!.requests().filter { "Interactions" in it })
     }
 
     @Test

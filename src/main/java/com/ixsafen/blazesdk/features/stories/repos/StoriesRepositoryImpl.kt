@@ -2,6 +2,7 @@ package com.ixsafen.blazesdk.features.stories.repos
 
 import app.stories.ContentModel
 import app.stories.Failure
+import app.stories.InteractionMapper
 import app.stories.NetworkErrorRemote
 import app.stories.NullResponseErrorRemote
 import app.stories.RemoteEmptyBodyError
@@ -176,7 +177,7 @@ object StoriesRepositoryImpl : StoriesFetcher {
             .map { RenditionModel(it.url.orEmpty(), it.bitRate, it.fileSize) }
         return StoryPage(
             page.id.orEmpty(), index, page.title.orEmpty(), layer?.type, (page.duration ?: 0.0) * 1000,
-            ContentModel(renditions), null, null, false,
+            ContentModel(renditions), null, InteractionMapper.toInteractionModel(page.interaction), false,
         )
     }
 }

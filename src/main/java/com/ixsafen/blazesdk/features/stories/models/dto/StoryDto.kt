@@ -3,6 +3,7 @@ package com.ixsafen.blazesdk.features.stories.models.dto
 import androidx.annotation.Keep
 import com.ixsafen.blazesdk.features.shared.models.shared_models.BaseLayerDto
 import com.ixsafen.blazesdk.features.shared.models.shared_models.ThumbnailDto
+import com.ixsafen.blazesdk.interactions.models.dto.InteractionDto
 import java.util.Date
 
 /** A story as the backend sends it; every field may be absent. */
@@ -18,12 +19,13 @@ data class StoryDto(
     val entities: Map<String?, String?>?,
     val geoRestriction: List<String>?,
 ) {
-    /** One page of a story: its title, how long it shows (seconds) and its media layer. */
+    /** One page of a story: its title, how long it shows (seconds), its media layer and its interaction. */
     @Keep
     data class PageDto(
         val id: String?,
         val title: String?,
         val duration: Double?,
         val baseLayer: BaseLayerDto?,
+        val interaction: InteractionDto? = null,
     )
 }

@@ -2,7 +2,7 @@ package app.stories
 
 import com.ixsafen.blazesdk.analytics.enums.EventActionName
 
-suspend fun interactionAnswerCoroutine(
+internal suspend fun interactionAnswerCoroutine(
     questionId: String,
     momentId: String,
     answerId: String,
