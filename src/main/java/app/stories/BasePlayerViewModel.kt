@@ -165,7 +165,8 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         val player = playerHolder?.player
         when (val content = playable.content) {
             is VideoItem -> player?.run {
-                setMediaItem(MediaItem.fromUri(content.urlString))
+                playerHolder?.listenFor(playable)
+                setMediaItem(MediaItem.Builder().setUri(content.urlString).setMediaId(playable.id).build())
                 prepare()
                 playWhenReady = isActive
             }
@@ -175,6 +176,18 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         imageElapsed = kotlin.jvm.internal.Ref.LongRef()
         if (isActive) startImageProgress()
         updateState()
+    }
+
+    /**
+     * The player's listeners for [playable]: its states, media changes and errors, each taken only while the
+     * player's item (its media id) is [playable].
+     */
+    private fun PlayerStateHolder.listenFor(playable: BlazePlayableItem) {
+        listOfNotNull(listener, playbackState, config).forEach(player::removeListener)
+        listener = PlaybackStateDispatcher(playable, this, StateObserver(this@BasePlayerViewModel))
+        playbackState = PlayerReasonDispatcher(playable, this, PlayerEventListener(this@BasePlayerViewModel))
+        config = ErrorForwarder(playable, this, PlayerErrorHandler(this@BasePlayerViewModel))
+        listOf(listener!!, playbackState!!, config!!).forEach(player::addListener)
     }
 
     /**

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.compose.runtime.ComposerImpl
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -54,10 +57,18 @@ import storage.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 class MomentsFromStartTest {
     private var server: StandInServer? = null
+    private var root: java.nio.file.Path? = null
+    private val caches = listOf(MediaCache.cache, MediaCache.partialCache)
 
     @After
     fun tearDown() {
         server?.close()
+        if (MediaCache.cache !== caches[0]) {
+            (MediaCache.cache as? SimpleCache)?.release()
+            (MediaCache.partialCache as? SimpleCache)?.release()
+            MediaCache.cache = caches[0]
+            MediaCache.partialCache = caches[1]
+        }
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
     }
@@ -71,7 +82,7 @@ class MomentsFromStartTest {
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments, the widget's row on screen. */
     private fun startWithMomentsRow(posters: Boolean = false): Pair<MainActivity, BlazeMomentsWidgetRowView> {
-        val root = Files.createTempDirectory("moments-start")
+        val root = Files.createTempDirectory("moments-start").also { this.root = it }
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
             Files.createDirectories(root.resolve(appstart.relativize(it).toString()).parent)
@@ -202,6 +213,29 @@ class MomentsFromStartTest {
         assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_IMAGE_ASSET", failures().first().substringBefore(", message="))
         // The third moment's page is not laid out yet (one page beside the shown one), but its poster is fetched ahead.
         assertTrue(fetched().isNotEmpty())
+    }
+
+    @Test
+    fun aMomentsVideoThatCannotBePlayedIsReportedAsThePlayersError() {
+        val (_, started) = startAndTapMoment(0)
+        // The moment's video is no video; the players' video caches are there, as the SDK's start makes them.
+        Files.createDirectories(root!!.resolve("media"))
+        Files.write(root!!.resolve("media/m1.mp4"), "not a video".toByteArray())
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        val databaseProvider = StandaloneDatabaseProvider(app)
+        MediaCache.cache = SimpleCache(java.io.File(app.cacheDir, "players-media"), NoOpCacheEvictor(), databaseProvider)
+        MediaCache.partialCache = SimpleCache(java.io.File(app.cacheDir, "players-mediaPartial"), NoOpCacheEvictor(), databaseProvider)
+
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        val failures = { ShadowLog.getLogsForTag("${BlazeSDK.BLAZE_TAG}TAG").map { it.msg }.filter { "FAILED_TO_LOAD_VIDEO_ASSET" in it } }
+        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() }
+        // The player's error for the playing moment reaches the view model, which reports it as the SDK's player error.
+        assertEquals(PlayerErrorState.STATE_ERROR_UNKNOWN, session.playerErrorState.value)
+        assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_VIDEO_ASSET", failures().first().substringBefore(", message="))
     }
 
     private fun idleUntil(done: () -> Boolean) {
