@@ -83,6 +83,9 @@ class StartJobsFromStartTest {
         SyncRegistry.components = null
         // Airship takes off once a process: its channel's tags are those the next start finds.
         UAirship.shared()?.i?.tags?.clear()
+        // No process name and no WorkManager, as before the start (a later test's app would find this one's).
+        ShadowApplication.setProcessName(null)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 
     /**
