@@ -117,7 +117,9 @@ class StartJobsFromStartTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        // Up to 10 s by the clock (a loaded machine runs fewer idles in that time).
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
