@@ -83,6 +83,9 @@ class StartJobsFromStartTest {
         SyncRegistry.components = null
         // Airship takes off once a process: its channel's tags are those the next start finds.
         UAirship.shared()?.i?.tags?.clear()
+        // No process name and no WorkManager, as before the start (a later test's app would find this one's).
+        ShadowApplication.setProcessName(null)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 
     /**
@@ -114,7 +117,9 @@ class StartJobsFromStartTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        // Up to 10 s by the clock (a loaded machine runs fewer idles in that time).
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
