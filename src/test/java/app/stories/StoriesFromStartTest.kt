@@ -4,6 +4,7 @@ import com.drametor.bbl.StartedApp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
 import androidx.startup.AppInitializer
@@ -51,6 +52,7 @@ class StoriesFromStartTest {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
+        InteractionRepository.cache.remove("poll-1")
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content). */
@@ -204,16 +206,55 @@ class StoriesFromStartTest {
     }
 
     @Test
-    fun aMomentLinkAtStartOpensTheMomentInTheMomentsPlayer() {
-        startApp(emptyMap())
+    fun aStoryPagesPollShowsOnceItsWebContentIsReadyAndTakesTheUsersAnswer() {
+        val poll = """"interaction":{"id":"poll-1","type":"poll","htmlUrl":"polls/poll-1.html","initData":"{}","relativeWidth":0.8,"relativeHeight":0.3}"""
+        val page = { id: String, extra: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}$extra}""" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1", ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp2", "")}]}]}""", 0)
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable()?.id == "sp1" }
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        val holder = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).interactionHolderView
+
+        // The page's poll is bound to its web view, which shows once its web content says it is ready.
+        assertEquals(listOf("poll-1", View.INVISIBLE), listOf(holder.interactionId, holder.visibility))
+        holder.readyToDisplay()
+        idleUntil { holder.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, holder.visibility)
+
+        // The web content posts the user's answer: it is kept, the poll's new init data cached, and it goes to the
+        // story player's view model, whose report to the backend waits on the SDK's start (its licence check refuses).
+        holder.postResponse("""{"userResponse":"yes","newInitData":"{\"votes\":1}"}""")
+        idleUntil { holder.userAnswer == "yes" }
+        assertEquals(listOf("yes", "{\"votes\":1}"), listOf(holder.userAnswer, InteractionRepository.cache["poll-1"]))
+        assertEquals(false, SdkInitializer.primaryHandle.isCompleted)
+        assertEquals(emptyList<String>(), server!!.requests().filter { "Interactions" in it })
+    }
+
+    @Test
+    fun aMomentLinkAtStartPlaysTheMomentFetchedByItsIdInTheMomentsPlayer() {
+        startApp(mapOf("api/sdk/v1.3/Moments/ByIds?ApiKey=${BlazeSDK.getApiKey()}&Ids=m7" to
+            """{"result":[{"id":"m7","title":"Run out","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"https://media.example/m7.mp4"}]}}}]}"""))
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://moment/m7"))
 
+        // The SDK fetches the moment by its id, keeps it under its id and opens the moments player on it.
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(activity).nextStartedActivity
+        val started = startedFrom(activity)!!
         assertEquals(MomentsActivity::class.java.name, started.component!!.className)
         assertEquals("m7", started.getParcelableExtra<MomentsActivityParams>("momentsActivityArgs")!!.entryPointId)
+
+        // The player plays it once its first-time slide gives way.
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { session.currentPlayable()?.id == "m7" && session.isPlaying.value }
+        assertEquals(listOf("m7"), session.playables.map { it.id })
+        assertEquals(true, session.isPlaying.value)
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
