@@ -18,6 +18,7 @@ import app.more.state.MyAccountAction
 import app.more.state.RestartAppCoroutine
 import app.more.state.ScreenStateReducer
 import app.more.state.TeamsTabAction
+import app.more.state.UserStateCoroutine
 import app.more.state.WebLinkSupplier
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
@@ -39,20 +40,11 @@ class MoreViewModel(
     /**
      * Set only when a logged-out user picks Tab8; cleared by MyAccountAction.Action2 or by the login it waits on.
      */
-    private var awaitingResult: Boolean = false
+    @JvmField var awaitingResult: Boolean = false
 
     init {
         repository.getUserFlow()
-            .onEach { user ->
-                val wasLoggedIn = (getState() as MoreState).isLoggedIn
-                reduceState { MoreState.copy(this as MoreState, user?.hasMetadata() == true, user, false, null, false, 60) }
-                // As the first commit's UserStateCoroutine: once a guest who picked Tab8 has logged in, the pending
-                // request goes out once (its LOGIN_COMPLETED), as Tab8 goes for a logged-in user.
-                if (!wasLoggedIn && (getState() as MoreState).isLoggedIn && awaitingResult) {
-                    awaitingResult = false
-                    sendEffect(DefaultActionFactory.Option3 as () -> Any)
-                }
-            }
+            .onEach(UserStateCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 

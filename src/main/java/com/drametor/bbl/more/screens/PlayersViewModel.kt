@@ -8,7 +8,10 @@ import app.more.state.DefaultActionFactory
 import app.more.state.MoreUiEvent
 import app.more.state.OnUnfollowPlayer
 import app.more.state.TabSelectedEvent
+import app.more.state.PlayersListUpdate
+import app.more.state.PlayersLoadCoroutine
 import app.more.state.PlayersState
+import kotlinx.coroutines.CoroutineScope
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
 import app.statemodel.UiState
@@ -28,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class PlayersViewModel(
     private val dispatcherProvider: DispatcherProvider,
-    private val playersRepository: CacheStore,
+    @JvmField val playersRepository: CacheStore,
     private val teamsUseCase: SquadRepository,
     private val sessionManager: TaggedDelegate,
 ) : BaseViewModel<UiState, UiAction>() {
@@ -52,7 +55,7 @@ class PlayersViewModel(
                 // The list is built from the state read at this moment, before the background
                 // launch.
                 val list = r_2.M1(currState.players, currAction.player)
-                viewModelScope.launch(dispatcherProvider.io) { saveFollowed(list) }
+                viewModelScope.launch(dispatcherProvider.io, block = PlayersListUpdate(this, list, null) as suspend CoroutineScope.() -> Unit)
             }
 
             // Runs the same load as on start
@@ -75,20 +78,16 @@ class PlayersViewModel(
             return
         }
         val players = result.data as List<PlayerEntity>
-        sessionManager.getUserFlow().onEach { user ->
-            val followedIds = user?.userMetadataEntity?.followedPlayers.orEmpty().map { it.id }
-            reduceState { PlayersState(players.filter { it.id in followedIds }, false, false) }
-        }.launchIn(viewModelScope)
+        sessionManager.getUserFlow().onEach(PlayersLoadCoroutine(this, players, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+        // Loading ends once the collection starts (the list comes with the user).
+        reduceState { PlayersState.copy(this as PlayersState, false, false, null, 4) }
     }
 
-    /** Shows the list and stores it as the user's followed players. */
-    private fun saveFollowed(list: List<*>) {
-        reduceState { PlayersState.copy(this as PlayersState, false, false, list, 3) }
-        val user = playersRepository.session.getUser() ?: return
+    /** The user with these players followed, which PlayersListUpdate stores. */
+    fun followedPlayersUpdate(list: List<*>): (UserEntity) -> UserEntity = { user ->
         val followed = list.map { (it as PlayerEntity).let { player -> SSOProfileItemEntity(player.name, player.id) } }.toSet()
-        val updated = UserEntity.copy(user, user.userMetadataEntity?.let {
+        UserEntity.copy(user, user.userMetadataEntity?.let {
             UserMetadataEntity.`copy$default`(it, followed, null, null, 239)
         }, false, 2)
-        playersRepository.prefs.setPreference("user", updated, UserEntity::class)
     }
 }

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import com.drametor.bbl.more.screens.PlayersViewModel;
 
-import app.callbacks.SwitchLambda;
 import app.cricket.SSOProfileItemEntity;
 import app.cricket.UserEntity;
 import app.cricket.UserMetadataEntity;
@@ -77,8 +76,10 @@ public final class PlayersLoadCoroutine extends ContinuationImpl2 implements Com
         Collection followedIds = collection == null ? EmptyListHolder.INSTANCE : collection;
         // The reducer gets the loaded players together with the followed ids and runs inside
         // updateState.
-        SwitchLambda reducer = new SwitchLambda(24, this.players, followedIds);
-        this.viewModel.updateState(reducer);
+        // The merged SwitchLambda's case 24: the players, in their order, whose id is followed.
+        List players = this.players;
+        this.viewModel.reduceState(state -> PlayersState.copy((PlayersState) state, false, false,
+                kotlin.collections.CollectionsKt.filter(players, player -> followedIds.contains(((app.cricket.PlayerEntity) player).id)), 3));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.auth
 
+import app.cricket.MatchEntity
+
+// Its CompetitionHolder (matches, competitionStore, api, mapper) is the matches repository under other names.
+
 class CompetitionListLoader(
     private val forceRefresh: Boolean,
-    private val holder: CompetitionHolder
+    private val holder: MatchesRepositoryImpl
 ) {
     suspend operator fun invoke(): List<Any> {
         // A non-empty cache is reused unless a refresh is forced; an empty one is always
@@ -13,11 +17,12 @@ class CompetitionListLoader(
 
         // Throws when no competition is in progress or completed, or when the list could not be
         // loaded.
-        val primaryCompetition = holder.competitionStore.getPrimaryCompetition()
+        val primaryCompetition = holder.competitionsRepository.getPrimaryCompetition()
             ?: throw IllegalArgumentException("Invalid competition id")
 
-        val matchesResponse = holder.api.getMatches(primaryCompetition.id)
-        val mapped = holder.mapper.mapMatches(matchesResponse)
+        val matchesResponse = holder.database.getMatches(primaryCompetition.id)
+        @Suppress("UNCHECKED_CAST")
+        val mapped = holder.matchesMapper.toMatches(matchesResponse) as List<MatchEntity>
 
         holder.matches = mapped
         return mapped

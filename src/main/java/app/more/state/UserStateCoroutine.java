@@ -2,8 +2,6 @@ package app.more.state;
 
 import com.drametor.bbl.more.screens.MoreViewModel;
 
-import app.callbacks.SwitchLambda;
-
 import app.cricket.UserEntity;
 
 /**
@@ -41,17 +39,20 @@ public final class UserStateCoroutine extends wr.i_2 implements cs.l_2 {
         UserEntity userEntity = (UserEntity) this.user;
         MoreViewModel moreViewModel = this.viewModel;
         // Login flag read before the update so a change from logged out to logged in can be seen.
-        boolean z = ((MoreState) moreViewModel.getScreenState()).isLoggedIn;
-        moreViewModel.setScreenState(new SwitchLambda(23, userEntity, moreViewModel));
+        boolean z = ((MoreState) moreViewModel.getState()).isLoggedIn;
+        // The merged SwitchLambda's case 23: logged in as the user has metadata; a guest keeps logging in.
+        moreViewModel.reduceState(state -> MoreState.copy((MoreState) state, userEntity.hasMetadata(), null, false, null,
+                !userEntity.hasMetadata() && ((MoreState) moreViewModel.getCurrentState()).isLoggingIn, 30));
         // Fires the pending event once the user has just logged in.
-        if (!z && ((MoreState) moreViewModel.getScreenState()).isLoggedIn && moreViewModel.pendingLoginEvent) {
+        if (!z && ((MoreState) moreViewModel.getState()).isLoggedIn && moreViewModel.awaitingResult) {
             // Cleared before sending so the event goes out once per login.
-            moreViewModel.pendingLoginEvent = false;
-            moreViewModel.sendEvent(MoreEvent.LOGIN_COMPLETED);
+            moreViewModel.awaitingResult = false;
+            // Its LOGIN_COMPLETED, which no file defines: what Tab8 sends a logged-in user.
+            moreViewModel.sendEffect((kotlin.jvm.functions.Function0) DefaultActionFactory.Option3);
         }
         // The second update runs after the event check, so the login transition is judged on the
         // first update alone.
-        moreViewModel.setScreenState(new app.main.splash.MainStateUpdater(userEntity, 1));
+        moreViewModel.reduceState(new app.main.splash.MainStateUpdater(userEntity, 1));
         return qr.y_2.a;
     }
 }

@@ -39,8 +39,8 @@ public final class PlayersListUpdate extends wr.i_2 implements cs.l_2 {
         List list = this.players;
         // Screen state is updated before the repository, so the UI reflects the list even if the
         // repository update is slow.
-        this.model.setScreenState(new app.analytics3.IndexedLambda(15, list));
-        this.model.playersRepository.update(new app.analytics3.IndexedLambda(16, list));
+        this.model.reduceState(state -> PlayersState.copy((PlayersState) state, false, false, list, 3));
+        this.model.playersRepository.update(this.model.followedPlayersUpdate(list));
         return qr.y_2.a;
     }
 }

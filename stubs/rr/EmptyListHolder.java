@@ -1,0 +1,6 @@
+package rr;
+
+// Stand-in: kotlin.collections.EmptyList under an invented name; INSTANCE is the served empty list.
+public final class EmptyListHolder {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}
