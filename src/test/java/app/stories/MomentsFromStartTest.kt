@@ -5,9 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.media3.database.StandaloneDatabaseProvider
-import androidx.media3.datasource.cache.NoOpCacheEvictor
-import androidx.media3.datasource.cache.SimpleCache
 import androidx.compose.runtime.ComposerImpl
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -18,6 +15,7 @@ import app.cricket.Environment
 import app.sync.SyncRegistry
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
+import com.drametor.bbl.StartedApp
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -58,30 +56,25 @@ import storage.SettingsStore
 class MomentsFromStartTest {
     private var server: StandInServer? = null
     private var root: java.nio.file.Path? = null
-    private val caches = listOf(MediaCache.cache, MediaCache.partialCache)
+    private var caches: AutoCloseable? = null
 
     @After
     fun tearDown() {
         server?.close()
-        if (MediaCache.cache !== caches[0]) {
-            (MediaCache.cache as? SimpleCache)?.release()
-            (MediaCache.partialCache as? SimpleCache)?.release()
-            MediaCache.cache = caches[0]
-            MediaCache.partialCache = caches[1]
-        }
+        caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
     }
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments; taps the row's moment [index]. */
-    private fun startAndTapMoment(index: Int, posters: Boolean = false): Pair<MainActivity, Intent> {
-        val (activity, row) = startWithMomentsRow(posters)
+    private fun startAndTapMoment(index: Int, posters: Boolean = false, interaction: String = ""): Pair<MainActivity, Intent> {
+        val (activity, row) = startWithMomentsRow(posters, interaction)
         row.widgetRecyclerView.getChildAt(index).performClick()
         return activity to shadowOf(activity).nextStartedActivity
     }
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments, the widget's row on screen. */
-    private fun startWithMomentsRow(posters: Boolean = false): Pair<MainActivity, BlazeMomentsWidgetRowView> {
+    private fun startWithMomentsRow(posters: Boolean = false, interaction: String = ""): Pair<MainActivity, BlazeMomentsWidgetRowView> {
         val root = Files.createTempDirectory("moments-start").also { this.root = it }
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -91,7 +84,7 @@ class MomentsFromStartTest {
         server = StandInServer(root)
         Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
         // With posters, a third moment; the server holds no poster for the first.
-        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"}]}}}""" }
+        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (id == "m1") interaction else ""}${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"}]}}}""" }
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
             """{"result":[${moment("m1", "Six")},${moment("m2", "Catch")}${if (posters) "," + moment("m3", "Run out") else ""}]}""")
         if (posters) listOf("m2", "m3").forEach { Files.createDirectories(root.resolve("media")); Files.write(root.resolve("media/$it.jpg"), byteArrayOf(1)) }
@@ -221,10 +214,7 @@ class MomentsFromStartTest {
         // The moment's video is no video; the players' video caches are there, as the SDK's start makes them.
         Files.createDirectories(root!!.resolve("media"))
         Files.write(root!!.resolve("media/m1.mp4"), "not a video".toByteArray())
-        val app = ApplicationProvider.getApplicationContext<BblApplication>()
-        val databaseProvider = StandaloneDatabaseProvider(app)
-        MediaCache.cache = SimpleCache(java.io.File(app.cacheDir, "players-media"), NoOpCacheEvictor(), databaseProvider)
-        MediaCache.partialCache = SimpleCache(java.io.File(app.cacheDir, "players-mediaPartial"), NoOpCacheEvictor(), databaseProvider)
+        caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
 
         val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
@@ -236,6 +226,31 @@ class MomentsFromStartTest {
         // The player's error for the playing moment reaches the view model, which reports it as the SDK's player error.
         assertEquals(PlayerErrorState.STATE_ERROR_UNKNOWN, session.playerErrorState.value)
         assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_VIDEO_ASSET", failures().first().substringBefore(", message="))
+    }
+
+    @Test
+    fun aPlayingMomentShowsItsPollWhichTakesTheUsersAnswer() {
+        val (_, started) = startAndTapMoment(0, interaction = """"interaction":{"id":"poll-m1","type":"poll","htmlUrl":"polls/poll-m1.html"},""")
+        // The moment's video is a sound that the media player plays; the players' video caches are there, as the SDK's start makes them.
+        Files.createDirectories(root!!.resolve("media"))
+        Files.write(root!!.resolve("media/m1.mp4"), StartedApp.silence(2))
+        caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        idleUntil { fragment.playerViewModel.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        val pager = fragment.binding!!.blazeMomentsViewPager
+        val poll = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as? MomentsPlayerViewHolder)?.interactionView }
+
+        // Once the moment's player is ready, its page binds the moment's poll, which shows once its web content is ready.
+        idleUntil { poll()?.interactionId == "poll-m1" }
+        assertEquals("poll-m1", poll()!!.interactionId)
+        poll()!!.readyToDisplay()
+        idleUntil { poll()!!.visibility == android.view.View.VISIBLE }
+        // The web content posts the user's answer, which the page keeps and hands to the moments player's view model.
+        poll()!!.postResponse("""{"userResponse":"no"}""")
+        idleUntil { poll()!!.userAnswer == "no" }
+        assertEquals(listOf(android.view.View.VISIBLE, "no"), listOf(poll()!!.visibility, poll()!!.userAnswer))
     }
 
     private fun idleUntil(done: () -> Boolean) {

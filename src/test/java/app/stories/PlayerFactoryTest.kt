@@ -42,6 +42,9 @@ class PlayerFactoryTest {
     @Test
     fun loopingPlayersRepeatOthersPauseAtEachEnd() {
         BlazeSDK.application = app
+        // An earlier test's start may have left its caches.
+        MediaCache.cache = null
+        MediaCache.partialCache = null
         assertNull(PlayerFactory().createPlayer(LoopConfig(true)))
 
         MediaCache.cache = cache("media")

@@ -27,6 +27,9 @@ import java.nio.file.Files
 import java.time.Duration
 import java.nio.file.Path
 import java.nio.file.Paths
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,10 +48,12 @@ import storage.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 class StoriesFromStartTest {
     private var server: StandInServer? = null
+    private var caches: AutoCloseable? = null
 
     @After
     fun tearDown() {
         server?.close()
+        caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
@@ -206,16 +211,37 @@ class StoriesFromStartTest {
     }
 
     @Test
+    fun aVideoStoryPageEndsWhenItsVideoHasPlayedAndThePlayerMovesOn() {
+        val video = Files.createTempFile("vp1", ".wav").also { Files.write(it, StartedApp.silence(2)) }
+        val pages = """{"id":"vp1","title":"vp1","duration":0,"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${video.toUri()}"}]}}},""" +
+            """{"id":"vp2","title":"vp2","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/vp2.jpg"}]}}}"""
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[$pages]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 0)
+        caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
+        val fragment = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        // The media player plays the page's video; its states reach the view model, and at its end the story's next page plays.
+        val states = java.util.Collections.synchronizedList(mutableListOf<PlayerState>())
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.playerStateFlow.collect { states += it } }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable()?.id == "vp2" }
+        collecting.cancel()
+        assertEquals(listOf(PlayerState.STATE_READY, PlayerState.STATE_ENDED), states.dropWhile { it != PlayerState.STATE_READY }.take(2))
+        assertEquals(listOf("s1", "vp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+    }
+
+    @Test
     fun aStoryPagesPollShowsOnceItsWebContentIsReadyAndTakesTheUsersAnswer() {
         val poll = """"interaction":{"id":"poll-1","type":"poll","htmlUrl":"polls/poll-1.html","initData":"{}","relativeWidth":0.8,"relativeHeight":0.3}"""
         val page = { id: String, extra: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}$extra}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1", ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp2", "")}]}]}""", 0)
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("pp1", ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${page("pp2", "")}]}]}""", 0)
         val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
         val session = fragment.viewModel
         idleUntil { session.state.value != NoneLoadState.INSTANCE }
         (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
-        idleUntil { session.currentPlayable()?.id == "sp1" }
+        idleUntil { session.currentPlayable()?.id == "pp1" }
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
         val holder = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).interactionHolderView
 

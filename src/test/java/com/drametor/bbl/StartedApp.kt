@@ -121,6 +121,34 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
 
     companion object {
         /**
+         * The players' video caches, made as the SDK's start makes them on the application it was given (a test's start
+         * gives the SDK its application only after `BlazeSDK.init`); closing releases them and puts back the earlier ones.
+         */
+        fun playerCaches(application: android.app.Application): AutoCloseable {
+            val before = listOf(app.stories.MediaCache.cache, app.stories.MediaCache.partialCache)
+            val database = androidx.media3.database.StandaloneDatabaseProvider(application)
+            val made = listOf("players-media", "players-mediaPartial").map {
+                androidx.media3.datasource.cache.SimpleCache(java.io.File(application.cacheDir, it), androidx.media3.datasource.cache.NoOpCacheEvictor(), database)
+            }
+            app.stories.MediaCache.cache = made[0]
+            app.stories.MediaCache.partialCache = made[1]
+            return AutoCloseable {
+                made.forEach { it.release() }
+                app.stories.MediaCache.cache = before[0]
+                app.stories.MediaCache.partialCache = before[1]
+            }
+        }
+
+        /** [seconds] of silence as WAV: the players' media player plays it as a video to its end (Robolectric decodes no video). */
+        fun silence(seconds: Int): ByteArray {
+            val samples = 8000 * seconds
+            return java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(samples * 2).array()
+        }
+
+        /**
          * Waits for the video SDK's licence starts (BlazeSDK.init runs one in each test's BblApplication) to refuse their
          * key: each has ended, or has reset the SDK and waits for its hand-off to the main thread, which an earlier test's
          * looper may have dropped; this test's hand-off runs here. Tests that begin behind the licence check
