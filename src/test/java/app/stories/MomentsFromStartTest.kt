@@ -209,6 +209,15 @@ class MomentsFromStartTest {
     }
 
     @Test
+    fun theMomentsRowPrefetchesItsFirstMomentsPostersAsItLoads() {
+        startWithMomentsRow(posters = true)
+        // The app's caching level (DEFAULT) prefetches the first two of the loaded moments, before any is played.
+        val fetched = { server!!.requests().filter { it.startsWith("GET /media/") && it.endsWith(".jpg") }.toSet() }
+        idleUntil { fetched().size >= 2 }
+        assertEquals(setOf("GET /media/m1.jpg", "GET /media/m2.jpg"), fetched())
+    }
+
+    @Test
     fun aMomentsVideoThatCannotBePlayedIsReportedAsThePlayersError() {
         val (_, started) = startAndTapMoment(0)
         // The moment's video is no video; the players' video caches are there, as the SDK's start makes them.
