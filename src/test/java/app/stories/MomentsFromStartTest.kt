@@ -57,10 +57,13 @@ class MomentsFromStartTest {
     private var server: StandInServer? = null
     private var root: java.nio.file.Path? = null
     private var caches: AutoCloseable? = null
+    private var playing: PlayerSession? = null
 
     @After
     fun tearDown() {
         server?.close()
+        // The looping moment's player would play on into the next tests.
+        playing?.onRelease()
         caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
@@ -246,6 +249,7 @@ class MomentsFromStartTest {
         caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
         val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        playing = fragment.playerViewModel
         idleUntil { fragment.playerViewModel.state.value != NoneLoadState.INSTANCE }
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         val pager = fragment.binding!!.blazeMomentsViewPager
