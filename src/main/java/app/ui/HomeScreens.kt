@@ -17,6 +17,7 @@ import app.cricket.SponsorEntity
 import app.image.SizeMode
 import app.home.action.SponsorClick
 import app.sync2.WidgetLabelFactory
+import app.ui3.ConditionalInvoker
 import app.widget.StoryWidget
 import com.drametor.bbl.BblApplication
 import rk.WidgetData
@@ -60,9 +61,11 @@ fun HomeScreenWithHeader(home: HomeState, onEvent: (Any?) -> Any?, composer: Any
 /**
  * A sponsor, its logo (the app's remote image, asked for at the box's size as [sizeMode] says: a header's sponsor
  * item at its width and height, a banner's sponsor card at its height, as the first commit's held
- * `SportsUiKt.showSponsorItem`/`showSponsorCard` ask) and its title, which a tap hands to [onClick].
+ * `SportsUiKt.showSponsorItem`/`showSponsorCard` ask) and its title, which a tap hands to [onClick] when the sponsor has
+ * a link (`app.ui3.ConditionalInvoker`, the click that `SportsUiKt` names `components.SponsorClick`).
  */
 fun Sponsor(sponsor: SponsorEntity, sizeMode: SizeMode, onClick: () -> Unit) {
     sponsor.imageUrl?.let { sp.e_2.c(it, Modifier, null, null, null, null, null, false, 0f, null, null, null, null, null, sizeMode, null, currentComposer, 0, 0, 0) }
-    Text(sponsor.text, Modifier.clickable { onClick() })
+    // The first commit's sponsor click: a sponsor without a link does nothing on a tap.
+    Text(sponsor.text, Modifier.clickable { ConditionalInvoker(sponsor, { _: Any? -> onClick() }, 0).invoke() })
 }

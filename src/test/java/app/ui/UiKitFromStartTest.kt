@@ -17,7 +17,19 @@ import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.file.Paths
+import com.drametor.bbl.StartedApp
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import config.ConfigHolder
+import configstore.ConfigValueSet
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import platform.AppRegistry
+import remote.RemoteConfigComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +43,16 @@ import storage.SettingsStore
 /** The UI kit from the app's start: the screens that the navigator opens read the app's locals that the activity provides. */
 @RunWith(RobolectricTestRunner::class)
 class UiKitFromStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
     private var server: StandInServer? = null
+    private var started: StartedApp? = null
+    private var config: ConfigHolder? = null
 
     @After
     fun tearDown() {
+        config?.repository?.activeValues = null
+        started?.close()
         server?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
@@ -85,5 +103,38 @@ class UiKitFromStartTest {
         assertEquals(listOf("Text: Something went wrong. Please try again later.", "Text: https://sponsor.example/splash"), composition.shown)
         assertTrue(errorShown.value)
         composition.dispose()
+    }
+
+    /** The home page's header sponsor (a CMS promo) without a link: a tap on it neither logs a partner click nor opens a page. */
+    @Test
+    fun aSponsorWithoutALinkDoesNothingOnATap() {
+        val root = folder.root.toPath()
+        for (name in listOf("/appstart", "/homefeed")) {
+            val from = Paths.get(javaClass.getResource(name)!!.toURI())
+            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
+                val to = root.resolve(from.relativize(it).toString())
+                Files.createDirectories(to.parent)
+                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
+            }
+        }
+        val promo = root.resolve("content/client/PROMO/en/21.json")
+        Files.writeString(promo, Files.readString(promo).replace("\"promoUrl\":\"https://partner.example/heat\",", ""))
+        val app = StartedApp(root).also { started = it }
+        app.signIn()
+        ConfigHolder.fetchUrl = app.server.baseUrl() + "/sponsors-config"
+        config = (AppRegistry.getInstance().get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault().also {
+            it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
+        }
+        app.launch()
+        app.waitFor { "Text: Heat Partner" in app.shown() }
+        val firebase = FirebaseAnalytics.getInstance(app.activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+
+        ComposerImpl.tap("Heat Partner")
+        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+        assertTrue(firebase.a.operations.filterIsInstance<r1_2>().none { it.name == "partner_ad_click" })
+        assertTrue(app.shown().toString(), "View: WebView" !in app.shown() && "Text: Heat Partner" in app.shown())
     }
 }
