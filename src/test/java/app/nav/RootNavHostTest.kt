@@ -42,8 +42,10 @@ class RootNavHostTest {
     }
 
     private fun waitFor(what: () -> List<String>, until: (List<String>) -> Boolean): List<String> {
+        // Up to 30 s by the clock (a loaded machine runs fewer idles in that time).
+        val end = System.currentTimeMillis() + 30_000
         var shown = what()
-        for (i in 0 until 200) {
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = what()
             if (until(shown)) break

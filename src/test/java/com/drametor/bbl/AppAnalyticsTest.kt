@@ -135,7 +135,8 @@ class AppAnalyticsTest {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
         val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
         val adViews = { slots.values.map { value.get(it) }.filterIsInstance<ve.b_2>() }
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000 // by the clock: a loaded machine runs fewer idles
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (adViews().isNotEmpty()) break
             Thread.sleep(10)

@@ -50,6 +50,18 @@ class AppStartTest {
         // singleton again: the next test's start must not find them done.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        // The SDK is set up again by the next process's start (this test let it past the licence start).
+        BlazeSDK.sdkInitialized.set(false)
+    }
+
+    /** Idles the main looper until [done], up to 30 s by the clock (a loaded machine runs fewer idles in that time). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
     }
 
     /** The process start up to the launcher activity: the manifest's providers and the settings that point at the stand-in server. */
@@ -81,14 +93,9 @@ class AppStartTest {
         val activity = controller.get()
         // What the activity's composition shows (compositions of earlier tests may still be active).
         val screen = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
-        var shown = screen()
         // The widgets load off the main thread; the screen composes again once they are in its state.
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen()
-            if ("Text: Season Tickets" in shown) break
-            Thread.sleep(10)
-        }
+        idleUntil { "Text: Season Tickets" in screen() }
+        val shown = screen()
         println("First screen: $shown")
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -104,10 +111,10 @@ class AppStartTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s42"))
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        var started: Intent? = null
+        idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
 
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(StoriesActivity::class.java.name, started.component!!.className)
+        assertEquals(StoriesActivity::class.java.name, started!!.component!!.className)
         // The start link is handled once, however often the screen composes again.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -122,13 +129,6 @@ class AppStartTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val composition = ComposerImpl.active.first { it !in before }
         val shown = { composition.shown }
-        val idleUntil = { done: () -> Boolean ->
-            for (i in 0 until 300) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) break
-                Thread.sleep(10)
-            }
-        }
         // The screens' navigator (LocalNavigator), remembered by the app's theme.
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
         val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }

@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.urbanairship.UAirship;
 import com.useinsider.insider.x0_2;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,14 @@ public class PushRoutingTest {
         x0_2.receivedPushes.clear();
         UAirship.receivedPushes.clear();
         service = Robolectric.buildService(InsiderFirebaseMessagingService.class).create().get();
+    }
+
+    /** The pushes and the token that this test's run gave Insider and Airship are not a later test's. */
+    @After
+    public void tearDown() {
+        x0_2.receivedPushes.clear();
+        UAirship.receivedPushes.clear();
+        UAirship.pushToken = null;
     }
 
     @Test

@@ -40,6 +40,7 @@ import net.openid.appauth.GrantTypeValues
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -74,6 +75,10 @@ class StartJobsFromStartTest {
     private lateinit var root: Path
     private val app = ApplicationProvider.getApplicationContext<BblApplication>()
     private val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+
+    /** The application's start job has opened the session: a user that a test stores now is not overwritten by its seed. */
+    @Before
+    fun awaitTheSession() = StartedApp.awaitSession(app)
 
     @After
     fun tearDown() {
@@ -117,8 +122,8 @@ class StartJobsFromStartTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        // Up to 10 s by the clock (a loaded machine runs fewer idles in that time).
-        val end = System.currentTimeMillis() + 10_000
+        // Up to 30 s by the clock (a loaded machine runs fewer idles in that time).
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

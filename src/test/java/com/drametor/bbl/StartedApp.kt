@@ -111,7 +111,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -170,12 +170,19 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
          * start job has stored the empty user, which would otherwise overwrite it.
          */
         fun returningUser(app: BblApplication) {
+            awaitSession(app)
+            (app.appScope.target as PreferencesRepository).setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
+        }
+
+        /**
+         * Waits for the application's start job to open the session: it seeds the empty user where none is stored and then
+         * makes the user flow from what is stored. A user stored before that may be overwritten by the seed, or lost to
+         * the flow that the start destination reads.
+         */
+        fun awaitSession(app: BblApplication) {
             val preferences = app.appScope.target as PreferencesRepository
-            val end = System.currentTimeMillis() + 10_000
-            // The session seeds the empty user and then makes its flow from what is stored: write once the flow is
-            // there, or a write between the two is lost to the flow that the start destination reads.
+            val end = System.currentTimeMillis() + 30_000
             while (preferences.listeners["user"] == null && System.currentTimeMillis() < end) Thread.sleep(5)
-            preferences.setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
         }
     }
 
