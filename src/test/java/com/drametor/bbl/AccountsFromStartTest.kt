@@ -138,6 +138,7 @@ class AccountsFromStartTest {
         settings.putString(ConfigKey.API.name, "$base/")
         settings.putString(ConfigKey.CMS.name, base)
         if (signedIn) {
+            StartedApp.awaitSession(app) // else the start job's empty-user seed may overwrite the user
             val user = UserMetadataEntity("gigya-1", "Ada", "Lovelace", "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>())
             (app.appScope.target as PreferencesRepository).setPreference("user", UserEntity(user, false), UserEntity::class)
         }
