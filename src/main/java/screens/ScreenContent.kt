@@ -17,6 +17,8 @@ import app.route.VideoListRoute
 import app.screens.ItemClickHandler
 import app.home.action.PlayerClick
 import app.home.action.TeamClick
+import app.home.action.VideoCategoryClick
+import app.home.action.WidgetClick
 import app.route.ArticleRoute
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
@@ -116,9 +118,12 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
         is LatestNewsItemEntity -> item.news.forEach { news -> (news as NewsEntity).let { Text(it.title, Modifier.clickable { onEvent(ArticleClick(it.newsId)) }) } }
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression, Modifier.clickable { ItemClickHandler(onEvent, item, 0).invoke() })
         is StoriesItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
-        is VideoForYouItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
+        // A tapped for-you label opens its category's list, a tapped promo banner its link (the first commit's
+        // widget taps, the held `app.navigation3.TaggedLambda` cases 18 and 13).
+        is VideoForYouItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression,
+            Modifier.clickable { onEvent(VideoCategoryClick(item.videoCategoryEntity)) })
         is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
-        is SinglePromoBannerItemEntity -> Text(item.photo.title)
+        is SinglePromoBannerItemEntity -> Text(item.photo.title, Modifier.clickable { onEvent(WidgetClick(item)) })
         is FollowYourFavouritesBannerItemEntity -> Text(item.photo.title)
         is MatchesItemEntity -> item.matches.forEach { (it as MatchEntity).let { m -> Text(m.homeTeam.name + " v " + m.awayTeam.name, Modifier.clickable { onEvent(MatchCardClick(m)) }) } }
         is TeamsItemEntity -> item.teams.forEach { (it as TeamItemEntity).let { t ->

@@ -108,15 +108,7 @@ class UiKitFromStartTest {
     /** The home page's header sponsor (a CMS promo) without a link: a tap on it neither logs a partner click nor opens a page. */
     @Test
     fun aSponsorWithoutALinkDoesNothingOnATap() {
-        val root = folder.root.toPath()
-        for (name in listOf("/appstart", "/homefeed")) {
-            val from = Paths.get(javaClass.getResource(name)!!.toURI())
-            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
-                val to = root.resolve(from.relativize(it).toString())
-                Files.createDirectories(to.parent)
-                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
-            }
-        }
+        val root = StartedApp.copyData(folder.root.toPath(), "/appstart", "/homefeed")
         val promo = root.resolve("content/client/PROMO/en/21.json")
         Files.writeString(promo, Files.readString(promo).replace("\"promoUrl\":\"https://partner.example/heat\",", ""))
         val app = StartedApp(root).also { started = it }

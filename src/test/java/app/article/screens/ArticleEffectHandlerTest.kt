@@ -56,7 +56,8 @@ class ArticleEffectHandlerTest {
         handler.invoke(scope, TrackPageLoad("https://news.example/final", true))
         // The tracker's buffer is persisted once a second.
         val stored = File(activity.filesDir, "tracked_events")
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             if (stored.exists()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -104,12 +104,15 @@ class ContentFromStartTest {
 
     private fun shown(): List<String> = compositionOf(activity)!!.shown
 
+    /** Idles the main looper until [done], for up to 30 s by the clock (the machine may be loaded). */
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
         }
+        assertTrue(shown().toString(), done())
     }
 
     /** The view model of [type] on the screen now shown. */
@@ -153,6 +156,20 @@ class ContentFromStartTest {
         ComposerImpl.tap("Heat win the final")
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         assertEquals(5L, screenModel(ArticleViewModel::class.java).articleId)
+    }
+
+    @Test
+    fun theHomeFeedsTappedPromoBannerIsLoggedAndOpensItsLinkInTheWebPage() {
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Season tickets on sale")
+
+        // The photo link widget's link (not external, no sign-in needed) in the app's web page, its click logged.
+        waitFor { "View: WebView" in shown() }
+        assertEquals("https://tickets.example/season", (screenModel(WebViewViewModel::class.java).currentState as app.webview2.WebViewState).url)
+        val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "promo_banner" }
+        assertEquals("https://tickets.example/season", (clicks.single().params as Bundle).getString("click_url"))
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.drametor.bbl
 
-import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
 import app.article.screens.HomeState
 import app.cricket.SSOProfileItemEntity
 import com.drametor.bbl.home.screens.HomeViewModel
@@ -33,16 +30,7 @@ class HomeSignInFromStartTest {
     }
 
     private fun data(): Path {
-        val root = folder.root.toPath()
-        for (name in listOf("/appstart", "/homefeed")) {
-            val from = Paths.get(javaClass.getResource(name)!!.toURI())
-            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
-                val to = root.resolve(from.relativize(it).toString())
-                Files.createDirectories(to.parent)
-                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
-            }
-        }
-        return root
+        return StartedApp.copyData(folder.root.toPath(), "/appstart", "/homefeed")
     }
 
     /** The guest's home page, loaded, with its view model. */

@@ -2,14 +2,15 @@ package com.drametor.bbl
 
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
 import android.os.Bundle
 import androidx.compose.runtime.ComposerImpl
 import app.article.screens.HomeState
 import app.cricket.ImageSizeEntity
 import app.cricket.SSOProfileItemEntity
 import app.webview2.WebViewState
+import app.route.VideoListRoute
+import app.video2.VideoCategoryState
+import com.drametor.bbl.video.screens.VideoListViewModel
 import com.drametor.bbl.common.screen.webview.WebViewViewModel
 import com.drametor.bbl.home.screens.HomeViewModel
 import com.google.android.gms.internal.measurement.r1_2
@@ -51,16 +52,7 @@ class HomeWidgetsFromStartTest {
 
     /** The `appstart` data with the `homefeed` files over it. */
     private fun data(): Path {
-        val root = folder.root.toPath()
-        for (name in listOf("/appstart", "/homefeed")) {
-            val from = Paths.get(javaClass.getResource(name)!!.toURI())
-            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
-                val to = root.resolve(from.relativize(it).toString())
-                Files.createDirectories(to.parent)
-                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
-            }
-        }
-        return root
+        return StartedApp.copyData(folder.root.toPath(), "/appstart", "/homefeed")
     }
 
     @Test
@@ -147,6 +139,13 @@ class HomeWidgetsFromStartTest {
         val forYou = (app.viewModel(HomeViewModel::class.java).currentState as HomeState).widgetDataList
             .mapNotNull { ((it as WidgetData).data as? LoadedWidgetState)?.value as? VideoForYouItemEntity }.single()
         assertEquals("Heat Partner", forYou.sponsorEntity!!.text)
+
+        // A tapped label opens the list of the widget's category.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap(shown[shown.indexOf("Text: For You") + 1].removePrefix("Text: "))
+        app.waitFor { runCatching { app.viewModel(VideoListViewModel::class.java) }.isSuccess }
+        assertEquals(VideoListRoute(null, null, null, null, 15).routePattern, app.nested().currentBackStackEntry!!.destination.route)
+        assertEquals(forYou.videoCategoryEntity, (app.viewModel(VideoListViewModel::class.java).currentState as VideoCategoryState).category)
     }
 
     @Test

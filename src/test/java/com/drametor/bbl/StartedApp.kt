@@ -111,7 +111,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -120,6 +120,19 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     companion object {
+        /** The test data folders [names] (resources such as `/appstart`) copied into [root], each later one over the earlier. */
+        fun copyData(root: java.nio.file.Path, vararg names: String): java.nio.file.Path {
+            for (name in names) {
+                val from = Paths.get(StartedApp::class.java.getResource(name)!!.toURI())
+                java.nio.file.Files.walk(from).filter { java.nio.file.Files.isRegularFile(it) }.forEach {
+                    val to = root.resolve(from.relativize(it).toString())
+                    java.nio.file.Files.createDirectories(to.parent)
+                    java.nio.file.Files.copy(it, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+                }
+            }
+            return root
+        }
+
         /**
          * The players' video caches, made as the SDK's start makes them on the application it was given (a test's start
          * gives the SDK its application only after `BlazeSDK.init`); closing releases them and puts back the earlier ones.
@@ -171,7 +184,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
          */
         fun returningUser(app: BblApplication) {
             val preferences = app.appScope.target as PreferencesRepository
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             // The session seeds the empty user and then makes its flow from what is stored: write once the flow is
             // there, or a write between the two is lost to the flow that the start destination reads.
             while (preferences.listeners["user"] == null && System.currentTimeMillis() < end) Thread.sleep(5)

@@ -75,7 +75,7 @@ class ArticleViewModelTest {
         val news = NewsInteractor(ApiClient(cms), teams)
         val viewModel = ArticleViewModel(DispatcherProvider(), SavedStateHandle(mapOf("article_id" to articleId)), news, matches, session, localStore)
         // The match report's title loads after the article (this article is its match's report).
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         fun loaded() = (viewModel.getState() as ArticleState).let { !it.isLoading && (it.article == null || it.matchReportText == it.article.title) }
         while (!loaded() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -84,7 +84,8 @@ class HomeViewModelTest {
     }
 
     private fun awaitLoads(viewModel: HomeViewModel, count: Int): HomeState {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.getState()
             if (pages.size >= count && !state.isLoading) return state

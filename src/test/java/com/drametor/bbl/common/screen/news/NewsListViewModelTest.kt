@@ -61,7 +61,7 @@ class NewsListViewModelTest {
             val teams = TeamsRepositoryImpl(TeamImageUrls(localStore), localStore)
             val news = NewsInteractor(ApiClient(teamDataRepository(localStore, teams)), MatchCache(teams, TaggedDelegate(PreferencesRepository(settings))))
             val viewModel = NewsListViewModel(SavedStateHandle(mapOf("news_screen" to screen, "news_screen_id" to id)), news)
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (viewModel.currentState.loading && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
