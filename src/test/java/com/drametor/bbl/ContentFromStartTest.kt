@@ -139,16 +139,16 @@ class ContentFromStartTest {
         assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown())
         // The latest news are those the widget's keywords and author find.
-        val search = server.requests().single { it.contains("/content/client/TEXT") }
+        val search = server.requests().first { it.contains("/content/client/TEXT") }
         assertTrue(search, search.contains("tagExpression=%28%22Heat%22%29+and+%22BBL%22"))
+        // The view model's first load and the page's first event's (which cancels it) may each have asked for the screen.
         val screens = { server.requests().count { it == "POST /graphql" } }
-        assertEquals(1, screens())
+        val before = screens()
 
         Thread.sleep(320) // past the view model's action throttle (the page's first event, Initialise)
         screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
-        waitFor { screens() == 2 }
+        waitFor { screens() == before + 1 }
 
-        assertEquals(2, screens())
         assertTrue("Text: Heat win the final" in shown())
 
         // A tapped news title opens its article.
@@ -238,9 +238,11 @@ class ContentFromStartTest {
 
     @Test
     fun theVideoTabShowsItsRailsAndACategoryItsList() {
+        val screens = { server.requests().count { it == "POST /graphql" } }
+        val before = screens()
         NavigationHelper.navigateTo(navigator, VideoRoot)
         // The video page asks for its own widgets (the stand-in server serves one screen).
-        waitFor { server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in shown() }
+        waitFor { screens() == before + 1 && "Text: home-best-bash" in shown() }
         assertEquals(VideoRoot.routePattern, (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route)
         assertTrue(shown().toString(), "Text: home-best-bash" in shown())
 

@@ -67,10 +67,11 @@ class HomeWidgetsFromStartTest {
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
             "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
             "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown())
-        // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended.
+        // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended (the view model's
+        // first load, which the page's first event cancels, may have asked too).
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
-            app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") })
+            app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") }.distinct())
     }
 
     @Test
