@@ -58,7 +58,7 @@ class ArticleEffectHandlerTest {
         val stored = File(activity.filesDir, "tracked_events")
         val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
-            if (stored.exists()) break
+            if (stored.exists() && stored.readText().endsWith("\n")) break // the whole line written
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -216,7 +216,7 @@ class ContentFromStartTest {
         val loaded = effectsOf(screenModel(ArticleViewModel::class.java)) { shadowOf(body).webViewClient.onPageFinished(body, "https://news.example/news/5") }
         assertEquals(listOf(TrackPageLoad("https://news.example/news/5", false)), loaded)
         val stored = File(activity.filesDir, "tracked_events")
-        waitFor { stored.exists() }
+        waitFor { stored.exists() && stored.readText().endsWith("\n") } // the whole line written
         val view = JSONObject(stored.readLines().single())
         assertEquals(listOf("https://news.example/news/5", "pageview"), listOf(view["url"], view["action"]))
 
