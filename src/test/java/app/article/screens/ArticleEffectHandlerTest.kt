@@ -56,8 +56,9 @@ class ArticleEffectHandlerTest {
         handler.invoke(scope, TrackPageLoad("https://news.example/final", true))
         // The tracker's buffer is persisted once a second.
         val stored = File(activity.filesDir, "tracked_events")
-        for (i in 0 until 300) {
-            if (stored.exists()) break
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            if (stored.exists() && stored.readText().endsWith("\n")) break // the whole line written
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

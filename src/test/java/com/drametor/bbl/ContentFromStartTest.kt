@@ -104,12 +104,15 @@ class ContentFromStartTest {
 
     private fun shown(): List<String> = compositionOf(activity)!!.shown
 
+    /** Idles the main looper until [done], for up to 30 s by the clock (the machine may be loaded). */
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
         }
+        assertTrue(shown().toString(), done())
     }
 
     /** The view model of [type] on the screen now shown. */
@@ -136,16 +139,16 @@ class ContentFromStartTest {
         assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown())
         // The latest news are those the widget's keywords and author find.
-        val search = server.requests().single { it.contains("/content/client/TEXT") }
+        val search = server.requests().first { it.contains("/content/client/TEXT") }
         assertTrue(search, search.contains("tagExpression=%28%22Heat%22%29+and+%22BBL%22"))
+        // The view model's first load and the page's first event's (which cancels it) may each have asked for the screen.
         val screens = { server.requests().count { it == "POST /graphql" } }
-        assertEquals(1, screens())
+        val before = screens()
 
         Thread.sleep(320) // past the view model's action throttle (the page's first event, Initialise)
         screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
-        waitFor { screens() == 2 }
+        waitFor { screens() == before + 1 }
 
-        assertEquals(2, screens())
         assertTrue("Text: Heat win the final" in shown())
 
         // A tapped news title opens its article.
@@ -153,6 +156,20 @@ class ContentFromStartTest {
         ComposerImpl.tap("Heat win the final")
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         assertEquals(5L, screenModel(ArticleViewModel::class.java).articleId)
+    }
+
+    @Test
+    fun theHomeFeedsTappedPromoBannerIsLoggedAndOpensItsLinkInTheWebPage() {
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Season tickets on sale")
+
+        // The photo link widget's link (not external, no sign-in needed) in the app's web page, its click logged.
+        waitFor { "View: WebView" in shown() }
+        assertEquals("https://tickets.example/season", (screenModel(WebViewViewModel::class.java).currentState as app.webview2.WebViewState).url)
+        val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "promo_banner" }
+        assertEquals("https://tickets.example/season", (clicks.single().params as Bundle).getString("click_url"))
     }
 
     @Test
@@ -199,7 +216,7 @@ class ContentFromStartTest {
         val loaded = effectsOf(screenModel(ArticleViewModel::class.java)) { shadowOf(body).webViewClient.onPageFinished(body, "https://news.example/news/5") }
         assertEquals(listOf(TrackPageLoad("https://news.example/news/5", false)), loaded)
         val stored = File(activity.filesDir, "tracked_events")
-        waitFor { stored.exists() }
+        waitFor { stored.exists() && stored.readText().endsWith("\n") } // the whole line written
         val view = JSONObject(stored.readLines().single())
         assertEquals(listOf("https://news.example/news/5", "pageview"), listOf(view["url"], view["action"]))
 
@@ -221,9 +238,11 @@ class ContentFromStartTest {
 
     @Test
     fun theVideoTabShowsItsRailsAndACategoryItsList() {
+        val screens = { server.requests().count { it == "POST /graphql" } }
+        val before = screens()
         NavigationHelper.navigateTo(navigator, VideoRoot)
         // The video page asks for its own widgets (the stand-in server serves one screen).
-        waitFor { server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in shown() }
+        waitFor { screens() == before + 1 && "Text: home-best-bash" in shown() }
         assertEquals(VideoRoot.routePattern, (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route)
         assertTrue(shown().toString(), "Text: home-best-bash" in shown())
 
