@@ -17,6 +17,8 @@ public abstract class NavBackStackEntryBase implements ViewModelStoreOwner, HasD
     public final String route;
     public final NavControllerBase controller;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Unique to this entry, as the real entry's id: NavHost keys the entry's content by it, not by its route. */
+    public final String id = java.util.UUID.randomUUID().toString();
 
     protected NavBackStackEntryBase(NavDestination destination, Bundle arguments, String route, NavControllerBase controller) {
         this.destination = destination;
@@ -28,6 +30,8 @@ public abstract class NavBackStackEntryBase implements ViewModelStoreOwner, HasD
     public NavDestination getDestination() { return destination; }
 
     public Bundle getArguments() { return arguments; }
+
+    public String getId() { return id; }
 
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
 

@@ -30,7 +30,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, composer: Any?) {
     val c = composerOf(composer)
     if (navController.graph !== graph) navController.setGraph(graph)
     val entry = navController.currentBackStackEntry ?: return
-    c.startMovableGroup(0x4e617648, entry)
+    c.startMovableGroup(0x4e617648, entry.id)
     c.startProviders(arrayOf(LocalViewModelStoreOwner.provides(entry)))
     invokeDestination(entry.destination.content, entry, c)
     c.endProviders()

@@ -114,6 +114,37 @@ public class ComposeStandInTest {
         assertEquals(Collections.singletonList("Text: TEAMS"), shown());
     }
 
+    /** A new entry of the route on top is a new destination: its effects run for it, though its route reads the same. */
+    @Test
+    public void aDestinationsEffectRunsForEachNewEntryOfTheSameRoute() {
+        NavHostController[] controller = new NavHostController[1];
+        java.util.List<String> runs = new java.util.ArrayList<>();
+        Function4<Object, Object, Object, Object, Object> list = (scope, entry, composer, changed) -> title(composer);
+        Function4<Object, Object, Object, Object, Object> venue = (scope, entry, composer, changed) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
+                runs.add(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("id"));
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController(new Object[0], composer);
+            NavHostKt.NavHost(controller[0], "filters", null, (NavGraphBuilder builder) -> {
+                NavHostKt.composable(builder, "filters", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(1, list, true));
+                NavHostKt.composable(builder, "venue/{id}", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(2, venue, true));
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        shown();
+        controller[0].navigate("venue/7");
+        shown();
+        controller[0].navigate("venue/7");
+        shown();
+
+        assertEquals(java.util.Arrays.asList("7", "7"), runs);
+    }
+
     @Test
     public void anAppLinkOpensTheStartOfTheNestedGraphThatHoldsItsDeepLink() {
         NavHostController[] controller = new NavHostController[1];

@@ -62,6 +62,8 @@ class UiKitFromStartTest {
 
     private fun start(): MainActivity {
         server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
+        // A new process: no Firebase app of an earlier test's start (as StartedApp).
+        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
@@ -77,9 +79,9 @@ class UiKitFromStartTest {
         start()
         val composition = ComposerImpl.active.first { it !in before }
         val idleUntil = { done: () -> Boolean ->
-            for (i in 0 until 300) {
+            val end = System.currentTimeMillis() + 30_000
+            while (!done() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (done()) break
                 Thread.sleep(10)
             }
         }
