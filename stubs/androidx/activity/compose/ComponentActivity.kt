@@ -31,6 +31,7 @@ private fun setComposeContent(activity: ComponentActivity, content: Any) {
     val composer = ComposerImpl()
     composer.provideRoot(AndroidCompositionLocals.LocalContext, activity)
     composer.provideRoot(AndroidCompositionLocals.LocalLifecycleOwner, activity)
+    composer.provideRoot(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity)
     compositions[activity] = composer
     activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {

@@ -114,6 +114,26 @@ public class ComposeStandInTest {
         assertEquals(Collections.singletonList("Text: TEAMS"), shown());
     }
 
+    /** Each activity's content reads its own activity as the view-model store owner, though another activity set its content later. */
+    @Test
+    public void anActivitysContentKeepsItsOwnViewModelStoreOwner() {
+        List<Object> owners = new java.util.ArrayList<>();
+        MutableState<Integer> pass = EffectsKt.mutableStateOf(0, null);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            pass.getValue();
+            owners.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+            return Unit.INSTANCE;
+        });
+        shown();
+        ComponentActivity other = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(other, null, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+
+        pass.setValue(1);
+        shown();
+
+        assertEquals(java.util.Arrays.asList(activity, activity), owners);
+    }
+
     /** A new entry of the route on top is a new destination: its effects run for it, though its route reads the same. */
     @Test
     public void aDestinationsEffectRunsForEachNewEntryOfTheSameRoute() {
