@@ -39,6 +39,17 @@ import org.robolectric.annotation.Config;
 public class ComposeStandInTest {
     private ComponentActivity activity;
 
+    /** Compositions and the locals' context as they were before this test; the test's own are disposed after it. */
+    private final List<ComposerImpl> before = new java.util.ArrayList<>(ComposerImpl.active);
+    private final android.content.Context contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext;
+
+    @org.junit.After
+    public void disposeCompositions() {
+        for (ComposerImpl c : new java.util.ArrayList<>(ComposerImpl.active)) if (!before.contains(c)) c.dispose();
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore;
+    }
+
+
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +21,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SizedImageTest {
+
+    /** Compositions and the locals' context as they were before this test; the test's own are disposed after it. */
+    private final List<ComposerImpl> before = new java.util.ArrayList<>(ComposerImpl.active);
+    private final android.content.Context contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext;
+
+    @org.junit.After
+    public void disposeCompositions() {
+        for (ComposerImpl c : new java.util.ArrayList<>(ComposerImpl.active)) if (!before.contains(c)) c.dispose();
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore;
+    }
+
 
     private static List<String> show(String url, SizeMode sizeMode) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -48,9 +48,13 @@ class UiKitFromStartTest {
     private var server: StandInServer? = null
     private var started: StartedApp? = null
     private var config: ConfigHolder? = null
+    private val compositionsBefore = ComposerImpl.active.toList()
+    private val contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext
 
     @After
     fun tearDown() {
+        ComposerImpl.active.toList().filter { it !in compositionsBefore }.forEach { it.dispose() }
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore
         config?.repository?.activeValues = null
         started?.close()
         server?.close()

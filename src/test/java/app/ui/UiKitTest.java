@@ -35,6 +35,17 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class UiKitTest {
 
+    /** Compositions and the locals' context as they were before this test; the test's own are disposed after it. */
+    private final List<ComposerImpl> before = new java.util.ArrayList<>(ComposerImpl.active);
+    private final android.content.Context contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext;
+
+    @org.junit.After
+    public void disposeCompositions() {
+        for (ComposerImpl c : new java.util.ArrayList<>(ComposerImpl.active)) if (!before.contains(c)) c.dispose();
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore;
+    }
+
+
     private static List<String> shown(ComponentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ComponentActivityKt.compositionOf(activity).getShown();
