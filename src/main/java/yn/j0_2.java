@@ -49,6 +49,10 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 import events.MatchCentreEffect;
 import events.MatchCentreIntentsKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import screens.ScreenParts;
 
 /**
@@ -69,9 +73,11 @@ public final class j0_2 {
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         b0.b0_2 list = com.bumptech.glide.d_2.v0(composer);
         Function1<Object, Object> onAction = action -> viewModel.setAction((app.events2.MatchCentreAction) action);
-        ((ComposerImpl) composer).remember(new Object[] {viewModel}, () -> {
-            viewModel.setAction(MatchCentreIntentsKt.StartAutoRefresh);
-            return Unit.INSTANCE;
+        // Auto-refresh runs while the screen is shown: it starts as the screen shows and stops when it goes (as the
+        // first commit's screen's two lifecycle callbacks do), handled at once, not dropped by the action throttle.
+        EffectsKt.disposableEffect(composer, new Object[] {viewModel}, shownScope -> {
+            autoRefresh(viewModel, MatchCentreIntentsKt.StartAutoRefresh);
+            return () -> autoRefresh(viewModel, MatchCentreIntentsKt.StopAutoRefresh);
         });
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
             PeltaVioSummary shown = ((MatchCentreState) viewModel.getCurrentState()).summary;
@@ -179,6 +185,11 @@ public final class j0_2 {
     }
 
     /** The selected innings' balls, over by over, as the screen lists them. */
+    private static void autoRefresh(MatchCentreViewModel viewModel, MatchCentreAction action) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.handleAction(action, continuation));
+    }
+
     private static List<Object> balls(MatchCentreState state) {
         List<Object> balls = new ArrayList<>();
         if (state.oversCommentary != null) {

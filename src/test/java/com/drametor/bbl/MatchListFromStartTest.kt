@@ -109,20 +109,20 @@ class MatchListFromStartTest {
 
     @Test
     fun thePlayersRankingsShowTheRowsPastTheFirstPage() {
-        // The runs leaders: a full first page (50 rows), then, after the first row's value, three more.
+        // The runs leaders: a full first page (50 rows), then, after the last row's value, three more.
         fun rows(range: IntRange) = range.joinToString(",", "{\"PlayerStats\":[", "]}") {
             "{\"Id\":$it,\"Index\":$it,\"PlayerId\":${100 + it},\"TeamId\":103,\"Value\":${600 - it}}"
         }
         val root = data()
         val leaders = root.resolve("playerstats/leaders")
         Files.write(leaders.resolve("runsScored.json"), rows(1..50).toByteArray())
-        Files.write(leaders.resolve("runsScored?competitionId=7&limit=50&lastId=599"), rows(51..53).toByteArray())
+        Files.write(leaders.resolve("runsScored?competitionId=7&limit=50&lastId=550"), rows(51..53).toByteArray())
         val app = StartedApp(root).also { started = it }
         app.launch().open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
         // The list's last rows show, so the pages after the first load too: all 53 rows, in their order.
         app.waitFor { app.shown().any { it.startsWith("Text: 53 ") && it.endsWith(" 547") } }
         val positions = app.shown().filter { it.matches(Regex("Text: \\d+ .*")) }.map { it.split(" ")[1].toInt() }
         assertEquals((1..53).toList(), positions)
-        assertTrue(app.server.requests().any { it.contains("leaders/runsScored?competitionId=7&limit=50&lastId=599") })
+        assertTrue(app.server.requests().any { it.contains("leaders/runsScored?competitionId=7&limit=50&lastId=550") })
     }
 }

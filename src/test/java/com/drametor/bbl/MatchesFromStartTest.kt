@@ -148,6 +148,29 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theMatchCentresRefreshStopsWhileAnotherScreenIsShownAndResumesOnReturn() {
+        started.launch().open(MatchRoute(3001L, 2))
+        started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
+        fun loads() = started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") }
+        val first = loads()
+
+        // Another screen over the match centre: no refresh while it shows.
+        started.open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Thread.sleep(500)
+        assertEquals(first, loads())
+
+        // Back on the match centre, it refreshes again (once every 30 seconds).
+        started.nested().popBackStack()
+        started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        started.waitFor { loads() == first + 1 }
+        Thread.sleep(500)
+        assertEquals(first + 1, loads())
+    }
+
+    @Test
     fun theMatchCentreShowsTheBannerSponsorThatRemoteConfigNames() {
         started.launch()
         // The banner's promo id from remote config (fetched as the splash fetches it), its promo from the CMS.

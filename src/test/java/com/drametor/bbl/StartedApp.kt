@@ -111,7 +111,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -126,12 +126,12 @@ class RankingsViewModel(
                 val rankings = result.data as List<PlayerStatEntity>
                 var moreRankings: List<PlayerStatEntity> = emptyList()
                 // A full first page suggests more rankings exist, so a second request is made from
-                // the first item's value. A short page means there is nothing more to fetch.
+                // the last item's value. A short page means there is nothing more to fetch.
                 if (rankings.size == pageSize) {
                     val moreResult = statsRepo.getRankings(
                         competitionType = currentState.competitionType,
                         stat = currentState.stat,
-                        lastValue = selectStatValue(rankings.first(), currentState.stat)!!,
+                        lastValue = selectStatValue(rankings.last(), currentState.stat)!!,
                         teamId = currentState.teamId,
                     )
                     // A failed second request is ignored, and the first page is still returned.
@@ -140,10 +140,10 @@ class RankingsViewModel(
                         moreRankings = moreResult.data as List<PlayerStatEntity>
                     }
                 }
-                // The cursor moves to the first item of the newest fetch, or to the first item of
+                // The cursor moves to the last item of the newest fetch, or to the last item of
                 // the first page, and is left unchanged only when both are empty.
-                lastValue = moreRankings.firstOrNull()?.let { selectStatValue(it, currentState.stat) }
-                    ?: rankings.firstOrNull()?.let { selectStatValue(it, currentState.stat) }
+                lastValue = moreRankings.lastOrNull()?.let { selectStatValue(it, currentState.stat) }
+                    ?: rankings.lastOrNull()?.let { selectStatValue(it, currentState.stat) }
                     ?: lastValue
                 val isPartnership = currentState.stat == PlayerStat.HIGHEST_OPENING_PARTNERSHIP
                 val firstItems = rankings.toRankingItems(isPartnership, true)
@@ -151,7 +151,7 @@ class RankingsViewModel(
                     currentState.stat == PlayerStat.HIGHEST_OPENING_PARTNERSHIP,
                     true,
                     false,
-                    firstItems.firstOrNull(),
+                    firstItems.lastOrNull(),
                 )
                 // The newer items are placed ahead of the first page before ranking, so
                 // rankedItems sees one combined list.
@@ -195,12 +195,12 @@ class RankingsViewModel(
         }
         // The cursor advances only when the fetch returned items, so an empty or failed fetch
         // keeps the previous cursor.
-        lastValue = moreRankings.firstOrNull()?.let { selectStatValue(it, currentState.stat) } ?: lastValue
+        lastValue = moreRankings.lastOrNull()?.let { selectStatValue(it, currentState.stat) } ?: lastValue
         val moreItems = moreRankings.toNextRankingItems(
             currentState.stat == PlayerStat.HIGHEST_OPENING_PARTNERSHIP,
             true,
             false,
-            cachedRankings.firstOrNull(),
+            cachedRankings.lastOrNull(),
         )
         // As in fetchRankings, new items go ahead of the buffer, the first pageSize are returned
         // and the rest stay buffered.

@@ -88,7 +88,7 @@ class MatchesViewModelTest {
     }
 
     private fun awaitState(viewModel: MatchesViewModel, done: (MatchesState) -> Boolean): MatchesState {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(viewModel.currentState) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

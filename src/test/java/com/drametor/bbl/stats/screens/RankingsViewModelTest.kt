@@ -79,20 +79,19 @@ class RankingsViewModelTest {
 
     @Test
     fun aFullPageFetchesTheNextOneAndServesItsRestFromTheBuffer() {
-        val firstPage = (1L..50L).map { row(it, 100 + it, 600.0 - it) }
-        val nextRows = (51L..53L).map { row(it, 100 + it, 600.0 - it) }
-        val leaders = Leaders(listOf(ResultSuccess(firstPage), ResultSuccess(nextRows)))
+        // Two full pages, then three rows; each request starts after the last row fetched (values fall from 599).
+        val pages = listOf(1L..50L, 51L..100L, 101L..103L).map { range -> ResultSuccess(range.map { row(it, 100 + it, 600.0 - it) }) }
+        val leaders = Leaders(pages)
         val viewModel = RankingsViewModel(route(0L, 0L), leaders, DispatcherProvider())
         shadowOf(Looper.getMainLooper()).idle()
 
         runBlocking { viewModel.paginator!!.loadNext() }
-        assertEquals(2, leaders.asked.size)
+        assertEquals(listOf(null, 550L), leaders.asked.map { it[2] })
         assertEquals((1..50).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
 
-        runBlocking { viewModel.paginator!!.loadNext() }
-        runBlocking { viewModel.paginator!!.loadNext() }
-        assertEquals(2, leaders.asked.size)
-        assertEquals((1..53).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
+        repeat(3) { runBlocking { viewModel.paginator!!.loadNext() } }
+        assertEquals(listOf(null, 550L, 500L), leaders.asked.map { it[2] })
+        assertEquals((1..103).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
         assertTrue(viewModel.paginator!!.endReached)
     }
 }

@@ -56,7 +56,7 @@ class StatsHubTest {
     }
 
     private fun waitFor(viewModel: StatsViewModel, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

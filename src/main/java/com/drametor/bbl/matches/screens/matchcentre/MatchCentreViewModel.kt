@@ -222,8 +222,8 @@ class MatchCentreViewModel(
             is ArticleClick -> sendEffect { MatchCentreEffect.OpenArticle(action) }
 
             StartAutoRefresh -> {
-                // A second StartAutoRefresh overwrites the reference without cancelling the
-                // earlier job, so StopAutoRefresh would then cancel only the newest one.
+                // A running refresh is cancelled first, so at most one runs and StopAutoRefresh stops it.
+                autoRefreshJob?.cancel()
                 autoRefreshJob = pollingFlow { refresh() }.launchIn(viewModelScope)
             }
 

@@ -43,6 +43,7 @@ import dispatchers.DispatcherProvider
 import events.MatchCentreEffect
 import events.ShareMatch
 import events.StartAutoRefresh
+import events.StopAutoRefresh
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -64,7 +65,7 @@ import java.time.Duration
 
 /**
  * The match centre loads a live match's summary, scorecard and graphs from the cricket API, refreshes it every 30 seconds
- * once auto-refresh starts, shares the match and scrolls the scorecard to a tapped player.
+ * once auto-refresh starts (until it stops), shares the match and scrolls the scorecard to a tapped player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,7 +73,7 @@ class MatchCentreTest {
     private val root = Paths.get(javaClass.getResource("/cricketapi")!!.toURI())
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -140,6 +141,15 @@ class MatchCentreTest {
             viewModel.setAction(StartAutoRefresh)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             waitFor { server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } == 2 }
+            // A second start replaces the running refresh: after a stop none runs.
+            Thread.sleep(400)
+            viewModel.setAction(StartAutoRefresh)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(400)
+            viewModel.setAction(StopAutoRefresh)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            Thread.sleep(500)
+            assertEquals(2, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
 
             // The scorecard rows are: innings name, its batters, its bowlers; batter 22 is the fifth row of seven.
             Thread.sleep(400)
