@@ -76,6 +76,9 @@ class MatchesFromStartTest {
         started.act(list, MyTeamsToggleClick(true))
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
+        // Another tab drops the followed teams from the filter, and the toggle turns off with them.
+        started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
+        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
 
         started.act(list, BuyTicketsClick("https://tickets.example/heat"))
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())

@@ -35,6 +35,7 @@ import app.matches.coroutines.RefreshClick
 import app.matches.coroutines.ReloadClick
 import app.matches.coroutines.RetryClick
 import app.matches.coroutines.ScrollToTopClick
+import app.matches.coroutines.StateReducerFactory
 import app.matches.coroutines.SponsorClick
 import app.remoteconfig.ConfigSource
 import app.statemodel.BaseViewModel
@@ -77,8 +78,9 @@ class MatchesViewModel @Inject constructor(
             is RefreshClick -> matchDataWithPollingJob = startMatchDataPolling()
             is MatchCardClick -> sendEffect { MatchCardClicked(intent.match) }
             is OnCompetitionTabClick -> {
-                // The selected tab is stored in the state field named remoteConfig.
-                reduceState { MatchesState.copy(this, false, false, null, false, null, null, intent.tab, false, false, null, null, 4031) }
+                // The tab is selected and the my-teams toggle turned off (the first commit's StateReducerFactory 0), as the filter
+                // below drops the followed teams.
+                reduceState { StateReducerFactory(intent, 0).reduce(this) }
                 // Writing the shared filter makes a running poll reload. The new event carries
                 // only the competition, so any team, venue or season filter is dropped.
                 MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(intent.tab.apiValue, null, 2)
