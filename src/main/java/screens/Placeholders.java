@@ -1,16 +1,30 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import app.compose.locals.NavigationLocals;
 import app.filters.FiltersUiKt;
+import app.navigation.NavigationHelper;
+import kotlin.Unit;
+import matchfilter.MatchListingFiltersEffect;
 import app.matchfilter.FilterAction;
 import app.matchfilter.MatchListingFiltersState;
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel;
 import kotlin.jvm.functions.Function1;
 
-/** The match filters screen over its view model (its content: app.filters.FiltersUiKt.FiltersScreen). */
+/** The match filters screen over its view model (its content: app.filters.FiltersUiKt.FiltersScreen); applied, it closes. */
 public final class Placeholders {
     public static void placeholder(Object modifier, Object composer, int changed, int defaults) {
         MatchListingFiltersViewModel viewModel = ScreenParts.viewModel(MatchListingFiltersViewModel.class, composer);
         MatchListingFiltersState state = (MatchListingFiltersState) ScreenParts.state(viewModel, composer);
+        // Applied, the filters close: back to the match list.
+        NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
+            if (effect instanceof MatchListingFiltersEffect.Close && navigator != null) {
+                navigator.navigateBack();
+            }
+            return Unit.INSTANCE;
+        }, continuation));
         FiltersUiKt.FiltersScreen(state, (Function1) action -> viewModel.setAction((FilterAction) action), null, composer, 0);
     }
 }

@@ -3,6 +3,9 @@ package app.filters;
 import androidx.compose.runtime.ComposerImpl;
 import app.matchfilter.FiltersPanel;
 import app.matchfilter.MatchListingFiltersState;
+import app.matchfilter.OnFilterApplied;
+import com.cricketaustralia.cabigbash.R;
+import ks.d0_2;
 import app.matchfilter.OnTeamAdded;
 import app.matchfilter.OnTeamRemoved;
 import app.matchfilter.TeamFilterEntity;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
- * The match filters screen: the teams to choose from (a tap adds a team to the filter or takes it
+ * The match filters screen: done (applies the filters), the teams to choose from (a tap adds a team to the filter or takes it
  * out), then the venue and, when season filtering is on, the season dropdowns (the first commit's
  * FiltersPanel: the field shows the selected item or its label, a tap opens the items to pick).
  */
@@ -25,6 +28,9 @@ public final class FiltersUiKt {
         if (state.loading || state.availableTeams == null) {
             return;
         }
+        // Done applies the chosen filters to the match list (the first commit's filters header: its done label).
+        ComposerImpl.clickable((Function0) () -> onAction.invoke(OnFilterApplied.instance),
+                () -> ScreenParts.text(d0_2.R(R.string.done, composer), composer));
         for (Object item : state.availableTeams) {
             TeamFilterEntity team = (TeamFilterEntity) item;
             boolean chosen = state.teamsIdsInFilter != null && state.teamsIdsInFilter.contains(team.id);

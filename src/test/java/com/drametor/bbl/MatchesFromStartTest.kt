@@ -11,7 +11,6 @@ import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
-import app.matchfilter.OnFilterApplied
 import app.matchfilter.OnTeamAdded
 import app.matchfilter.TeamFilterEntity
 import app.cricket.VenueEntity
@@ -120,10 +119,11 @@ class MatchesFromStartTest {
         ComposerImpl.tap("The Gabba")
         started.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
-        started.act(filters, OnFilterApplied.instance)
+        // Done applies them and closes the filters: the list behind them narrowed.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Done")
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
-
-        started.outer().popBackStack()
+        started.waitFor { started.outer().currentBackStackEntry!!.destination.route == "main_main" }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
     }
 
