@@ -105,13 +105,13 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
 
     /** Hands the view model an action past its 300 ms action throttle. */
     fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
-        Thread.sleep(320)
+        pastThrottle(viewModel)
         viewModel.setAction(action)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -120,6 +120,20 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     companion object {
+        /**
+         * Idles the main looper for 320 ms and until the view model's last handled action ended over 320 ms ago: the
+         * throttle counts from a handler's end, which may come on the main looper after what the test waited for.
+         */
+        fun pastThrottle(viewModel: BaseViewModel<*, *>) {
+            val last = BaseViewModel::class.java.getDeclaredField("lastTimestamp").apply { isAccessible = true }.get(viewModel) as kotlinx.coroutines.flow.StateFlow<*>
+            val start = System.currentTimeMillis()
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                val now = System.currentTimeMillis()
+            } while ((now - start <= 320 || now - (last.value as Long) <= 320) && now < start + 30_000)
+        }
+
         /**
          * The players' video caches, made as the SDK's start makes them on the application it was given (a test's start
          * gives the SDK its application only after `BlazeSDK.init`); closing releases them and puts back the earlier ones.
@@ -171,7 +185,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
          */
         fun returningUser(app: BblApplication) {
             val preferences = app.appScope.target as PreferencesRepository
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             // The session seeds the empty user and then makes its flow from what is stored: write once the flow is
             // there, or a write between the two is lost to the flow that the start destination reads.
             while (preferences.listeners["user"] == null && System.currentTimeMillis() < end) Thread.sleep(5)

@@ -109,12 +109,12 @@ class TeamsFromStartTest {
         val team = started.viewModel(TeamProfileViewModel::class.java)
         runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
         // The shop card: the link that remote config names for the team, in the browser.
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Shop")
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/shop", application.nextStartedActivity.dataString)
         // The share: the team's link through the chooser.
-        Thread.sleep(320)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Share")
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -134,11 +134,12 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().open(TeamProfileRoute(104L))
         started.waitFor { "Text: Follow" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Follow")
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         started.waitFor { "Text: Unfollow" in started.shown() }
-        Thread.sleep(320)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Unfollow")
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.none { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         // The Heat, followed before, stays followed.
@@ -178,7 +179,7 @@ class TeamsFromStartTest {
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
         // A season picked: its stats (BBL|14's games, runs and wickets).
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(player)
         ComposerImpl.tap("BBL|14")
         started.waitFor { "Text: 10 320 0" in started.shown() }
 
@@ -192,7 +193,7 @@ class TeamsFromStartTest {
 
         // The player's articles (the CMS's, by the player's reference): a tap opens one.
         started.waitFor { "Text: Heat win the final" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(player)
         ComposerImpl.tap("Heat win the final")
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         assertTrue(started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_PLAYER") })
@@ -268,7 +269,7 @@ class TeamsFromStartTest {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java))
         ComposerImpl.tap("Sam Smith")
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
@@ -278,7 +279,7 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
         started.waitFor { "Text: Sydney Sixers" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.TeamsViewModel::class.java))
         ComposerImpl.tap("Sydney Sixers")
         // Followed on the signed-in user, and marked in the list.
         started.waitFor { "Text: [Sydney Sixers]" in started.shown() }

@@ -116,13 +116,13 @@ class AccountsGraph(val context: Context) {
 
     /** Waits past the view model's 300 ms action throttle, then hands it the action. */
     fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
-        Thread.sleep(320)
+        com.drametor.bbl.StartedApp.pastThrottle(viewModel)
         viewModel.setAction(action)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

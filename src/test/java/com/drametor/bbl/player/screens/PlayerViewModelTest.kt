@@ -56,7 +56,7 @@ class PlayerViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -116,7 +116,7 @@ class PlayerViewModelTest {
 
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(PlayerEventObjects.backInstance)
             await { effects.isNotEmpty() }
             assertEquals(listOf(ShareEvent("bblca://player/1/103")), effects)

@@ -57,6 +57,11 @@ import java.nio.file.Paths
 class TeamProfileViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
+    @org.junit.After
+    fun tearDown() {
+        ConfigHolder.fetchUrl = null
+    }
+
     /** The view model as app.di's ViewModelSwitchingProvider builds case 21, on the stand-in server. */
     private fun teamProfile(server: StandInServer): Pair<AccountsGraph, TeamProfileViewModel> {
         val graph = AccountsGraph(ApplicationProvider.getApplicationContext())
@@ -96,7 +101,7 @@ class TeamProfileViewModelTest {
             graph.waitUntil { (viewModel.currentState as TeamProfileState).showSubscribeToMailingList }
             assertFalse((viewModel.currentState as TeamProfileState).isLoggedIn)
             // Dismissed (the Latest action keeps the team type on the device): the next profile does not ask.
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(TeamProfileAction.Latest)
             graph.waitUntil { graph.settings.preferences.contains(TeamType.BRISBANE_HEAT.name) }
             val (_, next) = teamProfile(server)
@@ -115,13 +120,12 @@ class TeamProfileViewModelTest {
             runBlocking { (viewModel.remoteConfigProvider as RemoteConfigSource).forceFetch() }
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(TeamProfileAction.Membership)
             graph.waitUntil { effects.size == 1 }
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.WBBL))
             graph.waitUntil { effects.size == 2 }
-            ConfigHolder.fetchUrl = null
             assertEquals("https://heat.example/membership", (effects[0] as GoToUrl).url)
             // Brisbane Heat: men's 103, women's 100.
             assertEquals(100L, (effects[1] as NavigateToStatsFullTable).teamId)

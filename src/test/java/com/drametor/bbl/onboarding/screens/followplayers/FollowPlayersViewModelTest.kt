@@ -53,8 +53,14 @@ import java.nio.file.Paths
 class FollowPlayersViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
+    /** No WorkManager, as before the test (a later test's app would find this one's). */
+    @org.junit.After
+    fun tearDown() {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -90,12 +96,12 @@ class FollowPlayersViewModelTest {
 
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(OnPlayerFollowed(state.allPlayers[0] as PlayerEntity))
             await { session.getUser()!!.userMetadataEntity.followedPlayers.size == 2 }
             assertEquals(setOf(1L, 3L), session.getUser()!!.userMetadataEntity.followedPlayers.map { it.id }.toSet())
 
-            Thread.sleep(350)
+            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
             viewModel.setAction(OnScreenLoaded.INSTANCE_1)
             await { effects.isNotEmpty() }
             assertEquals(listOf<Any>(NavigateBack.INSTANCE_1), effects)

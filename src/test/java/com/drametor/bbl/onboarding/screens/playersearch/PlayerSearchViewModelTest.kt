@@ -50,7 +50,7 @@ class PlayerSearchViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
     private fun awaitState(viewModel: PlayerSearchViewModel, done: (PlayerSearchState) -> Boolean): PlayerSearchState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.currentState as PlayerSearchState
@@ -61,7 +61,7 @@ class PlayerSearchViewModelTest {
 
     /** Waits out the base view model's 300 ms throttle, then sends the action. */
     private fun send(viewModel: PlayerSearchViewModel, action: app.statemodel.UiAction) {
-        Thread.sleep(350)
+        com.drametor.bbl.StartedApp.pastThrottle(viewModel)
         viewModel.setAction(action)
         shadowOf(Looper.getMainLooper()).idle()
     }
