@@ -6,7 +6,10 @@ import app.sync2.SquadRepository
 import app.navigation2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.cricket.PlayerStat
+import app.auth.ItemRefreshLambda
+import app.auth.StatsRepositoryImpl
+import app.cricket.CombinedPlayerStatsEntity
+import common.AnalyticsEvent2
 import scorecard.core.CompetitionType
 import scorecard.core.StatsRepository
 import util.dataOrNull
@@ -31,10 +34,16 @@ fun TeamProfileState.copy(
         isLoggedIn, isFollowingTeam, teamStoriesLabel, teamLatestLabel, showSubscribeToMailingList)
 }
 
-/** The team's season stats tab: its run and wicket leaders of the season, both competitions. */
-suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats = SeasonStats(CompetitionType.ALL,
-    dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_RUNS, null, teamId)) as List<*>?,
-    dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_WICKETS, null, teamId)) as List<*>?)
+/**
+ * The team's season stats tab: its run and wicket leaders of the season, both competitions (the first commit's
+ * ItemRefreshLambda: the men's team in the visible competition, the women's in the women's).
+ */
+suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats {
+    val repository = this as StatsRepositoryImpl
+    val stats = dataOrNull(AnalyticsEvent2.safeCall { ItemRefreshLambda(repository, repository.statsMapper.teams.getTeamById(teamId)!!)() }) as CombinedPlayerStatsEntity?
+    return SeasonStats(CompetitionType.ALL, stats?.let { it.menStats?.runsScored.orEmpty() + it.womenStats?.runsScored.orEmpty() },
+        stats?.let { it.menStats?.wicketsTaken.orEmpty() + it.womenStats?.wicketsTaken.orEmpty() })
+}
 
 /** The team's id in the view model's name: its men's id, the first of its ids. */
 val LocalTeamEntity.id: Long get() = mensId

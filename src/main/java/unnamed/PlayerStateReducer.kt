@@ -16,7 +16,7 @@ import app.statemodel.UiState
 import util.dataOrNull
 
 /**
- * The loaded player profile: the details, the stats (overall selected first) and the user as the
+ * The loaded player profile: the details, the stats (overall selected first, then the season picked) and the user as the
  * screen's data, and the player's news; the mask keeps fields as PlayerState.copy reads it, the
  * current tab always kept.
  */
@@ -31,7 +31,10 @@ class PlayerStateReducer(
     override fun invoke(state: UiState): UiState {
         val player = details as PlayerDetailsEntity
         val allStats = stats as PlayerDetailsStatsEntity
-        val data = PlayerUiEntity(player, statsOf(allStats, allStats.overallStats, player.type), user)
+        // A season picked before (the user's follow comes through here too) stays picked.
+        val picked = (state as PlayerState).data?.stats?.selectedStats
+        val selected = (allStats.seasonStats as List<*>).firstOrNull { it == picked } as PlayerDetailsStatItemEntity? ?: allStats.overallStats
+        val data = PlayerUiEntity(player, statsOf(allStats, selected, player.type), user)
         return PlayerState.copy(state as PlayerState, false, false, data, null, dataOrNull(news) as List<*>?, mask or 8)
     }
 

@@ -84,6 +84,8 @@ class TeamsFromStartTest {
         started.act(team, OnTabSelected(ProfileTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
+        // The season's leaders: the men's team's in the BBL, the women's team's in the WBBL.
+        started.waitFor { listOf("Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
@@ -185,6 +187,9 @@ class TeamsFromStartTest {
 
         started.act(player, RetryClicked.instance)
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
+        // The profile takes the followed user and keeps the picked season.
+        started.waitFor { (player.currentState as PlayerState).data.user?.userMetadataEntity?.followedPlayers.orEmpty().any { it.id == 1L } }
+        started.waitFor { "Text: 10 320 0" in started.shown() }
 
         started.act(player, PlayerEventObjects.backInstance)
         started.waitFor { application.peekNextStartedActivity() != null }
