@@ -23,6 +23,8 @@ import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import app.cricket.PlayerEntity
 import app.cricket.PlayerStatEntity
+import app.cricket.StandingEntity
+import scorecard.core.CompetitionType
 import androidx.compose.foundation.layout.BoxScopeImpl
 import teamprofile.ProfileActionCard
 import teamprofile.ProfileTab
@@ -70,9 +72,19 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         }
         if (state.currentTab == ProfileTab.PLAYERS) {
             items(state.players?.allPlayers.orEmpty()) { Text((it as PlayerEntity).name) }
-            items(state.seasonStats?.primaryStats.orEmpty() + state.seasonStats?.secondaryStats.orEmpty()) {
-                val leader = it as PlayerStatEntity
-                Text("${leader.firstPlayerName} ${leader.value}")
+            // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
+            // and wicket leaders.
+            state.seasonStats?.let { stats ->
+                val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
+                items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
+                    val standing = it as StandingEntity
+                    Text("${standing.position} ${standing.teamName} ${standing.points}")
+                }
+                items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
+                    .flatMap { it!!.runsScored + it.wicketsTaken }) {
+                    val leader = it as PlayerStatEntity
+                    Text("${leader.firstPlayerName} ${leader.value}")
+                }
             }
         }
     }

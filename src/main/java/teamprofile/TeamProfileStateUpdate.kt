@@ -7,6 +7,8 @@ import app.navigation2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.auth.ItemRefreshLambda
+import app.auth.MatchDataLoader
+import app.cricket.CombinedStandingsEntity
 import app.auth.StatsRepositoryImpl
 import app.cricket.CombinedPlayerStatsEntity
 import common.AnalyticsEvent2
@@ -35,14 +37,14 @@ fun TeamProfileState.copy(
 }
 
 /**
- * The team's season stats tab: its run and wicket leaders of the season, both competitions (the first commit's
- * ItemRefreshLambda: the men's team in the visible competition, the women's in the women's).
+ * The team's season stats tab: its ladder places and its leaders of the season, the men's team in the visible competition
+ * and the women's in the women's (the first commit's MatchDataLoader and ItemRefreshLambda).
  */
 suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats {
     val repository = this as StatsRepositoryImpl
-    val stats = dataOrNull(AnalyticsEvent2.safeCall { ItemRefreshLambda(repository, repository.statsMapper.teams.getTeamById(teamId)!!)() }) as CombinedPlayerStatsEntity?
-    return SeasonStats(CompetitionType.ALL, stats?.let { it.menStats?.runsScored.orEmpty() + it.womenStats?.runsScored.orEmpty() },
-        stats?.let { it.menStats?.wicketsTaken.orEmpty() + it.womenStats?.wicketsTaken.orEmpty() })
+    val team = repository.statsMapper.teams.getTeamById(teamId)
+    return SeasonStats(CompetitionType.ALL, dataOrNull(AnalyticsEvent2.safeCall { MatchDataLoader(repository, team).load() }) as CombinedStandingsEntity?,
+        dataOrNull(AnalyticsEvent2.safeCall { ItemRefreshLambda(repository, team)() }) as CombinedPlayerStatsEntity?)
 }
 
 /** The team's id in the view model's name: its men's id, the first of its ids. */

@@ -57,6 +57,7 @@ import teamprofile.OnTabSelected
 import teamprofile.OnVideoCategoryClicked
 import teamprofile.PlayersFullTableTapped
 import teamprofile.ProfileTab
+import teamprofile.StatsChipSelected
 import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileState
 
@@ -84,8 +85,12 @@ class TeamsFromStartTest {
         started.act(team, OnTabSelected(ProfileTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
-        // The season's leaders: the men's team's in the BBL, the women's team's in the WBBL.
-        started.waitFor { listOf("Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        // The season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
+        started.waitFor { listOf("Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        // The WBBL chip: the women's side only.
+        started.act(team, StatsChipSelected(CompetitionType.WBBL))
+        started.waitFor { "Text: Sam 412.0" !in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Grace 388.0" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
