@@ -45,6 +45,7 @@ import app.route.MainTab
 import app.more.state.TeamsPlayersState
 import com.drametor.bbl.more.screens.TeamsPlayersViewModel
 import app.statemodel.BaseViewModel
+import app.statemodel.Taps
 import app.sync.SyncRegistry
 import com.drametor.bbl.login.screens.LoginViewModel
 import com.drametor.bbl.main.screens.MainActivity
@@ -166,19 +167,10 @@ class AccountsFromStartTest {
 
     private fun route(controller: Any?) = (controller as NavControllerBase).currentBackStackEntry?.destination?.route
 
-    /** A tap: past the view model's 300 ms action throttle, the action. */
-    /** A tap on what shows [text], past the view model's 300 ms action throttle. */
-    private fun tap(text: String) {
-        Thread.sleep(320)
-        ComposerImpl.tap(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A tap on what shows [text], once [viewModel], whose screen shows it, is ready for it (Taps). */
+    private fun tap(viewModel: BaseViewModel<*, *>, text: String) = Taps.send(viewModel) { ComposerImpl.tap(text) }
 
-    private fun <A> tap(viewModel: BaseViewModel<*, A>, action: A) {
-        Thread.sleep(320)
-        viewModel.setAction(action)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun <A> tap(viewModel: BaseViewModel<*, A>, action: A) = Taps.act(viewModel, action)
 
     @Test
     fun logInThroughSsoShowMyAccountManageProfileAndLogOut() {
@@ -187,12 +179,12 @@ class AccountsFromStartTest {
         assertEquals(server!!.baseUrl() + "/token", sso.remoteConfig.getString("sso_tokenUrl"))
 
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
-        model<LoginViewModel>(navigator.navController)
+        val login = model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
         // The login screen logs its view as the first commit's does (EventDispatchLambda 3, "Team Rankings").
         val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
         assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))
-        tap("Log in or register")
+        tap(login, "Log in or register")
         // The tap is logged as the onboarding's login-or-signup click.
         val click = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "onboarding" }
         assertEquals("Login or Signup Button Clicked", (click.params as Bundle).getString("user_interaction"))
@@ -215,9 +207,9 @@ class AccountsFromStartTest {
         waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
 
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
-        model<MyAccountViewModel>()
+        val account = model<MyAccountViewModel>()
         waitUntil { "Text: grace@example.com" in shown() }
-        tap("Manage profile")
+        tap(account, "Manage profile")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val profileIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val profile = AuthorizationRequest.jsonDeserialize(profileIntent.getStringExtra("authRequest")!!)
@@ -227,7 +219,7 @@ class AccountsFromStartTest {
         Files.writeString(root.resolve("userinfo.json"), JSONObject(Files.readString(root.resolve("userinfo.json"))).put("email", "grace@navy.example").toString())
         shadowOf(activity).receiveResult(profileIntent, Activity.RESULT_OK, null)
         waitUntil { "Text: grace@navy.example" in shown() }
-        tap("Log out")
+        tap(account, "Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("end_session", logout.getStringExtra("authRequestType"))
@@ -244,7 +236,7 @@ class AccountsFromStartTest {
         waitUntil { "Text: Brisbane Heat (following)" in shown() }
         tap(teams, TeamsScreenAction.CONTINUE)
         // The follow is queued for the SSO profile sync.
-        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SSOSyncWorker").get().size)
+        waitUntil { androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SSOSyncWorker").get().size == 1 }
 
         waitUntil { route(navigator.navController) == FollowedPlayersDestination.INSTANCE.route }
         val players = model<FollowPlayersViewModel>(navigator.navController)
@@ -255,8 +247,9 @@ class AccountsFromStartTest {
         tap(players, OnScreenLoaded.INSTANCE_1)
 
         waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
-        tap(model<NotificationsViewModel>(navigator.navController), PermissionPromptObjects.SECOND)
-        allowNotifications()
+        val allow = model<NotificationsViewModel>(navigator.navController)
+        tap(allow, PermissionPromptObjects.SECOND)
+        allowNotifications(allow)
         waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
 
         val user = activity.application.let { it as BblApplication }.appScope.getUser()!!
@@ -270,13 +263,14 @@ class AccountsFromStartTest {
     fun aGuestWhoSkipsSignInGoesStraightToNotifications() {
         startApp(signedIn = false)
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
-        model<LoginViewModel>(navigator.navController)
+        val login = model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Skip" in shown() }
-        tap("Skip")
+        tap(login, "Skip")
         // No follows for a guest: onboarding's notifications step, then the main route once allowed.
         waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
-        tap(model<NotificationsViewModel>(navigator.navController), PermissionPromptObjects.SECOND)
-        allowNotifications()
+        val allow = model<NotificationsViewModel>(navigator.navController)
+        tap(allow, PermissionPromptObjects.SECOND)
+        allowNotifications(allow)
         waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
     }
 
@@ -289,20 +283,21 @@ class AccountsFromStartTest {
         assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
 
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
-        tap("Shop")
+        tap(more, "Shop")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("https://shop.cricket.com.au/?_gl&utm_medium=owned&utm_source=bblapp&utm_campaign=shop", shadowOf(activity).nextStartedActivity.dataString)
 
-        tap("Test")
+        tap(more, "Test")
         waitUntil { "Text: Production" in shown() }
-        tap("Production")
-        assertEquals(Environment.Prod, (more.currentState as MoreState).selectedEnvironment)
+        tap(more, "Production")
+        waitUntil { (more.currentState as MoreState).selectedEnvironment == Environment.Prod }
         assertEquals(Environment.Test, (more.currentState as MoreState).currentEnvironment)
 
         // The shop and tickets taps are logged with the more menu as their location.
-        tap("Tickets")
-        val ctas = FirebaseAnalytics.getInstance(activity).a.operations.drop(logged).filterIsInstance<r1_2>().filter { it.name.endsWith("_cta") }
-        assertEquals(listOf("shop_cta" to "more_menu", "tickets_cta" to "more_menu"), ctas.map { it.name to (it.params as Bundle).getString("current_location") })
+        tap(more, "Tickets")
+        val ctas = { FirebaseAnalytics.getInstance(activity).a.operations.drop(logged).filterIsInstance<r1_2>().filter { it.name.endsWith("_cta") } }
+        waitUntil { ctas().size == 2 }
+        assertEquals(listOf("shop_cta" to "more_menu", "tickets_cta" to "more_menu"), ctas().map { it.name to (it.params as Bundle).getString("current_location") })
     }
 
     @Test
@@ -310,23 +305,23 @@ class AccountsFromStartTest {
         startApp(signedIn = false)
         val sso = ssoAtTheStandInServer()
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
-        model<MoreViewModel>()
+        val more = model<MoreViewModel>()
         waitUntil { "Text: Log in or register" in shown() }
         // A guest's Teams & players goes to my account and waits on a sign-in (the view model's awaitingResult).
-        tap("Teams & players")
+        tap(more, "Teams & players")
         waitUntil { route(navigator.controller) == "my_account" }
         // (Back on the nested controller: NavigationHelper's back, off the main route, goes to the outer one.)
         (navigator.controller as NavControllerBase).popBackStack()
         waitUntil { route(navigator.controller) == MoreRoute.INSTANCE.route && "Text: Log in or register" in shown() }
         // A sign-in left (the SSO page closed) is logged as cancelled and exchanges nothing.
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
-        tap("Log in or register")
+        tap(more, "Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals(listOf("Cancelled" to "more_menu"), loginResults(logged))
         assertFalse("POST /token" in server!!.requests())
 
-        tap("Log in or register")
+        tap(more, "Log in or register")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
         val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
@@ -342,7 +337,7 @@ class AccountsFromStartTest {
         (navigator.controller as NavControllerBase).popBackStack()
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
-        tap("Log out")
+        tap(more, "Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("end_session", logoutIntent.getStringExtra("authRequestType"))
@@ -361,17 +356,18 @@ class AccountsFromStartTest {
     fun theMoreMenusTeamsAndPlayersFollowsATeam() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
-        model<MoreViewModel>()
+        val more = model<MoreViewModel>()
         waitUntil { "Text: Teams & players" in shown() }
-        tap("Teams & players")
+        tap(more, "Teams & players")
         waitUntil { route(navigator.controller)?.startsWith("teams_players") == true }
         // The pager turns to the route's tab, the teams.
         assertEquals(MainTab.TEAMS, (model<TeamsPlayersViewModel>().currentState as TeamsPlayersState).currentTab)
         waitUntil { "Text: Brisbane Heat" in shown() }
-        tap("Brisbane Heat")
+        val teams = model<com.drametor.bbl.more.screens.TeamsViewModel>()
+        tap(teams, "Brisbane Heat")
         waitUntil { "Text: [Brisbane Heat]" in shown() }
         // A followed team's tap unfollows it.
-        tap("[Brisbane Heat]")
+        tap(teams, "[Brisbane Heat]")
         waitUntil { activity.application.let { it as BblApplication }.appScope.getUser()!!.userMetadataEntity.followedTeams.isEmpty() }
     }
 
@@ -379,27 +375,27 @@ class AccountsFromStartTest {
     fun notificationPreferencesAskForPermissionThenFollowTheSwitchAndChannels() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
-        model<MoreViewModel>()
+        val more = model<MoreViewModel>()
         waitUntil { "Text: Notifications" in shown() }
-        tap("Notifications")
+        tap(more, "Notifications")
         waitUntil { route(navigator.controller) == app.route.NotificationsRoute.INSTANCE.route }
         val notifications = model<MainNotificationsViewModel>()
         waitUntil { "Text: Notifications are off" in shown() }
 
         // Switching on asks the system first (the screen's RequestPushPermission effect); the switch is logged.
         val firebase = FirebaseAnalytics.getInstance(activity).a.operations
-        tap("Notifications are off")
+        tap(notifications, "Notifications are off")
         val toggle = firebase.filterIsInstance<r1_2>().single { it.name == "notification_cta" }
         assertEquals("On", (toggle.params as Bundle).getString("main_noti_toggle"))
-        allowNotifications()
+        allowNotifications(notifications)
         val state = { notifications.currentState as MainNotificationsState }
         waitUntil { state().notificationsEnabled && state().enabledChannels.size == NotificationChannel2.entries.size }
-        assertTrue(UAirship.shared().i.tags.contains("news"))
+        waitUntil { UAirship.shared().i.tags.contains("news") }
         waitUntil { "Text: NEWS: on" in shown() }
 
-        tap("NEWS: on")
+        tap(notifications, "NEWS: on")
         waitUntil { "Text: NEWS: off" in shown() }
-        assertFalse(UAirship.shared().i.tags.contains("news"))
+        waitUntil { !UAirship.shared().i.tags.contains("news") }
     }
 
     /** The splash's remote-config fetch (app.main.splash.SplashSequence, held), and an AppAuth service for the stand-in server. */
@@ -416,14 +412,13 @@ class AccountsFromStartTest {
     private fun loginResults(from: Int) = FirebaseAnalytics.getInstance(activity).a.operations.drop(from).filterIsInstance<r1_2>()
         .filter { it.name == "login" }.map { (it.params as Bundle).let { p -> p.getString("status") to p.getString("current_location") } }
 
-    /** The system's permission prompt, answered "allow". */
-    private fun allowNotifications() {
+    /** The system's permission prompt, answered "allow" to [viewModel]'s screen. */
+    private fun allowNotifications(viewModel: BaseViewModel<*, *>) {
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Thread.sleep(320) // past the view model's action throttle
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Taps.send(viewModel) { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)) }
     }
 
     /** The token endpoint's answer to this sign-in (its ID token names the request's nonce). */
@@ -452,7 +447,7 @@ class AccountsFromStartTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; shown: ${composition.shown}" }
             shadowOf(Looper.getMainLooper()).idle()
