@@ -178,7 +178,8 @@ internal class MomentsPlayerViewHolder(
                     views.momentsLikesCount.visibility = View.INVISIBLE
                 }
 
-                setOnClickListener(ActionClickListener(moment, this, style, this@MomentsPlayerViewHolder, 1))
+                // The button flips its own copy; the view model moves the kept moment's count from its stored value.
+                setOnClickListener(ActionClickListener(moment.copy(), this, style, this@MomentsPlayerViewHolder, 1))
             } else {
                 kp.momentsLikesCount.visibility = View.INVISIBLE
             }

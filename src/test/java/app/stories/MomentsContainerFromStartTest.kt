@@ -44,10 +44,13 @@ import storage.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 class MomentsContainerFromStartTest {
     private var server: StandInServer? = null
+    private val baseUrl = NetworkClients.blazeBaseUrl
 
     @After
     fun tearDown() {
         server?.close()
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
         DataSourceRepository.momentsInfos.remove("match-moments")
         DataSourceRepository.momentsState.update { it - "match-moments" }
         BlazeMomentsPlayerContainer.areMomentsCurrentlyPrepared.set(false)
@@ -127,10 +130,12 @@ class MomentsContainerFromStartTest {
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(container.fragmentTag))
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }

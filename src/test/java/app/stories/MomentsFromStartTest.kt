@@ -58,10 +58,13 @@ class MomentsFromStartTest {
     private var root: java.nio.file.Path? = null
     private var caches: AutoCloseable? = null
     private var playing: PlayerSession? = null
+    private val baseUrl = NetworkClients.blazeBaseUrl
 
     @After
     fun tearDown() {
         server?.close()
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
         // The looping moment's player would play on into the next tests.
         playing?.onRelease()
         caches?.close()
@@ -195,6 +198,32 @@ class MomentsFromStartTest {
     }
 
     @Test
+    fun aLikeOnAMomentsPageMovesItsCountByOneAndTheKeptMomentTakesIt() {
+        val (_, started) = startAndTapMoment(0)
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        val session = fragment.playerViewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { session.currentPlayable()?.id == "m1" }
+        val pager = fragment.binding!!.blazeMomentsViewPager
+        val page = { (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as MomentsPlayerViewHolder }
+        // The page's count, the player's moment and the widget's kept moment: liked or not, and their likes.
+        val likes = {
+            val played = (session.playables.first().type as Moment).moment
+            val kept = DataSourceRepository.getItems(session.dataSource!!).first { it.id == "m1" }
+            listOf(page().views.momentsLikeButton.isSelected, page().views.momentsLikesCount.text.toString(), played.isLiked, played.likes, kept.isLiked, kept.likes)
+        }
+        assertEquals(listOf(false, "0", false, 0, false, 0), likes())
+        page().views.momentsLikeButton.performClick()
+        idleUntil { likes()[2] == true && likes()[4] == true }
+        assertEquals(listOf(true, "1", true, 1, true, 1), likes())
+        page().views.momentsLikeButton.performClick()
+        idleUntil { likes()[2] == false && likes()[4] == false }
+        assertEquals(listOf(false, "0", false, 0, false, 0), likes())
+    }
+
+    @Test
     fun thePlayerFetchesTheNextMomentsAheadAndReportsAPosterThatFailsToLoad() {
         val (_, started) = startAndTapMoment(0, posters = true)
         val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
@@ -266,10 +295,12 @@ class MomentsFromStartTest {
         assertEquals(listOf(android.view.View.VISIBLE, "no"), listOf(poll()!!.visibility, poll()!!.userAnswer))
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }

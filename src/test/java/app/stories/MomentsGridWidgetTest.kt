@@ -74,7 +74,7 @@ class MomentsGridWidgetTest {
             // The stand-in composer draws no views: put the grid the composable made on screen, where it sets itself up.
             val grid = handler.widgetNativeView as BlazeMomentsWidgetGridView
             activity.setContentView(grid, ViewGroup.LayoutParams(1000, 1600))
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (loads.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)

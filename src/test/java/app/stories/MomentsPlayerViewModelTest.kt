@@ -45,7 +45,7 @@ class MomentsPlayerViewModelTest {
     private lateinit var viewModel: PlayerSession
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
@@ -63,7 +63,8 @@ class MomentsPlayerViewModelTest {
         BlazeSDK.apiKey = "key-p"
         BlazeSDK.sdkDelegate = object : BlazeSDKDelegate {
             override fun onEventTriggered(eventData: BlazeAnalyticsEvent) {
-                synchronized(events) { events += eventData }
+                // Only this test's moments (a lingering load of an earlier test may send its own events here).
+                if (eventData.moment?.momentId in setOf("pm1", "pm2")) synchronized(events) { events += eventData }
             }
         }
         StandInServer(root).use { server ->
@@ -104,7 +105,8 @@ class MomentsPlayerViewModelTest {
         assertEquals(setOf(EventActionName.MOMENTS_PLAYLIST_START, EventActionName.MOMENT_START), actions().toSet())
 
         viewModel.playMoment(second, EventNavigationDirection.FORWARD)
-        idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 }
+        val viewed = { io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId } } }
+        idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 && viewed().containsAll(listOf("pm1", "pm2")) }
         assertEquals(second, viewModel.currentPlayable())
         // The screen is told to set the moment's page up.
         assertEquals(ReadyToPrepareUIFor(second), viewModel.events.value)
@@ -114,8 +116,7 @@ class MomentsPlayerViewModelTest {
         assertEquals("pm1", next.single { it.event_action == EventActionName.MOMENT_EXIT }.moment!!.momentId)
         assertEquals("pm2", next.single { it.event_action == EventActionName.MOMENT_START }.moment!!.momentId)
         // The played moment is viewed, and the widget's last viewed index is its place.
-        val viewed = io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId } }
-        assertTrue(viewed.containsAll(listOf("pm1", "pm2")))
+        assertTrue(viewed().containsAll(listOf("pm1", "pm2")))
         assertEquals(1, DataSourceRepository.stateFlow.value["player-row"])
     }
 

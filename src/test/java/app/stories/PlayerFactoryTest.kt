@@ -27,22 +27,24 @@ class PlayerFactoryTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val caches = mutableListOf<SimpleCache>()
     private val previousApplication = BlazeSDK.application
+    private val previousCaches = listOf(MediaCache.cache, MediaCache.partialCache)
 
     private fun cache(name: String) =
         SimpleCache(File(app.cacheDir, name), NoOpCacheEvictor()).also { caches += it }
 
     @After
     fun restore() {
-        MediaCache.cache = null
-        MediaCache.partialCache = null
+        MediaCache.cache = previousCaches[0]
+        MediaCache.partialCache = previousCaches[1]
         caches.forEach { it.release() }
         BlazeSDK.application = previousApplication
     }
 
     @Test
     fun loopingPlayersRepeatOthersPauseAtEachEnd() {
+        // An earlier test's licence start makes its caches in the background: once it has, they go.
+        com.drametor.bbl.StartedApp.settleBlazeStarts()
         BlazeSDK.application = app
-        // An earlier test's start may have left its caches.
         MediaCache.cache = null
         MediaCache.partialCache = null
         assertNull(PlayerFactory().createPlayer(LoopConfig(true)))

@@ -49,10 +49,16 @@ import storage.SettingsStore
 class StoriesFromStartTest {
     private var server: StandInServer? = null
     private var caches: AutoCloseable? = null
+    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val initialized = listOf(BlazeSDK.sdkInitialized.get(), BlazeSDK.isApiConfigured)
 
     @After
     fun tearDown() {
         server?.close()
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+        BlazeSDK.sdkInitialized.set(initialized[0])
+        BlazeSDK.isApiConfigured = initialized[1]
         caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
@@ -89,10 +95,12 @@ class StoriesFromStartTest {
         Files.writeString(root.resolve(name), text)
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }

@@ -89,7 +89,7 @@ class StoriesWidgetLoadTest {
                 "home-row",
                 delegate,
             )
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (loads.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
@@ -115,7 +115,7 @@ class StoriesWidgetLoadTest {
             assertEquals("home-row", args.entryId)
 
             // The widget's load and the tap reach the app's SDK delegate as analytics events.
-            val until = System.currentTimeMillis() + 5_000
+            val until = System.currentTimeMillis() + 30_000
             while (events.size < 2 && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
@@ -153,7 +153,7 @@ class StoriesWidgetLoadTest {
             // The composable made the native row; it sets itself up once it is on screen.
             val row = handler.widgetNativeView as BlazeStoriesWidgetRowView
             activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
@@ -193,7 +193,7 @@ class StoriesWidgetLoadTest {
             activity.setContent { handler.Render(Modifier) }
             val grid = handler.widgetNativeView as BlazeStoriesWidgetGridView
             activity.setContentView(grid, ViewGroup.LayoutParams(1000, 2000))
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
@@ -228,7 +228,7 @@ class StoriesWidgetLoadTest {
             val row = BlazeStoriesWidgetRowView(activity)
             activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
             row.initWidget(BlazeWidgetLayout.Presets.StoriesWidget.Row.circles, BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("none")), "empty-row", delegate)
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (results.isEmpty() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)

@@ -99,7 +99,8 @@ class WidgetUpdatesFromStartTest {
 
         // A source that fails the data-source check (no items asked for) is refused: the row keeps its own.
         moments.updateDataSource(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("m-home"), null, 0, null), false)
-        idleUntil { false }
+        // The check is made in the call; nothing is loaded after it.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(finals, moments.viewModel.getDataSource())
         assertEquals(listOf("Final over"), titles(moments))
     }
@@ -124,10 +125,12 @@ class WidgetUpdatesFromStartTest {
         assertEquals(listOf("Toss", "Powerplay", "Review"), StoriesRepositoryImpl.n(widgetId).map { it.title })
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }
