@@ -13,6 +13,7 @@ import app.cricket.Environment
 import app.sync.SyncRegistry
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
+import com.drametor.bbl.StartedApp
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
@@ -68,6 +69,8 @@ class MomentsContainerFromStartTest {
         }
         server = StandInServer(root)
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=match-moments"), moments)
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()

@@ -94,6 +94,8 @@ class MomentsFromStartTest {
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
             """{"result":[${moment("m1", "Six")},${moment("m2", "Catch")}${if (posters) "," + moment("m3", "Run out") else ""}]}""")
         if (posters) listOf("m2", "m3").forEach { Files.createDirectories(root.resolve("media")); Files.write(root.resolve("media/$it.jpg"), byteArrayOf(1)) }
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()

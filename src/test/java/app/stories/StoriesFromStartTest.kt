@@ -76,13 +76,14 @@ class StoriesFromStartTest {
         }
         data.forEach { (name, text) -> write(root, name, text) }
         server = StandInServer(root)
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // The SDK's licence start refuses the app's key; the test begins behind it.
-        StartedApp.settleBlazeStarts()
         BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
@@ -178,6 +179,38 @@ class StoriesFromStartTest {
 
         // The SDK's dismiss (as the app's delegate asks it) closes the stories player.
         BlazeSDK.dismissCurrentPlayer()
+        idleUntil { player.isFinishing }
+        assertEquals(true, player.isFinishing)
+    }
+
+    @Test
+    fun aTapBackPlaysThePreviousPageOrStoryAndATapPastTheLastStorysLastPageClosesThePlayer() {
+        val page = { id: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
+        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val session = fragment.viewModel
+        idleUntil { session.state.value != NoneLoadState.INSTANCE }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { session.currentPlayable() != null }
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        val shown = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as ui.StoryViewHolder).binding }
+        val current = { listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id) }
+        val tap = { back: Boolean, then: List<String> ->
+            (if (back) shown().prevArea else shown().nextArea).performClick()
+            idleUntil { current() == then && pager.scrollState == 0 }
+            assertEquals(then, current())
+        }
+        tap(false, listOf("s1", "sp2"))
+        tap(false, listOf("s2", "sp3"))
+        // Back on a story's first page turns to the previous story, on the page it left; back again, its page before.
+        tap(true, listOf("s1", "sp2"))
+        assertEquals(0, pager.currentItem)
+        tap(true, listOf("s1", "sp1"))
+        tap(false, listOf("s1", "sp2"))
+        tap(false, listOf("s2", "sp3"))
+        // Past the last story's last page the player closes.
+        shown().nextArea.performClick()
         idleUntil { player.isFinishing }
         assertEquals(true, player.isFinishing)
     }

@@ -62,6 +62,8 @@ class WidgetUpdatesFromStartTest {
         items("s-home", "Toss", "Powerplay")
         val before = ComposerImpl.active.toList()
         started = StartedApp(root)
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = started!!.server.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         started!!.launch()
