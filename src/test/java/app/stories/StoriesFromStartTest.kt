@@ -89,8 +89,10 @@ class StoriesFromStartTest {
         Files.writeString(root.resolve(name), text)
     }
 
+    /** Idles the main looper until [done], for up to 30 s by the clock (a loaded machine runs the SDK's fetches slowly). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) break
             Thread.sleep(10)

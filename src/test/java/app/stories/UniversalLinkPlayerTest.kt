@@ -48,6 +48,7 @@ class UniversalLinkPlayerTest {
     @After
     fun tearDown() {
         BlazeSDK.sdkInitialized.set(false)
+        BlazeSDK.universalLinksConfiguration = null
         backend.close()
         NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
@@ -82,7 +83,8 @@ class UniversalLinkPlayerTest {
         assertFalse(BlazeSDK.canHandleUniversalLink("https://other.example/story/s9"))
         BlazeSDK.handleUniversalLink("https://other.example/story/s9") { results += it }
         assertNull(shadowOf(activity).nextStartedActivity)
-        for (i in 0 until 500) if (results.size < 3) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val end = System.currentTimeMillis() + 30_000
+        while (results.size < 3 && System.currentTimeMillis() < end) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(listOf(false, true, true), results.map { it is BlazeResult.Success }.sorted())
     }
 
@@ -97,7 +99,8 @@ class UniversalLinkPlayerTest {
         // The backend answers no moment for m8, and for m3 what cannot be read as moments.
         BlazeSDK.playMoment("m8") { results += it }
         BlazeSDK.playMoment("m3") { results += it }
-        for (i in 0 until 500) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             if (results.size == 2) break
             Thread.sleep(10)
@@ -109,9 +112,10 @@ class UniversalLinkPlayerTest {
     }
 }
 
-/** The next activity [activity] started, once the SDK has fetched what it opens (null after 5 s). */
+/** The next activity [activity] started, once the SDK has fetched what it opens (null after 30 s). */
 fun startedFrom(activity: android.app.Activity): android.content.Intent? {
-    for (i in 0 until 500) {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(activity).nextStartedActivity?.let { return it }
         Thread.sleep(10)

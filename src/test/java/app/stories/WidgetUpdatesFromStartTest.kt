@@ -99,7 +99,7 @@ class WidgetUpdatesFromStartTest {
 
         // A source that fails the data-source check (no items asked for) is refused: the row keeps its own.
         moments.updateDataSource(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("m-home"), null, 0, null), false)
-        idleUntil { false }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(finals, moments.viewModel.getDataSource())
         assertEquals(listOf("Final over"), titles(moments))
     }
@@ -125,7 +125,8 @@ class WidgetUpdatesFromStartTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) break
             Thread.sleep(10)

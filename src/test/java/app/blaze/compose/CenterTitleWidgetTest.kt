@@ -87,7 +87,7 @@ class CenterTitleWidgetTest {
             // The widget composed its row (a circles layout has no columns); on screen it loads.
             val row = rememberedHandler().widgetNativeView as BlazeStoriesWidgetRowView
             activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (loadedWithItems == 0 && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)

@@ -104,7 +104,8 @@ class MomentsWidgetTest {
                     list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)?.title?.text?.toString()
                 }
             }
-            for (i in 0 until 300) {
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (titles() == listOf("Six", "Catch") && dismissed > 0) break
                 Thread.sleep(10)

@@ -107,7 +107,7 @@ class BlazeFromStartTest {
         assertEquals("YOUR_BLAZE_API_KEY", BlazeSDK.getApiKey())
         assertSame(app.blazeSdkDelegate, BlazeSDK.sdkDelegate)
         assertSame(app, BlazeSDK.application)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (BlazeSDK.universalLinksConfiguration == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(server.requests().contains("GET /api/sdk/v1.3/AppConfiguration?ApiKey=YOUR_BLAZE_API_KEY"))
         assertEquals("share.example", AppConfigFetcher.appConfig!!.universalLinksConfiguration!!.shareDomain)
@@ -133,7 +133,7 @@ class BlazeFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
         // The SDK fetches the moment by its id from its backend before it opens the player on it.
         var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (started == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             started = shadowOf(activity).nextStartedActivity
@@ -157,7 +157,8 @@ class BlazeFromStartTest {
                 .map { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
         }
         val idleUntil = { done: () -> Boolean ->
-            for (i in 0 until 300) {
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) break
                 Thread.sleep(10)

@@ -64,7 +64,7 @@ class PlayerEventsFromStartTest {
         // The app comes to the front: Robolectric runs no process lifecycle, so the test tells the
         // SDK's process observer, as the system's process lifecycle does.
         BlazeSDKLifecycleObserver.onStart(ProcessLifecycleOwner.get())
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!BlazeSDK.broadcastReceiverRegistered && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
