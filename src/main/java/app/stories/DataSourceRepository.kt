@@ -128,7 +128,16 @@ object DataSourceRepository {
             // An existing row (-1 from the insert) is updated instead.
             if (dao?.getLikeTimestamp(MomentLikedStatus(momentId, isLiked)) == -1L) dao.getLikeCountFor(momentId, isLiked)
         }
-        return RemoteSuccess(Unit)
+        // The backend takes the like too (the first commit's UpdateMomentLikeBlock); a refusal is the update's failure.
+        return try {
+            val response = withContext(Dispatchers.IO) { UpdateMomentLikeBlock(momentId, isLiked) }
+                ?: return NullResponseErrorRemote(message = "No moments client")
+            if (response.isSuccessful) RemoteSuccess(Unit) else ServerHttpErrorRemote(response.code(), response.message())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            NetworkErrorRemote(e.message, e)
+        }
     }
 
     /** Gives the kept moments' interactions the user's answers. */

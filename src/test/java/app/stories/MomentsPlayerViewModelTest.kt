@@ -43,9 +43,11 @@ class MomentsPlayerViewModelTest {
     private val viewedIndexes = DataSourceRepository.stateFlow.value
     private val events = mutableListOf<BlazeAnalyticsEvent>()
     private lateinit var viewModel: PlayerSession
+    private lateinit var server: StandInServer
+    private lateinit var root: java.nio.file.Path
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
@@ -54,7 +56,7 @@ class MomentsPlayerViewModelTest {
 
     @Before
     fun setUp() {
-        val root = Files.createTempDirectory("blaze-player")
+        root = Files.createTempDirectory("blaze-player")
         Files.createDirectories(root.resolve("api/sdk/v1.3"))
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-p&Labels=player"), """{"result":[
             {"id":"pm1","title":"Six","likes":3,"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"http://127.0.0.1:1/pm1.m3u8"}]}}},
@@ -66,11 +68,10 @@ class MomentsPlayerViewModelTest {
                 synchronized(events) { events += eventData }
             }
         }
-        StandInServer(root).use { server ->
-            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
-            NetworkClients.blazeRetrofit = null
-            runBlocking(Dispatchers.IO) { DataSourceRepository.getMoments(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("player")), "player-row", "") }
-        }
+        server = StandInServer(root)
+        NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+        NetworkClients.blazeRetrofit = null
+        runBlocking(Dispatchers.IO) { DataSourceRepository.getMoments(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("player")), "player-row", "") }
         viewModel = PlayerSession()
         viewModel.entryId = "player-row"
         viewModel.playables = DataSourceRepository.getDataSource("player-row")!!.playables
@@ -78,6 +79,7 @@ class MomentsPlayerViewModelTest {
 
     @After
     fun tearDown() {
+        server.close()
         BlazeSDK.application = application
         BlazeSDK.apiKey = apiKey
         BlazeSDK.sdkDelegate = sdkDelegate
@@ -120,11 +122,16 @@ class MomentsPlayerViewModelTest {
     }
 
     @Test
-    fun aLikeFromThePlayerMovesTheCountAndIsStored() {
+    fun aLikeFromThePlayerMovesTheCountAndIsStoredAndSent() {
+        Files.createDirectories(root.resolve("api/sdk/v1.3/Moments/pm1"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments/pm1/Like?ApiKey=key-p&IsLiked=true"), "{}")
+        val like = "PUT /api/sdk/v1.3/Moments/pm1/Like?ApiKey=key-p&IsLiked=true"
         val moment = (viewModel.playables.first().type as Moment).moment
         viewModel.toggleLike(moment.copy(isLiked = true))
         val dao = BlazeDatabase.open(BlazeSDK.application!!).getMomentsLikedDao()
-        idleUntil { io { dao.isLiked("pm1") } }
+        idleUntil { io { dao.isLiked("pm1") } && like in server.requests() }
+        // The backend takes the like (UpdateMomentLikeBlock).
+        assertTrue(like in server.requests())
         val shown = (viewModel.playables.first().type as Moment).moment
         assertEquals(listOf(true, 4), listOf(shown.isLiked, shown.likes))
         // The pager's list takes the liked moment.
@@ -133,7 +140,8 @@ class MomentsPlayerViewModelTest {
         assertEquals(listOf(true, 4), listOf(kept.isLiked, kept.likes))
 
         viewModel.toggleLike(shown.copy(isLiked = false))
-        idleUntil { !io { dao.isLiked("pm1") } }
+        idleUntil { !io { dao.isLiked("pm1") } && like.replace("true", "false") in server.requests() }
+        assertTrue(like.replace("true", "false") in server.requests())
         assertEquals(3, (viewModel.playables.first().type as Moment).moment.likes)
         assertEquals(false, DataSourceRepository.getItems("player-row").first().isLiked)
     }
