@@ -127,7 +127,7 @@ class ContentFromStartTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { model.effects.collect { effects += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(model) // past the view model's action throttle
         action()
         waitFor { effects.isNotEmpty() }
         scope.cancel()
@@ -145,14 +145,14 @@ class ContentFromStartTest {
         val screens = { server.requests().count { it == "POST /graphql" } }
         val before = screens()
 
-        Thread.sleep(320) // past the view model's action throttle (the page's first event, Initialise)
+        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle (the page's first event, Initialise)
         screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
         waitFor { screens() == before + 1 }
 
         assertTrue("Text: Heat win the final" in shown())
 
         // A tapped news title opens its article.
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap("Heat win the final")
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         assertEquals(5L, screenModel(ArticleViewModel::class.java).articleId)
@@ -162,7 +162,7 @@ class ContentFromStartTest {
     fun theHomeFeedsTappedPromoBannerIsLoggedAndOpensItsLinkInTheWebPage() {
         val firebase = FirebaseAnalytics.getInstance(activity)
         firebase.a.operations.clear()
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap("Season tickets on sale")
 
         // The photo link widget's link (not external, no sign-in needed) in the app's web page, its click logged.
@@ -178,7 +178,7 @@ class ContentFromStartTest {
         waitFor { shown() == listOf("Text: Heat win the final") }
         assertEquals(listOf("Text: Heat win the final"), shown())
 
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(screenModel(NewsListViewModel::class.java)) // past the view model's action throttle
         screenModel(NewsListViewModel::class.java).setAction(ArticleClickAction(5))
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         val article = screenModel(ArticleViewModel::class.java)
@@ -221,7 +221,7 @@ class ContentFromStartTest {
         assertEquals(listOf("https://news.example/news/5", "pageview"), listOf(view["url"], view["action"]))
 
         // The match report opens its match's centre on the scorecard.
-        Thread.sleep(320)
+        StartedApp.pastThrottle(screenModel(ArticleViewModel::class.java))
         ComposerImpl.tap("Heat win the final")
         waitFor { "Text: A Batter 80 (50)" in shown() }
         assertEquals(MatchRoute(3001L, MatchTab.SCORECARD).route, (navigator.controller as NavControllerBase).currentBackStackEntry!!.route)
@@ -254,7 +254,7 @@ class ContentFromStartTest {
 
     @Test
     fun theHomeFeedsTappedVideoRailOpensItsCategorysList() {
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap("home-best-bash")
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == VideoListRoute(null, null, null, null, 15).routePattern }
 
@@ -282,7 +282,7 @@ class ContentFromStartTest {
         // A tap on the banner sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
         val firebase = FirebaseAnalytics.getInstance(activity)
         firebase.a.operations.clear()
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(screenModel(com.drametor.bbl.video.screens.VideoViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap("Bash Banner")
         waitFor { "View: WebView" in shown() }
         assertEquals("https://partner.example/bash", (screenModel(WebViewViewModel::class.java).currentState as app.webview2.WebViewState).url)
@@ -308,7 +308,7 @@ class ContentFromStartTest {
 
         // Its share: the view model's effect, then the chooser with the page's url.
         val page = screenModel(WebViewViewModel::class.java)
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(page) // past the view model's action throttle
         page.setAction(OnShareClicked.INSTANCE)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity

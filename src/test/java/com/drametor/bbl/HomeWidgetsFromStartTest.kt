@@ -142,7 +142,7 @@ class HomeWidgetsFromStartTest {
         assertEquals("Heat Partner", forYou.sponsorEntity!!.text)
 
         // A tapped label opens the list of the widget's category.
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(app.viewModel(HomeViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap(shown[shown.indexOf("Text: For You") + 1].removePrefix("Text: "))
         app.waitFor { runCatching { app.viewModel(VideoListViewModel::class.java) }.isSuccess }
         assertEquals(VideoListRoute(null, null, null, null, 15).routePattern, app.nested().currentBackStackEntry!!.destination.route)
@@ -202,7 +202,7 @@ class HomeWidgetsFromStartTest {
         // A tap on the header sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
         val firebase = FirebaseAnalytics.getInstance(app.activity)
         firebase.a.operations.clear()
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(app.viewModel(HomeViewModel::class.java)) // past the view model's action throttle
         ComposerImpl.tap("Heat Partner")
         app.waitFor { "View: WebView" in app.shown() }
         assertEquals("https://partner.example/heat", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
