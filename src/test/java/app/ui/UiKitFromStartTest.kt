@@ -111,6 +111,21 @@ class UiKitFromStartTest {
         composition.dispose()
     }
 
+    /** The video page opened again on top of itself (a second link to it): the new entry's page starts its own view model, which loads its widgets. */
+    @Test
+    fun aPageOpenedAgainOnTopOfItselfLoadsItsWidgetsAgain() {
+        val app = StartedApp().also { started = it }.launch()
+        val posts = { app.server.requests().count { it == "POST /graphql" } }
+        app.waitFor { "Text: Latest News" in app.shown() && posts() == 1 }
+
+        app.open(video.VideoRoot)
+        app.waitFor { posts() == 2 && "Text: home-best-bash" in app.shown() }
+        app.open(video.VideoRoot)
+        app.waitFor { posts() == 3 && "Text: home-best-bash" in app.shown() }
+
+        assertEquals(listOf(video.VideoRoot.routePattern, video.VideoRoot.routePattern), app.nested().backStack.drop(1).map { it.destination.route })
+    }
+
     /** The home page's header sponsor (a CMS promo) without a link: a tap on it neither logs a partner click nor opens a page. */
     @Test
     fun aSponsorWithoutALinkDoesNothingOnATap() {
