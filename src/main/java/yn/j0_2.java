@@ -49,6 +49,8 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 import events.MatchCentreEffect;
 import events.MatchCentreIntentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import lifecycleui.LifecycleEffects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -73,12 +75,13 @@ public final class j0_2 {
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         b0.b0_2 list = com.bumptech.glide.d_2.v0(composer);
         Function1<Object, Object> onAction = action -> viewModel.setAction((app.events2.MatchCentreAction) action);
-        // Auto-refresh runs while the screen is shown: it starts as the screen shows and stops when it goes (as the
-        // first commit's screen's two lifecycle callbacks do), handled at once, not dropped by the action throttle.
-        EffectsKt.disposableEffect(composer, new Object[] {viewModel}, shownScope -> {
-            autoRefresh(viewModel, MatchCentreIntentsKt.StartAutoRefresh);
-            return () -> autoRefresh(viewModel, MatchCentreIntentsKt.StopAutoRefresh);
-        });
+        // Auto-refresh runs while the screen is shown: as the first commit's screen does (its lifecycle effect's two callbacks),
+        // it starts when the lifecycle starts and stops when it pauses, and it stops too when another screen replaces this one
+        // (the navigation stand-in gives its entries no lifecycle of their own); each is handled at once, not dropped by the
+        // view model's action throttle.
+        Function0<Unit> startRefresh = () -> autoRefresh(viewModel, MatchCentreIntentsKt.StartAutoRefresh);
+        Function0<Unit> stopRefresh = () -> autoRefresh(viewModel, MatchCentreIntentsKt.StopAutoRefresh);
+        LifecycleEffects.observeLifecycleEvents(null, null, startRefresh, null, stopRefresh, null, null, null, stopRefresh, composer, 0, 235);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
             PeltaVioSummary shown = ((MatchCentreState) viewModel.getCurrentState()).summary;
             if (effect instanceof MatchCentreEffect.Share && shown != null) {
@@ -185,9 +188,10 @@ public final class j0_2 {
     }
 
     /** The selected innings' balls, over by over, as the screen lists them. */
-    private static void autoRefresh(MatchCentreViewModel viewModel, MatchCentreAction action) {
+    private static Unit autoRefresh(MatchCentreViewModel viewModel, MatchCentreAction action) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.handleAction(action, continuation));
+        return Unit.INSTANCE;
     }
 
     private static List<Object> balls(MatchCentreState state) {

@@ -151,7 +151,7 @@ class MatchesFromStartTest {
     }
 
     @Test
-    fun theMatchCentresRefreshStopsWhileAnotherScreenIsShownAndResumesOnReturn() {
+    fun theMatchCentresRefreshStopsWhileAnotherScreenOrTheBackgroundHidesItAndResumesOnReturn() {
         started.launch().open(MatchRoute(3001L, 2))
         started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
         fun loads() = started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") }
@@ -169,8 +169,17 @@ class MatchesFromStartTest {
         started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         started.waitFor { loads() == first + 1 }
+
+        // The app in the background: no refresh; back in front, it refreshes again.
+        started.controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         Thread.sleep(500)
         assertEquals(first + 1, loads())
+        started.controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        started.waitFor { loads() == first + 2 }
+        Thread.sleep(500)
+        assertEquals(first + 2, loads())
     }
 
     @Test

@@ -43,6 +43,8 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
     private lateinit var composition: ComposerImpl
     lateinit var activity: MainActivity
+    /** The activity's controller (its lifecycle: to the background and back). */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     init {
         // A new process: no Firebase app (and its remote-config values) of an earlier test's start.
@@ -75,7 +77,8 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     /** Starts MainActivity and waits for the screens' navigator (LocalNavigator) and its nested controller. */
     fun launch(): StartedApp {
         val before = ComposerImpl.active.toList()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         composition = ComposerImpl.active.first { it !in before }
         waitFor { navigator()?.controller != null }
         return this
