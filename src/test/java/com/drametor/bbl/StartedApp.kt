@@ -108,7 +108,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
 
     /** Hands the view model an action past its 300 ms action throttle. */
     fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
-        Thread.sleep(320)
+        pastThrottle(viewModel)
         viewModel.setAction(action)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -123,6 +123,33 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     companion object {
+        /** The test data folders [names] (resources such as `/appstart`) copied into [root], each later one over the earlier. */
+        fun copyData(root: java.nio.file.Path, vararg names: String): java.nio.file.Path {
+            for (name in names) {
+                val from = Paths.get(StartedApp::class.java.getResource(name)!!.toURI())
+                java.nio.file.Files.walk(from).filter { java.nio.file.Files.isRegularFile(it) }.forEach {
+                    val to = root.resolve(from.relativize(it).toString())
+                    java.nio.file.Files.createDirectories(to.parent)
+                    java.nio.file.Files.copy(it, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+                }
+            }
+            return root
+        }
+
+        /**
+         * Idles the main looper for 320 ms and until the view model's last handled action ended over 320 ms ago: the
+         * throttle counts from a handler's end, which may come on the main looper after what the test waited for.
+         */
+        fun pastThrottle(viewModel: BaseViewModel<*, *>) {
+            val last = BaseViewModel::class.java.getDeclaredField("lastTimestamp").apply { isAccessible = true }.get(viewModel) as kotlinx.coroutines.flow.StateFlow<*>
+            val start = System.currentTimeMillis()
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                val now = System.currentTimeMillis()
+            } while ((now - start <= 320 || now - (last.value as Long) <= 320) && now < start + 30_000)
+        }
+
         /**
          * The players' video caches, made as the SDK's start makes them on the application it was given (a test's start
          * gives the SDK its application only after `BlazeSDK.init`); closing releases them and puts back the earlier ones.
@@ -173,12 +200,19 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
          * start job has stored the empty user, which would otherwise overwrite it.
          */
         fun returningUser(app: BblApplication) {
+            awaitSession(app)
+            (app.appScope.target as PreferencesRepository).setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
+        }
+
+        /**
+         * Waits for the application's start job to open the session: it seeds the empty user where none is stored and then
+         * makes the user flow from what is stored. A user stored before that may be overwritten by the seed, or lost to
+         * the flow that the start destination reads.
+         */
+        fun awaitSession(app: BblApplication) {
             val preferences = app.appScope.target as PreferencesRepository
-            val end = System.currentTimeMillis() + 10_000
-            // The session seeds the empty user and then makes its flow from what is stored: write once the flow is
-            // there, or a write between the two is lost to the flow that the start destination reads.
+            val end = System.currentTimeMillis() + 30_000
             while (preferences.listeners["user"] == null && System.currentTimeMillis() < end) Thread.sleep(5)
-            preferences.setPreference("user", UserEntity.copy(UserEntity.EMPTY, null, true, 1), UserEntity::class)
         }
     }
 
