@@ -71,7 +71,9 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             }
         }
         if (state.currentTab == ProfileTab.PLAYERS) {
-            items(state.players?.allPlayers.orEmpty()) { Text((it as PlayerEntity).name) }
+            // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all).
+            val side = when (state.players?.chip) { CompetitionType.BBL -> state.team.mensId; CompetitionType.WBBL -> state.team.womensId; else -> null }
+            items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) { Text((it as PlayerEntity).name) }
             // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
             // and wicket leaders.
             state.seasonStats?.let { stats ->

@@ -87,10 +87,11 @@ class TeamsFromStartTest {
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
         // The season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
         started.waitFor { listOf("Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
-        // The WBBL chip: the women's side only.
+        // The WBBL chip: the women's side only, of the squad and the stats.
         started.act(team, StatsChipSelected(CompetitionType.WBBL))
         started.waitFor { "Text: Sam 412.0" !in started.shown() }
-        assertTrue(started.shown().toString(), "Text: Grace 388.0" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
+        assertTrue(started.shown().toString(), listOf("Text: Grace 388.0", "Text: Amy Smithers").all { it in started.shown() } &&
+            listOf("Text: 3 Brisbane Heat 12", "Text: Sam Smith").none { it in started.shown() })
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
