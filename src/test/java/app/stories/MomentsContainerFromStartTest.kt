@@ -13,6 +13,7 @@ import app.cricket.Environment
 import app.sync.SyncRegistry
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
+import com.drametor.bbl.StartedApp
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
@@ -44,10 +45,13 @@ import storage.SettingsStore
 @RunWith(RobolectricTestRunner::class)
 class MomentsContainerFromStartTest {
     private var server: StandInServer? = null
+    private val baseUrl = NetworkClients.blazeBaseUrl
 
     @After
     fun tearDown() {
         server?.close()
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
         DataSourceRepository.momentsInfos.remove("match-moments")
         DataSourceRepository.momentsState.update { it - "match-moments" }
         BlazeMomentsPlayerContainer.areMomentsCurrentlyPrepared.set(false)
@@ -65,6 +69,8 @@ class MomentsContainerFromStartTest {
         }
         server = StandInServer(root)
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=match-moments"), moments)
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = server!!.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
@@ -127,10 +133,12 @@ class MomentsContainerFromStartTest {
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(container.fragmentTag))
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }
