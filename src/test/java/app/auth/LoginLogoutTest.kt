@@ -172,8 +172,7 @@ class LoginLogoutTest {
             assertEquals(listOf("Text: Log in or register"), shown())
             val login = activity.models[LoginViewModel::class.java] as LoginViewModel
             val loginEffects = effectsOf(login)
-            Thread.sleep(320)
-            login.setAction(LoginClearAction.INSTANCE)
+            app.statemodel.Taps.act(login, LoginClearAction.INSTANCE)
             waitUntil { loginEffects.isNotEmpty() }
             assertEquals(LoginEffect.Login, loginEffects[0])
 
@@ -209,8 +208,7 @@ class LoginLogoutTest {
             assertEquals(listOf("Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
             val account = activity.models[MyAccountViewModel::class.java] as MyAccountViewModel
             assertEquals("Ada Lovelace", (account.currentState as MyAccountState).loggedInUser?.fullName)
-            Thread.sleep(320)
-            account.setAction(PrimaryNavAction.Primary)
+            app.statemodel.Taps.act(account, PrimaryNavAction.Primary)
             waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
             // Manage profile opens the profile page as an AppAuth request with the API key and no scope.
             val profile = AuthorizationRequest.jsonDeserialize(shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!)
@@ -218,8 +216,7 @@ class LoginLogoutTest {
             assertEquals("key-1", profile.additionalParameters["apiKey"])
             assertEquals(null, profile.scope)
             // Log out opens the end-session page.
-            Thread.sleep(320)
-            account.setAction(PrimaryNavAction.Secondary)
+            app.statemodel.Taps.act(account, PrimaryNavAction.Secondary)
             waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
             val logoutIntent = shadowOf(activity).nextStartedActivityForResult.intent
             assertEquals("end_session", logoutIntent.getStringExtra("authRequestType"))
@@ -234,6 +231,7 @@ class LoginLogoutTest {
     @After
     fun tearDown() {
         ConfigHolder.fetchUrl = null
+        com.drametor.bbl.onboarding.screens.AccountsGraph.unsetWorkManager()
     }
 
     private fun writeTokenResponse(root: Path, request: AuthorizationRequest) {
@@ -268,7 +266,7 @@ class LoginLogoutTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

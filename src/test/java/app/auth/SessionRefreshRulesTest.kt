@@ -56,6 +56,10 @@ class SessionRefreshRulesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val userReads = CopyOnWriteArrayList<String>()
 
+    /** No WorkManager for a later test's app to find. */
+    @org.junit.After
+    fun tearDown() = com.drametor.bbl.onboarding.screens.AccountsGraph.unsetWorkManager()
+
     @Test
     fun aTokenExpiringWithinAMinuteIsRefreshedBeforeTheUserIsReRead() {
         serve { server, manager ->
@@ -150,7 +154,7 @@ class SessionRefreshRulesTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

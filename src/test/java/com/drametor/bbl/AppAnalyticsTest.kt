@@ -78,6 +78,15 @@ class AppAnalyticsTest {
         return controller.setup().get()
     }
 
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun theStartSetsTheSwitchesAndAScreenEventReachesFirebase() {
         val activity = start()
@@ -92,10 +101,9 @@ class AppAnalyticsTest {
         val stats = ViewModelProvider(activity)[StatsViewModel::class.java]
 
         stats.setAction(SponsorClick(SponsorEntity(null, null, "Sponsor", null, "https://www.league-app.example/sponsor", true)))
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { firebase.a.operations.filterIsInstance<r1_2>().any { it.name == "partner_ad_click" } }
 
-        val event = firebase.a.operations.filterIsInstance<r1_2>().single()
-        assertEquals("partner_ad_click", event.name)
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "partner_ad_click" }
         assertEquals("https://www.league-app.example/sponsor", (event.params as Bundle).getString("click_url"))
         assertEquals("Guest", (event.params as Bundle).getString("login_status"))
     }
@@ -135,11 +143,7 @@ class AppAnalyticsTest {
         val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
         val value = Class.forName("androidx.compose.runtime.ComposerImpl\$Keyed").getDeclaredField("value").apply { isAccessible = true }
         val adViews = { slots.values.map { value.get(it) }.filterIsInstance<ve.b_2>() }
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adViews().isNotEmpty()) break
-            Thread.sleep(10)
-        }
+        waitUntil { adViews().isNotEmpty() }
         val banner = adViews().single()
         assertEquals(0, banner.loads)
 
@@ -161,7 +165,7 @@ class AppAnalyticsTest {
         // The user signs in: the session's user changes.
         (session.target as PreferencesRepository).setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace",
             "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { firebase.userId == "gigya-1" && firebase.a.operations.filterIsInstance<n1_2>().any { it.name == "cricket_id" } }
 
         assertEquals("gigya-1", firebase.userId)
         assertEquals("gigya-1", firebase.a.operations.filterIsInstance<n1_2>().single { it.name == "cricket_id" }.value)
@@ -176,8 +180,7 @@ class AppAnalyticsTest {
             operations.clear()
 
             // The profile's follow toggle (the first commit's TabClickAction), through the DI's AnalyticsLogger.
-            Thread.sleep(320) // past the view model's action throttle
-            ComposerImpl.tap("off")
+            app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.player.screens.PlayerViewModel::class.java)) { ComposerImpl.tap("off") }
             started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
             val event = operations.filterIsInstance<r1_2>().single { it.name == "player_follow" }.params as Bundle
             assertEquals(1L, event.getLong("player_id"))

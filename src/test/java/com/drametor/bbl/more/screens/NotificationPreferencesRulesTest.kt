@@ -25,6 +25,9 @@ import org.robolectric.annotation.Config
 class NotificationPreferencesRulesTest {
     private val app = AccountsGraph(ApplicationProvider.getApplicationContext())
 
+    @org.junit.After
+    fun tearDown() = app.close()
+
     private fun screen() = MainNotificationsViewModel(DispatcherProvider(), app.session, app.newStorage(),
         app.notificationSync, app.pushSettings, app.teamNotifications)
 

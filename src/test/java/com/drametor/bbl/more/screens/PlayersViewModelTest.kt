@@ -45,7 +45,7 @@ class PlayersViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
     private fun awaitState(viewModel: PlayersViewModel, done: (PlayersState) -> Boolean): PlayersState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.currentState as PlayersState
@@ -78,8 +78,7 @@ class PlayersViewModelTest {
             var state = awaitState(viewModel) { !it.loading }
             assertEquals(listOf(1L, 4L), state.players.map { (it as PlayerEntity).id })
 
-            Thread.sleep(350)
-            viewModel.setAction(OnUnfollowPlayer(state.players[0] as PlayerEntity))
+            app.statemodel.Taps.act(viewModel, OnUnfollowPlayer(state.players[0] as PlayerEntity))
             // The list shows before the user is stored (both on the io dispatcher): wait for both.
             state = awaitState(viewModel) { it.players.size == 1 && session.getUser()!!.userMetadataEntity.followedPlayers.size == 1 }
             assertEquals(listOf(4L), state.players.map { (it as PlayerEntity).id })

@@ -20,23 +20,24 @@ import org.robolectric.annotation.Config
 class TeamsViewModelTest {
     @Test
     fun teamsAreListedFollowedAndUnfollowed() {
-        val graph = AccountsGraph(ApplicationProvider.getApplicationContext())
-        graph.signIn()
-        // Built as ViewModelSwitchingProvider case 23 builds it.
-        val viewModel = TeamsViewModel(DispatcherProvider(), graph.newFollowModel(), graph.session, graph.teams, graph.teamNotifications)
-        fun state() = viewModel.currentState as TeamsScreenState
+        AccountsGraph(ApplicationProvider.getApplicationContext()).use { graph ->
+            graph.signIn()
+            // Built as ViewModelSwitchingProvider case 23 builds it.
+            val viewModel = TeamsViewModel(DispatcherProvider(), graph.newFollowModel(), graph.session, graph.teams, graph.teamNotifications)
+            fun state() = viewModel.currentState as TeamsScreenState
 
-        graph.waitUntil { state().teams.isNotEmpty() }
-        assertEquals(graph.teams.getAllTeams(), state().teams)
-        val heat = graph.teams.getTeamById(103L)!!
+            graph.waitUntil { state().teams.isNotEmpty() }
+            assertEquals(graph.teams.getAllTeams(), state().teams)
+            val heat = graph.teams.getTeamById(103L)!!
 
-        graph.act(viewModel, FollowTeam(heat))
-        graph.waitUntil { state().selectedTeams.isNotEmpty() }
-        assertEquals(setOf(heat), state().selectedTeams)
-        assertEquals(setOf(heat), graph.session.getUser()!!.userMetadataEntity.followedTeams)
+            graph.act(viewModel, FollowTeam(heat))
+            graph.waitUntil { state().selectedTeams.isNotEmpty() }
+            assertEquals(setOf(heat), state().selectedTeams)
+            assertEquals(setOf(heat), graph.session.getUser()!!.userMetadataEntity.followedTeams)
 
-        graph.act(viewModel, UnfollowTeam(heat))
-        graph.waitUntil { state().selectedTeams.isEmpty() }
-        assertEquals(emptySet<LocalTeamEntity>(), graph.session.getUser()!!.userMetadataEntity.followedTeams)
+            graph.act(viewModel, UnfollowTeam(heat))
+            graph.waitUntil { state().selectedTeams.isEmpty() }
+            assertEquals(emptySet<LocalTeamEntity>(), graph.session.getUser()!!.userMetadataEntity.followedTeams)
+        }
     }
 }

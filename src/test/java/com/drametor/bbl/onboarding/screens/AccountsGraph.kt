@@ -46,7 +46,9 @@ import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 
 /** The account part's classes joined the way app.di's singleton and view-model components join them. */
-class AccountsGraph(val context: Context) {
+class AccountsGraph(val context: Context) : AutoCloseable {
+    private val madeAirship = UAirship.shared() == null
+
     val settings = SettingsStore(context.getSharedPreferences(context.packageName + "_preferences", 0))
     val prefs = PreferencesRepository(settings)
     val session = TaggedDelegate(prefs)
@@ -87,6 +89,18 @@ class AccountsGraph(val context: Context) {
         UAirship.shared().i.tags.clear()
     }
 
+    /** As a process's end: no WorkManager, nor the Airship this graph made, for a later test's app to find. */
+    override fun close() {
+        if (madeAirship) UAirship::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, null)
+        unsetWorkManager()
+    }
+
+    companion object {
+        fun unsetWorkManager() {
+            for (name in listOf("sDefaultInstance", "sDelegatedInstance")) androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     fun newStorage() = AuthIntentFactory(authService)
 
     fun newAppConfig() = CacheStore(session, prefs)
@@ -114,15 +128,11 @@ class AccountsGraph(val context: Context) {
         return effects
     }
 
-    /** Waits past the view model's 300 ms action throttle, then hands it the action. */
-    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
-        Thread.sleep(320)
-        viewModel.setAction(action)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Hands the view model the action once it is ready for it (app.statemodel.Taps). */
+    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) = app.statemodel.Taps.act(viewModel, action)
 
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

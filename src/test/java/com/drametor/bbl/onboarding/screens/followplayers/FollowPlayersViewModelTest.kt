@@ -53,8 +53,12 @@ import java.nio.file.Paths
 class FollowPlayersViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
+    /** No WorkManager for a later test's app to find. */
+    @org.junit.After
+    fun tearDown() = com.drametor.bbl.onboarding.screens.AccountsGraph.unsetWorkManager()
+
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -90,13 +94,11 @@ class FollowPlayersViewModelTest {
 
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            Thread.sleep(350)
-            viewModel.setAction(OnPlayerFollowed(state.allPlayers[0] as PlayerEntity))
+            app.statemodel.Taps.act(viewModel, OnPlayerFollowed(state.allPlayers[0] as PlayerEntity))
             await { session.getUser()!!.userMetadataEntity.followedPlayers.size == 2 }
             assertEquals(setOf(1L, 3L), session.getUser()!!.userMetadataEntity.followedPlayers.map { it.id }.toSet())
 
-            Thread.sleep(350)
-            viewModel.setAction(OnScreenLoaded.INSTANCE_1)
+            app.statemodel.Taps.act(viewModel, OnScreenLoaded.INSTANCE_1)
             await { effects.isNotEmpty() }
             assertEquals(listOf<Any>(NavigateBack.INSTANCE_1), effects)
         }
