@@ -32,8 +32,8 @@ public class AnalyticsLoggerTest {
     public void eventsAndScreenViewsReachFirebaseWithTheLoginStatus() {
         Context context = ApplicationProvider.getApplicationContext();
         TaggedDelegate session = new TaggedDelegate(new PreferencesRepository(new SettingsStore(context.getSharedPreferences("analytics", 0))));
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(context);
-        firebase.a.operations.clear();
+        // A Firebase of its own: the process's one may still be handed events by an earlier test's app.
+        FirebaseAnalytics firebase = new FirebaseAnalytics();
         FirebaseService service = new FirebaseService(firebase, true);
         AnalyticsLogger logger = new AnalyticsLogger(service, session);
 

@@ -34,8 +34,8 @@ public class ShareMatchTest {
     @Test
     public void sharingAMatchLogsTheClickAndOpensAChooser() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(activity);
-        firebase.a.operations.clear();
+        // A Firebase of its own: the process's one may still be handed events by an earlier test's app.
+        FirebaseAnalytics firebase = new FirebaseAnalytics();
         TaggedDelegate session = new TaggedDelegate(new PreferencesRepository(new SettingsStore(activity.getSharedPreferences("share", 0))));
         AnalyticsLogger tracker = new AnalyticsLogger(new FirebaseService(firebase, true), session);
         MoreEffectHandler effects = new MoreEffectHandler(null, activity, null, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), tracker);
