@@ -39,6 +39,17 @@ import org.robolectric.annotation.Config;
 public class ComposeStandInTest {
     private ComponentActivity activity;
 
+    /** Compositions and the locals' context as they were before this test; the test's own are disposed after it. */
+    private final List<ComposerImpl> before = new java.util.ArrayList<>(ComposerImpl.active);
+    private final android.content.Context contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext;
+
+    @org.junit.After
+    public void disposeCompositions() {
+        for (ComposerImpl c : new java.util.ArrayList<>(ComposerImpl.active)) if (!before.contains(c)) c.dispose();
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore;
+    }
+
+
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -112,6 +123,57 @@ public class ComposeStandInTest {
 
         controller[0].popBackStack();
         assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+    }
+
+    /** Each activity's content reads its own activity as the view-model store owner, though another activity set its content later. */
+    @Test
+    public void anActivitysContentKeepsItsOwnViewModelStoreOwner() {
+        List<Object> owners = new java.util.ArrayList<>();
+        MutableState<Integer> pass = EffectsKt.mutableStateOf(0, null);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            pass.getValue();
+            owners.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+            return Unit.INSTANCE;
+        });
+        shown();
+        ComponentActivity other = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(other, null, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+
+        pass.setValue(1);
+        shown();
+
+        assertEquals(java.util.Arrays.asList(activity, activity), owners);
+    }
+
+    /** A new entry of the route on top is a new destination: its effects run for it, though its route reads the same. */
+    @Test
+    public void aDestinationsEffectRunsForEachNewEntryOfTheSameRoute() {
+        NavHostController[] controller = new NavHostController[1];
+        java.util.List<String> runs = new java.util.ArrayList<>();
+        Function4<Object, Object, Object, Object, Object> list = (scope, entry, composer, changed) -> title(composer);
+        Function4<Object, Object, Object, Object, Object> venue = (scope, entry, composer, changed) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
+                runs.add(((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("id"));
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController(new Object[0], composer);
+            NavHostKt.NavHost(controller[0], "filters", null, (NavGraphBuilder builder) -> {
+                NavHostKt.composable(builder, "filters", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(1, list, true));
+                NavHostKt.composable(builder, "venue/{id}", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(2, venue, true));
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        shown();
+        controller[0].navigate("venue/7");
+        shown();
+        controller[0].navigate("venue/7");
+        shown();
+
+        assertEquals(java.util.Arrays.asList("7", "7"), runs);
     }
 
     @Test

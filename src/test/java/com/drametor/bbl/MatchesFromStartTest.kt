@@ -11,7 +11,6 @@ import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
-import app.matchfilter.OnFilterApplied
 import app.matchfilter.OnTeamAdded
 import app.matchfilter.TeamFilterEntity
 import app.cricket.VenueEntity
@@ -76,6 +75,9 @@ class MatchesFromStartTest {
         started.act(list, MyTeamsToggleClick(true))
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
+        // Another tab drops the followed teams from the filter, and the toggle turns off with them.
+        started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
+        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
 
         started.act(list, BuyTicketsClick("https://tickets.example/heat"))
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
@@ -117,10 +119,11 @@ class MatchesFromStartTest {
         ComposerImpl.tap("The Gabba")
         started.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
-        started.act(filters, OnFilterApplied.instance)
+        // Done applies them and closes the filters: the list behind them narrowed.
+        Thread.sleep(320) // past the view model's action throttle
+        ComposerImpl.tap("Done")
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
-
-        started.outer().popBackStack()
+        started.waitFor { started.outer().currentBackStackEntry!!.destination.route == "main_main" }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
     }
 
@@ -145,6 +148,29 @@ class MatchesFromStartTest {
             chooser != null
         }
         assertEquals("sampleapp://match/3001", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theMatchCentresRefreshStopsWhileAnotherScreenIsShownAndResumesOnReturn() {
+        started.launch().open(MatchRoute(3001L, 2))
+        started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
+        fun loads() = started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") }
+        val first = loads()
+
+        // Another screen over the match centre: no refresh while it shows.
+        started.open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Thread.sleep(500)
+        assertEquals(first, loads())
+
+        // Back on the match centre, it refreshes again (once every 30 seconds).
+        started.nested().popBackStack()
+        started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        started.waitFor { loads() == first + 1 }
+        Thread.sleep(500)
+        assertEquals(first + 1, loads())
     }
 
     @Test
