@@ -274,6 +274,8 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
         val viewModel = viewModel
         runCatching {
             val newPlaylistId = viewModel.playlists[i].id
+            // The story left, for the way the player goes (read before the new one is selected).
+            val previousIndex = viewModel.findSelectedPlaylistIndex() ?: -1
             // STORY_EXIT is tracked only when a playlist was already selected and the new id
             // differs, so re-selecting the same playlist reports no exit.
             if (viewModel.findSelectedPlaylist() != null &&
@@ -313,7 +315,7 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             if (playable != null) {
                 viewModel.navigateToPage(
                     playable,
-                    if (i < (viewModel.findSelectedPlaylistIndex() ?: -1))
+                    if (i < previousIndex)
                         EventNavigationDirection.BACKWARD else EventNavigationDirection.FORWARD)
             }
         }.onFailure {

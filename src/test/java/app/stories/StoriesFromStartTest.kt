@@ -51,6 +51,7 @@ class StoriesFromStartTest {
     private var caches: AutoCloseable? = null
     private val baseUrl = NetworkClients.blazeBaseUrl
     private val initialized = listOf(BlazeSDK.sdkInitialized.get(), BlazeSDK.isApiConfigured)
+    private val sdkDelegate = BlazeSDK.sdkDelegate
 
     @After
     fun tearDown() {
@@ -59,6 +60,7 @@ class StoriesFromStartTest {
         NetworkClients.blazeRetrofit = null
         BlazeSDK.sdkInitialized.set(initialized[0])
         BlazeSDK.isApiConfigured = initialized[1]
+        BlazeSDK.sdkDelegate = sdkDelegate
         caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
@@ -201,11 +203,20 @@ class StoriesFromStartTest {
             idleUntil { current() == then && pager.scrollState == 0 }
             assertEquals(then, current())
         }
+        // The pages' exits as the SDK's delegate hears them: the page left and the way the player went (sent in the background).
+        val exits = java.util.Collections.synchronizedList(mutableListOf<Pair<String?, Any?>>())
+        BlazeSDK.sdkDelegate = object : com.ixsafen.blazesdk.delegates.BlazeSDKDelegate {
+            override fun onEventTriggered(eventData: com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent) {
+                if (eventData.event_action == com.ixsafen.blazesdk.analytics.enums.EventActionName.STORY_PAGE_EXIT) exits += eventData.story?.pageId to eventData.story?.navigationDirection
+            }
+        }
         tap(false, listOf("s1", "sp2"))
         tap(false, listOf("s2", "sp3"))
         // Back on a story's first page turns to the previous story, on the page it left; back again, its page before.
         tap(true, listOf("s1", "sp2"))
         assertEquals(0, pager.currentItem)
+        idleUntil { exits.any { it.first == "sp3" } }
+        assertEquals(listOf(com.ixsafen.blazesdk.analytics.enums.EventNavigationDirection.BACKWARD), exits.filter { it.first == "sp3" }.map { it.second })
         tap(true, listOf("s1", "sp1"))
         tap(false, listOf("s1", "sp2"))
         tap(false, listOf("s2", "sp3"))
