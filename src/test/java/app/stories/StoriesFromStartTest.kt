@@ -200,7 +200,7 @@ class StoriesFromStartTest {
         val current = { listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id) }
         val tap = { back: Boolean, then: List<String> ->
             (if (back) shown().prevArea else shown().nextArea).performClick()
-            idleUntil { current() == then && pager.scrollState == 0 }
+            idleUntil { current() == then }
             assertEquals(then, current())
         }
         // The pages' exits as the SDK's delegate hears them: the page left and the way the player went (sent in the background).
