@@ -6,7 +6,12 @@ import app.sync2.SquadRepository
 import app.navigation2.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.cricket.PlayerStat
+import app.auth.ItemRefreshLambda
+import app.auth.MatchDataLoader
+import app.cricket.CombinedStandingsEntity
+import app.auth.StatsRepositoryImpl
+import app.cricket.CombinedPlayerStatsEntity
+import common.AnalyticsEvent2
 import scorecard.core.CompetitionType
 import scorecard.core.StatsRepository
 import util.dataOrNull
@@ -31,10 +36,16 @@ fun TeamProfileState.copy(
         isLoggedIn, isFollowingTeam, teamStoriesLabel, teamLatestLabel, showSubscribeToMailingList)
 }
 
-/** The team's season stats tab: its run and wicket leaders of the season, both competitions. */
-suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats = SeasonStats(CompetitionType.ALL,
-    dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_RUNS, null, teamId)) as List<*>?,
-    dataOrNull(getRankings(CompetitionType.ALL, PlayerStat.MOST_WICKETS, null, teamId)) as List<*>?)
+/**
+ * The team's season stats tab: its ladder places and its leaders of the season, the men's team in the visible competition
+ * and the women's in the women's (the first commit's MatchDataLoader and ItemRefreshLambda).
+ */
+suspend fun StatsRepository.getTeamTabs(teamId: Long): SeasonStats {
+    val repository = this as StatsRepositoryImpl
+    val team = repository.statsMapper.teams.getTeamById(teamId)
+    return SeasonStats(CompetitionType.ALL, dataOrNull(AnalyticsEvent2.safeCall { MatchDataLoader(repository, team).load() }) as CombinedStandingsEntity?,
+        dataOrNull(AnalyticsEvent2.safeCall { ItemRefreshLambda(repository, team)() }) as CombinedPlayerStatsEntity?)
+}
 
 /** The team's id in the view model's name: its men's id, the first of its ids. */
 val LocalTeamEntity.id: Long get() = mensId

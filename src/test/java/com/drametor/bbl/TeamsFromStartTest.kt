@@ -57,6 +57,7 @@ import teamprofile.OnTabSelected
 import teamprofile.OnVideoCategoryClicked
 import teamprofile.PlayersFullTableTapped
 import teamprofile.ProfileTab
+import teamprofile.StatsChipSelected
 import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileState
 
@@ -84,6 +85,12 @@ class TeamsFromStartTest {
         started.act(team, OnTabSelected(ProfileTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
+        // The season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
+        started.waitFor { listOf("Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        // The WBBL chip: the women's side only.
+        started.act(team, StatsChipSelected(CompetitionType.WBBL))
+        started.waitFor { "Text: Sam 412.0" !in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Grace 388.0" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
@@ -109,12 +116,12 @@ class TeamsFromStartTest {
         val team = started.viewModel(TeamProfileViewModel::class.java)
         runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
         // The shop card: the link that remote config names for the team, in the browser.
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Shop")
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/shop", application.nextStartedActivity.dataString)
         // The share: the team's link through the chooser.
-        Thread.sleep(320)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Share")
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -134,11 +141,12 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().open(TeamProfileRoute(104L))
         started.waitFor { "Text: Follow" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Follow")
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         started.waitFor { "Text: Unfollow" in started.shown() }
-        Thread.sleep(320)
+        StartedApp.pastThrottle(team)
         ComposerImpl.tap("Unfollow")
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.none { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         // The Heat, followed before, stays followed.
@@ -178,12 +186,15 @@ class TeamsFromStartTest {
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
         // A season picked: its stats (BBL|14's games, runs and wickets).
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(player)
         ComposerImpl.tap("BBL|14")
         started.waitFor { "Text: 10 320 0" in started.shown() }
 
         started.act(player, RetryClicked.instance)
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
+        // The profile takes the followed user and keeps the picked season.
+        started.waitFor { (player.currentState as PlayerState).data.user?.userMetadataEntity?.followedPlayers.orEmpty().any { it.id == 1L } }
+        started.waitFor { "Text: 10 320 0" in started.shown() }
 
         started.act(player, PlayerEventObjects.backInstance)
         started.waitFor { application.peekNextStartedActivity() != null }
@@ -192,7 +203,7 @@ class TeamsFromStartTest {
 
         // The player's articles (the CMS's, by the player's reference): a tap opens one.
         started.waitFor { "Text: Heat win the final" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(player)
         ComposerImpl.tap("Heat win the final")
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         assertTrue(started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_PLAYER") })
@@ -268,7 +279,7 @@ class TeamsFromStartTest {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java))
         ComposerImpl.tap("Sam Smith")
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
@@ -278,7 +289,7 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
         started.waitFor { "Text: Sydney Sixers" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
+        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.TeamsViewModel::class.java))
         ComposerImpl.tap("Sydney Sixers")
         // Followed on the signed-in user, and marked in the list.
         started.waitFor { "Text: [Sydney Sixers]" in started.shown() }

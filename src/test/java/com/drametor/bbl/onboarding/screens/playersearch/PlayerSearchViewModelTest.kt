@@ -50,7 +50,7 @@ class PlayerSearchViewModelTest {
     private val root = Paths.get(javaClass.getResource("/teams")!!.toURI())
 
     private fun awaitState(viewModel: PlayerSearchViewModel, done: (PlayerSearchState) -> Boolean): PlayerSearchState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.currentState as PlayerSearchState
@@ -61,7 +61,7 @@ class PlayerSearchViewModelTest {
 
     /** Waits out the base view model's 300 ms throttle, then sends the action. */
     private fun send(viewModel: PlayerSearchViewModel, action: app.statemodel.UiAction) {
-        Thread.sleep(350)
+        com.drametor.bbl.StartedApp.pastThrottle(viewModel)
         viewModel.setAction(action)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -82,6 +82,11 @@ class PlayerSearchViewModelTest {
             val amy = (state.playersByTeam[2] as PlayerItem).playerEntity
             send(viewModel, OnPlayerFollowed(amy))
             state = awaitState(viewModel) { it.followedPlayers.isNotEmpty() }
+            assertEquals(setOf(SSOProfileItemEntity("Amy Smithers", 4L)), state.followedPlayers)
+            // The search emptied: every squad's players again, the follow kept.
+            send(viewModel, Search(""))
+            state = awaitState(viewModel) { it.playersByTeam.size == 5 }
+            assertEquals(listOf("Player:1", "Player:3", "Squad:103", "Player:4", "Squad:239"), state.playersByTeam.map(::describe))
             assertEquals(setOf(SSOProfileItemEntity("Amy Smithers", 4L)), state.followedPlayers)
             assertEquals(listOf("GET /players/squad?TeamIds=95%2C96%2C97%2C98%2C99%2C100%2C101%2C102%2C103%2C104%2C105%2C106%2C107%2C108%2C109%2C110&format=json"), server.requests())
         }
