@@ -71,10 +71,10 @@ object DataSourceRepository {
         return RemoteSuccess(moments)
     }
 
-    /** Keeps [momentIds] as seen and known to the backend (its user activity), and marks the kept moments viewed. */
-    suspend fun viewedMoments(momentIds: List<String>) {
+    /** Keeps [momentIds] as seen, known to the backend ([synced], its user activity) or not yet, and marks the kept moments viewed. */
+    suspend fun viewedMoments(momentIds: List<String>, synced: Boolean = true) {
         val dao = BlazeDatabase.instance()?.getMomentsViewedDao()
-        withContext(Dispatchers.IO) { momentIds.forEach { dao?.insert(MomentViewed(it, true)) } }
+        withContext(Dispatchers.IO) { momentIds.forEach { dao?.insert(MomentViewed(it, synced)) } }
         momentsState.value.values.flatten().forEach { if (it.id in momentIds) it.isViewed = true }
     }
 
@@ -116,7 +116,7 @@ object DataSourceRepository {
      * viewed, and the widget's last viewed index.
      */
     suspend fun markPlayableRead(playableId: String, isLiked: Boolean, indexInList: Int?, widgetId: String?) {
-        viewedMoments(listOf(playableId))
+        viewedMoments(listOf(playableId), synced = false)
         if (widgetId != null && indexInList != null) stateFlow.update { HashMap(it).apply { put(widgetId, indexInList) } }
     }
 

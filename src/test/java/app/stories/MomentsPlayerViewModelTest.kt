@@ -115,9 +115,9 @@ class MomentsPlayerViewModelTest {
         assertEquals(setOf(EventActionName.MOMENT_EXIT, EventActionName.MOMENT_START), next.map { it.event_action }.toSet())
         assertEquals("pm1", next.single { it.event_action == EventActionName.MOMENT_EXIT }.moment!!.momentId)
         assertEquals("pm2", next.single { it.event_action == EventActionName.MOMENT_START }.moment!!.momentId)
-        // The played moment is viewed, and the widget's last viewed index is its place.
-        val viewed = io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId } }
-        assertTrue(viewed.containsAll(listOf("pm1", "pm2")))
+        // The played moment is viewed, not yet sent to the backend, and the widget's last viewed index is its place.
+        val viewed = io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId in listOf("pm1", "pm2") } }
+        assertEquals(listOf(false, false), viewed.sortedBy { it.momentId }.map { it.isSynced() })
         assertEquals(1, DataSourceRepository.stateFlow.value["player-row"])
     }
 
