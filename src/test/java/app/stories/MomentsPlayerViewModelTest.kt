@@ -65,7 +65,8 @@ class MomentsPlayerViewModelTest {
         BlazeSDK.apiKey = "key-p"
         BlazeSDK.sdkDelegate = object : BlazeSDKDelegate {
             override fun onEventTriggered(eventData: BlazeAnalyticsEvent) {
-                synchronized(events) { events += eventData }
+                // Only this test's moments (a lingering load of an earlier test may send its own events here).
+                if (eventData.moment?.momentId in setOf("pm1", "pm2")) synchronized(events) { events += eventData }
             }
         }
         server = StandInServer(root)
@@ -106,7 +107,8 @@ class MomentsPlayerViewModelTest {
         assertEquals(setOf(EventActionName.MOMENTS_PLAYLIST_START, EventActionName.MOMENT_START), actions().toSet())
 
         viewModel.playMoment(second, EventNavigationDirection.FORWARD)
-        idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 }
+        val viewed = { io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { (it as MomentViewed).momentId } } }
+        idleUntil { actions().size >= 4 && DataSourceRepository.stateFlow.value["player-row"] == 1 && viewed().containsAll(listOf("pm1", "pm2")) }
         assertEquals(second, viewModel.currentPlayable())
         // The screen is told to set the moment's page up.
         assertEquals(ReadyToPrepareUIFor(second), viewModel.events.value)
@@ -116,8 +118,9 @@ class MomentsPlayerViewModelTest {
         assertEquals("pm1", next.single { it.event_action == EventActionName.MOMENT_EXIT }.moment!!.momentId)
         assertEquals("pm2", next.single { it.event_action == EventActionName.MOMENT_START }.moment!!.momentId)
         // The played moment is viewed, not yet sent to the backend, and the widget's last viewed index is its place.
-        val viewed = io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId in listOf("pm1", "pm2") } }
-        assertEquals(listOf(false, false), viewed.sortedBy { it.momentId }.map { it.isSynced() })
+        assertTrue(viewed().containsAll(listOf("pm1", "pm2")))
+        val synced = io { BlazeDatabase.open(BlazeSDK.application!!).getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId in listOf("pm1", "pm2") } }
+        assertEquals(listOf(false, false), synced.sortedBy { it.momentId }.map { it.isSynced() })
         assertEquals(1, DataSourceRepository.stateFlow.value["player-row"])
     }
 

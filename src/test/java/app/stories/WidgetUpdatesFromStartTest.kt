@@ -62,6 +62,8 @@ class WidgetUpdatesFromStartTest {
         items("s-home", "Toss", "Powerplay")
         val before = ComposerImpl.active.toList()
         started = StartedApp(root)
+        // The SDK's licence starts (this test's and earlier ones) build the SDK's client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         NetworkClients.blazeBaseUrl = started!!.server.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         started!!.launch()
@@ -99,6 +101,7 @@ class WidgetUpdatesFromStartTest {
 
         // A source that fails the data-source check (no items asked for) is refused: the row keeps its own.
         moments.updateDataSource(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("m-home"), null, 0, null), false)
+        // The check is made in the call; nothing is loaded after it.
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(finals, moments.viewModel.getDataSource())
         assertEquals(listOf("Final over"), titles(moments))
@@ -124,11 +127,12 @@ class WidgetUpdatesFromStartTest {
         assertEquals(listOf("Toss", "Powerplay", "Review"), StoriesRepositoryImpl.n(widgetId).map { it.title })
     }
 
+    /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
+            if (done() || System.currentTimeMillis() > end) break
             Thread.sleep(10)
         }
     }

@@ -48,9 +48,13 @@ class UiKitFromStartTest {
     private var server: StandInServer? = null
     private var started: StartedApp? = null
     private var config: ConfigHolder? = null
+    private val compositionsBefore = ComposerImpl.active.toList()
+    private val contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext
 
     @After
     fun tearDown() {
+        ComposerImpl.active.toList().filter { it !in compositionsBefore }.forEach { it.dispose() }
+        androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore
         config?.repository?.activeValues = null
         started?.close()
         server?.close()
@@ -62,6 +66,8 @@ class UiKitFromStartTest {
 
     private fun start(): MainActivity {
         server = StandInServer(Paths.get(javaClass.getResource("/appstart")!!.toURI()))
+        // A new process: no Firebase app of an earlier test's start (as StartedApp).
+        AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
@@ -77,9 +83,9 @@ class UiKitFromStartTest {
         start()
         val composition = ComposerImpl.active.first { it !in before }
         val idleUntil = { done: () -> Boolean ->
-            for (i in 0 until 300) {
+            val end = System.currentTimeMillis() + 30_000
+            while (!done() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (done()) break
                 Thread.sleep(10)
             }
         }
@@ -108,15 +114,7 @@ class UiKitFromStartTest {
     /** The home page's header sponsor (a CMS promo) without a link: a tap on it neither logs a partner click nor opens a page. */
     @Test
     fun aSponsorWithoutALinkDoesNothingOnATap() {
-        val root = folder.root.toPath()
-        for (name in listOf("/appstart", "/homefeed")) {
-            val from = Paths.get(javaClass.getResource(name)!!.toURI())
-            Files.walk(from).filter { Files.isRegularFile(it) }.forEach {
-                val to = root.resolve(from.relativize(it).toString())
-                Files.createDirectories(to.parent)
-                Files.copy(it, to, StandardCopyOption.REPLACE_EXISTING)
-            }
-        }
+        val root = StartedApp.copyData(folder.root.toPath(), "/appstart", "/homefeed")
         val promo = root.resolve("content/client/PROMO/en/21.json")
         Files.writeString(promo, Files.readString(promo).replace("\"promoUrl\":\"https://partner.example/heat\",", ""))
         val app = StartedApp(root).also { started = it }

@@ -104,8 +104,8 @@ class MomentsWidgetTest {
                     list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_grid)?.title?.text?.toString()
                 }
             }
-            val end = System.currentTimeMillis() + 30_000
-            while (System.currentTimeMillis() < end) {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (titles() == listOf("Six", "Catch") && dismissed > 0) break
                 Thread.sleep(10)
