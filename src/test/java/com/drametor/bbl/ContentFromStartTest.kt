@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.statemodel.Taps
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -127,8 +128,7 @@ class ContentFromStartTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { model.effects.collect { effects += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        StartedApp.pastThrottle(model) // past the view model's action throttle
-        action()
+        Taps.send(model) { action() }
         waitFor { effects.isNotEmpty() }
         scope.cancel()
         return effects
@@ -145,15 +145,13 @@ class ContentFromStartTest {
         val screens = { server.requests().count { it == "POST /graphql" } }
         val before = screens()
 
-        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle (the page's first event, Initialise)
-        screenModel(HomeViewModel::class.java).setAction(PullToRefresh.INSTANCE)
+        Taps.act(screenModel(HomeViewModel::class.java), PullToRefresh.INSTANCE)
         waitFor { screens() == before + 1 }
 
         assertTrue("Text: Heat win the final" in shown())
 
         // A tapped news title opens its article.
-        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap("Heat win the final")
+        Taps.send(screenModel(HomeViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         assertEquals(5L, screenModel(ArticleViewModel::class.java).articleId)
     }
@@ -162,8 +160,7 @@ class ContentFromStartTest {
     fun theHomeFeedsTappedPromoBannerIsLoggedAndOpensItsLinkInTheWebPage() {
         val firebase = FirebaseAnalytics.getInstance(activity)
         firebase.a.operations.clear()
-        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap("Season tickets on sale")
+        Taps.send(screenModel(HomeViewModel::class.java)) { ComposerImpl.tap("Season tickets on sale") }
 
         // The photo link widget's link (not external, no sign-in needed) in the app's web page, its click logged.
         waitFor { "View: WebView" in shown() }
@@ -178,8 +175,7 @@ class ContentFromStartTest {
         waitFor { shown() == listOf("Text: Heat win the final") }
         assertEquals(listOf("Text: Heat win the final"), shown())
 
-        StartedApp.pastThrottle(screenModel(NewsListViewModel::class.java)) // past the view model's action throttle
-        screenModel(NewsListViewModel::class.java).setAction(ArticleClickAction(5))
+        Taps.act(screenModel(NewsListViewModel::class.java), ArticleClickAction(5))
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == ArticleRoute().routePattern }
         val article = screenModel(ArticleViewModel::class.java)
         waitFor { "Text: Heat win the final" in shown() }
@@ -221,8 +217,7 @@ class ContentFromStartTest {
         assertEquals(listOf("https://news.example/news/5", "pageview"), listOf(view["url"], view["action"]))
 
         // The match report opens its match's centre on the scorecard.
-        StartedApp.pastThrottle(screenModel(ArticleViewModel::class.java))
-        ComposerImpl.tap("Heat win the final")
+        Taps.send(screenModel(ArticleViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         waitFor { "Text: A Batter 80 (50)" in shown() }
         assertEquals(MatchRoute(3001L, MatchTab.SCORECARD).route, (navigator.controller as NavControllerBase).currentBackStackEntry!!.route)
     }
@@ -254,8 +249,7 @@ class ContentFromStartTest {
 
     @Test
     fun theHomeFeedsTappedVideoRailOpensItsCategorysList() {
-        StartedApp.pastThrottle(screenModel(HomeViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap("home-best-bash")
+        Taps.send(screenModel(HomeViewModel::class.java)) { ComposerImpl.tap("home-best-bash") }
         waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.destination.route == VideoListRoute(null, null, null, null, 15).routePattern }
 
         // The rail's own category (the widget's label, as its custom entity), rebuilt from the route's arguments.
@@ -282,8 +276,7 @@ class ContentFromStartTest {
         // A tap on the banner sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
         val firebase = FirebaseAnalytics.getInstance(activity)
         firebase.a.operations.clear()
-        StartedApp.pastThrottle(screenModel(com.drametor.bbl.video.screens.VideoViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap("Bash Banner")
+        Taps.send(screenModel(com.drametor.bbl.video.screens.VideoViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
         waitFor { "View: WebView" in shown() }
         assertEquals("https://partner.example/bash", (screenModel(WebViewViewModel::class.java).currentState as app.webview2.WebViewState).url)
         val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }
@@ -308,8 +301,7 @@ class ContentFromStartTest {
 
         // Its share: the view model's effect, then the chooser with the page's url.
         val page = screenModel(WebViewViewModel::class.java)
-        StartedApp.pastThrottle(page) // past the view model's action throttle
-        page.setAction(OnShareClicked.INSTANCE)
+        Taps.act(page, OnShareClicked.INSTANCE)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

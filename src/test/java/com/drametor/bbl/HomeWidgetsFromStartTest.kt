@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.statemodel.Taps
 import java.nio.file.Files
 import java.nio.file.Path
 import android.os.Bundle
@@ -142,8 +143,7 @@ class HomeWidgetsFromStartTest {
         assertEquals("Heat Partner", forYou.sponsorEntity!!.text)
 
         // A tapped label opens the list of the widget's category.
-        StartedApp.pastThrottle(app.viewModel(HomeViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap(shown[shown.indexOf("Text: For You") + 1].removePrefix("Text: "))
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap(shown[shown.indexOf("Text: For You") + 1].removePrefix("Text: ")) }
         app.waitFor { runCatching { app.viewModel(VideoListViewModel::class.java) }.isSuccess }
         assertEquals(VideoListRoute(null, null, null, null, 15).routePattern, app.nested().currentBackStackEntry!!.destination.route)
         assertEquals(forYou.videoCategoryEntity, (app.viewModel(VideoListViewModel::class.java).currentState as VideoCategoryState).category)
@@ -202,8 +202,7 @@ class HomeWidgetsFromStartTest {
         // A tap on the header sponsor: its partner click reaches Firebase, its link (not external) opens in the app's web page.
         val firebase = FirebaseAnalytics.getInstance(app.activity)
         firebase.a.operations.clear()
-        StartedApp.pastThrottle(app.viewModel(HomeViewModel::class.java)) // past the view model's action throttle
-        ComposerImpl.tap("Heat Partner")
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Heat Partner") }
         app.waitFor { "View: WebView" in app.shown() }
         assertEquals("https://partner.example/heat", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
         val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }

@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.statemodel.Taps
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModel
@@ -107,11 +108,7 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
     }
 
     /** Hands the view model an action past its 300 ms action throttle. */
-    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) {
-        pastThrottle(viewModel)
-        viewModel.setAction(action)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun <A> act(viewModel: BaseViewModel<*, A>, action: A) = Taps.act(viewModel, action)
 
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -134,20 +131,6 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
                 }
             }
             return root
-        }
-
-        /**
-         * Idles the main looper for 320 ms and until the view model's last handled action ended over 320 ms ago: the
-         * throttle counts from a handler's end, which may come on the main looper after what the test waited for.
-         */
-        fun pastThrottle(viewModel: BaseViewModel<*, *>) {
-            val last = BaseViewModel::class.java.getDeclaredField("lastTimestamp").apply { isAccessible = true }.get(viewModel) as kotlinx.coroutines.flow.StateFlow<*>
-            val start = System.currentTimeMillis()
-            do {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                val now = System.currentTimeMillis()
-            } while ((now - start <= 320 || now - (last.value as Long) <= 320) && now < start + 30_000)
         }
 
         /**

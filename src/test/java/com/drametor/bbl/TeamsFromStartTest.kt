@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.statemodel.Taps
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -117,13 +118,11 @@ class TeamsFromStartTest {
         val team = started.viewModel(TeamProfileViewModel::class.java)
         runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
         // The shop card: the link that remote config names for the team, in the browser.
-        StartedApp.pastThrottle(team)
-        ComposerImpl.tap("Shop")
+        Taps.send(team) { ComposerImpl.tap("Shop") }
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/shop", application.nextStartedActivity.dataString)
         // The share: the team's link through the chooser.
-        StartedApp.pastThrottle(team)
-        ComposerImpl.tap("Share")
+        Taps.send(team) { ComposerImpl.tap("Share") }
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
@@ -143,12 +142,10 @@ class TeamsFromStartTest {
         started.launch().open(TeamProfileRoute(104L))
         started.waitFor { "Text: Follow" in started.shown() }
         val team = started.viewModel(TeamProfileViewModel::class.java)
-        StartedApp.pastThrottle(team)
-        ComposerImpl.tap("Follow")
+        Taps.send(team) { ComposerImpl.tap("Follow") }
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         started.waitFor { "Text: Unfollow" in started.shown() }
-        StartedApp.pastThrottle(team)
-        ComposerImpl.tap("Unfollow")
+        Taps.send(team) { ComposerImpl.tap("Unfollow") }
         started.waitFor { started.user()!!.userMetadataEntity.followedTeams.none { (it as app.cricket.LocalTeamEntity).mensId == 104L } }
         // The Heat, followed before, stays followed.
         assertEquals(listOf(103L), started.user()!!.userMetadataEntity.followedTeams.map { (it as app.cricket.LocalTeamEntity).mensId })
@@ -187,8 +184,7 @@ class TeamsFromStartTest {
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
         // A season picked: its stats (BBL|14's games, runs and wickets).
-        StartedApp.pastThrottle(player)
-        ComposerImpl.tap("BBL|14")
+        Taps.send(player) { ComposerImpl.tap("BBL|14") }
         started.waitFor { "Text: 10 320 0" in started.shown() }
 
         started.act(player, RetryClicked.instance)
@@ -204,8 +200,7 @@ class TeamsFromStartTest {
 
         // The player's articles (the CMS's, by the player's reference): a tap opens one.
         started.waitFor { "Text: Heat win the final" in started.shown() }
-        StartedApp.pastThrottle(player)
-        ComposerImpl.tap("Heat win the final")
+        Taps.send(player) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         assertTrue(started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_PLAYER") })
 
@@ -280,8 +275,7 @@ class TeamsFromStartTest {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
         started.waitFor { "Text: Sam Smith" in started.shown() }
-        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java))
-        ComposerImpl.tap("Sam Smith")
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java)) { ComposerImpl.tap("Sam Smith") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
 
@@ -290,8 +284,7 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
         started.waitFor { "Text: Sydney Sixers" in started.shown() }
-        StartedApp.pastThrottle(started.viewModel(com.drametor.bbl.more.screens.TeamsViewModel::class.java))
-        ComposerImpl.tap("Sydney Sixers")
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsViewModel::class.java)) { ComposerImpl.tap("Sydney Sixers") }
         // Followed on the signed-in user, and marked in the list.
         started.waitFor { "Text: [Sydney Sixers]" in started.shown() }
         assertTrue(started.user()!!.userMetadataEntity.followedTeams.any { (it as app.cricket.LocalTeamEntity).teamName == "Sydney Sixers" })

@@ -1,5 +1,6 @@
 package com.drametor.bbl.player.screens
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
@@ -116,8 +117,7 @@ class PlayerViewModelTest {
 
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
-            viewModel.setAction(PlayerEventObjects.backInstance)
+            Taps.act(viewModel, PlayerEventObjects.backInstance)
             await { effects.isNotEmpty() }
             assertEquals(listOf(ShareEvent("bblca://player/1/103")), effects)
         }

@@ -1,5 +1,6 @@
 package com.drametor.bbl.team.screens
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -101,8 +102,7 @@ class TeamProfileViewModelTest {
             graph.waitUntil { (viewModel.currentState as TeamProfileState).showSubscribeToMailingList }
             assertFalse((viewModel.currentState as TeamProfileState).isLoggedIn)
             // Dismissed (the Latest action keeps the team type on the device): the next profile does not ask.
-            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
-            viewModel.setAction(TeamProfileAction.Latest)
+            Taps.act(viewModel, TeamProfileAction.Latest)
             graph.waitUntil { graph.settings.preferences.contains(TeamType.BRISBANE_HEAT.name) }
             val (_, next) = teamProfile(server)
             // Its user collector runs on the main looper: idle it for half a second.
@@ -120,11 +120,9 @@ class TeamProfileViewModelTest {
             runBlocking { (viewModel.remoteConfigProvider as RemoteConfigSource).forceFetch() }
             val effects = mutableListOf<Any>()
             viewModel.viewModelScope.launch { viewModel.effects.collect { effects += it } }
-            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
-            viewModel.setAction(TeamProfileAction.Membership)
+            Taps.act(viewModel, TeamProfileAction.Membership)
             graph.waitUntil { effects.size == 1 }
-            com.drametor.bbl.StartedApp.pastThrottle(viewModel)
-            viewModel.setAction(PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.WBBL))
+            Taps.act(viewModel, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.WBBL))
             graph.waitUntil { effects.size == 2 }
             assertEquals("https://heat.example/membership", (effects[0] as GoToUrl).url)
             // Brisbane Heat: men's 103, women's 100.

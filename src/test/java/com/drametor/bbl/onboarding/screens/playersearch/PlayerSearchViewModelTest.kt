@@ -1,5 +1,6 @@
 package com.drametor.bbl.onboarding.screens.playersearch
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
@@ -61,8 +62,7 @@ class PlayerSearchViewModelTest {
 
     /** Waits out the base view model's 300 ms throttle, then sends the action. */
     private fun send(viewModel: PlayerSearchViewModel, action: app.statemodel.UiAction) {
-        com.drametor.bbl.StartedApp.pastThrottle(viewModel)
-        viewModel.setAction(action)
+        Taps.act(viewModel, action)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
