@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.statemodel.Taps
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import android.content.Intent
 import android.net.Uri
@@ -140,8 +141,7 @@ class AppStartTest {
         idleUntil { "Text: Brisbane Heat" in shown() }
         val entry = (navigator()!!.controller as androidx.navigation.NavControllerBase).currentBackStackEntry!!
         val team = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<TeamProfileViewModel>().single()
-        Thread.sleep(320) // past the view model's action throttle
-        team.setAction(OnTabSelected(ProfileTab.PLAYERS))
+        Taps.act(team, OnTabSelected(ProfileTab.PLAYERS))
         idleUntil { "Text: Sam Smith" in shown() }
         println("Team profile: ${shown()}")
 

@@ -25,6 +25,8 @@ import app.navigation.NavigationHelper
 import app.onboarding.FollowedTeamsDestination
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
+import com.drametor.bbl.main.screens.MainViewModel
+import app.statemodel.Taps
 import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
@@ -95,16 +97,16 @@ class StartJobsFromStartTest {
 
     /**
      * The process start up to the launcher activity (started with [intent]), with the remote config values [config]
-     * (already fetched and active, as after an earlier run, when [fetchedBefore]).
+     * (already fetched and active, as after an earlier run, when [fetchedBefore]; none, the server answering 404, when null).
      */
-    private fun startApp(intent: Intent? = null, onboarded: Boolean = true, fetchedBefore: Boolean = false, config: (String) -> String = { "{}" }): ActivityController<MainActivity> {
+    private fun startApp(intent: Intent? = null, onboarded: Boolean = true, fetchedBefore: Boolean = false, config: (String) -> String? = { "{}" }): ActivityController<MainActivity> {
         // A returning user, past onboarding, unless the test signed one in (a new user starts on onboarding).
         if (onboarded && PreferencesRepository(settings).getPreference("user", UserEntity::class)?.hasMetadata() != true) StartedApp.returningUser(app)
         root = folder.root.toPath()
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(data).forEach { Files.copy(it, root.resolve(data.relativize(it).toString()).also { p -> Files.createDirectories(p.parent) }, java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
         server = StandInServer(root)
-        Files.writeString(root.resolve("remote-config.json"), config(server.baseUrl()))
+        config(server.baseUrl())?.let { Files.writeString(root.resolve("remote-config.json"), it) }
         ConfigHolder.fetchUrl = server.baseUrl() + "/remote-config"
         // A new process, the app's default one (the system names it after the package): no Firebase
         // app and no WorkManager yet.
@@ -152,10 +154,9 @@ class StartJobsFromStartTest {
         val home = stack()
 
         // A link that no graph's deep link fits is dropped (NavigationHelper.handleDeepLink), and the app goes on.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/no-such-page")))
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(320) // past the main view model's action throttle
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video")))
+        val main = activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance<MainViewModel>().single() }
+        Taps.send(main) { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/no-such-page"))) }
+        Taps.send(main) { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/video"))) }
         val route = { (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!.destination.route }
         // The video page asks the screen service for its own widgets.
         waitFor { route() == VideoRoot.routePattern && server.requests().count { it == "POST /graphql" } == 2 && "Text: home-best-bash" in compositionOf(activity)!!.shown }
@@ -185,6 +186,16 @@ class StartJobsFromStartTest {
 
         assertTrue(server.requests().contains("GET /remote-config"))
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Please update the app" in compositionOf(activity)!!.shown)
+    }
+
+    @Test
+    fun anUnreachableRemoteConfigLeavesTheStartOnItsDefaults() {
+        // The server has no remote config (404): the fetch fails and the start goes on to the home page.
+        val activity = startApp { null }.get()
+        waitFor { "GET /remote-config" in server.requests() && "Text: Latest News" in compositionOf(activity)!!.shown }
+
+        assertTrue(server.requests().toString(), "GET /remote-config" in server.requests())
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Latest News" in compositionOf(activity)!!.shown)
     }
 
     @Test
@@ -222,8 +233,7 @@ class StartJobsFromStartTest {
         val teams = { entry().viewModelStore.keys().map { entry().viewModelStore[it] }.filterIsInstance<AlviLinViewModel>().single() }
         waitFor { (teams().currentState as AlviLinState).allTeams.isNotEmpty() }
         val heat = (teams().currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
-        Thread.sleep(320) // past the view model's action throttle
-        teams().setAction(OnTeamFollowed(heat))
+        Taps.act(teams(), OnTeamFollowed(heat))
         waitFor { "POST /profile" in server.requests() }
 
         assertTrue(server.requests().toString(), "POST /profile" in server.requests())
