@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,6 +13,7 @@ import app.alvilin.AlviLinState
 import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
+import app.playersearch.ClearSearchResults
 import app.playersearch.PlayerItem
 import app.playersearch.PlayerSearchState
 import app.playersearch.SquadItem
@@ -54,6 +56,12 @@ object OnboardingScreens {
         val state by model.uiState.collectAsState()
         HandleEffects(model.effects, 6)
         val current = state as PlayerSearchState
+        if (current.error) {
+            // A failed load: the error, whose retry (the first commit's ClearSearchResults) loads the players again.
+            data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
+                stringResource(R.string.error_reload), { model.setAction(ClearSearchResults.INSTANCE) }, true)
+            return
+        }
         for (item in current.playersByTeam) {
             when (item) {
                 is PlayerItem -> {

@@ -11,6 +11,7 @@ import app.player.PlayerState
 import app.playerstats.Overall
 import app.playerstats.PlayerStatsUiEntity
 import app.playerstats.Season
+import app.playerstats.SelectableStats
 import app.playerstats.PlayerUiEntity
 import app.statemodel.UiState
 import util.dataOrNull
@@ -33,22 +34,26 @@ class PlayerStateReducer(
         val allStats = stats as PlayerDetailsStatsEntity
         // A season picked before (the user's follow comes through here too) stays picked.
         val picked = (state as PlayerState).data?.stats?.selectedStats
-        val selected = (allStats.seasonStats as List<*>).firstOrNull { it == picked } as PlayerDetailsStatItemEntity? ?: allStats.overallStats
+        val seasonStats = allStats.seasonStats as List<*>
+        // Else the overall stats or, a player with none, the first season's (the first commit's reducer).
+        val selected = (seasonStats.firstOrNull { it == picked } ?: allStats.overallStats ?: seasonStats.firstOrNull()) as PlayerDetailsStatItemEntity?
         val data = PlayerUiEntity(player, statsOf(allStats, selected, player.type), user)
         return PlayerState.copy(state as PlayerState, false, false, data, null, dataOrNull(news) as List<*>?, mask or 8)
     }
 
     companion object {
         /**
-         * The stats picker: overall, then each season under its competition's name, the chosen
-         * stats marked selected.
+         * The stats picker, as the first commit builds it: with stats chosen, overall (when the player has any), then in
+         * the competitions' order each competition's first season, marked selected by the chosen stats' competition; with
+         * none chosen, nothing to pick.
          */
         fun statsOf(allStats: PlayerDetailsStatsEntity, selected: PlayerDetailsStatItemEntity?, playerType: Destination): PlayerStatsUiEntity {
-            val seasons = (allStats.seasonStats as List<PlayerDetailsStatItemEntity>).map { stats ->
-                val name = (allStats.competitions as List<Competition>).firstOrNull { it.id == stats.competitionId }?.name ?: ""
-                Season(stats, name, stats == selected)
-            }
-            return PlayerStatsUiEntity(listOf(Overall(allStats.overallStats, allStats.overallStats == selected)) + seasons, allStats, selected, playerType)
+            val seasonStats = allStats.seasonStats as List<PlayerDetailsStatItemEntity>
+            val rows = if (selected == null) emptyList() else listOfNotNull<SelectableStats>(allStats.overallStats?.let { Overall(it, it.competitionId == selected.competitionId) }) +
+                (allStats.competitions as List<Competition>).mapNotNull { competition ->
+                    seasonStats.firstOrNull { it.competitionId == competition.id }?.let { Season(it, competition.name, it.competitionId == selected.competitionId) }
+                }
+            return PlayerStatsUiEntity(rows, allStats, selected, playerType)
         }
     }
 }

@@ -13,6 +13,7 @@ import app.player.ToolbarLambda;
 import app.playerstats.PlayerUiEntity;
 import app.playerstats.Season;
 import app.playerstats.SelectableStats;
+import com.cricketaustralia.cabigbash.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
@@ -27,6 +28,12 @@ public final class PlayerContent {
 
     public static void render(PlayerState state, Function1 onAction, Object composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1045062563);
+        if (state.error) {
+            // A failed load: the first commit's error message, whose reload loads the whole player again (closeInstance).
+            data.DataRepository.ErrorMessage(0, 0, composerImpl, null, strings.StringResources.stringResource(R.string.error_title, composerImpl),
+                    strings.StringResources.stringResource(R.string.error_message, composerImpl), strings.StringResources.stringResource(R.string.error_reload, composerImpl),
+                    (Function0) () -> onAction.invoke(app.player.PlayerEventObjects.closeInstance), true);
+        }
         if (state.data != null) {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
             header(state, onAction, composerImpl, 0);
@@ -70,7 +77,8 @@ public final class PlayerContent {
         PlayerUiEntity data = state.data;
         if (data.stats != null) {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
-            ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            // No stats at all: nothing picked, no line.
+            if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
             for (Object competition : data.stats.competitions) {
                 if (competition instanceof Season) {
                     Season season = (Season) competition;
