@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -61,6 +62,12 @@ object SharedUtils {
     fun PlayersPage(viewModel: PlayersViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayersViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
+        if ((state as PlayersState).error) {
+            // A failed load: the error, whose reload sends the first commit's reload (TabSelectedEvent.Second), the load again.
+            data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
+                stringResource(R.string.error_reload), { model.setAction(TabSelectedEvent.Second) }, true)
+            return
+        }
         (state as PlayersState).players.forEach {
             val player = it as PlayerEntity
             Text(player.name, Modifier.clickable { model.setAction(OnUnfollowPlayer(player)) })

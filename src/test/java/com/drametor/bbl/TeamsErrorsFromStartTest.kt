@@ -2,8 +2,12 @@ package com.drametor.bbl
 
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
+import app.cricket.SSOProfileItemEntity
+import app.route.MainTab
 import app.route.PlayerProfileRoute
+import app.route.TeamsPlayersRoute
 import app.statemodel.Taps
+import com.drametor.bbl.more.screens.PlayersViewModel
 import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel
 import com.drametor.bbl.player.screens.PlayerViewModel
 import java.nio.file.Files
@@ -69,5 +73,16 @@ class TeamsErrorsFromStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             "Text: Sam Smith" in started.shown() && "Text: Reload" !in started.shown()
         }
+    }
+
+    @Test
+    fun aFailedFollowedPlayersListShowsTheErrorAndItsReloadLoadsThePlayers() {
+        started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
+        val restore = withhold("players/squad.json")
+        started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
+        started.waitFor { "Text: Something went wrong" in started.shown() }
+        restore()
+        Taps.send(started.viewModel(PlayersViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Reload" !in started.shown() }
     }
 }
