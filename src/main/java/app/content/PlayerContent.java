@@ -20,7 +20,7 @@ import screens.ScreenParts;
 
 /**
  * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
- * the stats of the picked competition or season with the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
+ * the stats of the picked competition or season with overall and the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -79,12 +79,11 @@ public final class PlayerContent {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
             // No stats at all: nothing picked, no line.
             if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            // Each choice of the first commit's dropdown, overall too: a tap shows its stats.
             for (Object competition : data.stats.competitions) {
-                if (competition instanceof Season) {
-                    Season season = (Season) competition;
-                    ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(season.getStats())),
-                            () -> selectableStat(season, composerImpl, 0));
-                }
+                SelectableStats choice = (SelectableStats) competition;
+                ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(choice.getStats())),
+                        () -> selectableStat(choice, composerImpl, 0));
             }
         }
         composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 1));

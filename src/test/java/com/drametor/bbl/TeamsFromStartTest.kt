@@ -196,6 +196,9 @@ class TeamsFromStartTest {
         // The profile takes the followed user and keeps the picked season.
         started.waitFor { (player.currentState as PlayerState).data.user?.userMetadataEntity?.followedPlayers.orEmpty().any { it.id == 1L } }
         started.waitFor { "Text: 10 320 0" in started.shown() }
+        // Overall picked again: the career's games and runs.
+        app.statemodel.Taps.send(player) { ComposerImpl.tap("Overall") }
+        started.waitFor { "Text: 20 640 0" in started.shown() }
 
         started.act(player, PlayerEventObjects.backInstance)
         started.waitFor { application.peekNextStartedActivity() != null }
