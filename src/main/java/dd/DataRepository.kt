@@ -55,7 +55,7 @@ object DataRepository {
         val sso = ssoUserFlow()
         val scope = rememberCoroutineScope()
         val analytics = LocalAnalytics.current
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(analytics, OnboardingLoginLocation.INSTANCE, scope, sso, it) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(analytics, OnboardingLoginLocation.INSTANCE, scope, sso, it) { ok -> if (ok) model.setAction(app.login.LoginSubmitAction.INSTANCE) } }
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
@@ -91,13 +91,15 @@ object DataRepository {
 
     /**
      * A sign-in's result, as the first commit's result callbacks (`unnamed.DispatchLambda` 15 and 16) take it: the
-     * outcome is logged (only RESULT_OK is a success), and a success's code is exchanged (`LaunchIntentCoroutine`).
+     * outcome is logged (only RESULT_OK is a success), a success's code is exchanged (`LaunchIntentCoroutine`), and
+     * the screen's view model is told the outcome ([dispatch] with true for a success).
      */
     @JvmStatic
-    fun onLoginResult(analytics: AnalyticsTracker, location: LocationContext, scope: CoroutineScope, sso: AuthIntentFactory, result: ActivityResult) {
+    fun onLoginResult(analytics: AnalyticsTracker, location: LocationContext, scope: CoroutineScope, sso: AuthIntentFactory, result: ActivityResult, dispatch: (Boolean) -> Unit) {
         val ok = result.resultCode == Activity.RESULT_OK
         analytics.logEvent(LocationStatusEvent(if (ok) SuccessStatus.INSTANCE else CancelledStatus.INSTANCE, location))
         if (ok) scope.launch { LaunchIntentCoroutine(sso, result)(this) }
+        dispatch(ok)
     }
 
     /** The SSO sign-in flow that the activity provides to its screens. */

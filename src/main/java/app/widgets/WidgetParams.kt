@@ -47,7 +47,9 @@ object WidgetParams {
         val scope = rememberCoroutineScope()
         val analytics = app.analytics.LocalAnalytics.current
         val login = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            DataRepository.onLoginResult(analytics, app.analytics.event.MoreMenuLocation.INSTANCE, scope, sso, it)
+            DataRepository.onLoginResult(analytics, app.analytics.event.MoreMenuLocation.INSTANCE, scope, sso, it) { ok ->
+                model.setAction(if (ok) app.more.state.NoArgAction.INSTANCE else MyAccountAction.Action2)
+            }
         }
         // The end-session page's result, as my account's (kind 1): a log out clears the session.
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)

@@ -198,6 +198,8 @@ class AccountsFromStartTest {
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
         assertEquals(listOf("Success" to "onboarding_login"), loginResults(logged))
+        // The screen's view model is told of the success and shows that it is logging in.
+        waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Logging in…" }
 
         // The code is exchanged and the user read from the user-info endpoint; then on to follow teams.
         waitUntil { sso.getCurrentUser().hasMetadata() }
@@ -224,6 +226,41 @@ class AccountsFromStartTest {
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("end_session", logout.getStringExtra("authRequestType"))
+    }
+
+    @Test
+    fun aSignInWhoseTokensOrProfileCannotBeHadDoesWhatTheFirstCommitDoes() {
+        startApp(signedIn = false)
+        val sso = ssoAtTheStandInServer()
+        navigator.navigateSingleTop(app.login2.MainRoute(), false)
+        val login = model<LoginViewModel>(navigator.navController)
+        waitUntil { "Text: Log in or register" in shown() }
+        val loginRoute = route(navigator.navController)
+        // The token endpoint fails (404): no one is signed in and the login screen stays.
+        tap(login, "Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        var intent = shadowOf(activity).nextStartedActivityForResult.intent
+        var request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build().toIntent())
+        waitUntil { "POST /token" in server!!.requests() }
+        waitUntil { sso.getAuthState().lastAuthorizationResponse != null }
+        assertFalse(sso.getAuthState().isAuthorized)
+        assertFalse(sso.getCurrentUser().hasMetadata())
+        assertEquals(loginRoute, route(navigator.navController))
+
+        // The tokens come but the user-info endpoint fails: the user is kept with an empty profile
+        // (app.auth.UserInfoLoader's failure branch) and, signed in, goes on to follow teams.
+        Files.delete(root.resolve("userinfo.json"))
+        tap(login, "Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        intent = shadowOf(activity).nextStartedActivityForResult.intent
+        request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest")!!)
+        writeTokenResponse(request)
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build().toIntent())
+        waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
+        assertTrue("GET /userinfo" in server!!.requests())
+        assertTrue(sso.getAuthState().isAuthorized)
+        assertEquals("", sso.getCurrentUser().userMetadataEntity!!.email)
     }
 
     @Test
@@ -322,21 +359,13 @@ class AccountsFromStartTest {
         assertEquals(listOf("Cancelled" to "more_menu"), loginResults(logged))
         assertFalse("POST /token" in server!!.requests())
 
-        tap(more, "Log in or register")
-        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
-        val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
-        assertEquals(server!!.baseUrl() + "/authorize", login.configuration.authorizationEndpoint.toString())
-        writeTokenResponse(login)
-        val redirect = AuthorizationResponse.Builder(login).setAuthorizationCode("code-1").setState(login.state).build().toIntent()
-        shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
+        // Signed in, the menu shows the user and offers log out; the Teams & players that waited on the cancelled
+        // sign-in does not open (the cancel cleared the view model's awaitingResult).
+        signInFromTheMenu(more)
         assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
-
-        // Signed in (the menu's result handler exchanged the code), the waiting Teams & players opens, and back on
-        // the menu it shows the user and offers log out.
-        waitUntil { route(navigator.controller)?.startsWith("teams_players") == true }
-        (navigator.controller as NavControllerBase).popBackStack()
         waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MoreRoute.INSTANCE.route, route(navigator.controller))
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         tap(more, "Log out")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -351,6 +380,27 @@ class AccountsFromStartTest {
         assertFalse(sso.getAuthState().isAuthorized)
         // The start job (Insider identity) logs the guest out of Insider.
         waitUntil { (com.useinsider.insider.e_2.c.b().Z as Map<*, *>).isEmpty() }
+
+        // A guest's Teams & players waits on a sign-in again; signed in (the menu's result handler exchanged the
+        // code), it opens.
+        tap(more, "Teams & players")
+        waitUntil { route(navigator.controller) == "my_account" }
+        (navigator.controller as NavControllerBase).popBackStack()
+        waitUntil { route(navigator.controller) == MoreRoute.INSTANCE.route && "Text: Log in or register" in shown() }
+        signInFromTheMenu(more)
+        waitUntil { route(navigator.controller)?.startsWith("teams_players") == true }
+    }
+
+    /** The more menu's log in, answered by the SSO page with a code that the stand-in server exchanges. */
+    private fun signInFromTheMenu(more: MoreViewModel) {
+        tap(more, "Log in or register")
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val login = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest")!!)
+        assertEquals(server!!.baseUrl() + "/authorize", login.configuration.authorizationEndpoint.toString())
+        writeTokenResponse(login)
+        val redirect = AuthorizationResponse.Builder(login).setAuthorizationCode("code-1").setState(login.state).build().toIntent()
+        shadowOf(activity).receiveResult(loginIntent, Activity.RESULT_OK, redirect)
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.more.state.BaseAction
 import app.more.state.BaseDialogAction
-import app.more.state.BaseNavAction
+import app.more.state.NoArgAction
 import app.more.state.DialogResultAction
 import app.more.state.DefaultActionFactory
 import app.more.state.EnvironmentUpdated
@@ -57,10 +57,10 @@ class MoreViewModel(
     }
 
     override suspend fun handleAction(action: UiAction) {
-        // The menu's actions are not all BaseActions (log out is a DialogResultAction, logging in a BaseNavAction).
+        // The menu's actions are not all BaseActions (log out is a DialogResultAction).
         val currAction: UiAction = action
         // Branches are tried in order and the first match wins; EnvironmentUpdated and
-        // BaseNavAction are type checks, so a BaseNavAction equal to a later listed object never
+        // NoArgAction are type checks, so a NoArgAction equal to a later listed object never
         // reaches that later branch.
         when {
 
@@ -99,7 +99,8 @@ class MoreViewModel(
                 awaitingResult = false
             }
 
-            currAction is BaseNavAction -> {
+            // A sign-in page's success: the first commit's result callback (`unnamed.DispatchLambda` 16) sends NoArgAction.
+            currAction is NoArgAction -> {
                 reduceState { ScreenStateReducer.REDUCER_11.invoke(this) as UiState }
             }
 
