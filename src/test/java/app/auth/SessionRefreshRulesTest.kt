@@ -73,6 +73,18 @@ class SessionRefreshRulesTest {
     }
 
     @Test
+    fun aRefreshTheTokenEndpointFailsKeepsTheSessionAndReadsTheUserWithTheTokenItHas() {
+        serve(tokenEndpointUp = false) { server, manager ->
+            manager.saveAuthState(signedIn(server, expiresInMs = 30_000), null)
+            await { manager.maybeRefreshSession() }
+            assertEquals(listOf("POST /token"), server.requests())
+            assertEquals("access-1", manager.getAuthState().accessToken)
+            waitUntil { userReads.isNotEmpty() }
+            assertEquals("access-1", userReads.single())
+        }
+    }
+
+    @Test
     fun aTokenValidForAnHourIsNotRefreshed() {
         serve { server, manager ->
             manager.saveAuthState(signedIn(server, expiresInMs = 3_600_000), null)
@@ -99,9 +111,9 @@ class SessionRefreshRulesTest {
         }
     }
 
-    private fun serve(body: (StandInServer, AuthStateManager) -> Unit) {
+    private fun serve(tokenEndpointUp: Boolean = true, body: (StandInServer, AuthStateManager) -> Unit) {
         val root = folder.newFolder("sso").toPath()
-        writeRefreshedToken(root)
+        if (tokenEndpointUp) writeRefreshedToken(root)
         StandInServer(root).use { server ->
             runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
             val prefs = PreferencesRepository(SettingsStore(context.getSharedPreferences("session_rules", 0)))

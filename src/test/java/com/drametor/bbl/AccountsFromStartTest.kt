@@ -109,10 +109,15 @@ class AccountsFromStartTest {
         platform.AppRegistry::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        insiderIdentity().clear()
     }
+
+    /** Insider's identity of the signed-in user (the stand-in's, held in memory: a new process starts with none). */
+    private fun insiderIdentity() = com.useinsider.insider.e_2.c.b().Z as MutableMap<*, *>
 
     /** The process start with the SSO settings in remote config, then MainActivity up to its navigator. */
     private fun startApp(signedIn: Boolean) {
+        insiderIdentity().clear()
         root = folder.newFolder("appstart").toPath()
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(data).filter { Files.isRegularFile(it) }.forEach {
@@ -298,18 +303,24 @@ class AccountsFromStartTest {
     }
 
     @Test
-    fun aGuestWhoSkipsSignInGoesStraightToNotifications() {
+    fun aGuestWhoSkipsSignInGoesStraightToNotificationsAndMayRefuseThem() {
         startApp(signedIn = false)
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         val login = model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Skip" in shown() }
         tap(login, "Skip")
-        // No follows for a guest: onboarding's notifications step, then the main route once allowed.
+        // No follows for a guest: onboarding's notifications step; refused, onboarding still ends on the main route,
+        // with push stored off and the permission as asked.
         waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
         val allow = model<NotificationsViewModel>(navigator.navController)
         tap(allow, PermissionPromptObjects.SECOND)
-        allowNotifications(allow)
+        waitUntil { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        Taps.send(allow) { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
         waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
+        val push = app.sync2.PushSettingsProvider(app.auth.NotificationSettingsRepository(PreferencesRepository(settings))).fetchPushSettings()
+        assertFalse(push.notificationsEnabled)
+        assertTrue(push.permissionRequested)
     }
 
     @Test

@@ -117,9 +117,10 @@ class AppAnalyticsTest {
         start(controller)
         val views = { operations.filterIsInstance<r1_2>().filter { it.name == "screen_view" }.map { (it.params as Bundle).getString("screen_name") } }
 
+        waitUntil { views().isNotEmpty() }
         assertEquals(listOf("Home"), views())
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { views().size > 1 }
         assertEquals(listOf("Home", "Home"), views())
     }
 
