@@ -116,7 +116,7 @@ class AccountsFromStartTest {
     private fun insiderIdentity() = com.useinsider.insider.e_2.c.b().Z as MutableMap<*, *>
 
     /** The process start with the SSO settings in remote config, then MainActivity up to its navigator. */
-    private fun startApp(signedIn: Boolean) {
+    private fun startApp(signedIn: Boolean, squads: Boolean = true) {
         insiderIdentity().clear()
         root = folder.newFolder("appstart").toPath()
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
@@ -125,6 +125,7 @@ class AccountsFromStartTest {
             Files.createDirectories(to.parent)
             Files.copy(it, to)
         }
+        if (!squads) Files.move(root.resolve("players/squad.json"), root.resolve("squad.json"))
         server = StandInServer(root)
         val base = server!!.baseUrl()
         val sso = mapOf(
@@ -300,6 +301,19 @@ class AccountsFromStartTest {
         assertEquals(listOf(heat.teamName), user.userMetadataEntity.followedTeams.map { (it as LocalTeamEntity).teamName })
         assertEquals(listOf(sam.id), user.userMetadataEntity.followedPlayers.map { (it as app.cricket.SSOProfileItemEntity).id })
         waitUntil { UAirship.shared().i.tags.contains("wicket_${heat.mensId}") }
+    }
+
+    @Test
+    fun onboardingsFollowPlayersShowsAFailedLoadAndItsRetryLoadsThePlayers() {
+        startApp(signedIn = true, squads = false)
+        navigator.navigateSingleTop(FollowedPlayersDestination.INSTANCE, false)
+        val players = model<FollowPlayersViewModel>(navigator.navController)
+        // The squads' service fails (404): the step shows its error.
+        waitUntil { "Text: Something went wrong. Please try again later." in shown() }
+        Files.move(root.resolve("squad.json"), root.resolve("players/squad.json"))
+        tap(players, OnScreenLoaded.INSTANCE_2)
+        waitUntil { "Text: Sam Smith" in shown() }
+        assertFalse((players.currentState as app.onboarding.followplayers.FollowPlayersState).error)
     }
 
     @Test
