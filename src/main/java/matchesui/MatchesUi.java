@@ -11,6 +11,8 @@ import app.matches.LatestMatchesFab;
 import app.matches.coroutines.MatchCardClick;
 import app.matches.coroutines.ScrollToPageAction;
 import app.matches.coroutines.MatchesState;
+import app.matches.coroutines.RetryClick;
+import data.DataRepository;
 import app.matches.coroutines.SponsorClick;
 import app.cricket.SponsorEntity;
 import com.cricketaustralia.cabigbash.R;
@@ -23,7 +25,7 @@ import screens.ScreenParts;
  * The match list for a state: the competition tab, then each match as its card (a tap sends
  * MatchCardClick), its teams and result; the end-of-season label after the last match once the
  * season is over; the latest match's floating button, which scrolls the list to it; the banner sponsor under the
- * list (a tap sends SponsorClick).
+ * list (a tap sends SponsorClick); with no match, the error of a failed load (its reload sends RetryClick) or the empty view.
  */
 public final class MatchesUi {
     private MatchesUi() {
@@ -34,6 +36,16 @@ public final class MatchesUi {
         ScreenParts.text(state.currentCompetitionTab.name(), composer);
         if (state.isLoading) {
             return;
+        }
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        if (state.matches.isEmpty() && state.hasError) {
+            // A failed load with nothing to show: the error, and its reload sends RetryClick.
+            DataRepository.ErrorMessage(0, 0, composer, null, null, context.getString(R.string.error_message), context.getString(R.string.error_reload),
+                    (Function0) () -> onEvent.invoke(RetryClick.INSTANCE), true);
+        } else if (state.matches.isEmpty()) {
+            // No match for the tab or the filter: the empty view.
+            ScreenParts.text(context.getString(R.string.matches_empty_view_title), composer);
+            ScreenParts.text(context.getString(R.string.matches_empty_view_subtitle), composer);
         }
         lazylist.ListScrollState list = (lazylist.ListScrollState) listState;
         list.itemCount = state.matches.size();

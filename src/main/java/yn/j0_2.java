@@ -117,6 +117,14 @@ public final class j0_2 {
         }, continuation));
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
         PeltaVioSummary summary = state.summary;
+        if (state.error) {
+            // A failed load or refresh: the error, and its reload sends Retry.
+            data.DataRepository.ErrorMessage(0, 0, composer, null, null, context.getString(R.string.error_message), context.getString(R.string.error_reload),
+                    (Function0<Unit>) () -> {
+                        viewModel.setAction(MatchCentreIntentsKt.Retry);
+                        return Unit.INSTANCE;
+                    }, true);
+        }
         if (summary == null) {
             return;
         }

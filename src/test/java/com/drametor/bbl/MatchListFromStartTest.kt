@@ -8,7 +8,13 @@ import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
 import app.matchfilter.OnFilterApplied
+import android.os.Looper
+import app.route.MatchRoute
 import app.route.RankingsTableRoute
+import app.statemodel.Taps
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import com.drametor.bbl.matches.screens.MatchesViewModel
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel
 import kotlinx.coroutines.runBlocking
@@ -30,7 +36,8 @@ import java.nio.file.StandardCopyOption
 /**
  * The match list's jump to the latest match and its venue and season filters from the app's start, on the `appstart`
  * data with an earlier season's completed match (Match 0, BBL|13, at the Gabba) before the year's two, and season
- * filtering on in remote config; and the players' rankings paged past their first page.
+ * filtering on in remote config; and the players' rankings paged past their first page; the match list's and the match
+ * centre's failed loads.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchListFromStartTest {
@@ -70,11 +77,10 @@ class MatchListFromStartTest {
         // Match 0 has ended: the latest is the first upcoming one, the list's second.
         assertEquals(1, app.viewModel(MatchesViewModel::class.java).currentState.indexOfLatestMatch)
         // The match list's scroll state (its three matches).
-        val list = ComposerImpl.active.mapNotNull { it.remembered(ListScrollState::class.java) }.first { it.itemCount == 3 }
+        val list = ComposerImpl.active.mapNotNull { it.remembered(ListScrollState::class.java) }.last { it.itemCount == 3 }
         assertEquals(0, list.scrollPosition.index)
 
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Latest")
+        Taps.send(app.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Latest") }
         app.waitFor { list.scrollPosition.index == 1 }
     }
 
@@ -96,8 +102,7 @@ class MatchListFromStartTest {
         app.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         ComposerImpl.tap("Season")
         app.waitFor { "Text: BBL|13" in app.shown() }
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("BBL|14")
+        Taps.send(filters) { ComposerImpl.tap("BBL|14") }
         app.waitFor { (filters.currentState.seasonFilter.selected as MatchSeasonEntity?)?.name == "BBL|14" }
         app.act(filters, OnFilterApplied.instance)
         app.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeSeason != null }
@@ -105,6 +110,45 @@ class MatchListFromStartTest {
         // The Gabba's match of this season: not the earlier season's there, nor this season's elsewhere.
         app.outer().popBackStack()
         app.waitFor { "Text: Match 1" in app.shown() && "Text: Match 0" !in app.shown() && "Text: Match 2" !in app.shown() }
+    }
+
+    @Test
+    fun aFailedListLoadShowsTheErrorAndItsRetryLoadsTheList() {
+        val root = data()
+        val fixtures = root.resolve("views/bigbash/fixtures/yearfilter.json")
+        val saved = Files.readAllBytes(fixtures)
+        Files.delete(fixtures)
+        val app = StartedApp(root).also { started = it }
+        app.launch().open(MatchesMain.INSTANCE)
+        app.waitFor { "Text: Something went wrong." in app.shown() && "Text: Retry" in app.shown() }
+        assertTrue(app.viewModel(MatchesViewModel::class.java).currentState.hasError)
+
+        Files.write(fixtures, saved)
+        Taps.send(app.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Retry") }
+        app.waitFor { "Text: Match 0" in app.shown() && "Text: Retry" !in app.shown() }
+    }
+
+    @Test
+    fun theMatchCentreShowsAFailedLoadOrRefreshAndLoadsAgain() {
+        val root = data()
+        val scorecard = root.resolve("views/scorecard.json")
+        val saved = Files.readAllBytes(scorecard)
+        Files.delete(scorecard)
+        val app = StartedApp(root).also { started = it }
+        // The first load fails: the error; its retry loads the match.
+        app.launch().open(MatchRoute(3001L, 2))
+        app.waitFor { "Text: Something went wrong." in app.shown() }
+        Files.write(scorecard, saved)
+        Taps.send(app.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Retry") }
+        app.waitFor { "Text: A Batter 80 (50)" in app.shown() && "Text: Retry" !in app.shown() }
+
+        // A failed refresh keeps the match shown with the error; the next refresh loads it again.
+        Files.delete(scorecard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        app.waitFor { "Text: Retry" in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
+        Files.write(scorecard, saved)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        app.waitFor { "Text: Retry" !in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
     }
 
     @Test

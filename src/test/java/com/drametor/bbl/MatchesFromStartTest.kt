@@ -29,6 +29,7 @@ import com.drametor.bbl.stats.screens.RankingsViewModel
 import app.navigation4.RankingsState
 import app.ranking.RankingType
 import app.ranking.RankingUiEntity
+import app.statemodel.Taps
 import app.route.TeamProfileRoute
 import events.ShareMatch
 import org.junit.After
@@ -85,9 +86,17 @@ class MatchesFromStartTest {
         assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
 
         // A tapped match card opens its match centre.
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Match 1")
+        Taps.send(list) { ComposerImpl.tap("Match 1") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
+    }
+
+    @Test
+    fun aTabWithNoMatchesShowsTheEmptyView() {
+        started.launch().open(MatchesMain.INSTANCE)
+        started.waitFor { "Text: Match 2" in started.shown() }
+        // The year's fixtures are all men's: the WBBL tab has none.
+        started.act(started.viewModel(MatchesViewModel::class.java), OnCompetitionTabClick(CompetitionTab.WBBL))
+        started.waitFor { "Text: No matches" in started.shown() && "Text: Match 2" !in started.shown() }
     }
 
     @Test
@@ -98,8 +107,7 @@ class MatchesFromStartTest {
         started.open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Bash Banner" in started.shown() }
 
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Bash Banner")
+        Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
         // Its link (not external) opens in the app's web page.
         started.waitFor { "View: WebView" in started.shown() }
         assertEquals("https://partner.example/bash", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
@@ -120,8 +128,7 @@ class MatchesFromStartTest {
         started.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
         // Done applies them and closes the filters: the list behind them narrowed.
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Done")
+        Taps.send(filters) { ComposerImpl.tap("Done") }
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
         started.waitFor { started.outer().currentBackStackEntry!!.destination.route == "main_main" }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
@@ -190,8 +197,7 @@ class MatchesFromStartTest {
         started.open(MatchRoute(3001L, 2))
         started.waitFor { "Text: Bash Banner" in started.shown() }
 
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Bash Banner")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
         // Its link (not external) opens in the app's web page.
         started.waitFor { "View: WebView" in started.shown() }
         assertEquals("https://partner.example/bash", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
@@ -207,16 +213,14 @@ class MatchesFromStartTest {
 
         // Each graph loads when chosen.
         for (graph in listOf("Manhattan", "Run Rate", "Worm", "Wagon Wheel")) {
-            Thread.sleep(320) // past the view model's action throttle
-            ComposerImpl.tap(graph)
+            Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap(graph) }
             started.waitFor { started.shown().any { it.startsWith("Text: $graph: ") } }
         }
         // The wheel of the live match's last innings with shots: its one four of the innings' 150 runs.
         assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
 
         // The player of the match opens their profile.
-        Thread.sleep(320)
-        ComposerImpl.tap("A Batter")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("player") }
     }
 
@@ -228,8 +232,7 @@ class MatchesFromStartTest {
         val centre = started.viewModel(MatchCentreViewModel::class.java)
 
         // The tickets open in the browser, with the app's campaign.
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Buy tickets")
+        Taps.send(centre) { ComposerImpl.tap("Buy tickets") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var browser: Intent? = null
         started.waitFor {
@@ -239,16 +242,14 @@ class MatchesFromStartTest {
         assertTrue(browser!!.dataString!!, browser!!.dataString!!.contains("utm_campaign=tickets"))
 
         // A tapped ball: the commentary tab, its list at that ball (the last part of the list, before its footer).
-        Thread.sleep(320)
-        ComposerImpl.tap("0.1 Four through point")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("0.1 Four through point") }
         started.waitFor { centre.currentState.selectedTab == app.inning.ui.MatchTab.COMMENTARY }
         val rows = started.shown().let { it.subList(it.indexOf("Text: Semi Final"), it.size) }
-        val list = ComposerImpl.active.mapNotNull { it.remembered(b0.b0_2::class.java) }.first { it.layoutInfo.pageCount == rows.size + 1 }
+        val list = ComposerImpl.active.mapNotNull { it.remembered(b0.b0_2::class.java) }.last { it.layoutInfo.pageCount == rows.size + 1 }
         started.waitFor { list.firstVisibleItemIndex == rows.indexOf("Text: 0.1 Four through point") }
 
         // The report opens its article.
-        Thread.sleep(320)
-        ComposerImpl.tap("Heat win the final")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("article") }
     }
 
@@ -260,8 +261,7 @@ class MatchesFromStartTest {
         started.open(ScorecardMainRoute.INSTANCE)
         started.waitFor { "Text: Stats Header Partner" in started.shown() && "Text: Stats Banner Partner" in started.shown() }
 
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Stats Header Partner")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Stats Header Partner") }
         started.waitFor { "View: WebView" in started.shown() }
         assertEquals("https://partner.example/stats-header", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
     }
@@ -272,8 +272,7 @@ class MatchesFromStartTest {
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
         assertTrue("Text: BBL" in started.shown())
         // A tapped ladder team opens its profile.
-        Thread.sleep(320)
-        ComposerImpl.tap("1 Brisbane Heat 14")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("1 Brisbane Heat 14") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
         started.nested().popBackStack()
         started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
@@ -286,43 +285,37 @@ class MatchesFromStartTest {
         // The runs leader tapped: their profile.
         started.nested().popBackStack()
         started.waitFor { "Text: Sam Smith 412" in started.shown() }
-        Thread.sleep(320) // past the view model's action throttle
-        ComposerImpl.tap("Sam Smith 412")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Sam Smith 412") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
         started.nested().popBackStack()
 
         // The runs card's footer tapped: the players' runs, paged.
         started.waitFor { "Text: PLAYERS MOST_RUNS" in started.shown() }
-        Thread.sleep(320)
-        ComposerImpl.tap("PLAYERS MOST_RUNS")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("PLAYERS MOST_RUNS") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
         started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
         // A tapped leader opens their profile.
-        Thread.sleep(320)
-        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 1 ") && it.endsWith(" 412") }.removePrefix("Text: "))
+        Taps.send(started.viewModel(RankingsViewModel::class.java)) { ComposerImpl.tap(started.shown().first { it.startsWith("Text: 1 ") && it.endsWith(" 412") }.removePrefix("Text: ")) }
         started.waitFor { started.nested().currentBackStackEntry!!.route == PlayerProfileRoute(11L, 103L).route }
         started.nested().popBackStack()
 
         // The team runs leader tapped: its profile.
         started.nested().popBackStack()
         started.waitFor { "Text: Brisbane Heat 1850" in started.shown() }
-        Thread.sleep(320)
-        ComposerImpl.tap("Brisbane Heat 1850")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Brisbane Heat 1850") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
         started.nested().popBackStack()
 
         // The team runs card's footer tapped: the teams' table, loaded at once.
         started.waitFor { "Text: TEAMS MOST_RUNS" in started.shown() }
-        Thread.sleep(320)
-        ComposerImpl.tap("TEAMS MOST_RUNS")
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("TEAMS MOST_RUNS") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
         assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
         // A tapped team opens its profile.
-        Thread.sleep(320)
         val team = started.viewModel(RankingsViewModel::class.java).currentState.data.first { (it as RankingUiEntity).position == 2 } as RankingUiEntity
-        ComposerImpl.tap(started.shown().first { it.startsWith("Text: 2 ") && it.endsWith(" 300") }.removePrefix("Text: "))
+        Taps.send(started.viewModel(RankingsViewModel::class.java)) { ComposerImpl.tap(started.shown().first { it.startsWith("Text: 2 ") && it.endsWith(" 300") }.removePrefix("Text: ")) }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(team.mensTeamId).route }
     }
 }

@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -35,6 +36,7 @@ import app.matches.coroutines.RefreshClick
 import app.matches.coroutines.ReloadClick
 import app.matches.coroutines.RetryClick
 import app.matches.coroutines.ScrollToTopClick
+import app.matches.coroutines.ScreenStateReducer
 import app.matches.coroutines.StateReducerFactory
 import app.matches.coroutines.SponsorClick
 import app.remoteconfig.ConfigSource
@@ -118,6 +120,8 @@ class MatchesViewModel @Inject constructor(
             }
             .onStart { reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) } }
             .flowOn(dispatcherProvider.io)
+            // A failed load sets the error (the first commit's setScreenState reducer), which RetryClick loads again from.
+            .catch { reduceState { ScreenStateReducer.FOURTH.reduce(this) } }
             .launchIn(viewModelScope)
     }
 

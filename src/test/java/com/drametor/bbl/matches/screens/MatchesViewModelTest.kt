@@ -1,5 +1,6 @@
 package com.drametor.bbl.matches.screens
 
+import app.statemodel.Taps
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -82,9 +83,7 @@ class MatchesViewModelTest {
 
     /** Actions closer than 300 ms to the one before are dropped by the base view model. */
     private fun send(viewModel: MatchesViewModel, action: app.matches.coroutines.MatchesEvent) {
-        Thread.sleep(350)
-        viewModel.setAction(action)
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.act(viewModel, action)
     }
 
     private fun awaitState(viewModel: MatchesViewModel, done: (MatchesState) -> Boolean): MatchesState {

@@ -1,5 +1,6 @@
 package com.drametor.bbl.stats.screens
 
+import app.statemodel.Taps
 import analytics.AnalyticsTracker
 import android.app.Application
 import android.content.Context
@@ -95,8 +96,7 @@ class StatsHubTest {
             assertEquals(1, server.requests().count { it == "GET /views/bbl/stats?CompetitionId=7&Limit=10&format=json" })
 
             // Actions within 300 ms of the last one are dropped.
-            Thread.sleep(400)
-            viewModel.setAction(TabClick(CompetitionTab.WBBL))
+            Taps.act(viewModel, TabClick(CompetitionTab.WBBL))
             waitFor(viewModel) { server.requests().contains("GET /views/bbl/stats?CompetitionId=8&Limit=10&format=json") }
             assertEquals(StatsTab.WBBL, viewModel.currentState.currentTab)
         }

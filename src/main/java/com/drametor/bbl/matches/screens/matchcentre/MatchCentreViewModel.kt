@@ -41,6 +41,7 @@ import app.matchinfo.ScoreWormTab
 import app.matchinfo.WagonWheelTab
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -118,9 +119,13 @@ class MatchCentreViewModel(
     init {
         refreshTrigger
             .mapLatest {
-                repository.load(matchId).collectLatest { summary ->
+                // A failed load or refresh sets the error (the first commit's ERROR screen state) and keeps what is shown; the next
+                // refresh or Retry loads again, and a loaded summary clears the loading and the error.
+                repository.load(matchId).catch { reduceState { ScreenStateMapper.ERROR.applyScreenState(this) } }.collectLatest { summary ->
                     reduceState {
                         copy(
+                            isLoading = false,
+                            error = false,
                             summary = summary,
                             selectedInning = initialSelectedInning(this, summary)
                         )

@@ -1,5 +1,6 @@
 package com.drametor.bbl.matches.screens.filters
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
@@ -86,12 +87,10 @@ class MatchFiltersTest {
             val heat = offered.first { it.id == 103L }
             assertEquals("Brisbane Heat Men", heat.name)
 
-            Thread.sleep(400)
-            viewModel.setAction(OnTeamAdded(heat))
+            Taps.act(viewModel, OnTeamAdded(heat))
             waitFor { viewModel.currentState.teamsIdsInFilter == setOf(103L) }
             assertTrue(viewModel.currentState.resetEnable)
-            Thread.sleep(400)
-            viewModel.setAction(OnFilterApplied.instance)
+            Taps.act(viewModel, OnFilterApplied.instance)
             waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
 
             val listed = runBlocking { matches.getMatches(MatchFilterDefaults.defaultEvent.value as MatchFilterEvent) }

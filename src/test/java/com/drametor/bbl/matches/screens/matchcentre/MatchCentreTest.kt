@@ -1,5 +1,6 @@
 package com.drametor.bbl.matches.screens.matchcentre
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import analytics.AnalyticsLogger
 import android.app.Application
@@ -122,8 +123,7 @@ class MatchCentreTest {
             // The score worm has scores, so the five graphs stand; the wagon wheel loads when chosen, a four drawn at 1.03.
             val graphs = viewModel.currentState.graphs!!.map { it as MatchInfoTab }
             assertEquals(5, graphs.size)
-            Thread.sleep(400)
-            viewModel.setAction(OnGraphSelected(graphs.first { it is WagonWheelTab }))
+            Taps.act(viewModel, OnGraphSelected(graphs.first { it is WagonWheelTab }))
             waitFor { (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data != null }
             val wheel = (viewModel.currentState.graphs!!.first { it is WagonWheelTab } as WagonWheelTab).data.entity
             // Only the first innings has balls, and a live match's wheel opens on its last innings.
@@ -132,28 +132,23 @@ class MatchCentreTest {
             val ball = ((wheel.innings[0] as WagonWheelInningEntity).balls[0] as WagonWheelBallEntity)
             assertEquals(1.03, ball.magnitudePercentage, 0.0)
 
-            Thread.sleep(400)
-            viewModel.setAction(ShareMatch)
+            Taps.act(viewModel, ShareMatch)
             waitFor { effects.isNotEmpty() }
             assertEquals(MatchCentreEffect.Share(3001L), effects[0])
 
-            Thread.sleep(400)
-            viewModel.setAction(StartAutoRefresh)
+            Taps.act(viewModel, StartAutoRefresh)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             waitFor { server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } == 2 }
             // A second start replaces the running refresh: after a stop none runs.
-            Thread.sleep(400)
-            viewModel.setAction(StartAutoRefresh)
+            Taps.act(viewModel, StartAutoRefresh)
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(400)
-            viewModel.setAction(StopAutoRefresh)
+            Taps.act(viewModel, StopAutoRefresh)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             Thread.sleep(500)
             assertEquals(2, server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") })
 
             // The scorecard rows are: innings name, its batters, its bowlers; batter 22 is the fifth row of seven.
-            Thread.sleep(400)
-            viewModel.setAction(PlayerClickAction(22L, 104L))
+            Taps.act(viewModel, PlayerClickAction(22L, 104L))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             waitFor { effects.size == 2 }
             assertEquals(MatchTab.SCORECARD, viewModel.currentState.selectedTab)
