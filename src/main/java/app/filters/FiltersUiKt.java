@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.matchfilter.FiltersPanel;
 import app.matchfilter.MatchListingFiltersState;
 import app.matchfilter.OnFilterApplied;
+import app.matchfilter.ResetFilterAction;
 import com.cricketaustralia.cabigbash.R;
 import ks.d0_2;
 import app.matchfilter.OnTeamAdded;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
- * The match filters screen: done (applies the filters), the teams to choose from (a tap adds a team to the filter or takes it
+ * The match filters screen: done (applies the filters), reset once a team is chosen, the teams to choose from (a tap adds a team to the filter or takes it
  * out), then the venue and, when season filtering is on, the season dropdowns (the first commit's
  * FiltersPanel: the field shows the selected item or its label, a tap opens the items to pick).
  */
@@ -31,6 +32,11 @@ public final class FiltersUiKt {
         // Done applies the chosen filters to the match list (the first commit's filters header: its done label).
         ComposerImpl.clickable((Function0) () -> onAction.invoke(OnFilterApplied.instance),
                 () -> ScreenParts.text(d0_2.R(R.string.done, composer), composer));
+        // Reset, once a team is chosen (the first commit's filters header enables it by resetEnabled), sends ResetFilterAction.
+        if (state.resetEnable) {
+            ComposerImpl.clickable((Function0) () -> onAction.invoke(ResetFilterAction.instance),
+                    () -> ScreenParts.text(d0_2.R(R.string.matches_filter_reset, composer), composer));
+        }
         for (Object item : state.availableTeams) {
             TeamFilterEntity team = (TeamFilterEntity) item;
             boolean chosen = state.teamsIdsInFilter != null && state.teamsIdsInFilter.contains(team.id);

@@ -114,7 +114,7 @@ class MatchesFromStartTest {
     }
 
     @Test
-    fun aTeamChosenInTheFiltersNarrowsTheMatchList() {
+    fun aTeamChosenInTheFiltersNarrowsTheMatchListAndResetWidensIt() {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
 
@@ -132,6 +132,14 @@ class MatchesFromStartTest {
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
         started.waitFor { started.outer().currentBackStackEntry!!.destination.route == "main_main" }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
+
+        // Open again, the filters hold the team; Reset clears the team and the venue of the list's filter: all matches again.
+        started.outer().navigate(MatchesFilters.INSTANCE.route)
+        started.waitFor { "Text: Reset" in started.shown() }
+        Taps.send(started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())) { ComposerImpl.tap("Reset") }
+        started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).let { it.activeTeamsIds.isEmpty() && it.activeVenue == null } }
+        started.outer().popBackStack()
+        started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" in started.shown() }
     }
 
     @Test
