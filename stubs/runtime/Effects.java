@@ -24,7 +24,7 @@ public final class Effects {
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher, which the caller remembers. */
     public static CoroutineScope compositionScope(Object composer) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(EffectsKt.getCompositionExceptionHandler()));
     }
 
     public static CoroutineScope createCompositionScope(Object composer) {

@@ -6,6 +6,7 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,11 +65,17 @@ fun <T> rememberUpdatedState(newValue: T, composer: Any?, changed: Int): State<T
     return state
 }
 
+/**
+ * An exception that ends a composition's coroutine (an effect's, a remembered scope's) fails the app, as under Compose:
+ * it is thrown again on the main thread, where a run idling the main looper meets it.
+ */
+val compositionExceptionHandler = CoroutineExceptionHandler { _, e -> android.os.Handler(android.os.Looper.getMainLooper()).post { throw e } }
+
 /** A remembered coroutine job that starts after the pass and is cancelled when forgotten. */
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var scope: CoroutineScope? = null
     override fun onRemembered() {
-        val s = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val s = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + compositionExceptionHandler)
         scope = s
         s.launch { block() }
     }
@@ -125,7 +132,7 @@ fun rememberCoroutineScope(composer: Any?, changed: Int): CoroutineScope =
     rememberKeyed(composer, emptyArray()) { ScopeHolder() }.scope
 
 class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + compositionExceptionHandler)
     override fun onRemembered() { }
     override fun onForgotten() { scope.cancel() }
     override fun onAbandoned() { scope.cancel() }

@@ -176,6 +176,27 @@ public class ComposeStandInTest {
         assertEquals(java.util.Arrays.asList("7", "7"), runs);
     }
 
+    /** An exception that ends an effect's coroutine, or one launched in a remembered scope, fails the app as under Compose: the run meets it. */
+    @Test
+    public void anExceptionInAnEffectOrARememberedScopeReachesTheRun() {
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+                throw new IllegalStateException("effect");
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("effect", org.junit.Assert.assertThrows(IllegalStateException.class, this::shown).getMessage());
+
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            kotlinx.coroutines.BuildersKt.launch(EffectsKt.rememberCoroutineScope(composer, 0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                        throw new IllegalStateException("scope");
+                    });
+            return Unit.INSTANCE;
+        });
+        assertEquals("scope", org.junit.Assert.assertThrows(IllegalStateException.class, this::shown).getMessage());
+    }
+
     @Test
     public void anAppLinkOpensTheStartOfTheNestedGraphThatHoldsItsDeepLink() {
         NavHostController[] controller = new NavHostController[1];
