@@ -12,7 +12,11 @@ import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.login2.RootRoute
 import app.navigation.NavigationHelper
+import app.statemodel.Taps
 import app.sync.SyncRegistry
+import app.webview2.WebViewState
+import com.drametor.bbl.common.screen.webview.WebViewViewModel
+import com.drametor.bbl.home.screens.HomeViewModel
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
@@ -50,12 +54,14 @@ class UiKitFromStartTest {
     private var config: ConfigHolder? = null
     private val compositionsBefore = ComposerImpl.active.toList()
     private val contextBefore = androidx.compose.ui.platform.AndroidCompositionLocals.appContext
+    private val fetchUrlBefore = ConfigHolder.fetchUrl
 
     @After
     fun tearDown() {
         ComposerImpl.active.toList().filter { it !in compositionsBefore }.forEach { it.dispose() }
         androidx.compose.ui.platform.AndroidCompositionLocals.appContext = contextBefore
         config?.repository?.activeValues = null
+        ConfigHolder.fetchUrl = fetchUrlBefore
         started?.close()
         server?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
@@ -126,7 +132,10 @@ class UiKitFromStartTest {
         assertEquals(listOf(video.VideoRoot.routePattern, video.VideoRoot.routePattern), app.nested().backStack.drop(1).map { it.destination.route })
     }
 
-    /** The home page's header sponsor (a CMS promo) without a link: a tap on it neither logs a partner click nor opens a page. */
+    /**
+     * The home page's header sponsor (a CMS promo) without a link: a tap on it sends the page nothing, so the banner
+     * sponsor's link, tapped right after (within the page's action throttle), is the one logged and opened.
+     */
     @Test
     fun aSponsorWithoutALinkDoesNothingOnATap() {
         val root = StartedApp.copyData(folder.root.toPath(), "/appstart", "/homefeed")
@@ -139,15 +148,18 @@ class UiKitFromStartTest {
             it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
         }
         app.launch()
-        app.waitFor { "Text: Heat Partner" in app.shown() }
+        app.waitFor { "Text: Heat Partner" in app.shown() && "Text: Bash Banner" in app.shown() }
         val firebase = FirebaseAnalytics.getInstance(app.activity)
         firebase.a.operations.clear()
-        Thread.sleep(320) // past the view model's action throttle
 
-        ComposerImpl.tap("Heat Partner")
-        for (i in 0 until 30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        Taps.send(app.viewModel(HomeViewModel::class.java)) {
+            ComposerImpl.tap("Heat Partner")
+            ComposerImpl.tap("Bash Banner")
+        }
+        app.waitFor { "View: WebView" in app.shown() }
 
-        assertTrue(firebase.a.operations.filterIsInstance<r1_2>().none { it.name == "partner_ad_click" })
-        assertTrue(app.shown().toString(), "View: WebView" !in app.shown() && "Text: Heat Partner" in app.shown())
+        assertEquals("https://partner.example/bash", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+        assertEquals(listOf("https://partner.example/bash"), firebase.a.operations.filterIsInstance<r1_2>()
+            .filter { it.name == "partner_ad_click" }.map { (it.params as android.os.Bundle).getString("click_url") })
     }
 }
