@@ -39,7 +39,7 @@ public final class ImageLoadErrorHandler extends Lambda implements Function1 {
 
         // Reported as a player image failure; the 8 marks the omitted argument, which takes its
         // default.
-        catcher.f0(cause, String.valueOf(new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message, null, 8, null)));
+        catcher.f0(cause, new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message, null, 8, null));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ImageLoadErrorHandler2 extends ds.m_2 implements Function1 {
         // carries text.
         InternalFailure internalFailure = new InternalFailure(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, message == null ? "Failed loading image" : message, null, 8, null);
         // The original cause is passed along together with the wrapped failure.
-        throwableCatcher.f0(cause, String.valueOf(internalFailure));
+        throwableCatcher.f0(cause, internalFailure);
         return qr.y_2.a;
     }
 }

@@ -15,6 +15,9 @@ public abstract class MomentsViewedDao {
 
     public abstract long insert(MomentViewed moments);
 
+    /** Inserts [moments], or updates those already stored (Room's upsert). */
+    public abstract void insert(List moments);
+
     public abstract ArrayList getAll();
 
     /**

@@ -25,10 +25,35 @@ public final class MomentsViewedDaoImpl extends MomentsViewedDao {
 
     public final MomentsViewedDeleteAll clearStatement;
 
+    public final MomentViewedInsertAdapter upsertInsert;
+
+    public final MomentViewedUpdateStatement upsertUpdate;
+
     public MomentsViewedDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new MomentViewedInsertAdapter2(roomDatabase);
         this.clearStatement = new MomentsViewedDeleteAll(roomDatabase);
+        this.upsertInsert = new MomentViewedInsertAdapter((androidx.room.y_2) roomDatabase);
+        this.upsertUpdate = new MomentViewedUpdateStatement((androidx.room.y_2) roomDatabase);
+    }
+
+    /** Each moment is inserted, or where it is stored already, updated (Room's upsert of the two adapters). */
+    @Override
+    public final void insert(List moments) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            for (Object moment : moments) {
+                try {
+                    upsertInsert.insert((MomentViewed) moment);
+                } catch (android.database.sqlite.SQLiteConstraintException e) {
+                    upsertUpdate.t((MomentViewed) moment);
+                }
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     @Override

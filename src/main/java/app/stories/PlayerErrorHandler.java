@@ -35,7 +35,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
             case 2001:
             case 2002:
                 eventType2 = BlazeErrorCode.NO_INTERNET_CONNECTION;
-                BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(NoInternetException.INSTANCE, String.valueOf(new InternalFailure(EntryPointType.PLAYER, eventType2, "No internet connection.", null, 8, null)));
+                BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(NoInternetException.INSTANCE, new InternalFailure(EntryPointType.PLAYER, eventType2, "No internet connection.", null, 8, null));
                 eventType = eventType2;
                 playerErrorState = PlayerErrorState.STATE_ERROR_INTERNET_CONNECTION;
                 break;
@@ -87,7 +87,7 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
         // The state is always published before reporting, including for unknown codes.
         this.viewModel.playerErrorState.setValue(playerErrorState);
         if (zShouldThrowError) {
-            BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(playerError, String.valueOf(new InternalFailure(EntryPointType.PLAYER, eventType, playerError.getMessage() != null ? playerError.getMessage() : "Failed playing content", playerError)));
+            BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(playerError, new InternalFailure(EntryPointType.PLAYER, eventType, playerError.getMessage() != null ? playerError.getMessage() : "Failed playing content", playerError));
         }
     }
 

@@ -15,6 +15,9 @@ public abstract class StoryDataSource {
 
     public abstract ArrayList insertAll(ArrayList arrayList);
 
+    /** Updates the stored rows of [statuses] (Room's update; its adapter is StoryPageStatusUpdateAdapter). */
+    public abstract int toStoryState(List statuses);
+
     public abstract lists.ResultList findByIds(List list);
 
     public abstract void deleteAll();

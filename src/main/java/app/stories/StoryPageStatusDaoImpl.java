@@ -27,11 +27,27 @@ public final class StoryPageStatusDaoImpl extends StoryDataSource {
 
     public final PageStatusDeleteQuery clearStatement;
 
+    public final StoryPageStatusUpdateAdapter updateAdapter;
+
     public StoryPageStatusDaoImpl(androidx.room.y_2 roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new StoryPageStatusInsertAdapter(roomDatabase);
         this.updateStatement = new UpdateStoryIdQuery(roomDatabase);
         this.clearStatement = new PageStatusDeleteQuery(roomDatabase);
+        this.updateAdapter = new StoryPageStatusUpdateAdapter(roomDatabase);
+    }
+
+    @Override
+    public final int toStoryState(List statuses) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            int updated = updateAdapter.handleMultiple(statuses);
+            database.setTransactionSuccessful();
+            return updated;
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /** Moves page [id]'s row to story [value]. */

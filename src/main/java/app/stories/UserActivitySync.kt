@@ -46,10 +46,10 @@ internal object UserActivitySync {
                 // Flags are set on the passed objects before they are written, so the stored rows
                 // carry synced = true.
                 statuses.forEach { it.setSynced(true) }
-                BlazeDatabase.instance()?.getStoryPageDao()?.insertAll(ArrayList(statuses))
+                BlazeDatabase.instance()?.getStoryPageDao()?.toStoryState(statuses)
 
                 views.forEach { it.setSynced(true) }
-                BlazeDatabase.instance()?.getMomentsViewedDao()?.let { dao -> views.forEach { dao.insert(it) } }
+                BlazeDatabase.instance()?.getMomentsViewedDao()?.insert(views)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.nio.file.Files
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,20 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthSessionManagerTest {
+    private val contextField = AppContext::class.java.getDeclaredField("context").apply { isAccessible = true }
+    private val context = contextField.get(null)
+    private val application = BlazeSDK.application
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+
+    @After
+    fun tearDown() {
+        contextField.set(null, context)
+        BlazeSDK.application = application
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+    }
 
     @Test
     fun refreshWithoutStoredTokensSignsInByExternalIdAndStoresTheTokens() {
@@ -26,6 +41,8 @@ class AuthSessionManagerTest {
         Files.writeString(root.resolve("api/sdk/v1.3/UserManagement.json"),
             """{"accessToken":"bearer-1","refreshToken":"refresh-1","userId":"u-7"}""")
         BlazeSDK.setApplication(ApplicationProvider.getApplicationContext())
+        // The SDK's preferences are this start's (an earlier start's application may hold its tokens).
+        AppContext.context = BlazeSDK.application
         BlazeSDK.apiKey = "key-1"
         StandInServer(root).use { server ->
             NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"

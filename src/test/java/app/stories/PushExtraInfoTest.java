@@ -12,6 +12,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +20,18 @@ import org.robolectric.annotation.Config;
 
 /**
  * A push's SDK payload names the story page or moment to open; a payload that does not parse
- * reaches the app's SDK delegate as an error instead of the caller.
+ * reaches the app's SDK delegate as an error instead of the caller, as other errors the SDK
+ * catches do, with their domain and reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PushExtraInfoTest {
+    private final BlazeSDKDelegate sdkDelegate = BlazeSDK.INSTANCE.getSdkDelegate$blazesdk_release();
+
+    @After
+    public void tearDown() {
+        BlazeSDK.INSTANCE.setSdkDelegate$blazesdk_release(sdkDelegate);
+    }
 
     @Test
     public void payloadNamesWhatToOpen() {
@@ -47,5 +55,21 @@ public class PushExtraInfoTest {
         assertNull(ExtraInfoParser.INSTANCE.parse("{not json"));
         assertEquals(1, errors.size());
         assertEquals(com.google.gson.JsonSyntaxException.class, errors.get(0).getCause().getClass());
+    }
+
+    @Test
+    public void aPlayersImageThatFailsReachesTheSdkDelegateWithItsDomainAndReason() {
+        List<BlazeResult.Error> errors = new ArrayList<>();
+        BlazeSDK.INSTANCE.setSdkDelegate$blazesdk_release(new BlazeSDKDelegate() {
+            @Override
+            public void onErrorThrown(BlazeResult.Error error) {
+                errors.add(error);
+            }
+        });
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        RuntimeException cause = new RuntimeException("404");
+        ImageLoadErrorHandler.instance.invoke(new coil.request.ErrorResult(null, new coil.request.ImageRequest.Builder(context).data("x").build(), cause));
+
+        assertEquals(new BlazeResult.Error(EntryPointType.PLAYER, BlazeErrorCode.FAILED_TO_LOAD_IMAGE_ASSET, "404", cause), errors.get(0));
     }
 }

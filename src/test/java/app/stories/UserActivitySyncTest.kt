@@ -74,4 +74,31 @@ class UserActivitySyncTest {
         assertEquals(listOf(0, 0), listOf(db.getMomentsViewedDao().count(), db.getStoryPageDao().count()))
         assertEquals(false, db.getMomentsLikedDao().isLiked("m2"))
     }
+
+    @Test
+    fun seenPagesAndMomentsAreMarkedSyncedOnlyOnceTheBackendTakesThem() = runBlocking(Dispatchers.IO) {
+        val root = Files.createTempDirectory("blaze-activity-post")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        BlazeSDK.application = ApplicationProvider.getApplicationContext()
+        BlazeSDK.apiKey = "key-s"
+        val db = BlazeDatabase.open(BlazeSDK.application!!)
+        db.getStoryPageDao().insert(StoryPageStatus("post-p1", "s1", false))
+        db.getMomentsViewedDao().insert(MomentViewed("post-m1", false))
+        fun synced() = listOf(
+            (db.getStoryPageDao().findByIds(listOf("post-p1")).single() as StoryPageStatus).isSynced(),
+            (db.getMomentsViewedDao().toViewedState(listOf("post-m1")).single() as MomentViewed).isSynced(),
+        )
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            // The backend refuses (404): the rows stay unsynced, for a later sync.
+            UserActivitySync.syncStatuses(listOf(StoryPageStatus("post-p1", "s1", false)), listOf(MomentViewed("post-m1", false)))
+            assertEquals(listOf(false, false), synced())
+            Files.writeString(root.resolve("api/sdk/v1.3/UserActivity?ApiKey=key-s"), "")
+            UserActivitySync.syncStatuses(listOf(StoryPageStatus("post-p1", "s1", false)), listOf(MomentViewed("post-m1", false)))
+        }
+        assertEquals(listOf(true, true), synced())
+        UserActivitySync.runCleanup()
+        Unit
+    }
 }

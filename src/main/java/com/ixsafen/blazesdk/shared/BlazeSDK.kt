@@ -1,5 +1,6 @@
 package com.ixsafen.blazesdk.shared
 
+import app.stories.convertToBlazeResult
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -279,23 +280,26 @@ object BlazeSDK {
 }
 
 /** The SDK's catcher of errors, under each name its callers use. */
-class BlazeThrowableCatcher : (Throwable, String?) -> Unit {
-    override fun invoke(throwable: Throwable, message: String?) {
+class BlazeThrowableCatcher : (Throwable, Any?) -> Unit {
+    /** [error] is a message or the callers' [app.stories.InternalFailure], whose domain and reason the app's delegate gets. */
+    override fun invoke(throwable: Throwable, error: Any?) {
+        val message = error?.toString()
         android.util.Log.e("${BlazeSDK.BLAZE_TAG}TAG", message ?: throwable.message ?: "", throwable)
         BlazeSDK.sdkDelegate?.onErrorThrown(
-            com.ixsafen.blazesdk.shared.results.BlazeResult.Error(message = message ?: throwable.message, cause = throwable as? Exception),
+            (error as? app.stories.InternalFailure)?.convertToBlazeResult()?.also { it.cause = throwable as? Exception }
+                ?: com.ixsafen.blazesdk.shared.results.BlazeResult.Error(message = message ?: throwable.message, cause = throwable as? Exception),
         )
     }
 
-    fun f0(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun f0(throwable: Throwable, error: Any?) = invoke(throwable, error)
 
-    fun handle(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun handle(throwable: Throwable, error: Any?) = invoke(throwable, error)
 
-    fun handleThrowable(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun handleThrowable(throwable: Throwable, error: Any?) = invoke(throwable, error)
 
-    fun onThrowable(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun onThrowable(throwable: Throwable, error: Any?) = invoke(throwable, error)
 
-    fun report(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun report(throwable: Throwable, error: Any?) = invoke(throwable, error)
 
-    fun catchThrowable(throwable: Throwable, message: String?) = invoke(throwable, message)
+    fun catchThrowable(throwable: Throwable, error: Any?) = invoke(throwable, error)
 }
