@@ -28,6 +28,7 @@ import com.ixsafen.blazesdk.interactions.models.local.InteractionStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BlazeDatabaseTest {
+    private final android.app.Application application = BlazeSDK.INSTANCE.getApplication$blazesdk_release();
+
+    @After
+    public void tearDown() {
+        BlazeSDK.INSTANCE.setApplication$blazesdk_release(application);
+    }
 
     private static <T> T offMain(java.util.concurrent.Callable<T> work) throws Exception {
         // Room refuses queries on the main thread, as the SDK runs them on its IO dispatcher.

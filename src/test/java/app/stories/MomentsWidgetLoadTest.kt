@@ -26,6 +26,7 @@ import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,17 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MomentsWidgetLoadTest {
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val sdkDelegate = BlazeSDK.sdkDelegate
+
+    @After
+    fun tearDown() {
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+        BlazeSDK.sdkDelegate = sdkDelegate
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000

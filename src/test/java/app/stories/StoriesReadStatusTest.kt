@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,17 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoriesReadStatusTest {
+    private val application = BlazeSDK.application
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+
+    @After
+    fun tearDown() {
+        BlazeSDK.application = application
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+    }
 
     @Test
     fun seenPagesFromTheDatabaseMarkTheirStoryReadAndPutItLast() = runBlocking {

@@ -235,7 +235,9 @@ class StoriesWidgetLoadTest {
             }
 
             // The lists' diffs land on the main thread after a background pass.
-            repeat(20) {
+            val emptied = System.currentTimeMillis() + 30_000
+            while (!(row.widgetRecyclerView.adapter is SkeletonRowAdapter && row.widgetRecyclerView.adapter!!.itemCount == 0) &&
+                System.currentTimeMillis() < emptied) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(20)
             }

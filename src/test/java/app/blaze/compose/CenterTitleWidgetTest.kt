@@ -31,6 +31,7 @@ import java.nio.file.Files
 import navigation.NewsDestination
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,15 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CenterTitleWidgetTest {
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+
+    @After
+    fun tearDown() {
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+    }
 
     @Test
     fun showsTheLabelsStoriesAndATapOpensTheStory() {

@@ -9,6 +9,7 @@ import app.stories.CombinedStoriesApi
 import app.stories.NetworkClients
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import server.StandInServer
 
@@ -18,6 +19,15 @@ import server.StandInServer
  * the answers read into the SDK's models, and a failed call tried three times.
  */
 class BlazeBackendApiTest {
+    private val apiKey = BlazeSDK.apiKey
+    private val baseUrl = NetworkClients.blazeBaseUrl
+
+    @After
+    fun tearDown() {
+        BlazeSDK.apiKey = apiKey
+        NetworkClients.blazeBaseUrl = baseUrl
+        NetworkClients.blazeRetrofit = null
+    }
 
     @Test
     fun userManagementAndActivityCallsReachTheBackendAndReadItsAnswers() {
