@@ -37,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import storage.SettingsStore
 
@@ -108,12 +110,14 @@ class StoriesFromStartTest {
         }
     }
 
-    /** The home page's stories widget over [stories] (the backend's answer for its label); taps its story [index]. */
-    private fun startAndTapStory(stories: String, index: Int): Intent {
+    /**
+     * The home page's stories widget over [stories] (the backend's answer for its label; null: none is served), with its
+     * row put on screen; the activity, the row and what the home page shows.
+     */
+    private fun startWithStoriesRow(stories: String?): Triple<MainActivity, BlazeStoriesWidgetRowView, () -> List<String>> {
         startApp(mapOf(
             "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w9","identifier":"stories","version":1,"title":"Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-stories"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"true"}]}]}}}""",
-            "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to stories,
-        ))
+        ) + listOfNotNull(stories?.let { "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to it }))
         val before = ComposerImpl.active.toList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
@@ -123,6 +127,12 @@ class StoriesFromStartTest {
         // The stand-in composer makes the widget's view but draws nothing: put it on screen, where it loads.
         val row = rememberedViews(before).filterIsInstance<BlazeStoriesWidgetRowView>().single()
         activity.setContentView(row, ViewGroup.LayoutParams(1000, 300))
+        return Triple(activity, row, shown)
+    }
+
+    /** The home page's stories widget over [stories] (the backend's answer for its label); taps its story [index]. */
+    private fun startAndTapStory(stories: String, index: Int): Intent {
+        val (activity, row) = startWithStoriesRow(stories)
         val titles = {
             row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
             row.layout(0, 0, 1000, 300)
@@ -139,6 +149,25 @@ class StoriesFromStartTest {
         return shadowOf(activity).nextStartedActivity
     }
 
+    /** A story page whose image is [id]'s, shown [duration] seconds. */
+    private fun imagePage(id: String, duration: Int = 5, extra: String = "") =
+        """{"id":"$id","title":"$id","duration":$duration,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}$extra}"""
+
+    /**
+     * The stories player that [started] opens, past its first-time slide (once [beforePlay] has run) and playing a page;
+     * its activity's controller and its fragment.
+     */
+    private fun openPlayer(started: Intent, beforePlay: (StoryPlayerViewModel) -> Unit = {}): Pair<ActivityController<StoriesActivity>, StoriesFragment> {
+        val controller = Robolectric.buildActivity(StoriesActivity::class.java, started).setup()
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        idleUntil { fragment.viewModel.state.value != NoneLoadState.INSTANCE }
+        beforePlay(fragment.viewModel)
+        // The first-time slide's call to action gives way to the player.
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        idleUntil { fragment.viewModel.currentPlayable() != null }
+        return controller to fragment
+    }
+
     @Test
     fun theHomePagesStoriesWidgetShowsItsLabelsStoriesAndPlaysATappedOne() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 1)
@@ -148,15 +177,11 @@ class StoriesFromStartTest {
 
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
-        val page = { id: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
-        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
-        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
+        val (controller, fragment) = openPlayer(started)
+        val player = controller.get()
         val session = fragment.viewModel
-        idleUntil { session.state.value != NoneLoadState.INSTANCE }
-        // The first-time slide's call to action gives way to the player, on the tapped story's first page.
-        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
-        idleUntil { session.currentPlayable() != null }
+        // The player plays the tapped story's first page.
         assertEquals(listOf("s1", "s2"), session.playlists.map { it.id })
         assertEquals(listOf("s1", "sp1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
 
@@ -187,14 +212,10 @@ class StoriesFromStartTest {
 
     @Test
     fun aTapBackPlaysThePreviousPageOrStoryAndATapPastTheLastStorysLastPageClosesThePlayer() {
-        val page = { id: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
-        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
-        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
+        val (controller, fragment) = openPlayer(started)
+        val player = controller.get()
         val session = fragment.viewModel
-        idleUntil { session.state.value != NoneLoadState.INSTANCE }
-        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
-        idleUntil { session.currentPlayable() != null }
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
         val shown = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as ui.StoryViewHolder).binding }
         val current = { listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id) }
@@ -228,14 +249,9 @@ class StoriesFromStartTest {
 
     @Test
     fun anImageStoryPageEndsAfterItsDurationAndThePlayerMovesOn() {
-        val page = { id: String -> """{"id":"$id","title":"$id","duration":2,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("sp1")},${page("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${page("sp3")}]}]}""", 0)
-        val controller = Robolectric.buildActivity(StoriesActivity::class.java, started).setup()
-        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1", 2)},${imagePage("sp2", 2)}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3", 2)}]}]}""", 0)
+        val (controller, fragment) = openPlayer(started)
         val session = fragment.viewModel
-        idleUntil { session.state.value != NoneLoadState.INSTANCE }
-        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
-        idleUntil { session.currentPlayable() != null }
         val current = { listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id) }
         // The main looper's clock moves on by steps of 100 ms, up to 10 s.
         val playUntil = { done: () -> Boolean -> for (i in 0 until 100) { if (done()) break; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
@@ -269,16 +285,13 @@ class StoriesFromStartTest {
             """{"id":"vp2","title":"vp2","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/vp2.jpg"}]}}}"""
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[$pages]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 0)
         caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
-        val fragment = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
-            .supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
-        val session = fragment.viewModel
-        idleUntil { session.state.value != NoneLoadState.INSTANCE }
         // The media player plays the page's video; its states reach the view model, and at its end the story's next page plays.
         val states = java.util.Collections.synchronizedList(mutableListOf<PlayerState>())
-        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.playerStateFlow.collect { states += it } }
-        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        var collecting: kotlinx.coroutines.Job? = null
+        val (_, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.playerStateFlow.collect { states += it } } }
+        val session = fragment.viewModel
         idleUntil { session.currentPlayable()?.id == "vp2" }
-        collecting.cancel()
+        collecting!!.cancel()
         assertEquals(listOf(PlayerState.STATE_READY, PlayerState.STATE_ENDED), states.dropWhile { it != PlayerState.STATE_READY }.take(2))
         assertEquals(listOf("s1", "vp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
     }
@@ -286,14 +299,9 @@ class StoriesFromStartTest {
     @Test
     fun aStoryPagesPollShowsOnceItsWebContentIsReadyAndTakesTheUsersAnswer() {
         val poll = """"interaction":{"id":"poll-1","type":"poll","htmlUrl":"polls/poll-1.html","initData":"{}","relativeWidth":0.8,"relativeHeight":0.3}"""
-        val page = { id: String, extra: String -> """{"id":"$id","title":"$id","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/$id.jpg"}]}}$extra}""" }
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${page("pp1", ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${page("pp2", "")}]}]}""", 0)
-        val player = Robolectric.buildActivity(StoriesActivity::class.java, started).setup().get()
-        val fragment = player.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
-        val session = fragment.viewModel
-        idleUntil { session.state.value != NoneLoadState.INSTANCE }
-        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
-        idleUntil { session.currentPlayable()?.id == "pp1" }
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("pp1", extra = ",$poll")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("pp2")}]}]}""", 0)
+        val (_, fragment) = openPlayer(started)
+        assertEquals("pp1", fragment.viewModel.currentPlayable()?.id)
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
         val holder = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).interactionHolderView
 
@@ -333,6 +341,31 @@ class StoriesFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m7" && session.isPlaying.value }
         assertEquals(listOf("m7"), session.playables.map { it.id })
         assertEquals(true, session.isPlaying.value)
+    }
+
+    @Test
+    fun theHomePagesStoriesWidgetHidesWhenItsLabelsStoriesFailToLoad() {
+        // The backend has no stories for the label (404, after the SDK client's retries).
+        val (_, _, shown) = startWithStoriesRow(null)
+        idleUntil { "View: BlazeStoriesWidgetRowView" !in shown() }
+        assertEquals(false, "View: BlazeStoriesWidgetRowView" in shown())
+    }
+
+    @Test
+    fun aStoryLinkWhoseStoryTheBackendHasNotOpensAPlayerThatPlaysNothingAndReportsIt() {
+        startApp(mapOf("api/sdk/v1.3/Stories/ByIds.json" to """{"result":[]}"""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s9"))).setup().get()
+        val started = startedFrom(activity)!!
+        assertEquals("s9", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+        val controller = Robolectric.buildActivity(StoriesActivity::class.java, started).setup()
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        idleUntil { fragment.viewModel.state.value != NoneLoadState.INSTANCE }
+        (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
+        val failures = { ShadowLog.getLogsForTag("${BlazeSDK.BLAZE_TAG}TAG").map { it.msg }.filter { "NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE" in it } }
+        idleUntil { failures().isNotEmpty() }
+        println("Failures: ${failures()}")
+        assertEquals(true, failures().isNotEmpty())
+        assertEquals(listOf(null, false), listOf(fragment.viewModel.currentPlayable(), controller.get().isFinishing))
     }
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
