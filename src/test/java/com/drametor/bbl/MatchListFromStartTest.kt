@@ -120,12 +120,12 @@ class MatchListFromStartTest {
         Files.delete(fixtures)
         val app = StartedApp(root).also { started = it }
         app.launch().open(MatchesMain.INSTANCE)
-        app.waitFor { "Text: Something went wrong." in app.shown() && "Text: Retry" in app.shown() }
+        app.waitFor { "Text: This could not be loaded." in app.shown() && "Text: Reload" in app.shown() }
         assertTrue(app.viewModel(MatchesViewModel::class.java).currentState.hasError)
 
         Files.write(fixtures, saved)
-        Taps.send(app.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Retry") }
-        app.waitFor { "Text: Match 0" in app.shown() && "Text: Retry" !in app.shown() }
+        Taps.send(app.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        app.waitFor { "Text: Match 0" in app.shown() && "Text: Reload" !in app.shown() }
     }
 
     @Test
@@ -137,18 +137,18 @@ class MatchListFromStartTest {
         val app = StartedApp(root).also { started = it }
         // The first load fails: the error; its retry loads the match.
         app.launch().open(MatchRoute(3001L, 2))
-        app.waitFor { "Text: Something went wrong." in app.shown() }
+        app.waitFor { "Text: This could not be loaded." in app.shown() }
         Files.write(scorecard, saved)
-        Taps.send(app.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Retry") }
-        app.waitFor { "Text: A Batter 80 (50)" in app.shown() && "Text: Retry" !in app.shown() }
+        Taps.send(app.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        app.waitFor { "Text: A Batter 80 (50)" in app.shown() && "Text: Reload" !in app.shown() }
 
         // A failed refresh keeps the match shown with the error; the next refresh loads it again.
         Files.delete(scorecard)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        app.waitFor { "Text: Retry" in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
+        app.waitFor { "Text: Reload" in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
         Files.write(scorecard, saved)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        app.waitFor { "Text: Retry" !in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
+        app.waitFor { "Text: Reload" !in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
     }
 
     @Test
