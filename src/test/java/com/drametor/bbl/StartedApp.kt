@@ -201,6 +201,8 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
 
     /** As after AppStartTest: the next test's start is a new process. */
     override fun close() {
+        // The activity ends with its test, and its composition with it: no earlier test's screens stay shown or held.
+        if (::controller.isInitialized && !controller.get().isDestroyed) controller.destroy()
         server.close()
         ConfigHolder.fetchUrl = null
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
