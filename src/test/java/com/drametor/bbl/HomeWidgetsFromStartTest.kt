@@ -187,13 +187,11 @@ class HomeWidgetsFromStartTest {
             it.repository.activeValues = ConfigValueSet(JSONObject(javaClass.getResource("/appstart/sponsors-config.json")!!.readText()))
         }
         app.launch()
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown()[1] == "Text: Heat Partner" && app.shown().last() == "Text: Bash Banner" }
-
         // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name, each with its
         // logo (the promo's photo) asked for at its box's size: the header's width and height, the banner's height.
-        assertEquals(listOf("Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner", "Text: Partners"),
-            app.shown().take(3))
-        assertEquals(listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner"), app.shown().takeLast(2))
+        val header = listOf("Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner", "Text: Partners")
+        val banner = listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner")
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().take(3) == header && app.shown().takeLast(2) == banner }
         // The photo's original size comes with the sponsor.
         assertEquals(ImageSizeEntity(300, 2.5f, 120), (app.viewModel(HomeViewModel::class.java).currentState as HomeState).headerSponsor.imageSize)
         assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(

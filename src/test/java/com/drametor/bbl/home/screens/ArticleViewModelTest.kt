@@ -1,5 +1,6 @@
 package com.drametor.bbl.home.screens
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
@@ -102,12 +103,8 @@ class ArticleViewModelTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { viewModel.effects.collect { effects += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(350) // actions within 300 ms of the last one are dropped
-        viewModel.setAction(OnLinkClicked("https://tickets.example/final"))
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(350)
-        viewModel.setAction(MatchReportBannerClicked(3001))
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.act(viewModel, OnLinkClicked("https://tickets.example/final"))
+        Taps.act(viewModel, MatchReportBannerClicked(3001))
         scope.cancel()
         assertEquals(listOf(GoToUrl("https://tickets.example/final"), OpenMatchCentre(3001)), effects)
     }

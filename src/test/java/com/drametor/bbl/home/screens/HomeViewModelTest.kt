@@ -1,5 +1,6 @@
 package com.drametor.bbl.home.screens
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import analytics.AnalyticsLogger
 import android.app.Application
@@ -98,8 +99,7 @@ class HomeViewModelTest {
     fun aFailedLoadShowsTheErrorWithoutTheOldWidgets() {
         answer = ResultFailure(ErrorReason.Unknown)
         val viewModel = open()
-        Thread.sleep(350)
-        viewModel.setAction(Initialise.INSTANCE)
+        Taps.act(viewModel, Initialise.INSTANCE)
         val state = awaitLoads(viewModel, 2)
         assertEquals(ErrorReason.Unknown, state.error)
         assertEquals(emptyList<Any>(), state.widgetDataList)

@@ -1,5 +1,6 @@
 package com.drametor.bbl.video.screens
 
+import app.statemodel.Taps
 import app.auth.teamDataRepository
 import android.app.Application
 import android.content.Context
@@ -64,9 +65,7 @@ class VideoListViewModelTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { viewModel.effects.collect { effects += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(350) // actions within 300 ms of the last one are dropped
-        viewModel.setAction(WscWebCtaClick("https://tickets.example/final"))
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.act(viewModel, WscWebCtaClick("https://tickets.example/final"))
         scope.cancel()
         assertEquals(listOf(GoToUrl("https://tickets.example/final")), effects)
     }

@@ -1,5 +1,6 @@
 package com.drametor.bbl.common.screen.news
 
+import app.statemodel.Taps
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -82,9 +83,7 @@ class NewsListViewModelTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { viewModel.effects.collect { effects += it } }
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(350) // actions within 300 ms of the last one are dropped
-        viewModel.setAction(ArticleClickAction(42))
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.act(viewModel, ArticleClickAction(42))
         scope.cancel()
         assertEquals(listOf(OnArticleClicked(42)), effects)
 
