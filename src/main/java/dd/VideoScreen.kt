@@ -3,6 +3,9 @@
 package dd
 
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import app.home.action.Retry
 import app.image.SizeMode
 import app.ui.Sponsor
 import app.video2.VideoLambdaHandler
@@ -10,9 +13,9 @@ import app.video2.VideoState
 import rk.WidgetData
 import screens.Widget
 
-/** The video page's widgets, or the reason they did not load; a tapped item goes to [onEvent]. */
+/** The video page's widgets, or the reason they did not load, which a tap retries (the first commit's `VideoCallback` 1); a tapped item goes to [onEvent]. */
 fun screenContent(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
-    video.error?.let { Text(it.name) }
+    video.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     video.widgetDataList.forEach { Widget(it as WidgetData, onEvent) }
 }
 

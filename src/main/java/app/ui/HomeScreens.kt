@@ -16,6 +16,7 @@ import app.cricket.CustomEntity
 import app.cricket.SponsorEntity
 import app.image.SizeMode
 import app.home.action.SponsorClick
+import app.home.action.Retry
 import app.sync2.WidgetLabelFactory
 import app.ui3.ConditionalInvoker
 import app.widget.StoryWidget
@@ -23,9 +24,9 @@ import com.drametor.bbl.BblApplication
 import rk.WidgetData
 import screens.Widget
 
-/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments), or the reason they did not load. */
+/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments), or the reason they did not load, which a tap retries. */
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
-    home.error?.let { Text(it.name) }
+    home.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     home.widgetDataList.forEach { widget ->
         Widget(widget as WidgetData, onEvent)
         if (widget is StoryWidget && widget.params.label.isNotBlank()) {

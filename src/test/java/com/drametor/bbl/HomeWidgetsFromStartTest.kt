@@ -76,6 +76,22 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
+    fun aHomeFeedThatFailsToLoadShowsWhyAndATapRetries() {
+        val data = data()
+        val screen = data.resolve("graphql/GetScreen.json")
+        val saved = Files.readAllBytes(screen)
+        Files.delete(screen) // the screen service answers 404
+        val app = StartedApp(data).also { started = it }
+        app.launch()
+        app.waitFor { app.shown() == listOf("Text: Unknown") }
+
+        Files.write(screen, saved)
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Unknown") }
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+        assertTrue(app.shown().toString(), "Text: Unknown" !in app.shown())
+    }
+
+    @Test
     fun aGuestWhoFollowsNoOneSeesTheFollowYourFavouritesBanner() {
         val app = StartedApp(data()).also { started = it }
         app.launch()
