@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Remote Config client (not rebuilt) under an invented name: bundled
 // defaults, values fetched as one JSON object from the URL the run sets (the stand-in server),
-// activation, and update listeners.
+// activation (the active values kept in the app's files for the next run), and update listeners.
 package config;
 
 import android.content.Context;
@@ -12,10 +12,12 @@ import configstore.ConfigRepository;
 import configstore.ConfigValueSet;
 import fetch.ConfigContainer;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import org.json.JSONObject;
@@ -36,6 +38,16 @@ public class ConfigHolder {
     public ConfigHolder(Context context) {
         this.context = context;
         updateHub.onFirstStart = this::fetchAndActivate;
+        // The values an earlier run activated, which the SDK keeps on disk, are active from the start.
+        try {
+            repository.activeValues = new ConfigValueSet(new JSONObject(new String(Files.readAllBytes(activeFile().toPath()), StandardCharsets.UTF_8)));
+        } catch (Exception none) {
+            // No earlier activation.
+        }
+    }
+
+    private File activeFile() {
+        return new File(context.getFilesDir(), "frc_firebase_activate.json");
     }
 
     public void setConfigSettings(z_2 settings) {
@@ -56,7 +68,9 @@ public class ConfigHolder {
         return TaskUtils.runOn(() -> {
             long now = System.currentTimeMillis();
             if (repository.activeValues == null || now - lastFetchMillis >= settings.b * 1000L) {
-                repository.activeValues = new ConfigValueSet(fetch());
+                JSONObject fetched = fetch();
+                repository.activeValues = new ConfigValueSet(fetched);
+                Files.write(activeFile().toPath(), fetched.toString().getBytes(StandardCharsets.UTF_8));
                 lastFetchMillis = now;
                 updateHub.notifyUpdate();
             }

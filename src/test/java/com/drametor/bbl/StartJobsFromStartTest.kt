@@ -62,6 +62,7 @@ import app.remoteconfig.RemoteConfigSource
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import remote.RemoteConfigComponent
+import remote.RemoteConfig
 import android.util.Base64
 
 /**
@@ -73,6 +74,8 @@ import android.util.Base64
 class StartJobsFromStartTest {
     @get:Rule
     val folder = TemporaryFolder()
+    @get:Rule
+    val earlierRun = TemporaryFolder()
     private lateinit var server: StandInServer
     private lateinit var root: Path
     private val app = ApplicationProvider.getApplicationContext<BblApplication>()
@@ -84,7 +87,7 @@ class StartJobsFromStartTest {
 
     @After
     fun tearDown() {
-        server.close()
+        if (::server.isInitialized) server.close()
         ConfigHolder.fetchUrl = null
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
@@ -106,7 +109,7 @@ class StartJobsFromStartTest {
         val data = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(data).forEach { Files.copy(it, root.resolve(data.relativize(it).toString()).also { p -> Files.createDirectories(p.parent) }, java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
         server = StandInServer(root)
-        config(server.baseUrl())?.let { Files.writeString(root.resolve("remote-config.json"), it) }
+        config(server.baseUrl())?.let { Files.writeString(root.resolve("remote-config.json"), it) } ?: Files.delete(root.resolve("remote-config.json"))
         ConfigHolder.fetchUrl = server.baseUrl() + "/remote-config"
         // A new process, the app's default one (the system names it after the package): no Firebase
         // app and no WorkManager yet.
@@ -196,6 +199,23 @@ class StartJobsFromStartTest {
 
         assertTrue(server.requests().toString(), "GET /remote-config" in server.requests())
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Latest News" in compositionOf(activity)!!.shown)
+    }
+
+    @Test
+    fun aLaterRunWithoutRemoteConfigStillAsksAnOlderVersionToUpdate() {
+        // An earlier run fetched and activated a minimum version above the installed one.
+        val earlier = earlierRun.root.toPath()
+        Files.writeString(earlier.resolve("remote-config.json"), "{\"androidMinimumVersion\":\"9.0\",\"forceUpdateMessageAndroid\":\"Please update the app\"}")
+        StandInServer(earlier).use { first ->
+            ConfigHolder.fetchUrl = first.baseUrl() + "/remote-config"
+            runBlocking { RemoteConfigSource(RemoteConfig(app)).forceFetch() }
+        }
+
+        // This run's fetch fails (404): the values active since then still ask for the update.
+        val activity = startApp { null }.get()
+        waitFor { "Text: Please update the app" in compositionOf(activity)!!.shown }
+
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Please update the app" in compositionOf(activity)!!.shown)
     }
 
     @Test
