@@ -1,6 +1,5 @@
 package app.player
 
-import androidx.lifecycle.viewModelScope
 import com.drametor.bbl.player.screens.PlayerViewModel
 import app.navigation2.PlayerProfileDestination
 import app.statemodel.UiState
@@ -36,7 +35,7 @@ class PlayerLoadTask(
                 flowOf(tracker.getNews(PlayerProfileDestination(playerId))),
                 session.getUserFlow(),
                 PlayerStateCombiner(viewModel)
-            ).flowOn(dispatcherProvider.io).launchIn(viewModelScope)
+            ).flowOn(dispatcherProvider.io).launchIn(scope)
         }
     }
 }

@@ -3,6 +3,9 @@ package com.drametor.bbl
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import app.cricket.SSOProfileItemEntity
+import app.player.PlayerEventObjects
+import app.player.PlayerState
+import app.player.RetryClicked
 import app.route.MainTab
 import app.route.PlayerProfileRoute
 import app.route.TeamsPlayersRoute
@@ -44,12 +47,19 @@ class TeamsErrorsFromStartTest {
 
     @Test
     fun aFailedPlayerProfileShowsTheErrorAndItsReloadLoadsThePlayer() {
+        started.signIn()
         val restore = withhold("players.json")
         started.launch().open(PlayerProfileRoute(1L, 103L))
         started.waitFor { "Text: Something went wrong" in started.shown() && "Text: Reload" in started.shown() }
         restore()
-        Taps.send(started.viewModel(PlayerViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        val player = started.viewModel(PlayerViewModel::class.java)
+        Taps.send(player) { ComposerImpl.tap("Reload") }
         started.waitFor { "Text: Sam Smith opens the batting for the Heat." in started.shown() && "Text: Reload" !in started.shown() }
+        // The failed load's results are not combined again with each user the follows make.
+        for (follow in listOf(true, false, true)) {
+            Taps.act(player, if (follow) RetryClicked.instance else PlayerEventObjects.reloadInstance)
+            started.waitFor { (player.currentState as PlayerState).let { !it.error && it.data?.isInSquad == follow } }
+        }
     }
 
     @Test

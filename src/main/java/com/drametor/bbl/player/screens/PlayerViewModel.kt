@@ -18,6 +18,7 @@ import app.statemodel.UiState
 import com.google.android.gms.internal.atv_ads_framework.y1_2
 import dispatchers.DispatcherProvider
 import extensions.getRequired
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.player.AllVideosClicked
@@ -118,10 +119,14 @@ class PlayerViewModel(
         }
     }
 
+    /** The current load: a reload ends it, so that an earlier load's results are not combined again with each user. */
+    private var load: Job? = null
+
     private suspend fun loadPlayer() {
         // Details, stats, the player's news and the user are combined into the state as each
         // arrives.
-        PlayerLoadTask(this)(viewModelScope)
+        load?.cancel()
+        load = viewModelScope.launch(dispatcherProvider.io) { PlayerLoadTask(this@PlayerViewModel)(this) }
     }
 
     /** The user with this player added to (follow) or removed from their followed players. */
