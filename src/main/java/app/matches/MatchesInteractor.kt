@@ -43,8 +43,9 @@ class MatchesInteractor(@JvmField val matchesRepository: MatchesRepositoryImpl) 
         coroutineScope { emit(matchesRepository.updateMatch(this, matchId)) }
     }
 
+    // A failed wagon wheel request is a failure Result, which the match centre shows as a wheel without data.
     override suspend fun loadMatch(matchId: Long): Result =
-        ResultSuccess(InningsSummaryBuilder(matchesRepository, matchId).build())
+        AnalyticsEvent2.safeCall { InningsSummaryBuilder(matchesRepository, matchId).build() }
 
     override suspend fun loadCommentary(matchId: Long, inning: Int): CommentaryAndInningsEntity =
         RoundMatchesLoader(matchId, inning, false, matchesRepository).load()

@@ -152,6 +152,21 @@ class MatchListFromStartTest {
     }
 
     @Test
+    fun aWagonWheelThatFailsToLoadLeavesTheMatchCentreWorking() {
+        val root = data()
+        Files.list(root.resolve("graphs")).filter { it.fileName.toString().startsWith("batting") }.forEach { Files.delete(it) }
+        val app = StartedApp(root).also { started = it }
+        app.launch().open(MatchRoute(3001L, 2))
+        app.waitFor { "Text: Wagon Wheel" in app.shown() }
+        val centre = app.viewModel(MatchCentreViewModel::class.java)
+        Taps.send(centre) { ComposerImpl.tap("Wagon Wheel") }
+        // The wheel stays without data, and the next graph chosen loads.
+        Taps.send(centre) { ComposerImpl.tap("Worm") }
+        app.waitFor { app.shown().any { it.startsWith("Text: Worm: ") } }
+        assertTrue(app.shown().none { it.startsWith("Text: Wagon Wheel: ") })
+    }
+
+    @Test
     fun thePlayersRankingsShowTheRowsPastTheFirstPage() {
         // The runs leaders: a full first page (50 rows), then, after the last row's value, three more.
         fun rows(range: IntRange) = range.joinToString(",", "{\"PlayerStats\":[", "]}") {
