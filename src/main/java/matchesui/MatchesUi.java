@@ -40,7 +40,8 @@ public final class MatchesUi {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         if (state.matches.isEmpty() && state.hasError) {
             // A failed load with nothing to show: the error, and its reload sends RetryClick.
-            DataRepository.ErrorMessage(0, 0, composer, null, null, context.getString(R.string.error_message), context.getString(R.string.error_reload),
+            DataRepository.ErrorMessage(0, 0, composer, null, context.getString(R.string.error_title), context.getString(R.string.error_message),
+                    context.getString(R.string.error_reload),
                     (Function0) () -> onEvent.invoke(RetryClick.INSTANCE), true);
         } else if (state.matches.isEmpty()) {
             // No match for the tab or the filter: the empty view.

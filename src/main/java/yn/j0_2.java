@@ -119,7 +119,8 @@ public final class j0_2 {
         PeltaVioSummary summary = state.summary;
         if (state.error) {
             // A failed load or refresh: the error, and its reload sends Retry.
-            data.DataRepository.ErrorMessage(0, 0, composer, null, null, context.getString(R.string.error_message), context.getString(R.string.error_reload),
+            data.DataRepository.ErrorMessage(0, 0, composer, null, context.getString(R.string.error_title), context.getString(R.string.error_message),
+                    context.getString(R.string.error_reload),
                     (Function0<Unit>) () -> {
                         viewModel.setAction(MatchCentreIntentsKt.Retry);
                         return Unit.INSTANCE;
