@@ -29,12 +29,24 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
 fun NavHost(navController: NavHostController, graph: NavGraph, composer: Any?) {
     val c = composerOf(composer)
     if (navController.graph !== graph) navController.setGraph(graph)
+    rememberKeyed(c, arrayOf(navController)) { BackCallback(navController) }.isEnabled = navController.backStack.size > 1
     val entry = navController.currentBackStackEntry ?: return
     c.startMovableGroup(0x4e617648, entry.id)
     c.startProviders(arrayOf(LocalViewModelStoreOwner.provides(entry)))
     invokeDestination(entry.destination.content, entry, c)
     c.endProviders()
     c.endMovableGroup()
+}
+
+/**
+ * System back pops the controller's back stack while it holds more than one entry, as NavHost's back callback does (the
+ * newest NavHost's first); else it goes on to the activity. Added while the NavHost is composed.
+ */
+class BackCallback(private val navController: NavHostController) : androidx.activity.OnBackPressedCallback(false), androidx.compose.runtime.RememberObserver {
+    override fun handleOnBackPressed() { navController.popBackStack() }
+    override fun onRemembered() { (navController.activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.addCallback(this) }
+    override fun onForgotten() = remove()
+    override fun onAbandoned() { }
 }
 
 fun invokeDestination(content: Any?, entry: NavBackStackEntry, composer: ComposerImpl) =

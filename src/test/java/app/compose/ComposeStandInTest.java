@@ -176,6 +176,34 @@ public class ComposeStandInTest {
         assertEquals(java.util.Arrays.asList("7", "7"), runs);
     }
 
+    /** System back pops the destination on top; at the start destination it goes on to the activity, which finishes. */
+    @Test
+    public void systemBackPopsTheBackStackAndAtTheStartFinishesTheActivity() {
+        NavHostController[] controller = new NavHostController[1];
+        Function4<Object, Object, Object, Object, Object> list = (scope, entry, composer, changed) -> title(composer);
+        Function4<Object, Object, Object, Object, Object> spacer = (scope, entry, composer, changed) ->
+                ListItemContent.spacerTop.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            controller[0] = NavHostKt.rememberNavController(new Object[0], composer);
+            NavHostKt.NavHost(controller[0], "filters", null, (NavGraphBuilder builder) -> {
+                NavHostKt.composable(builder, "filters", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(1, list, true));
+                NavHostKt.composable(builder, "venue/{id}", Collections.emptyList(), Collections.emptyList(), h8.h0_2.H(2, spacer, true));
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        controller[0].navigate("venue/7");
+        assertEquals(Collections.emptyList(), shown());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(Collections.singletonList("Text: TEAMS"), shown());
+        org.junit.Assert.assertFalse(activity.isFinishing());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.junit.Assert.assertTrue(activity.isFinishing());
+        assertEquals(1, controller[0].getBackStack().size());
+    }
+
     /** An exception that ends an effect's coroutine, or one launched in a remembered scope, fails the app as under Compose: the run meets it. */
     @Test
     public void anExceptionInAnEffectOrARememberedScopeReachesTheRun() {

@@ -132,6 +132,20 @@ class UiKitFromStartTest {
         assertEquals(listOf(video.VideoRoot.routePattern, video.VideoRoot.routePattern), app.nested().backStack.drop(1).map { it.destination.route })
     }
 
+    /** System back on a page opened from the home page pops the screens' back stack: the home page shows again, the app stays. */
+    @Test
+    fun systemBackFromAPageReturnsToTheHomePage() {
+        val app = StartedApp().also { started = it }.launch()
+        app.waitFor { "Text: Latest News" in app.shown() }
+        app.open(video.VideoRoot)
+        app.waitFor { app.nested().backStack.size == 2 && "Text: Latest News" !in app.shown() }
+
+        app.activity.onBackPressedDispatcher.onBackPressed()
+
+        app.waitFor { app.nested().backStack.size == 1 && "Text: Latest News" in app.shown() }
+        assertTrue(!app.activity.isFinishing)
+    }
+
     /**
      * The home page's header sponsor (a CMS promo) without a link: a tap on it sends the page nothing, so the banner
      * sponsor's link, tapped right after (within the page's action throttle), is the one logged and opened.
