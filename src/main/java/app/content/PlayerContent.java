@@ -13,13 +13,14 @@ import app.player.ToolbarLambda;
 import app.playerstats.PlayerUiEntity;
 import app.playerstats.Season;
 import app.playerstats.SelectableStats;
+import com.cricketaustralia.cabigbash.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
  * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
- * the stats of the picked competition or season with the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
+ * the stats of the picked competition or season with overall and the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -27,6 +28,12 @@ public final class PlayerContent {
 
     public static void render(PlayerState state, Function1 onAction, Object composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1045062563);
+        if (state.error) {
+            // A failed load: the first commit's error message, whose reload loads the whole player again (closeInstance).
+            data.DataRepository.ErrorMessage(0, 0, composerImpl, null, strings.StringResources.stringResource(R.string.error_title, composerImpl),
+                    strings.StringResources.stringResource(R.string.error_message, composerImpl), strings.StringResources.stringResource(R.string.error_reload, composerImpl),
+                    (Function0) () -> onAction.invoke(app.player.PlayerEventObjects.closeInstance), true);
+        }
         if (state.data != null) {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
             header(state, onAction, composerImpl, 0);
@@ -70,13 +77,13 @@ public final class PlayerContent {
         PlayerUiEntity data = state.data;
         if (data.stats != null) {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
-            ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            // No stats at all: nothing picked, no line.
+            if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            // Each choice of the first commit's dropdown, overall too: a tap shows its stats.
             for (Object competition : data.stats.competitions) {
-                if (competition instanceof Season) {
-                    Season season = (Season) competition;
-                    ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(season.getStats())),
-                            () -> selectableStat(season, composerImpl, 0));
-                }
+                SelectableStats choice = (SelectableStats) competition;
+                ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(choice.getStats())),
+                        () -> selectableStat(choice, composerImpl, 0));
             }
         }
         composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 1));
