@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.file.Paths
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -133,6 +135,16 @@ class AppAnalyticsTest {
 
         assertNotNull(BlazeSDK.imaHandler)
         assertNotNull(BlazeSDK.googleCustomNativeAdsHandler)
+
+        // An ad page whose IMA ad fails to load closes (the presenter's AdErrorListener), as the first commit's does.
+        val presenter = Robolectric.buildActivity(com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity::class.java,
+            android.content.Intent(ApplicationProvider.getApplicationContext(), com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity::class.java)
+                .putExtra("ima_presenter_activity_args", app.stories.ImaPresenterActivityArgs(app.stories.ExternalContent(app.stories.ImaAdItem(
+                    app.stories.ImaModel("https://ads.example/vast?slot=1"))), null, "entry-1", null, null, null, null, null, null, "session-1", null))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.junit.Assert.assertFalse(presenter.isFinishing)
+        presenter.lifecycleScope.launch { (BlazeSDK.imaHandler as com.ixsafen.ima.ImaHandler)._adErrorEvent.emit("VAST tag unreachable") }
+        waitUntil { presenter.isFinishing }
     }
 
     @Test
