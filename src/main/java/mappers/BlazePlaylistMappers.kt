@@ -11,7 +11,7 @@ import com.ixsafen.blazesdk.features.shared.models.ui_shared.BaseLayerType
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 
-/** A story as the stories player plays it: one playable a page, its media the page's first rendition. */
+/** A story as the stories player plays it: one playable a page, its media the page's first rendition, its time how long ago the story was updated. */
 internal fun toBlazePlaylist(story: StoryModel): BlazePlaylist {
     val playables = story.pages.map { page ->
         val url = page.content?.renditions?.firstOrNull()?.url.orEmpty()
@@ -25,6 +25,7 @@ internal fun toBlazePlaylist(story: StoryModel): BlazePlaylist {
             type = ShortMomentContent(story, page),
             content = content,
             title = story.title,
+            itemTime = app.stories.timeAgo(story.updateTime),
             assetsExpiryTime = story.assetsExpiryTime,
             cta = page.cta,
             index = page.index,

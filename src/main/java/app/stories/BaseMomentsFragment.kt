@@ -75,6 +75,21 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
         currentPlayerType = type
     }
 
+    /** A player that closes tells the source that opened it (its delegate's `onPlayerDidDismiss`), as a call to action is told. */
+    override fun onDestroy() {
+        val type = currentPlayerType
+        val context = BlazeSDK.application
+        val playerId = viewModel?.currentPlayerId()
+        if (activity?.isFinishing == true && type != null && context != null && playerId != null) {
+            context.sendBroadcast(
+                android.content.Intent(playerId).setPackage(context.packageName)
+                    .putExtra("player_broadcast_event_type", ContentType.DISMISS as android.os.Parcelable)
+                    .putExtra("player_type", type as android.os.Parcelable),
+            )
+        }
+        super.onDestroy()
+    }
+
     /** Offers [url] to the apps that share text. */
     fun invokeShareChooser(url: String) {
         val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")

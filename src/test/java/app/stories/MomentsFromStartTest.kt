@@ -36,6 +36,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -197,6 +198,26 @@ class MomentsFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m2" }
         assertEquals("m2", session.currentPlayable()!!.id)
         assertEquals(1, session.lastSelectedIndex)
+    }
+
+    @Test
+    fun aClosedMomentsPlayerTellsItsWidgetWhoseDelegateStopsLoggingTheMoments() {
+        val (_, started) = startAndTapMoment(1)
+        val delegate = ApplicationProvider.getApplicationContext<BblApplication>().blazeSdkDelegate as ActionHolder
+        val tapped = delegate.action
+        val controller = Robolectric.buildActivity(MomentsActivity::class.java, started).setup()
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        idleUntil { fragment.playerViewModel.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { fragment.playerViewModel.currentPlayable()?.id == "m2" }
+
+        // The SDK's dismiss closes the player; once it is gone, the widget that opened it hears so (the app's
+        // PlayerWidgetDelegate), and the app's SDK delegate no longer logs moments as the widget's.
+        BlazeSDK.dismissMomentsPlayer()
+        idleUntil { controller.get().isFinishing }
+        controller.pause().stop().destroy()
+        idleUntil { delegate.action !== tapped }
+        assertSame(app.blaze.compose.NoOpEventResultCallback.`INSTANCE$3`, delegate.action)
     }
 
     @Test

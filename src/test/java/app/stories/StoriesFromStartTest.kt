@@ -321,6 +321,28 @@ class StoriesFromStartTest {
     }
 
     @Test
+    fun aStoryPageShowsItsHeaderAndCallToActionWhoseTapTheOpeningWidgetTakes() {
+        val cta = ""","cta":{"type":"DEEPLINK","text":"Next story","url":"bblca://story/s2"}"""
+        val updated = java.time.Instant.now().minus(Duration.ofMinutes(125))
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","updateTime":"$updated","pages":[${imagePage("cp1", extra = cta)}]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 0)
+        val (controller, fragment) = openPlayer(started)
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        val page = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).binding
+        // The page's header: the story's title (cut to the laid-out width), then how long ago the story was updated.
+        idleUntil { page.titleView.text.endsWith("  2H") }
+        assertEquals("2H", page.titleView.text.toString().substringAfterLast("  "))
+        // The page's call to action, as the backend sends it, shows its text.
+        assertEquals(listOf(View.VISIBLE, "Next story"), listOf(page.ctaButton.visibility, page.ctaButton.textView.text.toString()))
+
+        // A tap goes to the delegate of the widget that opened the player (the app's StoriesWidgetDelegate): it closes
+        // the player and plays the linked story.
+        page.ctaButton.performClick()
+        val next = startedFrom(controller.get())!!
+        assertEquals("s2", next.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+        assertEquals(true, controller.get().isFinishing)
+    }
+
+    @Test
     fun aMomentLinkAtStartPlaysTheMomentFetchedByItsIdInTheMomentsPlayer() {
         startApp(mapOf("api/sdk/v1.3/Moments/ByIds?ApiKey=${BlazeSDK.getApiKey()}&Ids=m7" to
             """{"result":[{"id":"m7","title":"Run out","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"https://media.example/m7.mp4"}]}}}]}"""))

@@ -1,10 +1,14 @@
 package com.ixsafen.blazesdk.widgets.ui
 
 import android.content.Context
+import android.content.IntentFilter
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import app.stories.ApplyStyleOverridesAction
 import app.stories.BaseWidgetViewModel
+import app.stories.EntryPointType
+import app.stories.PlayerSourceReceiver
+import androidx.core.content.ContextCompat
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
@@ -36,6 +40,35 @@ abstract class BlazeBaseWidget @JvmOverloads constructor(
 
     /** Loads the widget's content again. */
     fun reloadWidget() = viewModel.refreshData()
+
+    /** Hands the broadcasts of the players this widget opened (sent under the widget's id) to its delegate. */
+    private var playerReceiver: PlayerSourceReceiver? = null
+
+    /** Listens to the players under the widget's id once it is set up and attached (the bases call it after setup). */
+    protected fun listenToPlayers() {
+        // Before its setup the widget has no view model of its id yet (the view model is made on first use).
+        if (!isInitialized() || !isAttachedToWindow) return
+        val delegate = viewModel.widgetDelegate ?: return
+        stopListeningToPlayers()
+        playerReceiver = PlayerSourceReceiver(viewModel.getWidgetId(), delegate, EntryPointType.WIDGET).also {
+            ContextCompat.registerReceiver(context.applicationContext, it, IntentFilter(viewModel.getWidgetId()), ContextCompat.RECEIVER_NOT_EXPORTED)
+        }
+    }
+
+    private fun stopListeningToPlayers() {
+        playerReceiver?.let { context.applicationContext.unregisterReceiver(it) }
+        playerReceiver = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        listenToPlayers()
+    }
+
+    override fun onDetachedFromWindow() {
+        stopListeningToPlayers()
+        super.onDetachedFromWindow()
+    }
 
     /**
      * Merges [perItemStyleOverrides] into the items' style overrides (null clears them), restyles the items and, when

@@ -177,7 +177,7 @@ object StoriesRepositoryImpl : StoriesFetcher {
             .map { RenditionModel(it.url.orEmpty(), it.bitRate, it.fileSize) }
         return StoryPage(
             page.id.orEmpty(), index, page.title.orEmpty(), layer?.type, (page.duration ?: 0.0) * 1000,
-            ContentModel(renditions), null, InteractionMapper.toInteractionModel(page.interaction), false,
+            ContentModel(renditions), app.stories.CtaMapper.toCtaModel(page.cta), InteractionMapper.toInteractionModel(page.interaction), false,
         )
     }
 }

@@ -107,6 +107,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         onPerItemStyleOverridesChanged()
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
+        listenToPlayers()
     }
 
     /**

@@ -19,7 +19,7 @@ data class StoryDto(
     val entities: Map<String?, String?>?,
     val geoRestriction: List<String>?,
 ) {
-    /** One page of a story: its title, how long it shows (seconds), its media layer and its interaction. */
+    /** One page of a story: its title, how long it shows (seconds), its media layer, its interaction and its call to action. */
     @Keep
     data class PageDto(
         val id: String?,
@@ -27,5 +27,6 @@ data class StoryDto(
         val duration: Double?,
         val baseLayer: BaseLayerDto?,
         val interaction: InteractionDto? = null,
+        val cta: com.ixsafen.blazesdk.features.moments.models.dto.CtaDto? = null,
     )
 }

@@ -107,6 +107,7 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         viewModel.bind(widgetLayout, playerStyle, dataSource, cachingLevel, widgetId, widgetDelegate, autoLoad, LinkedHashMap(perItemStyleOverrides), callback)
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
+        listenToPlayers()
     }
 
     /** Loads the stories again: visible keeps the shown ones until they come, else the widget shows its loading state first. */
