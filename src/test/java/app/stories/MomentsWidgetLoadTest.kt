@@ -42,17 +42,10 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MomentsWidgetLoadTest {
-    private val apiKey = BlazeSDK.apiKey
-    private val baseUrl = NetworkClients.blazeBaseUrl
-    private val sdkDelegate = BlazeSDK.sdkDelegate
+    private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() {
-        BlazeSDK.apiKey = apiKey
-        NetworkClients.blazeBaseUrl = baseUrl
-        NetworkClients.blazeRetrofit = null
-        BlazeSDK.sdkDelegate = sdkDelegate
-    }
+    fun tearDown() = sdk.close()
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000

@@ -27,17 +27,10 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoriesReadStatusTest {
-    private val application = BlazeSDK.application
-    private val apiKey = BlazeSDK.apiKey
-    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() {
-        BlazeSDK.application = application
-        BlazeSDK.apiKey = apiKey
-        NetworkClients.blazeBaseUrl = baseUrl
-        NetworkClients.blazeRetrofit = null
-    }
+    fun tearDown() = sdk.close()
 
     @Test
     fun seenPagesFromTheDatabaseMarkTheirStoryReadAndPutItLast() = runBlocking {

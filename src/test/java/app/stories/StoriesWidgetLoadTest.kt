@@ -44,17 +44,10 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoriesWidgetLoadTest {
-    private val apiKey = BlazeSDK.apiKey
-    private val baseUrl = NetworkClients.blazeBaseUrl
-    private val sdkDelegate = BlazeSDK.sdkDelegate
+    private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() {
-        BlazeSDK.apiKey = apiKey
-        BlazeSDK.sdkDelegate = sdkDelegate
-        NetworkClients.blazeBaseUrl = baseUrl
-        NetworkClients.blazeRetrofit = null
-    }
+    fun tearDown() = sdk.close()
 
     @Test
     fun rowShowsTheStoriesTheBackendServesAndATapOpensThePlayer() {

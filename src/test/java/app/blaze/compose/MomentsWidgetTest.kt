@@ -48,15 +48,10 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MomentsWidgetTest {
-    private val apiKey = BlazeSDK.apiKey
-    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() {
-        BlazeSDK.apiKey = apiKey
-        NetworkClients.blazeBaseUrl = baseUrl
-        NetworkClients.blazeRetrofit = null
-    }
+    fun tearDown() = sdk.close()
 
     @Test
     fun theGridShowsItsLabelsMomentsAndAnEmptyLabelHidesTheWidget() {

@@ -133,6 +133,21 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
             return root
         }
 
+        /** The video SDK's key, backend URL, delegate and application as a test found them; closing puts them back and drops the SDK's client. */
+        fun sdkSettings(): AutoCloseable {
+            val apiKey = BlazeSDK.apiKey
+            val baseUrl = app.stories.NetworkClients.blazeBaseUrl
+            val delegate = BlazeSDK.sdkDelegate
+            val application = BlazeSDK.application
+            return AutoCloseable {
+                BlazeSDK.apiKey = apiKey
+                app.stories.NetworkClients.blazeBaseUrl = baseUrl
+                app.stories.NetworkClients.blazeRetrofit = null
+                BlazeSDK.sdkDelegate = delegate
+                BlazeSDK.application = application
+            }
+        }
+
         /**
          * The players' video caches, made as the SDK's start makes them on the application it was given (a test's start
          * gives the SDK its application only after `BlazeSDK.init`); closing releases them and puts back the earlier ones.

@@ -19,15 +19,10 @@ import server.StandInServer
  * the answers read into the SDK's models, and a failed call tried three times.
  */
 class BlazeBackendApiTest {
-    private val apiKey = BlazeSDK.apiKey
-    private val baseUrl = NetworkClients.blazeBaseUrl
+    private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() {
-        BlazeSDK.apiKey = apiKey
-        NetworkClients.blazeBaseUrl = baseUrl
-        NetworkClients.blazeRetrofit = null
-    }
+    fun tearDown() = sdk.close()
 
     @Test
     fun userManagementAndActivityCallsReachTheBackendAndReadItsAnswers() {
