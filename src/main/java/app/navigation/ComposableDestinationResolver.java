@@ -23,14 +23,11 @@ public final class ComposableDestinationResolver extends Lambda implements Funct
     public final Map routeComposables;
     public final ComposableDestination fallbackDestination;
 
-    /**
-     * Fields are set before super(1) so they hold their values once the Lambda constructor runs.
-     */
     public ComposableDestinationResolver(Map map, ComposableDestination fallback, int i1) {
+        super(1);
         index = i1;
         routeComposables = map;
         fallbackDestination = fallback;
-        super(1);
     }
 
     public final s0_2 resolveEnter(w_2 scope) {
