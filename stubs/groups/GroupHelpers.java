@@ -37,6 +37,10 @@ public class GroupHelpers {
         return composerImpl.rememberedValue();
     }
 
+    public static Object startRemembered(Object composer, int outerKey, int innerKey) {
+        return startAndRemember(composer, outerKey, innerKey);
+    }
+
     public static Object beginRemember(Object composer, int outerKey, int innerKey) {
         return startAndRemember(composer, outerKey, innerKey);
     }

@@ -27,4 +27,26 @@ public final class ClickableKt {
             androidx.compose.material3.h4_2.b(text instanceof StringResourceText ? ((StringResourceText) text).resolveText(composerImpl) : String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         });
     }
+
+    /**
+     * A row of tabs, each its string; the selected one shows in brackets, and a tap hands its index to onSelect. The
+     * previews leave the second argument at its default (bit 1) and nothing here reads it.
+     */
+    public static void tabRow(Object modifier, Object colors, java.util.List<Integer> tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        for (int i = 0; i < tabs.size(); i++) {
+            int index = i;
+            String title = strings.StringResources.stringResource(tabs.get(i), composerImpl);
+            ComposerImpl.clickable((Function0) () -> onSelect.invoke(index), () ->
+                    androidx.compose.material3.h4_2.b(index == selectedIndex ? "[" + title + "]" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070));
+        }
+    }
+
+    /** The tabs of a pager: the pager's page is the selected tab, and a tap turns the pager to its page in scope. */
+    public static void pagerTabs(Object modifier, java.util.List<Integer> tabs, pager.TabPagerState pagerState, kotlinx.coroutines.CoroutineScope scope, Object composer, int changed, int defaults) {
+        tabRow(modifier, null, tabs, pagerState.getCurrentPage(), (kotlin.jvm.functions.Function1) index ->
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> pagerState.animateScrollToPage((Integer) index, (kotlin.coroutines.Continuation) continuation)),
+                composer, changed, 2);
+    }
 }
