@@ -7,6 +7,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List buildList(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
