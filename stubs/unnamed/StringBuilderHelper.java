@@ -193,4 +193,9 @@ public final class StringBuilderHelper {
     /** An outlined use of a value whose result is dropped. */
     public static void validate(Object value) {
     }
+
+    /** A retained lifecycle's cleared listener told that its view model is cleared (Hilt's RetainedLifecycleImpl). */
+    public static void invokeCallback(Object listener) {
+        ((dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener) listener).onCleared();
+    }
 }
