@@ -42,18 +42,10 @@ public class j5_2 {
         screens.StatsScreensKt.StatsFooter(changed, defaults, composer, modifier);
     }
 
-    /**
-     * The app's dropdown box (the filters' and the player stats' 280-wide dropdowns): the anchor
-     * field, tapped to open or close the menu through onExpandedChange, then the menu's items while
-     * expanded.
-     */
+    /** The kit's dropdown field (app.components.FieldComponents.FieldContent) under the merged name. */
     public static void H(y0.a_2 menu, c1.p_2 modifier, c1.g_2 alignment, long background, long offset, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, y0.a_2 anchor, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.clickable((kotlin.jvm.functions.Function0) () -> onExpandedChange.invoke(!expanded),
-                () -> anchor.u(modifier, composer, 0));
-        if (expanded) {
-            menu.u(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-        }
+        app.components.FieldComponents.FieldContent(menu, modifier, alignment, background, offset, expanded, onExpandedChange, anchor, composer, changed, defaults);
     }
 
     /** Modifier.clickable(enabled, onClick). */
