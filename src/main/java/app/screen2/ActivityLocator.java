@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.activity.f0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.g0_2;
 import androidx.compose.ui.platform.q0_2;
 
@@ -22,35 +22,35 @@ public abstract class ActivityLocator {
      * Lookup order is the provided local, then the view chain from the current view, then the
      * context wrapper chain. Returns null when all three fail.
      */
-    public static f0_2 findComponentActivity(Composer composer) {
+    public static OnBackPressedDispatcherOwner findComponentActivity(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup is closed by exactly one end(false) on every path, so the
         // groups stay nested.
         composerImpl.startReplaceableGroup(-2068013981);
-        f0_2 owner = (f0_2) composerImpl.consume(localComponentActivity);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consume(localComponentActivity);
         composerImpl.startReplaceableGroup(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.consume(q0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (f0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, g0_2.W), g0_2.X));
+            owner = (OnBackPressedDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, g0_2.W), g0_2.X));
         }
         composerImpl.end(false);
         if (owner == null) {
             Context context = (Context) composerImpl.consume(q0_2.b);
-            // Unwraps base contexts until one is an f0_2. Reaching a context that is not a
+            // Unwraps base contexts until one is an OnBackPressedDispatcherOwner. Reaching a context that is not a
             // ContextWrapper yields null.
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     context = null;
                     break;
                 }
-                if (!(context instanceof f0_2)) {
+                if (!(context instanceof OnBackPressedDispatcherOwner)) {
                     context = ((ContextWrapper) context).getBaseContext();
                 } else {
                     break;
                 }
             }
-            owner = (f0_2) context;
+            owner = (OnBackPressedDispatcherOwner) context;
         }
         composerImpl.end(false);
         return owner;
