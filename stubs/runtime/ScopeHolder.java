@@ -1,11 +1,12 @@
 // Compose stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller)
-// under an invented name; the scope is cancelled when the holder leaves the composition.
+// under an invented name (androidx.compose.runtime.ScopeHolder, rememberCoroutineScope's, is one); the scope is cancelled
+// when the holder leaves the composition.
 package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {

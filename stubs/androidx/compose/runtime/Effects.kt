@@ -131,12 +131,7 @@ fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentCom
 fun rememberCoroutineScope(composer: Any?, changed: Int): CoroutineScope =
     rememberKeyed(composer, emptyArray()) { ScopeHolder() }.scope
 
-class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + compositionExceptionHandler)
-    override fun onRemembered() { }
-    override fun onForgotten() { scope.cancel() }
-    override fun onAbandoned() { scope.cancel() }
-}
+class ScopeHolder : runtime.ScopeHolder(runtime.ScopeFactory.createScope(null))
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = CompositionLocalImpl(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = CompositionLocalImpl(defaultFactory)
