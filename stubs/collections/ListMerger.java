@@ -32,4 +32,12 @@ public final class ListMerger {
     public static java.util.List toMutableList(java.util.Collection values) {
         return CollectionsKt.toMutableList(values);
     }
+
+    public static java.util.List plus(Iterable values, Iterable elements) {
+        return CollectionsKt.plus(values, elements);
+    }
+
+    public static java.util.List toIndexedList(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
 }

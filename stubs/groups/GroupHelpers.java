@@ -44,4 +44,12 @@ public class GroupHelpers {
     public static Object rememberedValueInGroups(Object composer, int outerKey, int innerKey) {
         return startAndRemember(composer, outerKey, innerKey);
     }
+
+    public static Object rememberedInGroups(Object composer, int outerKey, int innerKey) {
+        return startAndRemember(composer, outerKey, innerKey);
+    }
+
+    public static Object startRemembered(Object composer, int outerKey, int innerKey) {
+        return startAndRemember(composer, outerKey, innerKey);
+    }
 }

@@ -34,6 +34,9 @@ public final class h0_2 {
     public static List s0(Object[] elements) { return Arrays.asList(elements); }
 
     /** listOf(element). */
+    /** lastIndex of a list. */
+    public static int c0(List list) { return list.size() - 1; }
+
     public static List r0(Object element) { return java.util.Collections.singletonList(element); }
 
     /** viewModelScope. */

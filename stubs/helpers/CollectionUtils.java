@@ -35,4 +35,12 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColumnKt {
     public static androidx.compose.ui.layout.MeasurePolicyImpl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return androidx.compose.ui.layout.MeasurePolicyImpl.COLUMN;
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeUiNode extends uinode.ComposeUiNode {
+    /** ComposeUiNode.Companion, read for its null check. */
+    composenode.ComposeUiNodeCompanion COMPANION = composenode.ComposeUiNodeCompanion.INSTANCE;
 }

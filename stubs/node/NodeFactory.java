@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Companion, read for its null check. */
+    composenode.ComposeUiNodeCompanion companion = composenode.ComposeUiNodeCompanion.INSTANCE;
 }

@@ -7,4 +7,8 @@ public final class StringHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

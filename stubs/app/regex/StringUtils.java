@@ -45,4 +45,17 @@ public final class StringUtils {
     public static String create() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
+    /** removeSuffix (suffix first, as outlined). */
+    public static String replaceSuffix(String suffix, String value) {
+        return kotlin.text.StringsKt.removeSuffix(value, suffix);
+    }
 }

@@ -14,6 +14,10 @@ public class ColorScheme {
     public long d() { return at(3); }
     public long e() { return at(4); }
     public long f() { return at(5); }
+    public long g() { return at(6); }
+    public long h() { return at(7); }
+    public long i() { return at(8); }
+    public long j() { return at(9); }
     public long getPrimary() { return at(0); }
     public long getOnPrimary() { return at(1); }
     public long getBackground() { return at(2); }

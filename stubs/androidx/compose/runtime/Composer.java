@@ -18,6 +18,9 @@ public interface Composer {
     default void startGroup(int key) { startReplaceableGroup(key); }
     /** The current composition locals under the name that Compose-compiled Java of the tree calls. */
     default CompositionLocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    default boolean changedBoolean(boolean value) { return changed(value); }
     void endReplaceableGroup();
     void startReplaceGroup(int key);
     void endReplaceGroup();

@@ -9,6 +9,12 @@ public abstract class ComposerBase implements r0.m_2, state.Composer {
     public ApplierImpl applier = a;
     public boolean inserting = true;
     public int compoundKeyHash;
+    /** The compound key hash under a third spelling (N). */
+    public int currentCompositeKeyHash;
+    /** Node reuse: set by enableReusing; no node is kept, so nothing is reused. */
+    public boolean reusing;
+
+    public void enableReusing() { reusing = true; }
 
     /** currentCompositionLocalMap under another spelling. */
     public abstract CompositionLocalMapImpl currentCompositionLocalScope();

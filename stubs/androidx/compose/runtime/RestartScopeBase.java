@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 public abstract class RestartScopeBase implements RecomposeScope, ScopeUpdateScope {
     public Object d;
     public Object block;
+    /** The restart block under two more spellings. */
+    public Object updateScope, updateBlock;
     public ComposerImpl composer;
 
     public void updateScope(Object block) { this.d = block; this.block = block; }

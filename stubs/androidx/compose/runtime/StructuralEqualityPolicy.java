@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final r0.r3_2 INSTANCE = new r0.r3_2();
-    public static final r0.r3_2 a = INSTANCE;
+    public static final r0.r3_2 a = INSTANCE, Instance = INSTANCE;
 
     @Override public boolean equivalent(Object a, Object b) { return Objects.equals(a, b); }
 }

@@ -5,4 +5,8 @@ public final class LayoutKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return a_2.n(modifier);
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl n(Object modifier) {
+        return a_2.n(modifier);
+    }
 }
