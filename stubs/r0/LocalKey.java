@@ -2,5 +2,5 @@
 // under all its names).
 package r0;
 
-public interface LocalKey {
+public interface LocalKey extends runtime.LocalKey {
 }

@@ -2,5 +2,5 @@
 // under all its names).
 package r0;
 
-public interface LocalValues {
+public interface LocalValues extends runtime.LocalValues {
 }

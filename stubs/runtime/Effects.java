@@ -34,4 +34,9 @@ public final class Effects {
     public static CoroutineScope effectContext(Object composer) {
         return compositionScope(composer);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
+    }
 }

@@ -6,4 +6,11 @@ public final class h_2 {
     public static int f(boolean value, int previous, int multiplier) {
         return (previous + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** rememberCoroutineScope's outline: the composition's scope held in a remembered canceller. */
+    public static r0.m0 l(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        r0.m0 holder = new r0.m0(scope);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

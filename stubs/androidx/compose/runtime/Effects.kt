@@ -124,6 +124,9 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer?, changed: Int) = disposableEffect(composer, arrayOf(key1), effect)
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer?, changed: Int) = disposableEffect(composer, arrayOf(key1, key2), effect)
 
+/** ComposablesKt.invalidApplier: the applier was not the expected one. */
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
 fun SideEffect(effect: () -> Unit) = SideEffect(effect, currentComposer, 0)
 fun SideEffect(effect: () -> Unit, composer: Composer?, changed: Int) { composerOf(composer).afterPass { effect() } }
 

@@ -80,4 +80,9 @@ public class c_2 {
     public String getLogName() {
         return null;
     }
+
+    /** snapshotFlow(block): the block's value now, and again when it differs after a state change. */
+    public static kotlinx.coroutines.flow.Flow C0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.EffectsKt.snapshotFlow(block);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: PaddingValues under its real name.
 package androidx.compose.foundation.layout;
 
-public interface PaddingValues {
+public interface PaddingValues extends layout.PaddingValues {
 }

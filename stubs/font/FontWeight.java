@@ -1,0 +1,7 @@
+// Compose stand-in (ui-text): FontWeight under an invented name, with its companion's weights under their shrunk
+// names (h2.e0_2 implements it: the one type under all its names).
+package font;
+
+public interface FontWeight {
+    h2.e0_2 a0 = h2.e0_2.a0, e0 = h2.e0_2.e0;
+}

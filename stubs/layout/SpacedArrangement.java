@@ -1,0 +1,5 @@
+// Compose stand-in (foundation-layout): a spaced Arrangement under an invented name (ArrangementImpl implements it).
+package layout;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the ComposeUiNode constructor under an invented name (w1.k_2 extends it).
+package node;
+
+public interface UiNodeFactory {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: CompositionScopedCoroutineScopeCanceller under an invented name (r0.m0 extends it), holding the
+// composition's scope.
+package runtime;
+
+public abstract class CoroutineScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope instance;
+
+    protected CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.instance = scope; }
+}

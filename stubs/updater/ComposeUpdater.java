@@ -1,0 +1,5 @@
+// Compose stand-in: Updater.set under an invented name (members in updater.Updaters).
+package updater;
+
+public class ComposeUpdater extends Updaters {
+}
