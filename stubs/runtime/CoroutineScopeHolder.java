@@ -2,8 +2,11 @@
 // composition's scope.
 package runtime;
 
-public abstract class CoroutineScopeHolder {
+public abstract class CoroutineScopeHolder extends ScopeHolder {
     public final kotlinx.coroutines.CoroutineScope instance;
 
-    protected CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.instance = scope; }
+    protected CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.instance = scope;
+    }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-interface PagerScope
+interface PagerScope : pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 
