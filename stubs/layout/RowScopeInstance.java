@@ -1,6 +1,7 @@
-// Compose stand-in (foundation-layout): RowScopeInstance under an invented name.
+// Compose stand-in (foundation-layout): RowScopeInstance under an invented name (the real RowScopeInstance object
+// implements it).
 package layout;
 
-public final class RowScopeInstance {
-    public static final a0.i1_2 a = a0.i1_2.a, INSTANCE = a0.i1_2.a;
+public interface RowScopeInstance {
+    RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, INSTANCE = a;
 }

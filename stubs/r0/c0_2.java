@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class c0_2 {
+public class c0_2 {
     public static void c(Object key, Function2 block, Object composer) {
         EffectsKt.launchedEffect(composer, new Object[] {key}, block);
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: the one Arrangement type (Horizontal, Vertical and both), spacing kept for reading.
 package androidx.compose.foundation.layout;
 
-public class ArrangementImpl implements a0.f_2, layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement {
+public class ArrangementImpl implements a0.f_2, layout.HorizontalOrVerticalArrangement, layout.SpacedArrangement {
     public final String kind;
     public final float spacing;
 

@@ -13,7 +13,7 @@ interface RowScope
 
 object ColumnScopeInstance : ColumnScope, a0.b0_2
 
-object RowScopeInstance : RowScope, a0.i1_2
+object RowScopeInstance : RowScope, a0.i1_2, layout.RowScopeInstance
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) {
     val c = currentComposer

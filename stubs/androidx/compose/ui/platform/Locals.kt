@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext: CompositionLocalImpl<Context> get() = AndroidCompositionLocals.LocalContext
+
+/** LocalContext and LocalView under their shrunk names, as Java reads them. */
+@JvmField val b: CompositionLocalImpl<Context> = AndroidCompositionLocals.LocalContext
+
+@JvmField val f: CompositionLocalImpl<Any> = AndroidCompositionLocals.LocalView
 val LocalLifecycleOwner: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalLifecycleOwner
 val LocalView: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalView
 val LocalConfiguration: CompositionLocalImpl<Any> get() = AndroidCompositionLocals.LocalConfiguration
