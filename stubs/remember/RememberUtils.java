@@ -1,14 +1,8 @@
-// Compose stand-in: rememberCoroutineScope's remembered holder, kept in the slot that the caller read empty.
+// Compose stand-in: rememberCoroutineScope's outline under an invented name (u9.h_2.l).
 package remember;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlinx.coroutines.CoroutineScope;
-import runtime.ScopeHolder;
-
 public final class RememberUtils {
-    public static ScopeHolder rememberHolder(CoroutineScope scope, Object composer) {
-        ScopeHolder holder = new ScopeHolder(scope);
-        ((ComposerImpl) composer).updateRememberedValue(holder);
-        return holder;
+    public static r0.m0 rememberHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        return u9.h_2.l(scope, composer);
     }
 }

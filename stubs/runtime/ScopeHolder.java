@@ -1,29 +1,9 @@
-// Compose stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller)
-// under an invented name (androidx.compose.runtime.ScopeHolder, rememberCoroutineScope's, is one); the scope is cancelled
-// when the holder leaves the composition.
+// Compose stand-in: CompositionScopedCoroutineScopeCanceller under an invented name (runtime.CoroutineScopeHolder and
+// r0.m0 extend it), holding the composition's scope.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+public abstract class ScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope scope;
-
-    public ScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        CoroutineScopeKt.cancel(scope, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        CoroutineScopeKt.cancel(scope, null);
-    }
+    protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
 }
