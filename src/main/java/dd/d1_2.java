@@ -17,6 +17,7 @@ import app.matches.coroutines.GoToUrl;
 import app.matches.coroutines.MatchCardClicked;
 import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.RefreshClick;
+import app.matches.coroutines.ScrollTo;
 import com.drametor.bbl.matches.screens.MatchesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ import screens.ScreenParts;
  * The match list screen (w): the view model of the destination starts its load when the screen is
  * first shown, then the screen shows its state (matchesui.MatchesUi.matchesScreen). A tapped match
  * opens its match centre; a ticket or sponsor link opens in the browser when external, else in the
- * web view.
+ * web view; a load whose latest match moved scrolls the list to it.
  */
 public final class d1_2 {
     public static void w(Object modifier, Object composer, int changed, int defaults) {
@@ -41,6 +42,7 @@ public final class d1_2 {
         LifecycleRepeater.onResume(null, new EventDispatchLambda(analytics, 4), composer, 0, 1);
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        b0.b0_2 listState = com.bumptech.glide.d_2.v0(composer);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
             if (effect instanceof MatchCardClicked) {
                 NavigationHelper.navigateTo(navigator, new MatchRoute(((MatchCardClicked) effect).match.id, 2));
@@ -48,11 +50,14 @@ public final class d1_2 {
                 CustomTabLauncher.openUrl(context, ((GoToUrl) effect).url);
             } else if (effect instanceof GoToUrl) {
                 NavigationHelper.navigateTo(navigator, new WebViewRoute(((GoToUrl) effect).url, 2));
+            } else if (effect instanceof ScrollTo) {
+                // A load whose latest match moved scrolls the list to it.
+                listState.reload(((ScrollTo) effect).index);
             }
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), com.bumptech.glide.d_2.v0(composer), analytics, composer, 0);
+        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), listState, analytics, composer, 0);
     }
 
     /** Compose's LazyVerticalGrid (merged here): its items are composed as a lazy list's are, every one in order. */

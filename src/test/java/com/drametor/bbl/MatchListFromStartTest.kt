@@ -70,16 +70,17 @@ class MatchListFromStartTest {
     }
 
     @Test
-    fun theLatestButtonScrollsTheListToTheLatestMatch() {
+    fun theListOpensAtTheLatestMatchAndTheLatestButtonScrollsBackToIt() {
         val app = StartedApp(data()).also { started = it }
         app.launch().open(MatchesMain.INSTANCE)
         app.waitFor { "Text: Match 0" in app.shown() && "Text: Latest" in app.shown() }
         // Match 0 has ended: the latest is the first upcoming one, the list's second.
         assertEquals(1, app.viewModel(MatchesViewModel::class.java).currentState.indexOfLatestMatch)
-        // The match list's scroll state (its three matches).
+        // The match list's scroll state (its three matches): the load scrolled it to the latest match (ScrollTo).
         val list = ComposerImpl.active.mapNotNull { it.remembered(ListScrollState::class.java) }.last { it.itemCount == 3 }
-        assertEquals(0, list.scrollPosition.index)
+        app.waitFor { list.scrollPosition.index == 1 }
 
+        list.reload(0)
         Taps.send(app.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Latest") }
         app.waitFor { list.scrollPosition.index == 1 }
     }

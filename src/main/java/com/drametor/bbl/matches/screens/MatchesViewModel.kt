@@ -12,7 +12,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -22,11 +21,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MatchCardClick
-import app.cricket.ByteBufferDecoder
-import app.cricket.ByteBufferTranscoder
 import app.matches.coroutines.GoToUrl
 import app.matches.coroutines.MatchCardClicked
 import app.matches.coroutines.LoadMatchesCoroutine
+import app.matches.coroutines.MatchTimelineCoroutine
 import app.matches.coroutines.NoOpEffect
 import app.matches.coroutines.MatchesEvent
 import app.matches.coroutines.MatchesState
@@ -36,7 +34,6 @@ import app.matches.coroutines.RefreshClick
 import app.matches.coroutines.ReloadClick
 import app.matches.coroutines.RetryClick
 import app.matches.coroutines.ScrollToTopClick
-import app.matches.coroutines.ScreenStateReducer
 import app.matches.coroutines.StateReducerFactory
 import app.matches.coroutines.SponsorClick
 import app.remoteconfig.ConfigSource
@@ -46,7 +43,7 @@ import app.sync2.UserEntryLoader
 @HiltViewModel
 class MatchesViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
-    private val matchRepository: ApiClient,
+    val matchRepository: ApiClient,
     sportsBeatRepository: TaggedDelegate,
     @JvmField val remoteConfig: ConfigSource,
     val userPreferences: UserEntryLoader,
@@ -107,21 +104,12 @@ class MatchesViewModel @Inject constructor(
             flow { emit(Unit) },
             MatchFilterDefaults.defaultEvent.asStateFlow()
         ) { _, filter -> filter }
-            .onEach { filter ->
-                val matches = matchRepository.getMatches(filter as MatchFilterEvent)
-                // The latest match, which the list jumps to, is the first live one, else the first upcoming
-                // one, else the last (as app.matches.coroutines.MatchTimelineCoroutine picks it).
-                val latest = matches.indexOfFirst { it.matchStatus is ByteBufferDecoder }.takeIf { it != -1 }
-                    ?: matches.indexOfFirst { it.matchStatus is ByteBufferTranscoder }.takeIf { it != -1 }
-                    ?: matches.lastIndex.takeIf { it != -1 }
-                // A StateFlow skips values equal to its current one, so setting an identical
-                // filter does not reload the matches.
-                reduceState { MatchesState.copy(this, false, false, null, false, matches, latest, null, false, false, null, null, 4046) }
-            }
+            // A StateFlow skips values equal to its current one, so setting an identical
+            // filter does not reload the matches. Each load (the first commit's MatchTimelineCoroutine) sets the
+            // matches and the latest one, which the list scrolls to, or the error, which RetryClick loads again from.
+            .onEach { filter -> MatchTimelineCoroutine(this)(filter as MatchFilterEvent) }
             .onStart { reduceState { MatchesState.copy(this, true, false, null, false, null, null, null, false, false, null, null, 4094) } }
             .flowOn(dispatcherProvider.io)
-            // A failed load sets the error (the first commit's setScreenState reducer), which RetryClick loads again from.
-            .catch { reduceState { ScreenStateReducer.FOURTH.reduce(this) } }
             .launchIn(viewModelScope)
     }
 
