@@ -18,6 +18,7 @@ import app.matches.coroutines.MatchCardClicked;
 import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.RefreshClick;
 import app.matches.coroutines.ScrollTo;
+import app.matches.coroutines.SyncCoroutine;
 import com.drametor.bbl.matches.screens.MatchesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +52,8 @@ public final class d1_2 {
             } else if (effect instanceof GoToUrl) {
                 NavigationHelper.navigateTo(navigator, new WebViewRoute(((GoToUrl) effect).url, 2));
             } else if (effect instanceof ScrollTo) {
-                // A load whose latest match moved scrolls the list to it.
-                listState.reload(((ScrollTo) effect).index);
+                // A load whose latest match moved scrolls the list to it (the first commit's SyncCoroutine).
+                com.bumptech.glide.c_2.f0(scope, null, 0, new SyncCoroutine(listState, (ScrollTo) effect), 3);
             }
             return Unit.INSTANCE;
         }, continuation));
