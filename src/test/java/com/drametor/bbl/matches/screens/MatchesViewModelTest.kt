@@ -31,6 +31,7 @@ import app.cricket.ByteBufferEncoder
 import app.cricket.ByteBufferTranscoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -155,6 +156,12 @@ class MatchesViewModelTest {
         send(viewModel, MyTeamsToggleClick(false))
         awaitState(viewModel) { asked.size == 3 }
         assertEquals(emptySet<Long>(), asked.last().activeTeamsIds)
+
+        // A list filtered to exactly the followed team's sides (its profile's fixtures) shows my teams on; another team's, off.
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.ALL, setOf(100L, 103L), null, null)
+        assertTrue(awaitState(viewModel) { asked.size == 4 && it.isMyTeamsToggleEnabled }.isMyTeamsToggleEnabled)
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.ALL, setOf(104L, 105L), null, null)
+        assertFalse(awaitState(viewModel) { asked.size == 5 && !it.isMyTeamsToggleEnabled }.isMyTeamsToggleEnabled)
     }
 
     @Test
