@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier, one type under all its names.
 package c1;
 
-public interface p_2 extends c1.Modifier {
+public interface p_2 extends c1.Modifier, app.reporting.UiModifier {
 }

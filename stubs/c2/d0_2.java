@@ -1,7 +1,7 @@
 // Compose stand-in: ui-text TextStyle (colour, size, weight, family, spacing, line height).
 package c2;
 
-public class d0_2 extends text.TextStyleData {
+public class d0_2 extends text.TextStyleData implements text.TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -60,4 +60,14 @@ public final class CollectionUtils {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return h8.h0_2.H(key, block, tracked);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOfItems(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

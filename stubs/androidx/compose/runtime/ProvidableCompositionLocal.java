@@ -11,4 +11,6 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     public ProvidedValue<T> providesDefault(T value) { return new ProvidedValue<>(this, value); }
 
     public ProvidedValue<T> b(T value) { return provides(value); }
+
+    public ProvidedValue<T> provide(T value) { return provides(value); }
 }

@@ -36,7 +36,6 @@ import app.navigation.NavigationHelper
 import app.onboarding.FollowedPlayersDestination
 import app.onboarding.OnboardingNotificationsDestination
 import app.onboarding.OnboardingRootDestination
-import app.onboarding.followplayers.OnPlayerFollowed
 import app.onboarding.followplayers.OnScreenLoaded
 import app.push.permission.PermissionPromptObjects
 import app.route.AccountRoute
@@ -285,8 +284,10 @@ class AccountsFromStartTest {
         waitUntil { route(navigator.navController) == FollowedPlayersDestination.INSTANCE.route }
         val players = model<FollowPlayersViewModel>(navigator.navController)
         waitUntil { "Text: Sam Smith" in shown() }
+        // The first commit's title image and popular-players label (FollowPlayersComposables), then the tapped player.
+        assertTrue(shown().containsAll(listOf("Image: drawable/follow_players_title", "Text: Popular players", "Image: drawable/speed_line")))
         val sam = (players.currentState as app.onboarding.followplayers.FollowPlayersState).allPlayers.map { it as PlayerEntity }.first { it.name == "Sam Smith" }
-        tap(players, OnPlayerFollowed(sam))
+        tap(players, "Sam Smith")
         waitUntil { "Text: Sam Smith (following)" in shown() }
         tap(players, OnScreenLoaded.INSTANCE_1)
 

@@ -1,0 +1,44 @@
+@file:JvmName("FollowPlayersScreenKt")
+
+package screens
+
+import analytics.AnalyticsTracker
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.cricket.PlayerEntity
+import app.onboarding.followplayers.FollowPlayersComposables
+import app.onboarding.followplayers.FollowPlayersState
+import app.onboarding.followplayers.OnPlayerFollowed
+import app.onboarding.followplayers.OnPlayerUnFollowed
+import com.cricketaustralia.cabigbash.R
+
+/**
+ * The follow-players step's content: the first commit's title image (`FollowPlayersComposables.titleComposable`), then
+ * its loading row while the squads load, the error, or its popular-players label and every squad player, the selected
+ * ones marked; a tapped player is followed, or unfollowed when selected.
+ */
+@Composable
+fun followPlayersScreen(state: FollowPlayersState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
+    LazyColumn {
+        item(null, null, FollowPlayersComposables.titleComposable)
+        when {
+            state.loading -> item(null, null, FollowPlayersComposables.liveComposable)
+            state.error -> item { Text(stringResource(R.string.error_message_no_retry)) }
+            else -> {
+                item(null, null, FollowPlayersComposables.speedComposable)
+                items(state.allPlayers) {
+                    val player = it as PlayerEntity
+                    val selected = player.id in state.selectedPlayersIds
+                    Text(if (selected) stringResource(R.string.following, player.name) else player.name,
+                        Modifier.clickable { onAction(if (selected) OnPlayerUnFollowed(player) else OnPlayerFollowed(player)) })
+                }
+            }
+        }
+    }
+}
