@@ -31,10 +31,11 @@ import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
+import teamprofile.TeamProfileTabsContent
 
 /**
- * The team profile: its header (the team's logo and name, its share and follow) and action cards, on the latest tab its stories and latest videos, and on the players tab the squad and the season's run and
- * wicket leaders. Taps go to [onAction] as the team profile's actions.
+ * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos, and on the players tab the
+ * competition filter, the squad and the season's run and wicket leaders. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
@@ -56,6 +57,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 ProfileActionCard.ProfileActionCard(null, context.getString(label), state.team.mensId, icon, { onAction(action) }, currentComposer, 0, 0)
             }
         }
+        // The first commit's tab row (TeamProfileTabsContent 3): Latest and Players, a tap selects the tab (OnTabSelected).
+        item(null, null, TeamProfileTabsContent(state, onAction, 3))
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
             // BlazeWidgetContent lays them out (the defaults mask leaves the moments widget's callbacks and key).
@@ -70,7 +73,11 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 }
             }
         }
-        if (state.currentTab == ProfileTab.PLAYERS) {
+        // On the players tab, as the held app.ui2.ScreenCallback lays it out: while the team loads or when the tab failed, the
+        // first commit's view in its place (TeamProfileTabsContent 1); else its competition filter (2, PlayersChipSelected).
+        if (state.currentTab == ProfileTab.PLAYERS && (state.loading || state.playersError)) item(null, null, TeamProfileTabsContent(state, onAction, 1))
+        else if (state.currentTab == ProfileTab.PLAYERS) {
+            item(null, null, TeamProfileTabsContent(state, onAction, 2))
             // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all).
             val side = when (state.players?.chip) { CompetitionType.BBL -> state.team.mensId; CompetitionType.WBBL -> state.team.womensId; else -> null }
             items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) { Text((it as PlayerEntity).name) }

@@ -36,4 +36,19 @@ public final class WidgetParams {
             showSearchAction(null, onAction, com.cricketaustralia.cabigbash.R.string.search, composer, 0, 1);
         }
     }
+
+    /**
+     * The team profile's view in place of a tab's content while the team loads (a progress circle) or when the tab
+     * failed: the error message, whose reload sends OnRetryClicked (the tabs load again).
+     */
+    public static void Content(teamprofile.TeamProfileState state, Function1 onAction, Object composer, int changed) {
+        if (state.loading) {
+            androidx.compose.material3.x1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            return;
+        }
+        data.DataRepository.ErrorMessage(0, 0, composer, null, resources.StringResources.stringResource(com.cricketaustralia.cabigbash.R.string.error_title, composer),
+                resources.StringResources.stringResource(com.cricketaustralia.cabigbash.R.string.error_message, composer),
+                resources.StringResources.stringResource(com.cricketaustralia.cabigbash.R.string.error_reload, composer),
+                (kotlin.jvm.functions.Function0) () -> onAction.invoke(teamprofile.OnRetryClicked.INSTANCE), true);
+    }
 }

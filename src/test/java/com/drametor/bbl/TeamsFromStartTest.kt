@@ -54,11 +54,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import scorecard.core.CompetitionType
 import search.SearchRoute
-import teamprofile.OnTabSelected
 import teamprofile.OnVideoCategoryClicked
 import teamprofile.PlayersFullTableTapped
-import teamprofile.ProfileTab
-import teamprofile.StatsChipSelected
 import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileState
 
@@ -83,13 +80,14 @@ class TeamsFromStartTest {
         val team = started.viewModel(TeamProfileViewModel::class.java)
         // The header: the team's logo.
         assertTrue(started.shown().toString(), "Image: ${(team.currentState as TeamProfileState).team.logoUrl}" in started.shown())
-        started.act(team, OnTabSelected(ProfileTab.PLAYERS))
+        // The first commit's tab row and competition filter (TeamProfileTabsContent) on the screen.
+        Taps.send(team) { ComposerImpl.tap("Players") }
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
         // The season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
         started.waitFor { listOf("Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
         // The WBBL chip: the women's side only, of the squad and the stats.
-        started.act(team, StatsChipSelected(CompetitionType.WBBL))
+        Taps.send(team) { ComposerImpl.tap("WBBL") }
         started.waitFor { "Text: Sam 412.0" !in started.shown() }
         assertTrue(started.shown().toString(), listOf("Text: Grace 388.0", "Text: Amy Smithers").all { it in started.shown() } &&
             listOf("Text: 3 Brisbane Heat 12", "Text: Sam Smith").none { it in started.shown() })

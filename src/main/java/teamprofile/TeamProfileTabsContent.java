@@ -1,11 +1,11 @@
 package teamprofile;
 
-import app.inning.ui.InningFilter;
 import com.cricketaustralia.cabigbash.R;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaFactory;
 import lg.j5_2;
-import players.PlayersState;
+import scorecard.core.CompetitionType;
+import vo.PlayersState;
 import widgets.WidgetParams;
 
 import java.util.List;
@@ -54,17 +54,17 @@ public final class TeamProfileTabsContent extends ds.m_2 implements cs.m_2 {
                 to.g_2.j(itemScope, "$this$teamItem");
                 if ((changed & 81) != 16 || !((r0.b0_2)composer).C()) {
                     PlayersState players = this.state.players;
-                    InningFilter filter;
+                    CompetitionType filter;
                     // A missing players state, or one without a filter, falls back to
-                    // InningFilter.ALL, so the filter control always has a selection.
+                    // ALL, so the filter control always has a selection.
                     if (players != null) {
-                        filter = players.filter;
+                        filter = players.chip;
                     } else {
                         filter = null;
                     }
 
                     if (filter == null) {
-                        filter = InningFilter.ALL;
+                        filter = CompetitionType.ALL;
                     }
 
                     r0.b0_2 composerImpl = (r0.b0_2)composer;
