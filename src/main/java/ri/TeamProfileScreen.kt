@@ -32,6 +32,7 @@ import teamprofile.TeamProfileAction
 import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 import teamprofile.TeamProfileTabsContent
+import teamprofile.TeamItemContent
 
 /**
  * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos, and on the players tab the
@@ -84,6 +85,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
             // and wicket leaders.
             state.seasonStats?.let { stats ->
+                // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner).
+                item(null, null, TeamItemContent.TEAM_SEASON_STATS)
                 val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
                 items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
                     val standing = it as StandingEntity

@@ -85,7 +85,7 @@ class TeamsFromStartTest {
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
         assertTrue(started.shown().toString(), "Text: Old Timer" !in started.shown())
         // The season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
-        started.waitFor { listOf("Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        started.waitFor { listOf("Text: Season stats", "Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
         // The WBBL chip: the women's side only, of the squad and the stats.
         Taps.send(team) { ComposerImpl.tap("WBBL") }
         started.waitFor { "Text: Sam 412.0" !in started.shown() }
