@@ -57,6 +57,7 @@ import search.SearchRoute
 import teamprofile.OnVideoCategoryClicked
 import teamprofile.PlayersFullTableTapped
 import teamprofile.TeamProfileAction
+import teamprofile.WscWebCtaClick
 import teamprofile.TeamProfileState
 
 /** The teams part's jobs from the app's start: the team profile, the player profile and the player search, on `appstart` data. */
@@ -103,6 +104,10 @@ class TeamsFromStartTest {
         started.act(team, BuyTicketsClickEvent("https://tickets.example/heat"))
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
+        // A web link (the stories' call to action, app.screens.ActionLambda 22), in the browser too.
+        started.act(team, WscWebCtaClick("https://heat.example/stories"))
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://heat.example/stories", application.nextStartedActivity.dataString)
 
         // The season stats' full table: the men's team's run leaders.
         started.act(team, PlayersFullTableTapped(PlayerStat.MOST_RUNS, CompetitionType.BBL))

@@ -141,15 +141,15 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is PlayerClick -> {
-                sendEvent { NavigateToPlayerPage(action.playerId, action.teamId) }
+                sendEvent(TeamProfileEventItemProvider(action, 1) as () -> Any)
             }
 
             is ArticleClickEvent -> {
-                sendEvent { OnArticleClick(action.articleId) }
+                sendEvent(TeamProfileEventItemProvider(action, 0) as () -> Any)
             }
 
             is BuyTicketsClickEvent -> {
-                sendEvent { BuyTickets(action.ticketUrl) }
+                sendEvent(TeamProfileEventItemProvider(action, 3) as () -> Any)
             }
 
             TeamProfileAction.Membership -> {
@@ -175,7 +175,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is MatchCardClick -> {
-                sendEvent { MatchCardClicked(action.match) }
+                sendEvent(TeamProfileEventItemProvider(action, 4) as () -> Any)
             }
 
             TeamProfileAction.Overview -> {
@@ -197,7 +197,7 @@ class TeamProfileViewModel @Inject constructor(
             }
 
             is WscWebCtaClick -> {
-                sendEvent { GoToUrl(action.url) }
+                sendEvent(TeamProfileEventItemProvider(action, 2) as () -> Any)
             }
 
             is VideoClick -> {
