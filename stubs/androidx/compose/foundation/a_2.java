@@ -35,7 +35,7 @@ public final class a_2 {
         Composer c = (Composer) composer;
         Object stored = c.rememberedValue();
         if (stored == Composer.Empty) {
-            stored = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
+            stored = new app.ui.composables.PlayerListener();
             c.updateRememberedValue(stored);
         }
         return stored;

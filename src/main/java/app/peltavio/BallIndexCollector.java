@@ -43,7 +43,7 @@ public final class BallIndexCollector implements FlowCollector {
             ChartPoint ball = (ChartPoint) item;
 
             // End-of-over entries move the index but never become the selected ball.
-            if (ball.getCommentary().entity.type != CommentaryItemType.END_OF_OVER) {
+            if (ball.getFormat().commentaryItem.type != CommentaryItemType.END_OF_OVER) {
                 selected.setValue(ball);
             }
 

@@ -1,7 +1,7 @@
 package app.peltavio
 
 import android.content.Context
-import androidx.compose.runtime.State
+import runtime.State
 import app.cricket.BallByBallGraphEntity
 import app.ui.composables.PlayerListener
 import app.ui.composables.ScrollPriority
