@@ -11,4 +11,8 @@ public class ListUtils {
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

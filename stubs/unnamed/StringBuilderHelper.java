@@ -193,4 +193,11 @@ public final class StringBuilderHelper {
     /** An outlined use of a value whose result is dropped. */
     public static void validate(Object value) {
     }
+
+    /** An outlined remember block: the match centre's EventForwarder of kind and onAction, remembered at the call. */
+    public static app.matchfilter.EventForwarder createCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        app.matchfilter.EventForwarder forwarder = new app.matchfilter.EventForwarder(kind, onAction);
+        composer.updateRememberedValue(forwarder);
+        return forwarder;
+    }
 }

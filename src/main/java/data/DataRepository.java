@@ -61,7 +61,10 @@ public final class DataRepository {
         composerImpl.endRestartGroup().updateScope(new app.ui.lambda.DispatchComposable(text, onClick, changed, 1));
     }
 
-    /** A row of chips, one an item (the match centre's innings); a tap hands the chip's index to onClick. */
+    /**
+     * A row of chips, one an item (the match centre's innings, by name), the selected one marked; a tap hands the chip's
+     * index to onClick.
+     */
     public static void chipRow(modifiers.Modifier modifier, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1655178452);
         chips(items, selectedIndex, onClick, false);
@@ -81,7 +84,9 @@ public final class DataRepository {
             if (separated && index > 0) {
                 ComposerImpl.show("Divider", "");
             }
-            ComposerImpl.clickable((Function0) () -> onClick.invoke(index), () -> ComposerImpl.show("Chip", String.valueOf(items.get(index))));
+            Object item = items.get(index);
+            String text = item instanceof app.inning.ui.InningUiEntity ? ((app.inning.ui.InningUiEntity) item).inningName : String.valueOf(item);
+            ComposerImpl.clickable((Function0) () -> onClick.invoke(index), () -> ComposerImpl.show("Chip", index == selectedIndex ? "[" + text + "]" : text));
         }
     }
 

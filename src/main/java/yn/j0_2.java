@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cricket.BatsmenScoreEntity;
 import app.cricket.BowlerScoreEntity;
@@ -16,6 +17,7 @@ import app.cricket.ScoreCardInning;
 import app.events2.BuyTicketsClick;
 import app.events2.GoToSelectedCommentary;
 import app.events2.GoToUrlAction;
+import app.events2.ItemListContent;
 import app.events2.MatchCentreAction;
 import app.events2.MatchCentreState;
 import app.events2.NavigationActionProvider;
@@ -65,8 +67,9 @@ import screens.ScreenParts;
  * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
  * its link), the ticket link and the match report, the five graphs:
  * each one's title, a tap loading it, and for a loaded graph what it draws, and last the selected innings' commentary (a
- * tapped ball goes to it on the commentary tab). The report, the tickets and a tapped ball reach the first commit's
- * handler of the match centre's links (MoreEffectHandler kind 2) as the first commit's actions of them.
+ * tapped ball goes to it on the commentary tab), over it the innings' chips (a tapped one selects that innings'
+ * commentary). The report, the tickets and a tapped ball reach the first commit's handler of the match centre's links
+ * (MoreEffectHandler kind 2) as the first commit's actions of them.
  */
 public final class j0_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
@@ -184,6 +187,10 @@ public final class j0_2 {
                     ScreenParts.text(title + ": " + graphLine(graph), composer);
                 }
             }
+        }
+        if (summary.scoreCardInnings != null) {
+            // The innings' chips (the first commit's ItemListContent): a tap selects that innings, whose commentary follows.
+            new ItemListContent(summary.scoreCardInnings, state, onAction, 0).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         }
         for (Object item : balls(state)) {
             CommentaryItemEntity ball = (CommentaryItemEntity) item;

@@ -1,6 +1,6 @@
 package app.events2;
 
-import widgets.DataRepository;
+import data.DataRepository;
 
 import app.cricket.ScoreCardInning;
 
@@ -90,7 +90,7 @@ public final class ItemListContent extends LambdaBase implements ComposableFunct
                 // The selection callback is remembered and rebuilt only when onItemClick changes.
                 Function1 onSelect = (Function1) (changed || remembered == emptyMarker ? StringBuilderHelper.createCallback(2, function1, composerImpl) : remembered);
                 composerImpl.end(false);
-                DataRepository.showInningChips(inningsList, arrayList, selectedIndex, onSelect, composerImpl, 64, 0);
+                DataRepository.chipRow(inningsList, arrayList, selectedIndex, onSelect, composerImpl, 64, 0);
                 return;
             }
             default: {
@@ -120,7 +120,7 @@ public final class ItemListContent extends LambdaBase implements ComposableFunct
                 Object remembered = composerImpl.rememberedValue();
                 Function1 onSelect = (Function1) (changed || remembered == emptyMarker ? StringBuilderHelper.createCallback(6, function1, composerImpl) : remembered);
                 composerImpl.end(false);
-                DataRepository.showInningChips(inningsList, arrayList, selectedIndex, onSelect, composerImpl, 64, 0);
+                DataRepository.chipRow(inningsList, arrayList, selectedIndex, onSelect, composerImpl, 64, 0);
                 return;
             }
         }
