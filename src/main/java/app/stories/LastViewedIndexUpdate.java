@@ -68,7 +68,7 @@ public final class LastViewedIndexUpdate extends ContinuationImpl2 implements Co
         BaseWidgetViewModel findPlayerViewModelWith2 = this.viewModel;
         // No matching entry posts null, which clears any pending index rather than keeping a stale
         // one.
-        findPlayerViewModelWith2.pendingActionLiveData.setValue(entry2 != null ? (Integer) entry2.getValue() : null);
+        findPlayerViewModelWith2.pendingActionLiveData.postValue(entry2 != null ? (Integer) entry2.getValue() : null);
         return Unit.INSTANCE;
     }
 }

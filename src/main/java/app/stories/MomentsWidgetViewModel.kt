@@ -269,7 +269,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
 
     /** Hands the index of the moment last viewed in this widget's player on as the pending action. */
     private suspend fun observeAdsConfigs() {
-        DataSourceRepository.stateFlow.collect { pendingActionLiveData.postValue(it[widgetId]) }
+        AdsConfigObserver(this)()
     }
 
     /** Loads the widget's moments and prefetches the first ones' media ([MomentsLoader2]); a failed load shows the error. */

@@ -466,7 +466,8 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
     internal companion object {
         internal const val DEFAULT_STATE = 0
 
-        internal suspend fun StoriesFragment.prepareCurrentStory(playable: BlazePlayableItem) {
+        @JvmStatic
+        suspend fun StoriesFragment.prepareCurrentStory(playable: BlazePlayableItem) {
             binding?.let { binding ->
                 val isPagerFullyInitialized = storiesAdapter?.currentList?.isEmpty() == false
                 if (isPagerFullyInitialized && isOnCurrentPage()) {

@@ -107,6 +107,10 @@ class MomentsWidgetLoadTest {
             assertEquals(12_500.0, first.duration, 0.0)
             assertEquals("Tickets", first.cta!!.text)
             assertEquals(3, first.likes)
+            // The index last viewed in the widget's player reaches the widget's view model as its pending action.
+            kotlinx.coroutines.runBlocking { DataSourceRepository.markPlayableRead("m2", false, 1, "match-moments") }
+            idleUntil { row.viewModel.pendingActionLiveData.value == 1 }
+            assertEquals(1, row.viewModel.pendingActionLiveData.value)
 
             list.getChildAt(1).performClick()
             val started = shadowOf(activity).nextStartedActivity

@@ -10,9 +10,9 @@ public final class ContinuationRetry extends ContinuationImpl {
     public PlayerHost spilledHost;
     public Object result;
     public int label;
-    public final ScrollController owner;
+    public final StoryPagesAdapter owner;
 
-    public ContinuationRetry(ScrollController momentsScrollController, Continuation<? super ContinuationRetry> continuation) {
+    public ContinuationRetry(StoryPagesAdapter momentsScrollController, Continuation<? super ContinuationRetry> continuation) {
         super(continuation);
         this.owner = momentsScrollController;
     }

@@ -25,6 +25,6 @@ public final class BooleanActionContinuation extends SuspendContinuation {
         this.result = result;
         // Marks the continuation as resumed
         label |= 0x80000000;
-        return owner.setProgressVisible(0, this, false);
+        return owner.setProgressVisible(0, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.stories;
 
 import app.functions.LambdaBase;
-import app.insets.InsetsValues;
+import androidx.core.graphics.Insets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class InsetsGuidelineUpdater extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        InsetsValues insetsValues = (InsetsValues) obj;
+        Insets insetsValues = (Insets) obj;
         Intrinsics.checkNotNullParameter(insetsValues, "insets");
         MomentsLayoutBinding momentsLayoutBinding = (MomentsLayoutBinding) this.host.binding;
         // Insets that arrive while no layout is bound are ignored.

@@ -21,14 +21,14 @@ internal class ControlButtonClickListener(
                 view.animateAndVibrate()
                 val selected = view.isSelected
                 try {
-                    owner.viewModel.onMuteToggled(selected)
+                    owner.playerViewModel.setAudio(selected)
                 } catch (t: Throwable) {
                     BlazeSDK.globalThrowableCatcher(t, null)
                 }
             }
             else -> {
                 try {
-                    owner.exitPlayer(EventExitTrigger.CLOSE_BUTTON)
+                    owner.closeMoments(EventExitTrigger.CLOSE_BUTTON)
                 } catch (t: Throwable) {
                     BlazeSDK.globalThrowableCatcher(t, null)
                 }

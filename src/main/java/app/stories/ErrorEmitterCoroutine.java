@@ -2,12 +2,12 @@ package app.stories;
 
 import kotlin.jvm.functions.Function1;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
 import lang.VoidResult;
 import results.ResultUtils;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,21 +17,21 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
     public final Function1 $callback;
     public final String $message;
 
-    public ErrorEmitterCoroutine(String str, Resumable continuation, Function1 function1) {
+    public ErrorEmitterCoroutine(String str, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.$callback = function1;
         this.$message = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function1 function1 = this.$callback;
         return new ErrorEmitterCoroutine(this.$message, continuation, function1);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorEmitterCoroutine coroutine = (ErrorEmitterCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        ErrorEmitterCoroutine coroutine = (ErrorEmitterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit result = VoidResult.INSTANCE;
         // The body never suspends, so it runs to completion here and the void result is returned
         // directly.

@@ -10,10 +10,8 @@ class AdsConfigObserver(private val owner: MomentsWidgetViewModel) {
      */
     suspend operator fun invoke() {
         FlowOps.collectWith(
-            RepositoryProvider.dataSourceRepository.stateFlow,
-            LastViewedIndexUpdate(
-                owner = owner,
-            )
+            DataSourceRepository.stateFlow,
+            LastViewedIndexUpdate(owner, null)
         )
     }
 }
