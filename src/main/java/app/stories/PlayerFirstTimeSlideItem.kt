@@ -7,7 +7,7 @@ import com.ixsafen.blazesdk.style.players.BlazeFirstTimeSlideTextStyle
  * The icon must be a drawable resource id.
  */
 data class PlayerFirstTimeSlideItem(
-    val header: BlazeFirstTimeSlideTextStyle,
-    val description: BlazeFirstTimeSlideTextStyle,
-    @DrawableRes val icon: Int
+    val headerStyle: BlazeFirstTimeSlideTextStyle,
+    val descriptionStyle: BlazeFirstTimeSlideTextStyle,
+    @DrawableRes val iconResId: Int
 )

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -181,6 +182,11 @@ class StoriesFromStartTest {
         val (controller, fragment) = openPlayer(started)
         val player = controller.get()
         val session = fragment.viewModel
+        // The first-time slide showed a row for each of the player's gestures, with its icon.
+        val slideRows = (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.binding.blazeFirstTimeSlideItemsRV
+        assertEquals(StoryIconType.values().map { it.iconRes }, (slideRows.adapter as FirstTimeSlideAdapter).currentList.map { (it as PlayerFirstTimeSlideItem).iconResId })
+        assertEquals(4, slideRows.childCount)
+        assertTrue((0 until 4).all { (slideRows.findViewHolderForAdapterPosition(it) as FirstTimeSlideViewHolder).binding.blazeFirstTimeSlideIcon.background != null })
         // The player plays the tapped story's first page.
         assertEquals(listOf("s1", "s2"), session.playlists.map { it.id })
         assertEquals(listOf("s1", "sp1"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))

@@ -25,8 +25,32 @@ public class FirstTimeSlideCustomView extends FrameLayout {
     /** Run when the user taps the slide's call to action. */
     public kotlin.jvm.functions.Function0 q0;
 
+    /** Shows the stories player's slide: its titles, and a row an instruction with its gesture's icon. */
     public void setArgs(app.stories.FirstTimeSlideState args) {
         this.args = args;
+        com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerFirstTimeSlideStyle style = args.getStyle();
+        if (style == null) return;
+        showText(binding.blazeFirstTimeSlideMainTitle, style.getMainTitle());
+        showText(binding.blazeFirstTimeSlideSubTitle, style.getSubtitle());
+        com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerFirstTimeSlideInstructionsStyle instructions = style.getInstructions();
+        app.stories.FirstTimeSlideAdapter adapter = new app.stories.FirstTimeSlideAdapter();
+        binding.blazeFirstTimeSlideItemsRV.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
+        binding.blazeFirstTimeSlideItemsRV.setAdapter(adapter);
+        adapter.submitList(java.util.Arrays.asList(
+                item(instructions.getForward(), app.stories.StoryIconType.FORWARD),
+                item(instructions.getBackward(), app.stories.StoryIconType.BACKWARD),
+                item(instructions.getPause(), app.stories.StoryIconType.PAUSE),
+                item(instructions.getTransition(), app.stories.StoryIconType.TRANSITION)));
+    }
+
+    private static Object item(com.ixsafen.blazesdk.style.players.BlazeFirstTimeSlideInstructionStyle instruction, app.stories.StoryIconType icon) {
+        return new app.stories.PlayerFirstTimeSlideItem(instruction.getHeaderText(), instruction.getDescriptionText(), icon.iconRes);
+    }
+
+    private static void showText(android.widget.TextView view, com.ixsafen.blazesdk.style.players.BlazeFirstTimeSlideTextStyle style) {
+        view.setText(style.getText());
+        view.setTextSize(style.getTextSize());
+        view.setTextColor(view.getContext().getColor(style.getTextColorResId()));
     }
 
     /** What the moments player's slide shows (its style). */

@@ -47,7 +47,7 @@ data class BlazeStoryPlayerStyle(
         /** The SDK's default story player style; each call builds a new one. */
         @JvmStatic
         fun base(): BlazeStoryPlayerStyle {
-            val text = { size: Float -> BlazeFirstTimeSlideTextStyle("", null, Color.WHITE, size) }
+            val text = { size: Float -> BlazeFirstTimeSlideTextStyle("", null, android.R.color.white, size) }
             val instruction = { BlazeFirstTimeSlideInstructionStyle(text(16F), text(14F)) }
             val button = {
                 BlazeStoryPlayerButtonStyle(BlazeDp(48), BlazeDp(48), Color.WHITE, true, null, true, ImageView.ScaleType.CENTER)

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ixsafen.blazesdk.custom_views.BlazeTextView
 import com.cricketaustralia.cabigbash.R
-import app.reporting.BaseListAdapter
-import viewutil.ViewBindingsUtil
+import app.ui.BaseListAdapter
+import binding.ViewBindingsUtil
 
 internal class FirstTimeSlideAdapter :
-    BaseListAdapter<PlayerFirstTimeSlideItem, FirstTimeSlideViewHolder>(
-        FirstTimeSlideDiffCallback,
+    BaseListAdapter(
+        FirstTimeSlideDiffCallback.INSTANCE,
     ) {
 
     /**
@@ -46,9 +46,9 @@ internal class FirstTimeSlideAdapter :
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun onBindViewHolder(holder: FirstTimeSlideViewHolder, position: Int) {
-        val currentItem = getItem(position)
-        val binding = holder.binding
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val currentItem = getItem(position) as PlayerFirstTimeSlideItem
+        val binding = (holder as FirstTimeSlideViewHolder).binding
         // The icon goes in as the background, not the image source.
         binding.blazeFirstTimeSlideIcon.setBackgroundResource(currentItem.iconResId)
         val headerStyle = currentItem.headerStyle
@@ -64,7 +64,7 @@ internal class FirstTimeSlideAdapter :
         descriptionView.setTextColor(root.context.getColor(descriptionStyle.textColorResId))
         // Typeface.DEFAULT is used when the font resource cannot supply one.
         val typeface = Typeface.DEFAULT
-        descriptionView.setTypefaceFromResource(descriptionStyle.fontResId, defaultTypeface = typeface)
-        headerView.setTypefaceFromResource(headerStyle.fontResId, defaultTypeface = typeface)
+        descriptionView.setTypefaceFromResource(descriptionStyle.fontResId, fallback = typeface)
+        headerView.setTypefaceFromResource(headerStyle.fontResId, fallback = typeface)
     }
 }

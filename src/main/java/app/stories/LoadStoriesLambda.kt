@@ -7,6 +7,6 @@ class LoadStoriesLambda(
     private val owner: StoryWidgetViewModel,
 ) {
     suspend operator fun invoke() {
-        SdkRepositories.storiesRepository.loadStories(owner.widgetId)
+        owner.loadStories()
     }
 }
