@@ -2,6 +2,9 @@ package app.stories
 
 import android.os.Looper
 import android.view.View
+import androidx.activity.compose.compositionOf
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.startup.AppInitializer
@@ -21,6 +24,8 @@ import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.delegates.BlazePlayerInContainerDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.moments.container.BlazeMomentsPlayerContainer
+import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlayerContainerCompose
+import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlayerContainerComposeStateHandler
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import java.nio.file.Files
@@ -131,6 +136,25 @@ class MomentsContainerFromStartTest {
         idleUntil { results.isNotEmpty() }
         assertEquals(app.stories.BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, (results.single() as BlazeResult.Error).reason)
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(container.fragmentTag))
+    }
+
+    @Test
+    fun aComposedContainerHostsThePlayersFragmentUntilItLeavesTheComposition() {
+        val (activity, _) = start("""{"result":[${moment("m1", "Six")}]}""")
+        val container = BlazeMomentsPlayerContainer(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("match-moments")), "match-moments")
+        val handler = BlazeMomentsPlayerContainerComposeStateHandler(container)
+        activity.setContent { BlazeMomentsPlayerContainerCompose(Modifier, handler) }
+        // The stand-in's AndroidView makes the container's view but draws none: the test puts it on the screen.
+        val composition = compositionOf(activity)!!
+        activity.setContentView(composition.remembered(FragmentContainerView::class.java))
+        val tag = "MomentContainerComposeFragment-match-moments"
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertEquals(true, activity.supportFragmentManager.findFragmentByTag(tag) is MomentContainerFragment)
+
+        // Leaving the composition removes the fragment it hosted.
+        composition.dispose()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) == null }
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag(tag))
     }
 
     /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.findFragment
 import app.stories.MomentsContainerAttacher
-import app.stories.MomentsFragmentRemover
+import app.stories.ComposeDisposableEffectFactory
 import java.util.UUID
 
 @Composable
@@ -74,7 +74,9 @@ fun hostMomentsFragment(
 
     // Keyed on the remembered state object, so disposal runs only when this composable leaves the
     // composition: the hosted fragment is removed while this composition's commit is the handler's last.
-    DisposableEffect(viewState) {
-        MomentsFragmentRemover(viewState as runtime.MutableState<*>, fragmentManager, stateHandler, commitId as runtime.MutableState<*>)
-    }
+    DisposableEffect(
+        viewState,
+        ComposeDisposableEffectFactory(viewState as compose.MutableState<*>, fragmentManager, stateHandler, commitId as compose.MutableState<*>)
+            as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult,
+    )
 }

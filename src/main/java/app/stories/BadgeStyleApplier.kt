@@ -21,7 +21,7 @@ internal class BadgeStyleApplier(
         val borderWidthRawValue = badgeData.borderWidth.toPx
         val backgroundColor = badgeData.backgroundColor
         // A ratio overrides the fixed radius; ratio 0.5 on a 100x60 cell gives 30 px.
-        val cornerRadius = badgeData.cornerRadiusRatio?.let { it * min(cell.width, cell.height) } ?: badgeData.cornerRadius.toPx
+        val cornerRadius = badgeData.cornerRadiusRatio?.let { it * min(cell.width, cell.height) } ?: badgeData.cornerRadius.toPx.toFloat()
         val borderColor = badgeData.borderColor
         val shape = BorderDrawableFactory.drawBorderShape(
             color = backgroundColor?.toInt(),
@@ -34,11 +34,11 @@ internal class BadgeStyleApplier(
         // image.
         badgeData.backgroundImageResId?.let { backgroundImageResId ->
             itemViews.badgeImage.loadAndCacheImage(
-                drawable = ContextCompat.getDrawable(
+                drawableRes = ContextCompat.getDrawable(
                     data.context,
                     backgroundImageResId
                 ),
-                transformations = listOf(RoundedCornersTransform(cornerRadius))
+                list = listOf(RoundedCornersTransform(cornerRadius))
             )
             itemViews.badgeImage.show()
         } ?: itemViews.badgeImage.hide()

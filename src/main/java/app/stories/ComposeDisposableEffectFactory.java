@@ -14,11 +14,11 @@ import to.Intrinsics;
  */
 public final class ComposeDisposableEffectFactory extends LambdaBase implements Function1 {
     public final MutableState $fragmentHost$delegate;
-    public final androidx.fragment.app.l0_2 $fragmentManager;
+    public final androidx.fragment.app.FragmentManager $fragmentManager;
     public final BlazeMomentsPlayerContainerComposeStateHandler $stateHandler;
     public final MutableState $commitIdState$delegate;
 
-    public ComposeDisposableEffectFactory(MutableState mutableState, androidx.fragment.app.l0_2 fragmentManager, BlazeMomentsPlayerContainerComposeStateHandler blazeMomentsPlayerContainerComposeStateHandler, MutableState mutableState2) {
+    public ComposeDisposableEffectFactory(MutableState mutableState, androidx.fragment.app.FragmentManager fragmentManager, BlazeMomentsPlayerContainerComposeStateHandler blazeMomentsPlayerContainerComposeStateHandler, MutableState mutableState2) {
         super(1);
         this.$fragmentHost$delegate = mutableState;
         this.$fragmentManager = fragmentManager;
@@ -29,6 +29,6 @@ public final class ComposeDisposableEffectFactory extends LambdaBase implements 
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-        return new MomentsContainerDisposable(this.$fragmentHost$delegate, this.$fragmentManager, this.$stateHandler, this.$commitIdState$delegate);
+        return new MomentsFragmentRemover(this.$fragmentHost$delegate, this.$fragmentManager, this.$stateHandler, this.$commitIdState$delegate);
     }
 }
