@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -88,6 +90,13 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
             // Layout setup needs fragmentArgs and the player style that readFragmentArgs has just
             // stored, so it must run after it.
             setupPlayerView(view)
+            // The screen's top and bottom guidelines follow the system bars; an embedded player keeps none.
+            if (fragmentArgs?.isEmbeddedInContainer != true) {
+                ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
+                    InsetsGuidelineUpdater(this).invoke(insets.getInsets(WindowInsetsCompat.Type.systemBars()))
+                    insets
+                }
+            }
 
             // The restored state is handed over only after setup and before observers start, so
             // the first emissions already see it.

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -177,6 +179,11 @@ class MomentsFromStartTest {
         val session = fragment.playerViewModel
         idleUntil { session.state.value != NoneLoadState.INSTANCE }
         assertEquals(IdleState.instance, session.state.value)
+        // The screen's top and bottom guidelines follow the system bars' insets.
+        ViewCompat.dispatchApplyWindowInsets(fragment.requireView(), WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(0, 24, 0, 16)).build())
+        val guide = { g: androidx.constraintlayout.widget.Guideline -> g.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams }
+        assertEquals(24 to 16, guide(fragment.binding!!.topGuideline).guideBegin to guide(fragment.binding!!.bottomGuideline).guideEnd)
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         idleUntil { session.currentPlayable()?.id == "m1" && session.isPlaying.value }
         assertEquals(listOf("m1", "m2"), session.playables.map { it.id })
