@@ -219,7 +219,10 @@ class MomentsFromStartTest {
         idleUntil { fragment.playerViewModel.currentPlayable()?.id == "m2" }
 
         // The SDK's dismiss closes the player; once it is gone, the widget that opened it hears so (the app's
-        // PlayerWidgetDelegate), and the app's SDK delegate no longer logs moments as the widget's.
+        // PlayerWidgetDelegate), and the app's SDK delegate no longer logs moments as the widget's. A dismiss of the
+        // stories player sent from another thread (playMoment's launcher runs on IO), which the open player has yet to
+        // take, does not make it fail.
+        kotlin.concurrent.thread { BlazeSDK.dismissStoriesPlayer() }.join()
         BlazeSDK.dismissMomentsPlayer()
         idleUntil { controller.get().isFinishing }
         controller.pause().stop().destroy()

@@ -91,7 +91,12 @@ object BlazeSDK {
 
     internal var forceLayoutDirection: BlazeLayoutDirection? = null
 
-    internal val dismissPlayerEventFlow = MutableSharedFlow<PlayerDismissAction>(extraBufferCapacity = 1)
+    /**
+     * The players' dismisses. Each stays buffered until every open player has taken it: a player resumed from another
+     * thread (playMoment's launcher dismisses the stories player on IO) takes it later, and with one slot a dismiss sent
+     * meanwhile was refused (tryEmit false), so `dismissCurrentPlayer` closed nothing.
+     */
+    internal val dismissPlayerEventFlow = MutableSharedFlow<PlayerDismissAction>(extraBufferCapacity = Int.MAX_VALUE)
 
     internal val currActivityOrApplicationContext: Context?
         get() = ActivityTracker.getCurrentActivity() ?: application
