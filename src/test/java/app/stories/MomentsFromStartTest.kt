@@ -184,6 +184,7 @@ class MomentsFromStartTest {
             .setInsets(WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(0, 24, 0, 16)).build())
         val guide = { g: androidx.constraintlayout.widget.Guideline -> g.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams }
         assertEquals(24 to 16, guide(fragment.binding!!.topGuideline).guideBegin to guide(fragment.binding!!.bottomGuideline).guideEnd)
+        assertEquals("Got it", fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.textView.text.toString())
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         idleUntil { session.currentPlayable()?.id == "m1" && session.isPlaying.value }
         assertEquals(listOf("m1", "m2"), session.playables.map { it.id })

@@ -182,8 +182,10 @@ class StoriesFromStartTest {
         val (controller, fragment) = openPlayer(started)
         val player = controller.get()
         val session = fragment.viewModel
-        // The first-time slide showed a row for each of the player's gestures, with its icon.
-        val slideRows = (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.binding.blazeFirstTimeSlideItemsRV
+        // The first-time slide showed its call to action and a row for each of the player's gestures, with its icon.
+        val slide = (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.binding
+        assertEquals("Got it", slide.blazeFirstTimeSlideCtaButton.textView.text.toString())
+        val slideRows = slide.blazeFirstTimeSlideItemsRV
         assertEquals(StoryIconType.values().map { it.iconRes }, (slideRows.adapter as FirstTimeSlideAdapter).currentList.map { (it as PlayerFirstTimeSlideItem).iconResId })
         assertEquals(4, slideRows.childCount)
         assertTrue((0 until 4).all { (slideRows.findViewHolderForAdapterPosition(it) as FirstTimeSlideViewHolder).binding.blazeFirstTimeSlideIcon.background != null })

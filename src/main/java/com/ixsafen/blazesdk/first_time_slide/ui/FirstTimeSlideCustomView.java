@@ -32,6 +32,7 @@ public class FirstTimeSlideCustomView extends FrameLayout {
         if (style == null) return;
         showText(binding.blazeFirstTimeSlideMainTitle, style.getMainTitle());
         showText(binding.blazeFirstTimeSlideSubTitle, style.getSubtitle());
+        showCta(style.getCta());
         com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerFirstTimeSlideInstructionsStyle instructions = style.getInstructions();
         app.stories.FirstTimeSlideAdapter adapter = new app.stories.FirstTimeSlideAdapter();
         binding.blazeFirstTimeSlideItemsRV.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
@@ -47,6 +48,16 @@ public class FirstTimeSlideCustomView extends FrameLayout {
         return new app.stories.PlayerFirstTimeSlideItem(instruction.getHeaderText(), instruction.getDescriptionText(), icon.iconRes);
     }
 
+    private void showCta(com.ixsafen.blazesdk.style.players.BlazeFirstTimeSlideCTAStyle cta) {
+        com.ixsafen.blazesdk.custom_views.BlazeTextWithIconButton button = binding.blazeFirstTimeSlideCtaButton;
+        button.setText(cta.getTitle());
+        button.setTextSize(cta.getTextSize());
+        button.setTextColor(cta.getTextColor());
+        button.setTypefaceFromResource(cta.getFont());
+        button.setCardBackgroundColor(cta.getBackgroundColor());
+        button.setRadius(cta.getCornerRadius().getToPx());
+    }
+
     private static void showText(android.widget.TextView view, com.ixsafen.blazesdk.style.players.BlazeFirstTimeSlideTextStyle style) {
         view.setText(style.getText());
         view.setTextSize(style.getTextSize());
@@ -56,8 +67,14 @@ public class FirstTimeSlideCustomView extends FrameLayout {
     /** What the moments player's slide shows (its style). */
     public app.stories.FirstTimeSlideFragmentArgs fragmentArgs;
 
+    /** Shows the moments player's slide: its titles and call to action (no file pairs its instructions with icons). */
     public void bind(app.stories.FirstTimeSlideFragmentArgs fragmentArgs) {
         this.fragmentArgs = fragmentArgs;
+        app.stories.FirstTimeSlideStyle style = fragmentArgs.getStyle();
+        if (style == null) return;
+        showText(binding.blazeFirstTimeSlideMainTitle, style.getMainTitle());
+        showText(binding.blazeFirstTimeSlideSubTitle, style.getSubtitle());
+        showCta(style.getCta());
     }
 
     public void setOnFirstTimeSlideCtaClicked(kotlin.jvm.functions.Function0 onCtaClicked) {

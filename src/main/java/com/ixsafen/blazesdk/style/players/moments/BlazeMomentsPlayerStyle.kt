@@ -60,7 +60,7 @@ data class BlazeMomentsPlayerStyle(
         /** The SDK's default moments player style; each call builds a new one. */
         @JvmStatic
         fun base(): BlazeMomentsPlayerStyle {
-            val text = { size: Float -> BlazeFirstTimeSlideTextStyle("", null, Color.WHITE, size) }
+            val text = { size: Float -> BlazeFirstTimeSlideTextStyle("", null, android.R.color.white, size) }
             val instruction = { BlazeFirstTimeSlideInstructionStyle(text(16F), text(14F)) }
             val button = { MomentsPlayerButtonStyleFactory.createDefaultStyle() }
             val seekBar = {
