@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -177,6 +179,12 @@ class MomentsFromStartTest {
         val session = fragment.playerViewModel
         idleUntil { session.state.value != NoneLoadState.INSTANCE }
         assertEquals(IdleState.instance, session.state.value)
+        // The screen's top and bottom guidelines follow the system bars' insets.
+        ViewCompat.dispatchApplyWindowInsets(fragment.requireView(), WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(0, 24, 0, 16)).build())
+        val guide = { g: androidx.constraintlayout.widget.Guideline -> g.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams }
+        assertEquals(24 to 16, guide(fragment.binding!!.topGuideline).guideBegin to guide(fragment.binding!!.bottomGuideline).guideEnd)
+        assertEquals("Got it", fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.textView.text.toString())
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         idleUntil { session.currentPlayable()?.id == "m1" && session.isPlaying.value }
         assertEquals(listOf("m1", "m2"), session.playables.map { it.id })
@@ -212,7 +220,10 @@ class MomentsFromStartTest {
         idleUntil { fragment.playerViewModel.currentPlayable()?.id == "m2" }
 
         // The SDK's dismiss closes the player; once it is gone, the widget that opened it hears so (the app's
-        // PlayerWidgetDelegate), and the app's SDK delegate no longer logs moments as the widget's.
+        // PlayerWidgetDelegate), and the app's SDK delegate no longer logs moments as the widget's. A dismiss of the
+        // stories player sent from another thread (playMoment's launcher runs on IO), which the open player has yet to
+        // take, does not make it fail.
+        kotlin.concurrent.thread { BlazeSDK.dismissStoriesPlayer() }.join()
         BlazeSDK.dismissMomentsPlayer()
         idleUntil { controller.get().isFinishing }
         controller.pause().stop().destroy()
