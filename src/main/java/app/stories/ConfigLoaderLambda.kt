@@ -1,8 +1,8 @@
 package app.stories
 
-/** Sets the screen up for each load state of the view model (the first-time slide, then the player). */
+/** Sets the screen up for each load state of the view model (the first-time slide, then the player): the first commit's [OwnerOpsCollector]. */
 internal class ConfigLoaderLambda(private val fragment: StoriesFragment) : suspend () -> Unit {
     override suspend fun invoke() {
-        fragment.viewModel.state.collect(StoriesSetupLambda(fragment)::invoke)
+        OwnerOpsCollector(fragment)()
     }
 }

@@ -8,6 +8,7 @@ data class PlayerPlaceholderModel(
     /**
      * Starts empty until a loader assigns a loading state.
      */
+    @JvmField
     var state: PlaybackState = DefaultEmptyState.INSTANCE
 
     /** A placeholder that hides until loaded is left out of the pages shown. */

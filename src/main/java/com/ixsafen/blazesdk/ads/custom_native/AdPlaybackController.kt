@@ -2,14 +2,14 @@ package com.ixsafen.blazesdk.ads.custom_native
 
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeGoogleCustomNativeAdModel
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeTrackingPixel
-import java.io.IOException
+import app.stories.TrackingPixelFirer
+import app.stories.dispatchOnIO
+import com.ixsafen.blazesdk.shared.BlazeSDK
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
+
+/** The ads' tracker, as the first commit's pixel firing names it. */
+typealias CustomNativeAdTracker = AdPlaybackController
 
 /** The playback of the ad page the player shows: whether it is a third-party ad and whether it is paused. */
 class AdPlaybackController {
@@ -41,13 +41,9 @@ class AdPlaybackController {
     fun pixelFor(event: BlazeTrackingPixel.PixelAdsEvents): BlazeTrackingPixel? =
         adModel?.trackingPixels?.firstOrNull { it.event == event }
 
-    /** Calls the pixel's URL, without waiting for the answer. */
+    /** Calls the pixel's URL (the first commit's [TrackingPixelFirer]), without waiting for the answer. */
     fun firePixel(pixel: BlazeTrackingPixel) {
-        val request = runCatching { Request.Builder().url(pixel.url).build() }.getOrNull() ?: return
-        OkHttpClient().newCall(request).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
-            override fun onResponse(call: Call, response: Response) = response.close()
-        })
+        BlazeSDK.dispatchOnIO { TrackingPixelFirer(this, pixel).fire() }
     }
 
     fun pause() = onPlayerPaused()

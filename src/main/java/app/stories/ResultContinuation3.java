@@ -12,7 +12,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
 
     public MomentsPlayerAdapter currentState;
     
-    public PlaybackController sourceState;
+    public androidx.recyclerview.widget.RecyclerView sourceState;
     
     public int index;
     

@@ -1,6 +1,6 @@
 package app.stories;
 
-import ds.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -10,8 +10,8 @@ private class MainDispatchLoader(
     private val loadingBlock: (BlazePlayableItem) -> Unit,
 ) : (BlazePlayableItem) -> Unit {
     override fun invoke(item: BlazePlayableItem) {
-        // Each invocation replaces the state with a fresh loading state that keeps the
-        // placeholder's hide flag.
-        BlazeSDK.dispatchOnMain { placeholder.state = DefaultLoadingState(shouldHideUntilLoaded = placeholder.shouldHideUntilLoaded, loadingBlock) }
+        // The loaded item is handed, on the main thread, to StateHolderSetup, which marks the
+        // placeholder loaded before the block takes the item.
+        BlazeSDK.dispatchOnMain { StateHolderSetup(placeholder, item, loadingBlock, null).invokeSuspend(Unit) }
     }
 }

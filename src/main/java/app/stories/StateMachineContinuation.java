@@ -7,7 +7,7 @@ import wr.ContinuationImpl;
  * Stores the state of a suspended applyContentState call between suspensions.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
-    public ContentState contentState;
+    public PlayerHost contentState;
     public Object result;
     public int resumeFlags;
     public final MomentsPlayerAdapter state;

@@ -7,10 +7,10 @@ package app.stories
  */
 internal suspend fun StoriesFragment.onPageScrollChanged(isVisible: Boolean) {
     // Without a pager binding there is no current position to read, so nothing is refreshed.
-    val pagerBinding = this.pagerBinding ?: return
-    if (isViewAvailable() && isVisible) {
+    val pagerBinding = this.binding ?: return
+    if (view != null && isVisible) {
         val adapter = this.storiesAdapter ?: return
-        val position = pagerBinding.viewPager.currentItem
+        val position = pagerBinding.blazeStoriesViewPager.currentItem
         adapter.refreshPreviewImageAt(position)
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
  * resume label.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public MomentsPageViewLifecycle L$0;
-    public MomentsPageItem L$1;
+    public StoryPagesAdapter L$0;
+    public androidx.recyclerview.widget.RecyclerView L$1;
     public int I$0;
     public Object result;
     public int label;
-    public final MomentsPageViewLifecycle this$0;
+    public final StoryPagesAdapter this$0;
 
-    public ResultContinuation(MomentsPageViewLifecycle momentsPageViewLifecycle, Continuation continuation) {
+    public ResultContinuation(StoryPagesAdapter momentsPageViewLifecycle, Continuation continuation) {
         super(continuation);
         this.this$0 = momentsPageViewLifecycle;
     }

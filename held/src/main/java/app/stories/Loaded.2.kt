@@ -1,5 +1,0 @@
-package app.stories
-
-data class Loaded(
-    val playable: BlazePlayableItem?
-) : PlaybackState()
