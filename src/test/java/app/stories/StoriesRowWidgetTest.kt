@@ -31,6 +31,11 @@ class StoriesRowWidgetTest {
         entities, false, false, 0, 0, null,
     )
 
+    /** The pre-draw pass of the cells of a list that is on no window. */
+    private fun drawCells(list: BlazeRecyclerView, id: Int) {
+        for (i in 0 until list.childCount) list.getChildAt(i).findViewById<View>(id)!!.viewTreeObserver.dispatchOnPreDraw()
+    }
+
     @Test
     fun rowShowsEachStoryAsACellThatOpensIt() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -55,15 +60,17 @@ class StoriesRowWidgetTest {
         val height = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY)
         row.measure(width, height)
         row.layout(0, 0, 1000, 300)
+        drawCells(list, com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_row)
 
         val first = list.getChildAt(0).findViewById<WidgetItemCustomView>(com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_row)!!
         val second = list.getChildAt(1).findViewById<WidgetItemCustomView>(com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_row)!!
         assertEquals("First", first.title.text.toString())
         assertEquals("Second", second.title.text.toString())
         assertEquals("row_1", second.contentDescription)
-        // Circles are square: as tall as the row less its margins, and as wide.
+        // Circles are square: as tall as the row less its margins, and as wide; drawn, a cell reports its list's size
+        // as the widget's (WidgetDrawnNotifier).
         val side = 300 - layout.margins.top.toPx - layout.margins.bottom.toPx
-        assertEquals(listOf(side, side, 1f, side, side), drawn[0])
+        assertEquals(listOf(side, side, 1f, 1000, 300), drawn[0])
 
         list.getChildAt(1).performClick()
         assertEquals("s2", (clicked.single().first as StoryModel).id)
@@ -93,6 +100,7 @@ class StoriesRowWidgetTest {
         adapter.submitList(listOf(story("s1", "First"), story("s2", "Second"), story("s3", "Third")))
         grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1000, 2000)
+        drawCells(list, com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_grid)
 
         val third = list.getChildAt(2).findViewById<WidgetItemCustomView>(com.cricketaustralia.cabigbash.R.id.blaze_widgetCustomView_grid)!!
         assertEquals("Third", third.title.text.toString())

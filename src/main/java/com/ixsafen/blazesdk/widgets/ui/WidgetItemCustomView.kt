@@ -4,7 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.view.OneShotPreDrawListener
 import app.stories.ViewRef
+import app.stories.WidgetDrawnNotifier
+import app.stories.WidgetImageDisposeAction
+import coil.request.Disposable
+import refs.ValueRef
 import app.stories.loadAndCacheImage
 import com.ixsafen.blazesdk.custom_views.BlazeTextView
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
@@ -14,7 +19,8 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 
 /**
  * One item of a widget: the story's or moment's thumbnail sized by the widget layout, and its title
- * when the layout shows titles. Once drawn it reports the thumbnail and item sizes to [onWidgetDrew].
+ * when the layout shows titles. Once drawn it reports the thumbnail size and its list's size to [onWidgetDrew]
+ * ([WidgetDrawnNotifier]).
  */
 class WidgetItemCustomView @JvmOverloads constructor(
     context: Context,
@@ -24,6 +30,14 @@ class WidgetItemCustomView @JvmOverloads constructor(
 
     val thumbnail = ImageView(context).also { it.scaleType = ImageView.ScaleType.CENTER_CROP }
     val title = BlazeTextView(context)
+
+    /** Told, once the item is drawn, the thumbnail's width and height, the item ratio and the list's width and height. */
+    @JvmField
+    var onWidgetDrew: ((Int, Int, Float?, Int, Int) -> Unit)? = null
+
+    /** The thumbnail's image load, which [WidgetImageDisposeAction] releases. */
+    @JvmField
+    var widgetImageDisposable: Disposable? = null
 
     init {
         orientation = VERTICAL
@@ -67,10 +81,13 @@ class WidgetItemCustomView @JvmOverloads constructor(
         contentDescription = accessibilityIdentifier
         val (width, height) = widgetItemSize(containerSizeProvider, viewType, widgetLayout)
         thumbnail.layoutParams = LayoutParams(width, height)
-        thumbnail.loadAndCacheImage(imageUrl = thumbnailUrl)
+        widgetImageDisposable = thumbnail.loadAndCacheImage(imageUrl = thumbnailUrl)
         val titleStyle = widgetLayout.widgetItemStyle.title
         title.text = titleText
         title.visibility = if (titleStyle.isVisible) VISIBLE else GONE
-        onWidgetDrew(width, height, widgetLayout.itemRatio, width, height)
+        this.onWidgetDrew = onWidgetDrew
+        val thumbnailWidth = ValueRef<Int>().also { it.value = width }
+        val thumbnailHeight = ValueRef<Int>().also { it.value = height }
+        OneShotPreDrawListener.add(this, WidgetDrawnNotifier(this, this, thumbnailWidth, thumbnailHeight, widgetLayout.itemRatio))
     }
 }

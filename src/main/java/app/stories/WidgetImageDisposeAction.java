@@ -2,7 +2,7 @@ package app.stories;
 
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView;
 
-import app.images.ImageDisposable;
+import coil.request.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class WidgetImageDisposeAction extends Lambda implements Function0 
         // Returns null when no disposable is held, and Unit after disposing one, so callers can
         // tell whether anything was released.
         Unit unit = null;
-        ImageDisposable disposable = this.view.widgetImageDisposable;
+        Disposable disposable = this.view.widgetImageDisposable;
         if (disposable != null) {
             disposable.dispose();
             unit = Unit.INSTANCE;
