@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds reportMediaState's locals across suspension; label tracks the resume point.
+ * Holds reportInteraction's locals across suspension; label tracks the resume point.
  */
 public final class SuspendStateContinuation extends ContinuationImpl {
     public Object mediaItem;
@@ -21,9 +21,9 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.data = result;
-        // Setting the sign bit tells reportMediaState it is resuming this frame, not starting a
+        // Setting the sign bit tells reportInteraction it is resuming this frame, not starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reportMediaState(null, null, null, this);
+        return this.repository.reportInteraction(null, null, null, this);
     }
 }
