@@ -78,6 +78,28 @@ class StoriesRowWidgetTest {
     }
 
     @Test
+    fun aSkeletonCellIsAGreyImageOfAnItemsSize() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val row = FrameLayout(context)
+        val list = BlazeRecyclerView(context)
+        row.addView(list)
+        val layout = BlazeWidgetLayout.Presets.StoriesWidget.Row.circles
+        val adapter = SkeletonRowAdapter(ViewRef(row), layout)
+        list.layoutManager = WidgetLinearLayoutManager(context, 0, false)
+        list.adapter = adapter
+        adapter.submitList(listOf(1, 2))
+        row.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        row.layout(0, 0, 1000, 300)
+
+        // The first commit's skeleton layout (SkeletonItemInflater): the image as large as a circle item, its grey fill over it.
+        val cell = list.getChildAt(0)
+        val side = 300 - layout.margins.top.toPx - layout.margins.bottom.toPx
+        val image = cell.findViewById<View>(com.cricketaustralia.cabigbash.R.id.blaze_skeleton_image_container)!!
+        val fill = cell.findViewById<View>(com.cricketaustralia.cabigbash.R.id.blaze_skeleton_widget_image)!!
+        assertEquals(listOf(side, side, side, side), listOf(image.width, image.height, fill.width, fill.height))
+    }
+
+    @Test
     fun gridSplitsItsWidthIntoColumnCells() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val grid = FrameLayout(context)

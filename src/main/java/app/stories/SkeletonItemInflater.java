@@ -48,7 +48,7 @@ public final class SkeletonItemInflater extends Lambda implements Function0 {
                     i = R.id.blaze_skeleton_widget_image;
                     CardView cardView2 = (CardView) jc.l_2.K(inflate, R.id.blaze_skeleton_widget_image);
                     if (cardView2 != null) {
-                        return new SkeletonItemBinding((ConstraintLayout) inflate, border, cardView, blazeTextView, cardView2);
+                        return new SkeletonCellBinding((ConstraintLayout) inflate, border, cardView, blazeTextView, cardView2);
                     }
                 }
             }
