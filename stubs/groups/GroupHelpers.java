@@ -52,8 +52,4 @@ public class GroupHelpers {
     public static Object rememberedInGroups(Object composer, int outerKey, int innerKey) {
         return startAndRemember(composer, outerKey, innerKey);
     }
-
-    public static Object startRemembered(Object composer, int outerKey, int innerKey) {
-        return startAndRemember(composer, outerKey, innerKey);
-    }
 }
