@@ -1,0 +1,6 @@
+// Compose stand-in (constraintlayout-compose): ConstraintLayoutScope under this invented name (the one type under all
+// its names: s2.ConstraintLayoutScope extends it).
+package constraint;
+
+public abstract class ConstraintLayoutScope extends ConstraintScope {
+}
