@@ -19,5 +19,5 @@ public final class f_2 {
     public static d0_2 U(d0_2 style) { return P(style); }
 
     /** rememberTextMeasurer(): a measurer that measures nothing. */
-    public static Object d0(Object composer) { return new Object(); }
+    public static c2.b0_2 d0(Object composer) { return textstyle.TextStyles.rememberTextMeasurer(composer); }
 }

@@ -1,0 +1,6 @@
+// Compose stand-in: ui-text TextMeasurer under a real-looking name in its shrunk package (the real name extends it: the
+// one type under all its names).
+package c2;
+
+public class TextMeasurer {
+}
