@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier.Companion, one type under all its names.
 package modifiers;
 
-public class ModifierCompanion extends app.reporting.EmptyModifier {
+public class ModifierCompanion extends composeui.ModifierCompanion {
 }
