@@ -1,5 +1,5 @@
 // Compose stand-in: ComposerImpl, one type under all its names.
 package composeruntime;
 
-public abstract class ComposerImpl extends runtime.UiComposerImpl {
+public abstract class ComposerImpl extends composer.ComposerImpl {
 }

@@ -2,7 +2,7 @@
 // under all its names).
 package constraints;
 
-public class ParentReference extends ConstrainedLayoutReference {
+public class ParentReference extends LayoutRef {
     public ParentReference(Object id) {
         super(id);
     }

@@ -2,7 +2,7 @@
 // (M = inserting, N = compoundKeyHash, a = applier).
 package androidx.compose.runtime;
 
-public abstract class ComposerBase implements r0.m_2, state.Composer {
+public abstract class ComposerBase implements r0.m_2, state.Composer, composer.Composer {
     public boolean M = true;
     public int N;
     public ApplierImpl a = ApplierImpl.INSTANCE;

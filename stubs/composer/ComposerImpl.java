@@ -1,0 +1,5 @@
+// Compose stand-in: ComposerImpl, one type under all its names.
+package composer;
+
+public abstract class ComposerImpl extends runtime.UiComposerImpl {
+}
