@@ -2,4 +2,6 @@
 package node;
 
 public interface UiNodeFactory {
+    /** ComposeUiNode.Companion: its constructor and setters (node.UiNodeOps). */
+    UiNodeOps COMPANION = new UiNodeOps();
 }
