@@ -225,6 +225,24 @@ public class ComposeStandInTest {
         assertEquals("scope", org.junit.Assert.assertThrows(IllegalStateException.class, this::shown).getMessage());
     }
 
+    /** A remembered scope (rememberCoroutineScope) is cancelled when its content leaves the composition, as under Compose. */
+    @Test
+    public void aRememberedScopeIsCancelledWhenItsContentLeavesTheComposition() {
+        MutableState<Boolean> present = EffectsKt.mutableStateOf(true, null);
+        kotlinx.coroutines.CoroutineScope[] scope = new kotlinx.coroutines.CoroutineScope[1];
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            if (present.getValue()) scope[0] = EffectsKt.rememberCoroutineScope(composer, 0);
+            return Unit.INSTANCE;
+        });
+        shown();
+        org.junit.Assert.assertTrue(kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0]));
+
+        present.setValue(false);
+        shown();
+
+        org.junit.Assert.assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(scope[0]));
+    }
+
     @Test
     public void anAppLinkOpensTheStartOfTheNestedGraphThatHoldsItsDeepLink() {
         NavHostController[] controller = new NavHostController[1];
