@@ -12,4 +12,9 @@ enum class PlayerState(val value: Int) {
     /** The end of buffering and a playback error, which the moments screen takes apart; Media3 reports neither as a state. */
     STATE_BUFFER_END(-1),
     STATE_ERROR(-2),
+
+    /** The stories screen's states for an item whose assets expired and for a page whose overlay gives way; Media3 reports none of them. */
+    DestroyStarted(-3),
+    DisplayPaused(-4),
+    AllMediaPreparationFailed(-5),
 }

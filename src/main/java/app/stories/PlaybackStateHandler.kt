@@ -5,29 +5,29 @@ import com.ixsafen.blazesdk.ads.custom_native.models.BlazeTrackingPixel
 import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
-class PlaybackStateHandler(private val stories: StoriesFragment) {
+internal class PlaybackStateHandler(private val stories: StoriesFragment) {
     suspend fun handle(state: PlayerState) {
-        val binding = stories.pagerBinding ?: return
+        val binding = stories.binding ?: return
         // Events for a page other than the current one are dropped.
         if (!stories.isOnCurrentPage()) return
-        stories.storiesAdapter?.setBufferingAt(
-            binding.storiesPager.currentItem,
+        stories.storiesAdapter?.setProgressBarVisible(
+            binding.blazeStoriesViewPager.currentItem,
             state == PlayerState.STATE_BUFFERING
         )
         when (state) {
-            PlayerState.DestroyStarted -> stories.exitStories(EventExitTrigger.ASSETS_EXPIRY)
+            PlayerState.DestroyStarted -> stories.onExitStories(EventExitTrigger.ASSETS_EXPIRY)
 
             PlayerState.DisplayPaused, PlayerState.AllMediaPreparationFailed -> {
-                stories.storiesAdapter?.hideOverlayAt(binding.storiesPager.currentItem)
+                stories.storiesAdapter?.hideOverlayAt(binding.blazeStoriesViewPager.currentItem)
             }
 
-            PlayerState.Finished -> {
+            PlayerState.STATE_ENDED -> {
                 val viewModel = stories.viewModel
                 val currentPlayable = viewModel.currentPlayable()
                 // Ad completion is reported only for ad playables that still have a current ad.
                 if (currentPlayable?.type is AdItem) {
                     val adsController = viewModel.adPlaybackController
-                    val ad = adsController.currentAd
+                    val ad = adsController.adModel
                     if (ad != null) {
                         adsController.pixelFor(BlazeTrackingPixel.PixelAdsEvents.AD_PAGE_COMPLETE)
                             ?.let { adsController.firePixel(it) }
@@ -38,32 +38,32 @@ class PlaybackStateHandler(private val stories: StoriesFragment) {
                     }
                 }
                 // Playback advances to the next playable whether or not it was an ad.
-                viewModel.onPlayableNavigation(NavigationDirection.NEXT)
+                viewModel.onPlayableNavigation(PlayableNavigation.tap_next)
             }
 
-            PlayerState.Prepared -> {
+            PlayerState.STATE_ERROR -> {
                 val context = stories.context ?: return
                 // While connected, media is prepared again up to three times before the failure is
                 // reported.
                 if (ScreenUtils.isConnected(context)) {
                     with(stories.viewModel) {
-                        if (mediaRetryCount < 3) {
+                        if (prepareAttempts < 3) {
                             basePrepareMediaFor(currentPlayable(), true)
-                            mediaRetryCount += 1
+                            prepareAttempts += 1
                         } else {
                             // getAndSet posts the pending flag once and clears it, so a repeat
                             // failure posts false.
-                            errorEvents.post(errorPending.getAndSet(false))
-                            onMediaFailed()
+                            retryFlow.tryEmit(retryPending.getAndSet(false))
+                            restartPlayback()
                         }
                     }
                 } else {
                     // Offline, there are no retries: the overlay is hidden and the failure
                     // reported at once.
-                    stories.storiesAdapter?.hideOverlayAt(binding.storiesPager.currentItem)
+                    stories.storiesAdapter?.hideOverlayAt(binding.blazeStoriesViewPager.currentItem)
                     with(stories.viewModel) {
-                        errorEvents.post(errorPending.getAndSet(false))
-                        onMediaFailed()
+                        retryFlow.tryEmit(retryPending.getAndSet(false))
+                        restartPlayback()
                     }
                 }
             }
