@@ -7,6 +7,7 @@ import androidx.media3.common.MediaItem
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +26,7 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     fun setPlaying(playing: Boolean) {
         isPlaying.value = playing
         // An image page's timer stops while the page is paused and goes on from there when it plays.
-        if (playing) startImageProgress() else progressJob?.cancel()
+        if (playing) startProgress() else progressJob?.cancel()
         processEvent.postValue(PlayerPlayButtonState(playing, !stateFlow.value))
     }
 
@@ -118,11 +119,24 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
     /** How far the playing image page is, in milliseconds, counted by its progress job. */
     private var imageElapsed = kotlin.jvm.internal.Ref.LongRef()
 
-    /** An image page has no player to end it: its timer (progressTicker) runs to its duration, then asks for the next page. */
-    private fun startImageProgress() {
-        val image = currentItem?.content as? ImageItem ?: return
+    /**
+     * An image page has no player to end it: its timer (progressTicker) runs to its duration, then asks for the next page.
+     * A video page's progress is its player's position and duration, which the first commit's [TimeRangeListener]
+     * publishes, read at the timer's steps while the video plays.
+     */
+    private fun startProgress() {
         if (progressJob?.isActive == true) return
-        progressJob = viewModelScope.launch { progressTicker(image, imageElapsed, this@BasePlayerViewModel) }
+        when (val content = currentItem?.content) {
+            is ImageItem -> progressJob = viewModelScope.launch { progressTicker(content, imageElapsed, this@BasePlayerViewModel) }
+            is VideoItem -> progressJob = viewModelScope.launch {
+                val positions = TimeRangeListener(this@BasePlayerViewModel)
+                while (true) {
+                    playerHolder?.player?.takeIf { it.duration > 0 }?.let { positions.invoke(it.currentPosition, it.duration) }
+                    delay(10L)
+                }
+            }
+            else -> Unit
+        }
     }
 
     /** Whether the player plays muted; null until the screen first sets it. */
@@ -174,7 +188,7 @@ abstract class BasePlayerViewModel<S> : ViewModel() {
         }
         progressJob?.cancel()
         imageElapsed = kotlin.jvm.internal.Ref.LongRef()
-        if (isActive) startImageProgress()
+        if (isActive) startProgress()
         updateState()
     }
 

@@ -293,14 +293,21 @@ class StoriesFromStartTest {
             """{"id":"vp2","title":"vp2","duration":5,"baseLayer":{"type":"IMAGE","content":{"renditions":[{"url":"media/vp2.jpg"}]}}}"""
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[$pages]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 0)
         caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
-        // The media player plays the page's video; its states reach the view model, and at its end the story's next page plays.
+        // The media player plays the page's video; its states reach the view model, its position the page's progress, and at
+        // its end the story's next page plays.
         val states = java.util.Collections.synchronizedList(mutableListOf<PlayerState>())
+        val positions = java.util.Collections.synchronizedList(mutableListOf<Pair<Long, Long>>())
         var collecting: kotlinx.coroutines.Job? = null
-        val (_, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.playerStateFlow.collect { states += it } } }
+        val (_, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            launch { session.playerStateFlow.collect { states += it } }
+            session.progress.flow.collect { if (session.currentPlayable()?.id == "vp1") positions += it }
+        } }
         val session = fragment.viewModel
         idleUntil { session.currentPlayable()?.id == "vp2" }
         collecting!!.cancel()
         assertEquals(listOf(PlayerState.STATE_READY, PlayerState.STATE_ENDED), states.dropWhile { it != PlayerState.STATE_READY }.take(2))
+        // The page's progress is the video's position of its two seconds.
+        assertTrue("$positions", positions.any { (position, duration) -> duration in 1900L..2100L && position in 0L..duration })
         assertEquals(listOf("s1", "vp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
     }
 
