@@ -21,8 +21,8 @@ public final class PlaybackEndedAction extends Lambda implements Function0 {
         BasePlayerViewModel basePlayerViewModel = this.player;
         // Reports the position as both current and total so progress shows complete before the
         // state changes.
-        basePlayerViewModel.positionListener.onPosition(new Pair(basePlayerViewModel.getPosition(), basePlayerViewModel.getPosition()));
-        basePlayerViewModel.playerState.update(MediaPlayerState.STATE_MEDIA_ITEM_PLAYBACK_ENDED);
+        basePlayerViewModel.getProgress().update(new Pair(basePlayerViewModel.elapsedMillis(), basePlayerViewModel.elapsedMillis()));
+        basePlayerViewModel.playerState.update(PlayerState.STATE_ENDED);
         return Unit.INSTANCE;
     }
 }
