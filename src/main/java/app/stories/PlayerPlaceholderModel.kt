@@ -2,7 +2,7 @@ package app.stories
 
 data class PlayerPlaceholderModel(
     val shouldHideUntilLoaded: Boolean,
-    val loadingBlock: (BlazePlayableItem) -> Unit,
+    @JvmField val loadingBlock: ((BlazePlayableItem) -> Unit) -> Unit,
 ) {
 
     /**
@@ -14,13 +14,13 @@ data class PlayerPlaceholderModel(
     /** A placeholder that hides until loaded is left out of the pages shown. */
     val isHidden: Boolean get() = shouldHideUntilLoaded
 
-    /** The item the placeholder loaded, once it has. */
-    val loaded = androidx.lifecycle.MutableLiveData<BlazePlayableItem?>()
-
-    /** Hands [observer] the loaded item; a failure goes to the SDK's catcher. */
+    /**
+     * Starts the loading block once (`GuardedStateContinuation`); the loaded item reaches
+     * [observer] on the main thread. A failure goes to the SDK's catcher.
+     */
     fun observeSafely(observer: (BlazePlayableItem?) -> Unit) {
         try {
-            loaded.observeForever(observer)
+            GuardedStateContinuation(this, observer, null).k(Unit)
         } catch (e: Throwable) {
             com.ixsafen.blazesdk.shared.BlazeSDK.globalThrowableCatcher(e, null)
         }

@@ -26,7 +26,7 @@ import server.StandInServer
  * The video SDK's custom native ad fetch (`adFetchCoroutine` over `CustomNativeAdCache`): an ad kept for a request is
  * handed out once before the app's ads handler is asked, the ad comes back as a playable marked with its slot, and a
  * handler that fails gives no ad; an ad's tracking pixel is called at its URL, and one that cannot be called reaches
- * the SDK's catcher.
+ * the SDK's catcher. An ad placeholder starts its load once and hands the loaded ad on, on the main thread.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -93,5 +93,20 @@ class CustomNativeAdFetchTest {
             assertEquals(listOf("GET /pixel/start"), server.requests())
             assertTrue(errors.single().cause is IllegalArgumentException)
         }
+    }
+
+    @Test
+    fun anAdPlaceholderStartsItsLoadOnceAndHandsTheLoadedItemOnOnTheMainThread() {
+        BlazeSDK.googleCustomNativeAdsHandler = handler { ad("placed") }
+        val item = fetch(1)!!
+        var loads = 0
+        val placeholder = PlayerPlaceholderModel(false) { loaded -> loads++; Thread { loaded(item) }.start() }
+        val seen = java.util.Collections.synchronizedList(mutableListOf<BlazePlayableItem?>())
+        placeholder.observeSafely { seen += it }
+        placeholder.observeSafely { seen += it }
+        val end = System.currentTimeMillis() + 30_000
+        while (seen.isEmpty() && System.currentTimeMillis() < end) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1 to listOf(item), loads to seen.toList())
+        assertEquals(LoadedPlaybackState(item), placeholder.state)
     }
 }

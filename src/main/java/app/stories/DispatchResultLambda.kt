@@ -1,15 +1,15 @@
 package app.stories
 
-import bindings.ViewBindingsUtil
+import viewutil.ViewBindingsUtil
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun dispatchResultLambda(key: String, callback: (BlazeResult<Unit>) -> Unit) {
     // The when must cover every internal result type; adding one breaks compilation here.
-    val internalResult = ViewBindingsUtil.resultFor(key)
+    val internalResult = ViewBindingsUtil.validateApiKey(key)
     val result = when (internalResult) {
-        is InternalSuccess -> {
+        is InternalSuccess<*> -> {
             BlazeResult.Success(Unit)
         }
 
@@ -17,7 +17,7 @@ private suspend fun dispatchResultLambda(key: String, callback: (BlazeResult<Uni
             // The fourth argument, the cause, is always passed as null.
             BlazeResult.Error(
                 internalResult.domain,
-                internalResult.code,
+                internalResult.reason,
                 internalResult.message,
                 null
             )
