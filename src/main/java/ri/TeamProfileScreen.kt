@@ -13,6 +13,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import app.player.ToolbarDropdownLambda
 import androidx.compose.ui.platform.LocalContext
 import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
@@ -45,7 +49,9 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // The header (the first commit's TeamProfileHeaderContent, in BoxWithConstraints' one stand-in scope): the
             // team's logo and name.
             TeamProfileHeaderContent(state).u(BoxScopeImpl.INSTANCE, currentComposer, 0)
-            Text(state.team.teamName)
+            // The toolbar (the team's name) as the first commit's dropdown toolbar content composes it (ToolbarDropdownLambda 1).
+            ToolbarDropdownLambda(state, onAction, 0L, analytics, remember { mutableStateOf(false) } as r0.MutableState<*>, 1)
+                .invoke(ColumnScopeInstance, currentComposer, 0)
             // The toolbar's share and, for a signed-in user, follow or unfollow (the held app/app/screens2 toolbar's items).
             Text(stringResource(R.string.share), Modifier.clickable { onAction(TeamProfileAction.Share) })
             if (state.isLoggedIn) Text(stringResource(if (state.isFollowingTeam) R.string.team_profile_unfollow else R.string.team_profile_follow),

@@ -10,6 +10,10 @@ import app.player.PlayerState;
 import app.player.TabClickAction;
 import app.player.TabContentLambda;
 import app.player.ToolbarLambda;
+import app.player.ToolbarDropdownLambda;
+import app.player.ExposedDropdownLambda;
+import app.player.TabSwitchAction;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.playerstats.PlayerUiEntity;
 import app.playerstats.Season;
 import app.playerstats.SelectableStats;
@@ -37,7 +41,9 @@ public final class PlayerContent {
         if (state.data != null) {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
             header(state, onAction, composerImpl, 0);
-            toolbar(state, onAction, null, null, 0L, null, tracker, composerImpl, 0, 0);
+            // The toolbar as the first commit's dropdown toolbar content composes it (ToolbarDropdownLambda 0), its dropdown's
+            // state remembered here.
+            new ToolbarDropdownLambda(state, onAction, 0L, tracker, expanded(composerImpl), 0).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
             bioTab(state, onAction, tracker, composerImpl, 0);
             statsTab(state, onAction, tracker, composerImpl, 0);
             if (state.news != null) {
@@ -63,6 +69,11 @@ public final class PlayerContent {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-648263410);
         boolean followed = state.data.isInSquad; // isUserSelected is only "signed in"
         ComposerImpl.clickable(new TabClickAction(tracker, state, onAction, followed ? 0 : 1), () -> ComposerImpl.show("Toggle", followed ? "on" : "off"));
+        // The dropdown's share: the first commit's TabSwitchAction 0 closes the dropdown, then shares (backInstance).
+        if (onDismiss != null) {
+            ComposerImpl.clickable(new TabSwitchAction(onDismiss, onAction), () -> ScreenParts.text(
+                    strings.StringResources.stringResource(R.string.share, composerImpl), composerImpl));
+        }
         composerImpl.endRestartGroup().updateScope(new ToolbarLambda(state, onAction, onDismiss, modifier, color, padding, tracker, changed, defaults));
     }
 
@@ -79,12 +90,13 @@ public final class PlayerContent {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
             // No stats at all: nothing picked, no line.
             if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
-            // Each choice of the first commit's dropdown, overall too: a tap shows its stats.
+            // The picked choice, then each choice of the first commit's dropdown (ExposedDropdownLambda 0), overall too: a tap
+            // shows its stats and closes the dropdown.
             for (Object competition : data.stats.competitions) {
-                SelectableStats choice = (SelectableStats) competition;
-                ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.StatsFilterSelected(choice.getStats())),
-                        () -> selectableStat(choice, composerImpl, 0));
+                if (((SelectableStats) competition).isSelected()) selectableStat((SelectableStats) competition, composerImpl, 0);
             }
+            new ExposedDropdownLambda(data.stats, (Function1) choice -> onAction.invoke(new app.player.StatsFilterSelected(((SelectableStats) choice).getStats())),
+                    0L, expanded(composerImpl), 0).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
         }
         composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 1));
     }
@@ -122,6 +134,16 @@ public final class PlayerContent {
                 return onDismiss.invoke();
             }, () -> ComposerImpl.show(item.equals(current) ? "SelectedItem" : "DropdownItem", label));
         }
+    }
+
+    /** A dropdown's expanded state, remembered at the caller's position (closed at first). */
+    private static r0.MutableState expanded(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof r0.MutableState)) {
+            state = androidx.compose.runtime.EffectsKt.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(state);
+        }
+        return (r0.MutableState) state;
     }
 
     private static String name(SelectableStats item) {

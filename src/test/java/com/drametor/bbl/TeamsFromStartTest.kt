@@ -33,6 +33,7 @@ import app.player.AllVideosClicked
 import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
+import app.playersearch.FollowSearchResultsAction
 import app.playersearch.OnPlayerFollowed
 import app.playersearch.PlayerItem
 import app.playersearch.PlayerSearchState
@@ -199,7 +200,8 @@ class TeamsFromStartTest {
         app.statemodel.Taps.send(player) { ComposerImpl.tap("Overall") }
         started.waitFor { "Text: 20 640 0" in started.shown() }
 
-        started.act(player, PlayerEventObjects.backInstance)
+        // The toolbar dropdown's share (the first commit's TabSwitchAction 0): the player's link through the chooser.
+        Taps.send(player) { ComposerImpl.tap("Share") }
         started.waitFor { application.peekNextStartedActivity() != null }
         val chooser = application.nextStartedActivity
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Follow the player: bblca://player/1/103\n"))
@@ -233,6 +235,9 @@ class TeamsFromStartTest {
         val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
         started.act(search, OnPlayerFollowed(amy.playerEntity))
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+        // Closed (the first commit's SearchInitializer effect): back where it was opened.
+        started.act(search, FollowSearchResultsAction.INSTANCE)
+        started.waitFor { started.outer().currentBackStackEntry!!.route != SearchRoute().route }
     }
 
     @Test

@@ -15,7 +15,7 @@ import app.playersearch.PlayerSearchEvent
 import app.playersearch.PlayerSearchState
 import app.playersearch.ScreenStateUpdater
 import app.playersearch.ScreenStateCoroutine
-import app.playersearch.ShowPlayerSearch
+import app.playersearch.SearchInitializer
 import app.playersearch.SquadItem
 import app.playersearch.PlayerItem
 import app.cricket.PlayerEntity
@@ -70,7 +70,8 @@ class PlayerSearchViewModel (
     suspend fun handleIntent(intent: PlayerSearchEvent) {
         when (intent) {
             FollowSearchResultsAction.INSTANCE -> {
-                sendEffect { ShowPlayerSearch.INSTANCE }
+                // The first commit's effect maker (SearchInitializer): the search closes.
+                sendEffect(SearchInitializer.INSTANCE as () -> Any)
             }
 
             is OnPlayerFollowed -> {
