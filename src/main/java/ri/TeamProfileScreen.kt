@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.player.ToolbarDropdownLambda
+import app.screens.ActionLambda
 import androidx.compose.ui.platform.LocalContext
 import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
@@ -68,14 +69,18 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         item(null, null, TeamProfileTabsContent(state, onAction, 3))
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
-            // BlazeWidgetContent lays them out (the defaults mask leaves the moments widget's callbacks and key).
+            // BlazeWidgetContent lays them out, a story's or moment's web link sent as its first-commit callbacks are
+            // (app.screens.ActionLambda 22 and 23: WscWebCtaClick); the defaults mask leaves the moments widget's other
+            // callbacks (the held ActionInvoker's 20 and 21) and key.
             val application = LocalContext.current.applicationContext as? BblApplication
             if (application != null) item {
                 CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
-                    CenterTitleWidget(videoCategoryEntity = TeamStoriesItem.TEAM_STORIES, widgetLabel = state.teamStoriesLabel)
+                    CenterTitleWidget(videoCategoryEntity = TeamStoriesItem.TEAM_STORIES, widgetLabel = state.teamStoriesLabel,
+                        onContentLoaded = remember(onAction) { ActionLambda(22, onAction) } as (String) -> Unit)
                     MomentWidgetComposables.renderWidget(
                         null, LocalContext.current.getString(R.string.team_profile_latest), 0f, 0f, false, TeamLatest.TEAM_LATEST,
-                        state.teamLatestLabel, null, null, null, null, null, null, currentComposer as runtime.Composer, 0, 0, 8081,
+                        state.teamLatestLabel, null, null, remember(onAction) { ActionLambda(23, onAction) }, null, null, null,
+                        currentComposer as runtime.Composer, 0, 0, 7569,
                     )
                 }
             }

@@ -22,6 +22,9 @@ import app.navigation2.TeamProfileDestination
 import app.route.MainTab
 import app.route.TeamsPlayersRoute
 import com.urbanairship.UAirship
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import teamprofile.ArticleClickEvent
 import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
@@ -310,11 +313,19 @@ class TeamsFromStartTest {
         try {
             started.launch().open(TeamProfileRoute(103L))
             started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Latest", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
+            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+            val slotValues = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
+            val remembered = slotValues + slotValues.mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+            // A story's and a moment's web link, as the SDK's player hands it to the widget's delegate: in the browser.
+            for ((delegate, url) in listOf(remembered.filterIsInstance<BlazeComposeWidgetStoriesStateHandler>().last().widgetDelegate to "https://heat.example/story",
+                    remembered.filterIsInstance<BlazeComposeWidgetMomentsStateHandler>().last().widgetDelegate to "https://heat.example/moment")) {
+                Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { delegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", url) }
+                started.waitFor { application.peekNextStartedActivity() != null }
+                assertEquals(url, application.nextStartedActivity.dataString)
+            }
             // The stand-in composer makes the widgets' views but draws nothing: on screen, each loads the team's label
             // (the men's and women's sides).
-            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-            val views = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
-                .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) as? View }
+            val views = remembered.filterIsInstance<View>()
             for (kind in listOf("Stories", "Moments")) {
                 val row = views.last { it.javaClass.simpleName == "Blaze${kind}WidgetRowView" }
                 started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
