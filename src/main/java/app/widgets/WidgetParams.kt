@@ -98,12 +98,18 @@ object WidgetParams {
         if (state.isLoggedIn) Text(stringResource(R.string.log_out), Modifier.clickable { onAction(DialogResultAction.Dismissed) })
     }
 
-    /** The team profile's toolbar: the team's name. */
+    /**
+     * The team profile's toolbar: the team's name, and its dropdown's fixtures (the first commit's TabSwitchAction 2:
+     * TeamProfileAction.Fixtures sent, then the dropdown closed).
+     */
     @JvmStatic
     fun teamToolbar(state: teamprofile.TeamProfileState, onAction: Function1<*, *>?, modifier: c1.Modifier?, onDismiss: Function0<*>?, color: Long,
         padding: a0.z0_2?, analytics: AnalyticsTracker?, composer: Any?, changed: Int, default: Int) {
         val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(-1153085484)
         screens.ScreenParts.text(state.team?.teamName, c)
+        if (onAction != null && onDismiss != null) androidx.compose.runtime.ComposerImpl.clickable(app.player.TabSwitchAction(onAction, onDismiss, 2)) {
+            screens.ScreenParts.text(stringResource(R.string.team_profile_fixtures), c)
+        }
         c.endRestartGroup().updateScope(app.player.ToolbarLambda(state, onAction, modifier, onDismiss, color, padding, analytics, changed, default))
     }
 }

@@ -246,8 +246,9 @@ class TeamsFromStartTest {
     @Test
     fun theTeamProfilesFixturesOpenTheTeamsMatchList() {
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
-        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.Fixtures)
+        started.waitFor { "Text: Fixtures" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
+        // The toolbar dropdown's fixtures (the first commit's TabSwitchAction 2).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Fixtures") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
