@@ -205,4 +205,13 @@ public final class StringBuilderHelper {
         composer.updateRememberedValue(forwarder);
         return forwarder;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The same outlined remember block as createCallback, under the name the match centre's item contents call. */
+    public static app.matchfilter.EventForwarder rememberLambda(int kind, kotlin.jvm.functions.Function1 onAction, Object composer) {
+        return createCallback(kind, onAction, (runtime.ComposerImpl) composer);
+    }
 }

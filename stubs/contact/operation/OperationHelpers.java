@@ -126,4 +126,16 @@ public final class OperationHelpers {
                 throw null;
         }
     }
+
+    /**
+     * An outlined remember block: the match centre's video feed callback of the kind, remembered at the call. Kind 17 is
+     * the feed's header, which opens the match's videos (MatchBannerClick); 18 an empty feed, which hides it
+     * (DismissVideoBanner).
+     */
+    public static kotlin.jvm.functions.Function0 createAttached(int kind, kotlin.jvm.functions.Function1 onAction, Object composer) {
+        Object action = kind == 17 ? new events.MatchBannerClick() : events.MatchCentreIntentsKt.DismissVideoBanner;
+        kotlin.jvm.functions.Function0 callback = () -> onAction.invoke(action);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

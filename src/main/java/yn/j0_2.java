@@ -19,6 +19,10 @@ import app.events2.GoToSelectedCommentary;
 import app.events2.GoToUrlAction;
 import app.events2.ItemListContent;
 import app.events2.MatchCentreAction;
+import app.events2.MatchCentreItemContent;
+import app.events2.OpenVideoFeed;
+import app.compose.locals.LocalBlazeSdkEventDelegate;
+import com.drametor.bbl.BblApplication;
 import app.events2.MatchCentreState;
 import app.events2.NavigationActionProvider;
 import app.events2.ScrollComments;
@@ -112,6 +116,14 @@ public final class j0_2 {
                 // A ticket link opens outside the app, as NavigationActionProvider gives it.
                 links.invoke(scope, new GoToUrlAction(((MatchCentreEffect.OpenUrl) effect).getUrl(), true));
             }
+            if (effect instanceof MatchCentreEffect.OpenVideo && shown != null) {
+                // The video feed's header: the match's videos in the video list (the feed's label is the match id's).
+                links.invoke(scope, new OpenVideoFeed(shown.match.id));
+            }
+            if (effect instanceof MatchCentreEffect.OpenWscWebCta) {
+                // A story's web link, in the browser as NavigationActionProvider 0 gives it.
+                links.invoke(scope, new NavigationActionProvider(((MatchCentreEffect.OpenWscWebCta) effect).getAction(), 0).create());
+            }
             if (effect instanceof MatchCentreEffect.GoToCommentary) {
                 List<Object> balls = balls((MatchCentreState) viewModel.getCurrentState());
                 links.invoke(scope, new ScrollComments(balls.size(), balls.indexOf(((MatchCentreEffect.GoToCommentary) effect).getAction().commentEntity)));
@@ -174,6 +186,20 @@ public final class j0_2 {
                 viewModel.setAction(new SponsorClickAction(sponsor));
                 return Unit.INSTANCE;
             }, () -> ScreenParts.text(sponsor.text, composer));
+        }
+        // The match's stories and its video feed (the first commit's MatchCentreItemContent 0 and 1), over the video SDK's
+        // delegate, as the home and team screens provide it.
+        if (context.getApplicationContext() instanceof BblApplication && (state.storiesLabel != null || state.videoFeedLabel != null)) {
+            EffectsKt.CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(
+                    ((BblApplication) context.getApplicationContext()).getBlazeSdkDelegate()), (Function0<Unit>) () -> {
+                if (state.storiesLabel != null) {
+                    new MatchCentreItemContent(state, state.storiesLabel, onAction, 0).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+                }
+                if (state.videoFeedLabel != null) {
+                    new MatchCentreItemContent(state, state.videoFeedLabel, onAction, 1).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
         }
         if (state.graphs != null) {
             for (Object item : state.graphs) {

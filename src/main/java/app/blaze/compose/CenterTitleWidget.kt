@@ -1,3 +1,5 @@
+@file:JvmName("CenterTitleWidget")
+
 package app.blaze.compose
 
 import androidx.compose.material3.MaterialTheme
@@ -143,3 +145,13 @@ fun CenterTitleWidget(
         configuration.Render(modifier)
     }
 }
+
+/**
+ * [CenterTitleWidget] under the name that the Java screens call (the first commit's item contents): they pass the
+ * composer, its changed flags and a mask of defaults, and null for each parameter left at its default.
+ */
+fun renderWidget(
+    modifier: Modifier?, videoCategoryEntity: ContentRepository, widgetLabel: BlazeWidgetLabel, widgetKey: String?,
+    onContentLoaded: ((String) -> Unit)?, onItemClick: (() -> Unit)?, onDismiss: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int,
+) = CenterTitleWidget(modifier ?: Modifier, videoCategoryEntity, widgetLabel, widgetKey ?: widgetLabel.hashCode().toString(),
+    onContentLoaded ?: {}, onItemClick ?: {}, onDismiss ?: {})

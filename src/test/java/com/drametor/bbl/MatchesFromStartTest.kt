@@ -2,6 +2,15 @@ package com.drametor.bbl
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.stories.NetworkClients
+import app.cricket.MatchFeed
+import app.route.VideoListRoute
+import com.cricketaustralia.cabigbash.R
+import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
+import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
 import app.matches.coroutines.BuyTicketsClick
@@ -325,5 +334,36 @@ class MatchesFromStartTest {
         val team = started.viewModel(RankingsViewModel::class.java).currentState.data.first { (it as RankingUiEntity).position == 2 } as RankingUiEntity
         Taps.send(started.viewModel(RankingsViewModel::class.java)) { ComposerImpl.tap(started.shown().first { it.startsWith("Text: 2 ") && it.endsWith(" 300") }.removePrefix("Text: ")) }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(team.mensTeamId).route }
+    }
+    @Test
+    fun theMatchCentreShowsItsMatchsStoriesAndVideoFeed() {
+        // The video SDK's backend is the stand-in server, which holds stories and moments under the match's labels.
+        val sdkUrl = NetworkClients.blazeBaseUrl
+        NetworkClients.blazeBaseUrl = started.server.baseUrl() + "/api/sdk/"
+        NetworkClients.blazeRetrofit = null
+        try {
+            started.launch().open(MatchRoute(3001L, 2))
+            started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Match videos", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
+            // The stand-in composer makes the widgets' views but draws nothing: on screen, each shows what its label holds.
+            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+            val views = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
+                .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) as? View }
+            for ((row, title) in listOf(views.filterIsInstance<BlazeStoriesWidgetRowView>().last() to "Heat win the toss",
+                    views.filterIsInstance<BlazeMomentsWidgetRowView>().last() to "Last-ball six")) {
+                started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+                val list = (row as? BlazeStoriesWidgetRowView)?.widgetRecyclerView ?: (row as BlazeMomentsWidgetRowView).widgetRecyclerView
+                started.waitFor {
+                    row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+                    row.layout(0, 0, 1000, 400)
+                    list.childCount == 1 && list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text.toString() == title
+                }
+            }
+            // The feed's header opens the match's videos.
+            Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Match videos") }
+            started.waitFor { started.nested().currentBackStackEntry!!.route == VideoListRoute(MatchFeed.MATCH_FEED, null, 3001L, null, 10).route }
+        } finally {
+            NetworkClients.blazeBaseUrl = sdkUrl
+            NetworkClients.blazeRetrofit = null
+        }
     }
 }

@@ -128,7 +128,16 @@ class MatchCentreViewModel(
                             error = false,
                             summary = summary,
                             selectedInning = initialSelectedInning(this, summary)
-                        )
+                        ).let {
+                            // The first loaded match gives the stories and video-feed labels (the first commit's SwitchLambda
+                            // case 21); a refresh keeps them, so a dismissed feed stays dismissed.
+                            val match = summary.match
+                            if (this.summary != null || match == null) it
+                            else it.copy(
+                                storiesLabel = WidgetLabelFactory.combineLabels(listOf("match-stories"), listOf("g" + match.id)),
+                                videoFeedLabel = WidgetLabelFactory.combineLabels(listOf("match-feed"), listOf("g" + match.id))
+                            )
+                        }
                     }
                     // Graphs are rebuilt after the summary is stored because buildScoreWormState
                     // reads the summary and existing graphs from currentState by default.
