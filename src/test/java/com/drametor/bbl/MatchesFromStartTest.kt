@@ -11,6 +11,9 @@ import com.cricketaustralia.cabigbash.R
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
+import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
 import app.matches.coroutines.BuyTicketsClick
@@ -336,34 +339,60 @@ class MatchesFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(team.mensTeamId).route }
     }
     @Test
-    fun theMatchCentreShowsItsMatchsStoriesAndVideoFeed() {
-        // The video SDK's backend is the stand-in server, which holds stories and moments under the match's labels.
+    fun theMatchCentreShowsItsMatchsStoriesAndVideoFeed() = withTheSdkAtTheServer {
+        started.launch().open(MatchRoute(3001L, 2))
+        started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Match videos", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
+        // The stand-in composer makes the widgets' views but draws nothing: on screen, each shows what its label holds.
+        for ((row, title) in listOf(remembered<BlazeStoriesWidgetRowView>() to "Heat win the toss", remembered<BlazeMomentsWidgetRowView>() to "Last-ball six")) {
+            val list = (row as? BlazeStoriesWidgetRowView)?.widgetRecyclerView ?: (row as BlazeMomentsWidgetRowView).widgetRecyclerView
+            onScreen(row) { list.childCount == 1 && list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text.toString() == title }
+        }
+        // A story's web link opens in the browser.
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        remembered<BlazeComposeWidgetStoriesStateHandler>().widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://heat.example/toss")
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://heat.example/toss", application.nextStartedActivity.dataString)
+        // The feed's header opens the match's videos.
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Match videos") }
+        started.waitFor { started.nested().currentBackStackEntry!!.route == VideoListRoute(MatchFeed.MATCH_FEED, null, 3001L, null, 10).route }
+    }
+
+    @Test
+    fun aMatchWhoseVideoFeedIsEmptyHidesIt() = withTheSdkAtTheServer {
+        started.launch().open(MatchRoute(3002L, 2))
+        started.waitFor { "Text: Match videos" in started.shown() }
+        onScreen(remembered<BlazeMomentsWidgetRowView>()) { "Text: Match videos" !in started.shown() }
+        assertEquals(null, (started.viewModel(MatchCentreViewModel::class.java).currentState as MatchCentreState).videoFeedLabel)
+    }
+
+    /** The video SDK's backend is the stand-in server, which holds stories and moments under the matches' labels. */
+    private fun withTheSdkAtTheServer(body: () -> Unit) {
         val sdkUrl = NetworkClients.blazeBaseUrl
         NetworkClients.blazeBaseUrl = started.server.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
         try {
-            started.launch().open(MatchRoute(3001L, 2))
-            started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Match videos", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
-            // The stand-in composer makes the widgets' views but draws nothing: on screen, each shows what its label holds.
-            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-            val views = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
-                .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) as? View }
-            for ((row, title) in listOf(views.filterIsInstance<BlazeStoriesWidgetRowView>().last() to "Heat win the toss",
-                    views.filterIsInstance<BlazeMomentsWidgetRowView>().last() to "Last-ball six")) {
-                started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
-                val list = (row as? BlazeStoriesWidgetRowView)?.widgetRecyclerView ?: (row as BlazeMomentsWidgetRowView).widgetRecyclerView
-                started.waitFor {
-                    row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
-                    row.layout(0, 0, 1000, 400)
-                    list.childCount == 1 && list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text.toString() == title
-                }
-            }
-            // The feed's header opens the match's videos.
-            Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Match videos") }
-            started.waitFor { started.nested().currentBackStackEntry!!.route == VideoListRoute(MatchFeed.MATCH_FEED, null, 3001L, null, 10).route }
+            body()
         } finally {
             NetworkClients.blazeBaseUrl = sdkUrl
             NetworkClients.blazeRetrofit = null
+        }
+    }
+
+    /** The last value of that type that the compositions remember. */
+    private inline fun <reified T> remembered(): T {
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
+            .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+            .filterIsInstance<T>().last()
+    }
+
+    /** The widget's view on screen, laid out until done. */
+    private fun onScreen(row: View, done: () -> Boolean) {
+        started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+        started.waitFor {
+            row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+            row.layout(0, 0, 1000, 400)
+            done()
         }
     }
 }
