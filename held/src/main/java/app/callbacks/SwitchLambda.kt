@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentActivity
 import ads.AdLayoutListener as PendingAdLoadListener
 import app.ads.CallbackAdapter as CallbackAdListener
@@ -14,7 +15,6 @@ import app.cricket.MatchEntity
 import app.cricket.PlayerEntity
 import cricket.CompletedMatchStatus as SummaryStatus
 import app.cricket.UserEntity
-import app.cricket.UserProfile
 import app.events.EventForwarder2
 import app.extensions.ListingExtensions
 import app.filters.ClickLambda
@@ -23,7 +23,7 @@ import app.filters.FilterLambdas
 import app.matchfilter.FiltersPanel as FilterSection
 import app.matchfilter.MatchListingFiltersState as MatchesFilterState
 import app.home.action.HomeState
-import app.home.action.ScreenViewModel as HomeViewModel2
+import home.HomeViewModel as HomeViewModel2
 import app.sync2.WidgetLabelFactory
 import app.lambdas.ListingHeaderLambda
 import app.lambdas.RatioLambda
@@ -83,12 +83,12 @@ class SwitchLambda(
 
     /**
      * Case 26 rebuilds the state from the captured ErrorReason; every other case routed here
-     * derives it from the captured UserProfile, so the incoming state is not read.
+     * derives it from the captured user, so the incoming state is not read.
      */
     fun updateHomeState(state: HomeState): HomeState =
         when (caseIndex) {
-            26 -> (receiver as HomeViewModel2).buildState(capturedArgument as ErrorReason)
-            else -> (receiver as HomeViewModel2).buildStateForUser(capturedArgument as UserProfile)
+            26 -> (receiver as HomeViewModel2<*>).buildState(capturedArgument as ErrorReason)
+            else -> (receiver as HomeViewModel2<*>).stateWithMatch(capturedArgument as UserEntity)
         }
 
     fun updateMatchCentreState(matchCentreState: MatchCentreState): MatchCentreState =
@@ -305,29 +305,17 @@ class SwitchLambda(
 
             2 -> {
                 val throwable = p1 as Throwable?
+                // The completer is concurrent-futures' CallbackToFutureAdapter.Completer: a
+                // cancelled job cancels its future, a failed one fails it, else it is set to the
+                // job's value.
+                val completer = receiver as CallbackToFutureAdapter.Completer<Any?>
                 if (throwable != null) {
-                    val completer = receiver as r2.i_2
-                    // The completer is flagged before the outcome is known, on both the cancel
-                    // path and the failure path.
-                    completer.d = true
-                    val future = completer.b
                     when (throwable) {
-                        is CancellationException ->
-                            if (future != null && future.V.cancel(true)) {
-                                completer.a = null
-                                completer.b = null
-                                completer.c = null
-                            }
-
-                        else ->
-                            if (future != null && future.V.j(throwable)) {
-                                completer.a = null
-                                completer.b = null
-                                completer.c = null
-                            }
+                        is CancellationException -> completer.setCancelled()
+                        else -> completer.setException(throwable)
                     }
                 } else {
-                    (receiver as r2.i_2).a((capturedArgument as Deferred<*>).getCompleted())
+                    completer.set((capturedArgument as Deferred<*>).getCompleted())
                 }
                 Unit
             }
