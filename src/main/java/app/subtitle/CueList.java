@@ -1,18 +1,13 @@
 package app.subtitle;
 
-import app.assertions.Assertions;
+import androidx.media3.common.util.Assertions;
 
-import app.captions.TimedCues;
-
-import app.collect.ArrayFixedList;
-import app.collect.ChainedOrder;
-import app.collect.FixedList;
-import app.collect.FixedListBuilder;
-import app.collect.KeyedOrder;
-import app.collect.NaturalOrder;
-import app.collect.ReverseNaturalOrder;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import app.functions.SelectorFunction;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
 
@@ -21,37 +16,37 @@ import java.util.ArrayList;
  * overlap and be active together.
  */
 public final class CueList implements CueTimeline {
-    public static final ChainedOrder CUE_ORDER;
+    public static final Ordering CUE_ORDER;
     public final ArrayList cues = new ArrayList();
 
     static {
-        NaturalOrder naturalOrder = NaturalOrder.INSTANCE;
+        Ordering naturalOrder = Ordering.natural();
         SelectorFunction firstKey = new SelectorFunction(4);
         naturalOrder.getClass();
-        KeyedOrder firstOrder = new KeyedOrder(firstKey, naturalOrder);
-        ReverseNaturalOrder reverseOrder = ReverseNaturalOrder.INSTANCE;
+        Ordering firstOrder = naturalOrder.onResultOf(firstKey);
+        Ordering reverseOrder = Ordering.natural().reverse();
         SelectorFunction secondKey = new SelectorFunction(5);
         reverseOrder.getClass();
         // Cues active at once are ordered ascending by the first selector, with ties broken by the
         // second selector descending.
-        CUE_ORDER = new ChainedOrder(firstOrder, new KeyedOrder(secondKey, reverseOrder));
+        CUE_ORDER = firstOrder.compound(reverseOrder.onResultOf(secondKey));
     }
 
     @Override
-    public final boolean addCue(TimedCues cue, long time) {
+    public final boolean addCue(CuesWithTiming cue, long time) {
         // Start and duration must both be set, since the sentinel value is rejected.
-        Assertions.checkArgument(cue.startTime != -9223372036854775807L);
-        Assertions.checkArgument(cue.duration != -9223372036854775807L);
+        Assertions.checkArgument(cue.startTimeUs != -9223372036854775807L);
+        Assertions.checkArgument(cue.durationUs != -9223372036854775807L);
         // The return value tells whether the cue is active at time, with the start inclusive and
         // the end exclusive.
-        boolean active = cue.startTime <= time && time < cue.endTime;
+        boolean active = cue.startTimeUs <= time && time < cue.endTimeUs;
         ArrayList list = this.cues;
         int size = list.size() - 1;
         // Scans from the tail and inserts after the last cue whose start is <= this one. This
         // keeps ties stable and makes in-order appends cheap.
         while (true) {
             if (size >= 0) {
-                if (cue.startTime >= ((TimedCues) list.get(size)).startTime) {
+                if (cue.startTimeUs >= ((CuesWithTiming) list.get(size)).startTimeUs) {
                     list.add(size + 1, cue);
                     break;
                 } else {
@@ -71,29 +66,29 @@ public final class CueList implements CueTimeline {
     }
 
     @Override
-    public final FixedList getCues(long time) {
+    public final ImmutableList getCues(long time) {
         ArrayList arrayList = this.cues;
         // Before the first start nothing can be active.
-        if (!arrayList.isEmpty() && time >= ((TimedCues) arrayList.get(0)).startTime) {
+        if (!arrayList.isEmpty() && time >= ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
             ArrayList arrayList2 = new ArrayList();
             for (int i = 0; i < arrayList.size(); i++) {
-                TimedCues cue = (TimedCues) arrayList.get(i);
-                if (time >= cue.startTime && time < cue.endTime) {
+                CuesWithTiming cue = (CuesWithTiming) arrayList.get(i);
+                if (time >= cue.startTimeUs && time < cue.endTimeUs) {
                     arrayList2.add(cue);
                 }
                 // The list is sorted by start, so no later cue can be active either.
-                if (time < cue.startTime) {
+                if (time < cue.startTimeUs) {
                     break;
                 }
             }
-            ArrayFixedList sorted = FixedList.sortedCopyOf(CUE_ORDER, arrayList2);
-            FixedListBuilder builder = FixedList.builder();
+            ImmutableList sorted = ImmutableList.sortedCopyOf(CUE_ORDER, arrayList2);
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i2 = 0; i2 < sorted.size(); i2++) {
-                builder.addAll(((TimedCues) sorted.get(i2)).cues);
+                builder.addAll(((CuesWithTiming) sorted.get(i2)).cues);
             }
             return builder.build();
         }
-        return FixedList.of();
+        return ImmutableList.of();
     }
 
     @Override
@@ -108,8 +103,8 @@ public final class CueList implements CueTimeline {
             if (i >= arrayList.size()) {
                 break;
             }
-            long start = ((TimedCues) arrayList.get(i)).startTime;
-            long end = ((TimedCues) arrayList.get(i)).endTime;
+            long start = ((CuesWithTiming) arrayList.get(i)).startTimeUs;
+            long end = ((CuesWithTiming) arrayList.get(i)).endTimeUs;
             if (time >= start) {
                 if (time < end) {
                     if (next == -9223372036854775807L) {
@@ -139,15 +134,15 @@ public final class CueList implements CueTimeline {
     public final long getPreviousChange(long time) {
         ArrayList arrayList = this.cues;
         // Before the first start, the sentinel is returned.
-        if (arrayList.isEmpty() || time < ((TimedCues) arrayList.get(0)).startTime) {
+        if (arrayList.isEmpty() || time < ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
             return -9223372036854775807L;
         }
         // Finds the latest boundary at or before time, either a passed end or an active start.
         // Example: with cues [0,10) and [5,8) at time 9, the result is 8.
-        long previous = ((TimedCues) arrayList.get(0)).startTime;
+        long previous = ((CuesWithTiming) arrayList.get(0)).startTimeUs;
         for (int i = 0; i < arrayList.size(); i++) {
-            long start = ((TimedCues) arrayList.get(i)).startTime;
-            long end = ((TimedCues) arrayList.get(i)).endTime;
+            long start = ((CuesWithTiming) arrayList.get(i)).startTimeUs;
+            long end = ((CuesWithTiming) arrayList.get(i)).endTimeUs;
             if (end <= time) {
                 previous = Math.max(previous, end);
             } else if (start > time) {
@@ -165,11 +160,11 @@ public final class CueList implements CueTimeline {
         while (true) {
             ArrayList arrayList = this.cues;
             if (i < arrayList.size()) {
-                long start = ((TimedCues) arrayList.get(i)).startTime;
+                long start = ((CuesWithTiming) arrayList.get(i)).startTimeUs;
                 // Removes a cue only if both its start and its end lie strictly before time, so a
                 // cue ending exactly at time stays. The i-- offsets the shift caused by the
                 // removal.
-                if (time > start && time > ((TimedCues) arrayList.get(i)).endTime) {
+                if (time > start && time > ((CuesWithTiming) arrayList.get(i)).endTimeUs) {
                     arrayList.remove(i);
                     i--;
                 } else if (time < start) {

@@ -1,13 +1,11 @@
 package app.subtitle;
 
-import app.assertions.Assertions;
+import androidx.media3.common.util.Assertions;
 
-import app.captions.TimedCues;
+import androidx.media3.extractor.text.CuesWithTiming;
 
-import app.collect.ArrayFixedList;
-import app.collect.FixedList;
-
-import app.ui4.PlayerStatsUi;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,25 +35,25 @@ public final class SortedCueList implements CueTimeline {
     }
 
     @Override
-    public final boolean addCue(TimedCues cue, long time) {
-        Assertions.checkArgument(cue.startTime != -9223372036854775807L);
+    public final boolean addCue(CuesWithTiming cue, long time) {
+        Assertions.checkArgument(cue.startTimeUs != -9223372036854775807L);
         ArrayList arrayList = this.cues;
         int size = arrayList.size() - 1;
-        long start = cue.startTime;
+        long start = cue.startTimeUs;
         // A cue is active once started, either while before its end or forever if its end is the
         // sentinel.
-        boolean active = start <= time && ((cue.endTime > -9223372036854775807L ? 1 : (cue.endTime == -9223372036854775807L ? 0 : -1)) == 0 || time < cue.endTime);
+        boolean active = start <= time && ((cue.endTimeUs > -9223372036854775807L ? 1 : (cue.endTimeUs == -9223372036854775807L ? 0 : -1)) == 0 || time < cue.endTimeUs);
         while (true) {
             if (size < 0) {
                 arrayList.add(0, cue);
                 break;
-            } else if (start >= ((TimedCues) arrayList.get(size)).startTime) {
+            } else if (start >= ((CuesWithTiming) arrayList.get(size)).startTimeUs) {
                 arrayList.add(size + 1, cue);
                 break;
             } else {
                 // An existing cue starting after this one but at or before time supersedes it, so
                 // the new cue is not active.
-                if (((TimedCues) arrayList.get(size)).startTime <= time) {
+                if (((CuesWithTiming) arrayList.get(size)).startTimeUs <= time) {
                     active = false;
                 }
                 size--;
@@ -105,16 +103,16 @@ public final class SortedCueList implements CueTimeline {
     }
 
     @Override
-    public final FixedList getCues(long time) {
+    public final ImmutableList getCues(long time) {
         // Only the last cue starting at or before time counts.
         int indexAfter = indexAfter(time);
         if (indexAfter == 0) {
-            return ArrayFixedList.EMPTY;
+            return ImmutableList.of();
         }
         ArrayList arrayList = this.cues;
-        TimedCues cue = (TimedCues) arrayList.get(indexAfter - 1);
-        if (cue.endTime != -9223372036854775807L && time >= cue.endTime) {
-            return ArrayFixedList.EMPTY;
+        CuesWithTiming cue = (CuesWithTiming) arrayList.get(indexAfter - 1);
+        if (cue.endTimeUs != -9223372036854775807L && time >= cue.endTimeUs) {
+            return ImmutableList.of();
         }
         return cue.cues;
     }
@@ -125,21 +123,21 @@ public final class SortedCueList implements CueTimeline {
         if (arrayList.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (time < ((TimedCues) arrayList.get(0)).startTime) {
-            return ((TimedCues) arrayList.get(0)).startTime;
+        if (time < ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
+            return ((CuesWithTiming) arrayList.get(0)).startTimeUs;
         }
         for (int i = 1; i < arrayList.size(); i++) {
-            TimedCues cue = (TimedCues) arrayList.get(i);
-            if (time < cue.startTime) {
-                long previousEnd = ((TimedCues) arrayList.get(i - 1)).endTime;
-                long start = cue.startTime;
+            CuesWithTiming cue = (CuesWithTiming) arrayList.get(i);
+            if (time < cue.startTimeUs) {
+                long previousEnd = ((CuesWithTiming) arrayList.get(i - 1)).endTimeUs;
+                long start = cue.startTimeUs;
                 // Returns the previous cue's end if it falls after time and before the next start,
                 // else the next start. Example: with [0,5) followed by a start of 10, time 3 gives
                 // 5 and time 6 gives 10.
                 return (previousEnd == -9223372036854775807L || previousEnd <= time || previousEnd >= start) ? start : previousEnd;
             }
         }
-        long lastEnd = ((TimedCues) PlayerStatsUi.lastElement(arrayList)).endTime;
+        long lastEnd = ((CuesWithTiming) Iterables.getLast(arrayList)).endTimeUs;
         // After the last start, returns its end if set and still ahead, else Long.MIN_VALUE.
         return ((lastEnd == -9223372036854775807L || time >= lastEnd) ? 1 : null) == null ? lastEnd : Long.MIN_VALUE;
     }
@@ -147,26 +145,26 @@ public final class SortedCueList implements CueTimeline {
     @Override
     public final long getPreviousChange(long time) {
         ArrayList arrayList = this.cues;
-        if (arrayList.isEmpty() || time < ((TimedCues) arrayList.get(0)).startTime) {
+        if (arrayList.isEmpty() || time < ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
             return -9223372036854775807L;
         }
         for (int i = 1; i < arrayList.size(); i++) {
-            TimedCues cue = (TimedCues) arrayList.get(i);
-            long start = cue.startTime;
+            CuesWithTiming cue = (CuesWithTiming) arrayList.get(i);
+            long start = cue.startTimeUs;
             if (time == start) {
                 return start;
             }
             if (time < start) {
-                TimedCues previous = (TimedCues) arrayList.get(i - 1);
-                long previousEnd = previous.endTime;
+                CuesWithTiming previous = (CuesWithTiming) arrayList.get(i - 1);
+                long previousEnd = previous.endTimeUs;
                 // Example: with [0,5) followed by a start of 10, time 7 gives 5 and time 3 gives
                 // 0.
-                return (previousEnd == -9223372036854775807L || previousEnd > time) ? previous.startTime : previousEnd;
+                return (previousEnd == -9223372036854775807L || previousEnd > time) ? previous.startTimeUs : previousEnd;
             }
         }
-        TimedCues last = (TimedCues) PlayerStatsUi.lastElement(arrayList);
-        long lastEnd = last.endTime;
-        return (lastEnd == -9223372036854775807L || time < lastEnd) ? last.startTime : lastEnd;
+        CuesWithTiming last = (CuesWithTiming) Iterables.getLast(arrayList);
+        long lastEnd = last.endTimeUs;
+        return (lastEnd == -9223372036854775807L || time < lastEnd) ? last.startTimeUs : lastEnd;
     }
 
     /**
@@ -180,7 +178,7 @@ public final class SortedCueList implements CueTimeline {
             if (i >= arrayList.size()) {
                 return arrayList.size();
             }
-            if (time < ((TimedCues) arrayList.get(i)).startTime) {
+            if (time < ((CuesWithTiming) arrayList.get(i)).startTimeUs) {
                 return i;
             }
             i++;

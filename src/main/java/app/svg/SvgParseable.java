@@ -6,5 +6,5 @@ public abstract class SvgParseable implements Cloneable, tt.x_2 {
     /**
      * Returns the parsed node; failures surface as tt.t_2.
      */
-    public abstract SvgParseable parse(tt.f_2 input, tt.i_2 registry) throws tt.t_2;
+    public abstract SvgParseable parse(kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry) throws tt.t_2;
 }
