@@ -63,4 +63,12 @@ public class j5_2 {
                     () -> screens.ScreenParts.text(label, composer));
         }
     }
+
+    /** Guava's checkNonnegative (its collect package keeps it private): the value, else an IllegalArgumentException naming it. */
+    public static int c1(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

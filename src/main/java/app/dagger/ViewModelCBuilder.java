@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Builds one view-model component per view model, from the saved state handle and lifecycle that
  * the factory hands it.
  */
-public final class ViewModelCBuilder implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements eq.a_2 {
     public final Object singletonComponent;
     public final Object activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
-    public ViewModelLifecycle lifecycle;
+    public Object lifecycle;
 
     public ViewModelCBuilder(SingletonComponentImpl singletonComponent,
                              ActivityRetainedComponentImpl activityRetainedComponent) {

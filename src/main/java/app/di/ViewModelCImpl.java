@@ -1,12 +1,5 @@
 package app.di;
 
-import androidx.lifecycle.ViewModel;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.internal.LazyClassKeyMap;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 import androidx.lifecycle.SavedStateHandle;
 
 import app.adapter.RepositoryAdapter;
@@ -31,7 +24,7 @@ import com.google.android.gms.internal.atv_ads_framework.y1_2;
  * per view model type.
  */
 public final class ViewModelCImpl implements ViewModelComponent,
-    GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    GeneratedComponent, app.viewmodel.ViewModelCEntryPoint {
   public final SingletonComponentImpl singletonCImpl;
 
   public final ViewModelSwitchingProvider articleViewModelProvider;
@@ -195,48 +188,6 @@ public final class ViewModelCImpl implements ViewModelComponent,
    * Static helpers take the component explicitly and return a new object on every call; none are
    * cached.
    */
-  /**
-   * The view models' providers by class, for Hilt's view-model factory; the ids of the providers
-   * follow the class names of ViewModelClassRegistry.
-   */
-  @Override
-  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-    Map<String, javax.inject.Provider<ViewModel>> providers = new HashMap<>();
-    providers.put("com.drametor.bbl.home.screens.ArticleViewModel", articleViewModelProvider);
-    providers.put("com.drametor.bbl.common.base.components.BblToolbarViewModel", bblToolbarViewModelProvider);
-    providers.put("com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel", followPlayersViewModelProvider);
-    providers.put("com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel", alviLinViewModelProvider);
-    providers.put("com.drametor.bbl.home.screens.HomeViewModel", homeViewModelProvider);
-    providers.put("com.drametor.bbl.login.screens.LoginViewModel", loginViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.MainNotificationsViewModel", mainNotificationsViewModelProvider);
-    providers.put("com.drametor.bbl.main.screens.MainViewModel", mainViewModelProvider);
-    providers.put("com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel", matchCentreViewModelProvider);
-    providers.put("com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel", matchListingFiltersViewModelProvider);
-    providers.put("com.drametor.bbl.matches.screens.MatchesViewModel", matchesViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.MoreViewModel", moreViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.MyAccountViewModel", myAccountViewModelProvider);
-    providers.put("com.drametor.bbl.common.screen.news.NewsListViewModel", newsListViewModelProvider);
-    providers.put("com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel", notificationsViewModelProvider);
-    providers.put("com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel", playerSearchViewModelProvider);
-    providers.put("com.drametor.bbl.player.screens.PlayerViewModel", playerViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.PlayersViewModel", playersViewModelProvider);
-    providers.put("com.drametor.bbl.stats.screens.RankingsViewModel", rankingsViewModelProvider);
-    providers.put("com.drametor.bbl.stats.screens.StandingsViewModel", standingsViewModelProvider);
-    providers.put("com.drametor.bbl.stats.screens.StatsViewModel", statsViewModelProvider);
-    providers.put("com.drametor.bbl.team.screens.TeamProfileViewModel", teamProfileViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.TeamsPlayersViewModel", teamsPlayersViewModelProvider);
-    providers.put("com.drametor.bbl.more.screens.TeamsViewModel", teamsViewModelProvider);
-    providers.put("com.drametor.bbl.video.screens.VideoListViewModel", videoListViewModelProvider);
-    providers.put("com.drametor.bbl.video.screens.VideoViewModel", videoViewModelProvider);
-    providers.put("com.drametor.bbl.common.screen.webview.WebViewViewModel", webViewViewModelProvider);
-    return LazyClassKeyMap.of(providers);
-  }
-
-  @Override
-  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-    return Collections.emptyMap();
-  }
-
   public static AnalyticsLogger newTrackingManager(ViewModelCImpl viewModelCImpl) {
     return new AnalyticsLogger((FirebaseService) viewModelCImpl.singletonCImpl.analyticsTracker.get(), viewModelCImpl.singletonCImpl.newSettingsStore());
   }

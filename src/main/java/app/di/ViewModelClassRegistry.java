@@ -4,20 +4,12 @@ import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
 
-import app.dagger.ViewModelCBuilder;
 import app.remoteconfig.RemoteConfigSource;
 import app.sync2.AuthIntentFactory;
 
 import com.drametor.bbl.main.screens.MainActivity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.internal.LazyClassKeyMap;
-
 import dispatchers.DispatcherProvider;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import preferences.AppPreferences;
 import analytics.AnalyticsLogger;
@@ -58,20 +50,6 @@ public final class ViewModelClassRegistry implements ActivityInjector, ActivityC
         activity.authIntentFactory = SingletonComponentImpl.newStorage(singletonComponent);
         activity.urlProvider = singletonComponent.newDataFactory();
         activity.appPreferences = new AppPreferences();
-    }
-
-    /**
-     * The view-model factory of the activity: the listed view models come from a view-model
-     * component, any other from the activity's own default factory.
-     */
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map<String, Boolean> keys = new HashMap<>();
-        for (Object name : viewModelClassNames()) {
-            keys.put((String) name, Boolean.TRUE);
-        }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys),
-                new ViewModelCBuilder(singletonComponent, activityRetainedComponent));
     }
 
     public ImmutableSet viewModelClassNames() {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -33,7 +32,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept as the fallback for view model classes not listed in the
         // registry.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return app.viewmodel.ViewModelFactoryRouter.provideFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

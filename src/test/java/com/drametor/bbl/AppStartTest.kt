@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +22,7 @@ import com.drametor.bbl.team.screens.TeamProfileViewModel
 import teamprofile.OnTabSelected
 import teamprofile.ProfileTab
 import com.drametor.bbl.main.screens.MainActivity
+import com.drametor.bbl.main.screens.MainViewModel
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import java.nio.file.Paths
@@ -27,6 +30,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -148,4 +152,21 @@ class AppStartTest {
         assertEquals(103L, entry.arguments!!.get("team_id"))
         assertEquals(true, "Text: Sam Smith" in shown())
     }
+
+    @Test
+    fun theActivitysHiltFactoryBuildsItsListedViewModelsAndHandsOthersToTheDefaultFactory() {
+        startApp()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val factory = activity.defaultViewModelProviderFactory
+        val provider = ViewModelProvider.create(ViewModelStore(), factory, activity.defaultViewModelCreationExtras)
+
+        // A listed view model comes from its view-model component's provider, and only with creation extras.
+        assertNotNull(provider[MainViewModel::class.java])
+        assertThrows(UnsupportedOperationException::class.java) { factory.create(MainViewModel::class.java) }
+        // One that the registry does not list is the activity's own default factory's.
+        assertNotNull(provider[UnlistedViewModel::class.java])
+    }
 }
+
+/** A view model that the DI's registry does not list. */
+class UnlistedViewModel : androidx.lifecycle.ViewModel()

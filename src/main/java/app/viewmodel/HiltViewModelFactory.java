@@ -4,11 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.h1_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dagger.ViewModelCBuilder;
 
@@ -22,7 +23,6 @@ import com.google.android.gms.internal.measurement.m4_2;
 import dagger.hilt.android.internal.managers.c_2;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,14 +50,14 @@ public final class HiltViewModelFactory implements l1_2 {
     }
 
     @Override
-    public final h1_2 b(Class modelClass, o4.e_2 creationExtras) {
+    public final ViewModel b(Class modelClass, CreationExtras creationExtras) {
         switch (this.kind) {
             case 0:
                 // Each created view model gets its own queue. The queue is set as the component's
                 // lifecycle and is drained when the view model's closeables are closed.
                 MainThreadCallbackQueue mainThreadCallbackQueue = new MainThreadCallbackQueue();
                 eq.a_2 builder = (eq.a_2) this.component;
-                z0_2 savedStateHandle = b1_2.c(creationExtras);
+                SavedStateHandle savedStateHandle = b1_2.c(creationExtras);
                 // The same builder is reused on every call, so savedStateHandle and lifecycle are
                 // overwritten each time.
                 ViewModelCBuilder viewModelCBuilder = (ViewModelCBuilder) builder;
@@ -131,7 +131,7 @@ public final class HiltViewModelFactory implements l1_2 {
                 j1_2 key = ViewModelFactoryRouter.VIEW_MODEL_KEY;
                 // The callback is null unless the caller put one in the creation extras under
                 // VIEW_MODEL_KEY.
-                Function1 wrapperCreator = (Function1) creationExtras.a.get(key);
+                Function1 wrapperCreator = (Function1) creationExtras.get(key);
 
                 fc.d_2.C(ViewModelCEntryPoint.class, viewModelComponent);
 
@@ -174,14 +174,8 @@ public final class HiltViewModelFactory implements l1_2 {
 
                 // Registers the queue drain among the view model's closeables.
                 Closeable c = mainThreadCallbackQueue::drainOnMainThread;
-                LinkedHashSet set = ((h1_2) type).b;
-                // With no closeable set, the view model is returned without the drain registered.
-                if (set == null) return (h1_2) type;
-                // Additions to b are made under the set's own monitor.
-                synchronized (set) {
-                    ((h1_2) type).b.add(c);
-                }
-                return (h1_2) type;
+                ((ViewModel) type).addCloseable(c);
+                return (ViewModel) type;
             default:
                 dagger.hilt.android.internal.managers.h_2 savedStateHandleHolder = new dagger.hilt.android.internal.managers.h_2();
                 // The holder keeps the creation extras. The same holder goes to the retained

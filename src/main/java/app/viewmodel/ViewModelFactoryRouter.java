@@ -1,9 +1,11 @@
 package app.viewmodel;
 
-import androidx.activity.m_2;
-import androidx.lifecycle.h1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.l1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dagger.ViewModelCBuilder;
 
@@ -20,7 +22,7 @@ public final class ViewModelFactoryRouter implements l1_2 {
     /**
      * Factory used for view models that are not created by Hilt.
      */
-    public final l1_2 delegate;
+    public final ViewModelProvider.Factory delegate;
 
     /**
      * Set of registered class names that should be routed through Hilt.
@@ -40,14 +42,14 @@ public final class ViewModelFactoryRouter implements l1_2 {
 
     /**
      * Creates a view model factory that delegates to a different factory depending on the class
-     * name of the requested {@link h1_2}.
+     * name of the requested {@link ViewModel}.
      *
      * @param hiltClasses The set of class names of the view models created by the Hilt factory.
      * @param delegate The factory used if the view model is not created by the Hilt factory.
      * @param componentBuilder The builder of the view model component used by the Hilt factory.
      */
     public ViewModelFactoryRouter(
-        Set hiltClasses, l1_2 delegate, eq.a_2 componentBuilder) {
+        Set hiltClasses, ViewModelProvider.Factory delegate, eq.a_2 componentBuilder) {
         this.hiltClasses = hiltClasses;
         this.delegate = delegate;
      // Kind 0 is the branch that reads component as the view model component builder. The router
@@ -60,7 +62,7 @@ public final class ViewModelFactoryRouter implements l1_2 {
 
     /* Returns a {@link l1_2} based on the activity. */
     public static ViewModelFactoryRouter provideFactory(
-            m_2 activity, l1_2 delegate) {
+            ComponentActivity activity, ViewModelProvider.Factory delegate) {
         // The activity must yield a FactoryEntryPoint that is actually a ViewModelClassRegistry,
         // or the cast fails.
         FactoryEntryPoint entryPoint =
@@ -76,22 +78,22 @@ public final class ViewModelFactoryRouter implements l1_2 {
     }
 
     @Override
-    public final h1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         String className = modelClass.getName();
         // Routing is by exact class name. Subclasses of listed classes go to the delegate.
         if (hiltClasses.contains(className)) {
             // Hilt view models can only be created with creation extras
             throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
         }
-        return delegate.a(modelClass);
+        return delegate.create(modelClass);
     }
 
     @Override
-    public final h1_2 b(Class modelClass, o4.e_2 extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         String className = modelClass.getName();
         // Classes not in hiltClasses reach the delegate with the same extras.
         return hiltClasses.contains(className)
                 ? hiltFactory.b(modelClass, extras)
-                : delegate.b(modelClass, extras);
+                : delegate.create(modelClass, extras);
     }
 }
