@@ -15,4 +15,9 @@ public final class x0_2 {
 
     /** The composite-key-hash update block of a node: nothing to update here. */
     public static void u(int hash, Object composer, int hash2, Object setter) { }
+
+    /** The materialized modifier, then the content's group (groups.GroupHelpers.materialize). */
+    public static void v(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
 }

@@ -13,4 +13,11 @@ public final class h_2 {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** remember(action) { ActionLambda(kind, action) }: the screens' merged click lambda of that kind, kept in the composer's slot. */
+    public static app.screens.ActionLambda g(int kind, kotlin.jvm.functions.Function1 action, Object composer) {
+        app.screens.ActionLambda lambda = new app.screens.ActionLambda(kind, action);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -126,4 +126,53 @@ public final class OperationHelpers {
                 throw null;
         }
     }
+
+    // The same outlines under the other spellings the held screens call.
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endRow(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endRowGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void startSkippableContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
 }

@@ -19,4 +19,9 @@ public final class x0_2 {
     public static void w(Object composer, boolean a, boolean b, boolean c, boolean d) {
         op.x0_2.w(composer, a, b, c, d);
     }
+
+    /** The materialized modifier, then the content's group (groups.GroupHelpers.materialize). */
+    public static void v(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
 }

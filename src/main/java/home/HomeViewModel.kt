@@ -76,7 +76,7 @@ abstract class HomeViewModel<S : HomeState>(
     /** Runs after each load has put its result in the state. */
     abstract fun resetState()
 
-    private var loadJob: Job? = null
+    @Volatile private var loadJob: Job? = null
 
     /** Set when a guest is sent to sign in; the first sign-in after it reloads the page once (ObserveWidgetsContinuation). */
     @JvmField var shouldRefresh: Boolean = false
@@ -104,12 +104,14 @@ abstract class HomeViewModel<S : HomeState>(
 
     override suspend fun handleAction(action: ScreenEvent) {
         when (action) {
-            // The screen's first event: the user is followed from then on and the widgets load.
+            // The screen's first event: the user is followed from then on and the widgets load, unless the page's
+            // creation already started their load (the home page's init), which a second load would cancel after it
+            // may have sent its request.
             is Initialise -> {
                 session.getUserFlow().filterNotNull()
                     .onEach(ObserveWidgetsContinuation(this, null) as suspend (UserEntity) -> Unit)
                     .launchIn(viewModelScope)
-                loadWidgets()
+                if (loadJob == null) loadWidgets()
             }
             is PullToRefresh, is Retry -> loadWidgets()
             // A promo, sponsor, tickets or banner tap: its analytics event, then the link's GoToUrl effect.

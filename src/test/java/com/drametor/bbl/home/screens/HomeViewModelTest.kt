@@ -60,10 +60,12 @@ class HomeViewModelTest {
     private val pages = mutableListOf<ContentType>()
     private val inputs = mutableListOf<List<InputData>>()
     private var answer: Result = ResultSuccess(listOf(widget("Latest news"), widget("Highlights")))
+    private var gate: kotlinx.coroutines.CompletableDeferred<Unit>? = null
     private val namWidgets = object : GetNamWidgetsUseCase {
         override suspend fun invoke(page: ContentType, inputs: List<InputData>): Result {
             pages += page
             this@HomeViewModelTest.inputs += inputs
+            gate?.await()
             return answer
         }
     }
@@ -100,10 +102,25 @@ class HomeViewModelTest {
         answer = ResultFailure(ErrorReason.Unknown)
         val viewModel = open()
         Taps.act(viewModel, Initialise.INSTANCE)
-        val state = awaitLoads(viewModel, 2)
+        val state = awaitLoads(viewModel, 1)
         assertEquals(ErrorReason.Unknown, state.error)
         assertEquals(emptyList<Any>(), state.widgetDataList)
         assertFalse(state.isLoading)
+    }
+
+    /** The page's first event while the load that its creation started runs: that load goes on, none is sent again. */
+    @Test
+    fun theFirstEventKeepsTheLoadThatTheCreationStarted() {
+        gate = kotlinx.coroutines.CompletableDeferred()
+        val viewModel = open()
+        val end = System.currentTimeMillis() + 30_000
+        while (pages.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        Taps.act(viewModel, Initialise.INSTANCE)
+        Taps.send(viewModel) {} // once the event is handled
+        gate!!.complete(Unit)
+        val state = awaitLoads(viewModel, 1)
+        assertEquals(listOf(ContentType.Home), pages)
+        assertEquals(2, state.widgetDataList.size)
     }
 
     /** The squads as the DI core builds them (ViewModelCImpl.newSquadRepository). */

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposerImpl, one type under all its names.
+package runtime;
+
+public abstract class ComposeContextImpl extends androidx.compose.runtime.ComposerBase {
+}
