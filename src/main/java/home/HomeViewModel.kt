@@ -76,7 +76,10 @@ abstract class HomeViewModel<S : HomeState>(
     /** Runs after each load has put its result in the state. */
     abstract fun resetState()
 
-    @Volatile private var loadJob: Job? = null
+    private var loadJob: Job? = null
+
+    /** Whether the page's creation loads its widgets (the home page's `init`): its first event then does not load them again. */
+    open val loadsAtCreation: Boolean = false
 
     /** Set when a guest is sent to sign in; the first sign-in after it reloads the page once (ObserveWidgetsContinuation). */
     @JvmField var shouldRefresh: Boolean = false
@@ -105,13 +108,12 @@ abstract class HomeViewModel<S : HomeState>(
     override suspend fun handleAction(action: ScreenEvent) {
         when (action) {
             // The screen's first event: the user is followed from then on and the widgets load, unless the page's
-            // creation already started their load (the home page's init), which a second load would cancel after it
-            // may have sent its request.
+            // creation loads them (a second load would cancel that one after it may have sent its request).
             is Initialise -> {
                 session.getUserFlow().filterNotNull()
                     .onEach(ObserveWidgetsContinuation(this, null) as suspend (UserEntity) -> Unit)
                     .launchIn(viewModelScope)
-                if (loadJob == null) loadWidgets()
+                if (!loadsAtCreation) loadWidgets()
             }
             is PullToRefresh, is Retry -> loadWidgets()
             // A promo, sponsor, tickets or banner tap: its analytics event, then the link's GoToUrl effect.

@@ -43,6 +43,7 @@ class HomeViewModel @Inject constructor(
     override fun initialState(): HomeState = HomeState(true, null, emptyList<Any>(), null, null, null)
     override val contentType: ContentType = ContentType.Home
     override val analyticsType: c_2 = HomeScreenType
+    override val loadsAtCreation: Boolean = true
 
     /**
      * Order of this list is the order of widget inputs handed to the base class.
