@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
 
-public class BoxScopeImpl implements a0.x_2, boxes.BoxWithConstraintsScope {
+public class BoxScopeImpl implements a0.x_2, layout.BoxWithConstraintsScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public final BoxScopeImpl boxScope = this;
 
