@@ -22,6 +22,9 @@ import app.navigation2.TeamProfileDestination
 import app.route.MainTab
 import app.route.TeamsPlayersRoute
 import com.urbanairship.UAirship
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import teamprofile.ArticleClickEvent
 import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
@@ -33,6 +36,7 @@ import app.player.AllVideosClicked
 import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
+import app.playersearch.FollowSearchResultsAction
 import app.playersearch.OnPlayerFollowed
 import app.playersearch.PlayerItem
 import app.playersearch.PlayerSearchState
@@ -199,7 +203,8 @@ class TeamsFromStartTest {
         app.statemodel.Taps.send(player) { ComposerImpl.tap("Overall") }
         started.waitFor { "Text: 20 640 0" in started.shown() }
 
-        started.act(player, PlayerEventObjects.backInstance)
+        // The toolbar dropdown's share (the first commit's TabSwitchAction 0): the player's link through the chooser.
+        Taps.send(player) { ComposerImpl.tap("Share") }
         started.waitFor { application.peekNextStartedActivity() != null }
         val chooser = application.nextStartedActivity
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Follow the player: bblca://player/1/103\n"))
@@ -233,13 +238,17 @@ class TeamsFromStartTest {
         val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
         started.act(search, OnPlayerFollowed(amy.playerEntity))
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+        // Closed (the first commit's SearchInitializer effect): back where it was opened.
+        started.act(search, FollowSearchResultsAction.INSTANCE)
+        started.waitFor { started.outer().currentBackStackEntry!!.route != SearchRoute().route }
     }
 
     @Test
     fun theTeamProfilesFixturesOpenTheTeamsMatchList() {
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
-        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.Fixtures)
+        started.waitFor { "Text: Fixtures" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
+        // The toolbar dropdown's fixtures (the first commit's TabSwitchAction 2).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Fixtures") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
@@ -305,11 +314,19 @@ class TeamsFromStartTest {
         try {
             started.launch().open(TeamProfileRoute(103L))
             started.waitFor { listOf("View: BlazeStoriesWidgetRowView", "Text: Latest", "View: BlazeMomentsWidgetRowView").all { it in started.shown() } }
+            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
+            val slotValues = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
+            val remembered = slotValues + slotValues.mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+            // A story's and a moment's web link, as the SDK's player hands it to the widget's delegate: in the browser.
+            for ((delegate, url) in listOf(remembered.filterIsInstance<BlazeComposeWidgetStoriesStateHandler>().last().widgetDelegate to "https://heat.example/story",
+                    remembered.filterIsInstance<BlazeComposeWidgetMomentsStateHandler>().last().widgetDelegate to "https://heat.example/moment")) {
+                Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { delegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", url) }
+                started.waitFor { application.peekNextStartedActivity() != null }
+                assertEquals(url, application.nextStartedActivity.dataString)
+            }
             // The stand-in composer makes the widgets' views but draws nothing: on screen, each loads the team's label
             // (the men's and women's sides).
-            val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }
-            val views = ComposerImpl.active.flatMap { (slots.get(it) as Map<*, *>).values }.filter { it != null && !it.javaClass.name.startsWith("java.") }
-                .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) as? View }
+            val views = remembered.filterIsInstance<View>()
             for (kind in listOf("Stories", "Moments")) {
                 val row = views.last { it.javaClass.simpleName == "Blaze${kind}WidgetRowView" }
                 started.activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
