@@ -74,7 +74,7 @@ public final class BlazeWidgetContent extends ds.m_2 implements cs.m_2 {
                     String title = ks.d0_2.R(R.string.team_profile_latest, composer);
                     // Zero is passed for both spacing arguments of the moments widget.
                     float spacing = 0;
-                    TeamLatest style = TeamLatest.INSTANCE;
+                    TeamLatest style = TeamLatest.TEAM_LATEST;
                     BlazeWidgetLabel widgetLabel = this.label;
                     r0.b0_2 composerImpl = (r0.b0_2)composer;
                     composerImpl.a0(-376361731);
