@@ -149,7 +149,10 @@ class MomentsContainerFromStartTest {
         activity.setContentView(composition.remembered(FragmentContainerView::class.java))
         val tag = "MomentContainerComposeFragment-match-moments"
         idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
-        assertEquals(true, activity.supportFragmentManager.findFragmentByTag(tag) is MomentContainerFragment)
+        val hosting = activity.supportFragmentManager.findFragmentByTag(tag) as MomentContainerFragment
+        // It plays the label's moments in the players fragment (waited for, so that no load outlives the test).
+        idleUntil { hosting.childFragmentManager.findFragmentByTag(container.fragmentTag) != null }
+        assertEquals(true, hosting.childFragmentManager.findFragmentByTag(container.fragmentTag) is MomentsFragment)
 
         // Leaving the composition removes the fragment it hosted.
         composition.dispose()
