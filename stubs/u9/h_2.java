@@ -14,10 +14,8 @@ public final class h_2 {
         return holder;
     }
 
-    /** remember(action) { ActionLambda(kind, action) }: the screens' merged click lambda of that kind, kept in the composer's slot. */
+    /** remember(action) { ActionLambda(kind, action) }: the outlined remember that lambdas.LambdaFactory.create holds. */
     public static app.screens.ActionLambda g(int kind, kotlin.jvm.functions.Function1 action, Object composer) {
-        app.screens.ActionLambda lambda = new app.screens.ActionLambda(kind, action);
-        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(lambda);
-        return lambda;
+        return lambdas.LambdaFactory.create(kind, action, composer);
     }
 }
