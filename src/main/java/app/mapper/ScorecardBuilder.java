@@ -679,10 +679,11 @@ public final class ScorecardBuilder {
                             if (inningsRuns != null) {
                                 long runsValue = inningsRuns;
                                 float completedOvers = (float) Math.floor(overs);
-                                // The divisor reduces to completedOvers, because the partial-ball
-                                // term is multiplied by zero. For example, 45 runs at "7.3" overs
-                                // gives 45 / 7 ≈ 6.43.
-                                float rate = runsValue / (0 * ((overs - completedOvers) * 10) + completedOvers);
+                                // The divisor counts the partial over's balls as sixths of an
+                                // over (the first commit's 1 / 6 was an integer division, 0, which
+                                // dropped them and divided an innings under an over by 0). For
+                                // example, 45 runs at "7.3" overs gives 45 / 7.5 = 6.
+                                float rate = runsValue / (((overs - completedOvers) * 10) / 6 + completedOvers);
                                 // rate is shown with up to two decimals
                                 int scale = 1;
                                 for (int step = 0; step < 2; step++) {

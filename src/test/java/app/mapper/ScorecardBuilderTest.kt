@@ -14,6 +14,7 @@ import app.cricket.ScoreCardInning
 import app.cricket.api.CricketApi
 import app.network.ClientHolder
 import app.urls.LocalStore
+import bbl.response.InningsResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,6 +70,14 @@ class ScorecardBuilderTest {
             assertEquals("B Bowler", summary.currentBowler.playerName)
             assertEquals("2.3", summary.currentBowler.overs)
             assertEquals("7.2", summary.currentBowler.economy)
+
+            // Once the match has ended, an innings' run rate counts its last over's balls: a super over's innings that its
+            // second wicket ends after four balls makes 10 runs at 15 an over (not 10 over 0 overs).
+            val ended = CricketApi(localStore, ClientHolder()).getScorecard(3001L)
+            ended.fixture.isLive = false
+            (ended.fixture.innings[1] as InningsResponse).apply { oversBowled = "0.4"; runsScored = 10L }
+            val superOver = builder.buildInningsSummary(ended).scoreCardInnings[1] as ScoreCardInning
+            assertEquals("0.4 Overs (Run Rate: 15)", superOver.scoreCard.totals.overs)
         }
     }
 }
