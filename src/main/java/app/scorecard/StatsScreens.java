@@ -27,7 +27,8 @@ import screens.StatsScreensKt;
 
 /**
  * The destinations of the stats graph by kind: 0 the stats hub, 1 the rankings of one stat (players
- * are paged: a page loads when the screen is first shown and each time its last row shows), 2 the standings of one
+ * are paged: a page loads when the screen is first shown and each time its last row shows; a row's value keeps up to two
+ * decimals, as the first commit's ranking rows format it), 2 the standings of one
  * competition.
  */
 public final class StatsScreens extends ds.m_2 implements cs.n_2 {
@@ -74,7 +75,7 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
             RankingUiEntity row = (RankingUiEntity) item;
             StatsEvent tap = state.ranking == RankingType.TEAMS ? new TeamRowClickEvent(row.mensTeamId) : new PlayerRowClickEvent(row.id, row.mensTeamId);
             ComposerImpl.clickable((Function0) () -> viewModel.setAction(tap),
-                    () -> ScreenParts.text(row.position + " " + row.mainName + " " + (long) row.value, composer));
+                    () -> ScreenParts.text(row.position + " " + row.mainName + " " + app.screens2.WidgetParams.formatDecimal(row.value), composer));
         }
     }
 

@@ -177,6 +177,7 @@ class MatchListFromStartTest {
         val leaders = root.resolve("playerstats/leaders")
         Files.write(leaders.resolve("runsScored.json"), rows(1..50).toByteArray())
         Files.write(leaders.resolve("runsScored?competitionId=7&limit=50&lastId=550"), rows(51..53).toByteArray())
+        Files.write(leaders.resolve("bestBowlingEcon.json"), "{\"PlayerStats\":[{\"Id\":1,\"Index\":1,\"PlayerId\":12,\"TeamId\":103,\"Value\":6.75}]}".toByteArray())
         val app = StartedApp(root).also { started = it }
         app.launch().open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
         // The list's last rows show, so the pages after the first load too: all 53 rows, in their order.
@@ -184,5 +185,9 @@ class MatchListFromStartTest {
         val positions = app.shown().filter { it.matches(Regex("Text: \\d+ .*")) }.map { it.split(" ")[1].toInt() }
         assertEquals((1..53).toList(), positions)
         assertTrue(app.server.requests().any { it.contains("leaders/runsScored?competitionId=7&limit=50&lastId=550") })
+
+        // A ranking of rates shows each value with its decimals: the best economy, 6.75 an over.
+        app.open(RankingsTableRoute(5L, 0L, 0L, CompetitionType.BBL))
+        app.waitFor { "Text: BEST_BOWLING_ECON" in app.shown() && app.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 6.75") } }
     }
 }
