@@ -22,7 +22,11 @@ import app.navigation4.EffectHandler;
 import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
 import com.drametor.bbl.stats.screens.StatsViewModel;
+import java.util.Arrays;
 import java.util.List;
+import app.screens.ActionLambda;
+import data.DataRepository;
+import tabs.StatsTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation4.StatsSponsorContent;
@@ -30,7 +34,7 @@ import sport.table.StandingsFullRow;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stats hub (StatsScreen): the competition tab, the header and banner sponsors, the ladder's teams and the leaders of runs and
+ * The stats hub (StatsScreen): the competition tabs (a tapped one shows its competition), the header and banner sponsors, the ladder's teams and the leaders of runs and
  * wickets and the team runs leader (a tapped leader opens their profile, as the first commit's StatRankingCard hands its
  * rows to PlayerRowClick/TeamRowClick; a tapped card footer, under the ranking's and stat's names, opens its full table), its effects
  * handled by the stats effect handler; the full standings of one competition
@@ -48,7 +52,11 @@ public final class StatsScreensKt {
     /** The hub's content for a state; its events go to onEvent. */
     public static void StatsContent(StatsState state, Function1 onEvent, Object composer, int changed) {
         if (state.currentTab != null) {
-            ScreenParts.text(state.currentTab.name(), composer);
+            // The competition tabs, the current one marked: a tapped tab sends TabClick through the first commit's tab
+            // callback (app.screens.ActionLambda 17, which its StatsTabRow is handed).
+            Function1 onTab = (Function1) ((ComposerImpl) composer).remember(new Object[] {onEvent}, () -> new ActionLambda(17, onEvent));
+            DataRepository.chipRow(null, Arrays.asList(StatsTab.values()), state.currentTab.ordinal(),
+                    (Function1) index -> onTab.invoke(StatsTab.values()[(Integer) index].competitionType), composer, 0, 0);
         }
         sponsor(state.headerSponsor, onEvent, composer);
         StatsEntity data = state.data;

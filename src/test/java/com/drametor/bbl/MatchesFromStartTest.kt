@@ -287,10 +287,19 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theStatsHubsTabsShowEachCompetition() {
+        started.launch().open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { "Chip: [BBL]" in started.shown() && started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        // A tapped tab (the first commit's tab callback, ActionLambda 17) sends TabClick: the WBBL competition's stats load.
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("WBBL") }
+        started.waitFor { "Chip: [WBBL]" in started.shown() && started.server.requests().any { it.contains("stats?CompetitionId=8&") } }
+    }
+
+    @Test
     fun theStatsHubLeadsToTheStandingsAndTheRankings() {
         started.launch().open(ScorecardMainRoute.INSTANCE)
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
-        assertTrue("Text: BBL" in started.shown())
+        assertTrue("Chip: [BBL]" in started.shown())
         // A tapped ladder team opens its profile.
         Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("1 Brisbane Heat 14") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
