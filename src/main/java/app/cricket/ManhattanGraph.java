@@ -25,33 +25,35 @@ public final class ManhattanGraph {
     public final List awayTeamWickets;
 
     public ManhattanGraph(List homeTeamScore, List awayTeamScore) {
+        // Each bar and the runs axis are an over's runs (runsPerOver); the first commit read the innings' running total
+        // (runs, which the worm draws), so the bars climbed as the worm does.
         // Stays null for an empty list, so the fallback below it then applies.
         Integer highestHomeRuns = null;
         Iterator it = homeTeamScore.iterator();
         if (it.hasNext()) {
-            highestHomeRuns = cq.k_2.W0(((TeamScoreEntity) it.next()).runs);
+            highestHomeRuns = cq.k_2.W0(((TeamScoreEntity) it.next()).runsPerOver);
             while (it.hasNext()) {
-                Integer runs = cq.k_2.W0(((TeamScoreEntity) it.next()).runs);
+                Integer runs = cq.k_2.W0(((TeamScoreEntity) it.next()).runsPerOver);
                 if (highestHomeRuns.compareTo(runs) < 0) {
                     highestHomeRuns = runs;
                 }
             }
         }
-        // The per-team maximum is the larger of the best single entry and the highest runs of
-        // the list. An empty list gives at least 0.
-        int highestHome = Math.max(highestHomeRuns != null ? highestHomeRuns.intValue() : 0, common.RunsStats.maxRuns(homeTeamScore));
+        // The per-team maximum is the larger of the best single entry and the highest runs in an
+        // over of the list. An empty list gives at least 0.
+        int highestHome = Math.max(highestHomeRuns != null ? highestHomeRuns.intValue() : 0, common.RunsStats.maxRunsPerOver(homeTeamScore));
         Integer highestAwayRuns = null;
         Iterator it2 = awayTeamScore.iterator();
         if (it2.hasNext()) {
-            highestAwayRuns = cq.k_2.W0(((TeamScoreEntity) it2.next()).runs);
+            highestAwayRuns = cq.k_2.W0(((TeamScoreEntity) it2.next()).runsPerOver);
             while (it2.hasNext()) {
-                Integer runs = cq.k_2.W0(((TeamScoreEntity) it2.next()).runs);
+                Integer runs = cq.k_2.W0(((TeamScoreEntity) it2.next()).runsPerOver);
                 if (highestAwayRuns.compareTo(runs) < 0) {
                     highestAwayRuns = runs;
                 }
             }
         }
-        int highestAway = Math.max(highestAwayRuns != null ? highestAwayRuns.intValue() : 0, common.RunsStats.maxRuns(awayTeamScore));
+        int highestAway = Math.max(highestAwayRuns != null ? highestAwayRuns.intValue() : 0, common.RunsStats.maxRunsPerOver(awayTeamScore));
 
         // The runs axis covers at least 25 runs and is rounded up to a multiple of 5
         int highestRuns = Math.max(25, Math.max(highestHome, highestAway));
@@ -109,7 +111,7 @@ public final class ManhattanGraph {
             float x = (float) entity.over / ((float) 20);
             // runsAxisMax is at least 25, so this never divides by zero. A y below 0 cannot occur,
             // since the axis covers the highest runs.
-            float y = 1.0f - ((float) entity.runs) / ((float) runsAxisMax);
+            float y = 1.0f - ((float) entity.runsPerOver) / ((float) runsAxisMax);
             // A wicket marker shares its bar's coordinates and exists only when at least one
             // wicket fell in that over.
             WicketGraphPoint wicket = entity.wickets > 0 ? new WicketGraphPoint(x, y, entity.wickets) : null;
@@ -122,7 +124,7 @@ public final class ManhattanGraph {
         while (it4.hasNext()) {
             TeamScoreEntity entity2 = (TeamScoreEntity) it4.next();
             float x2 = (float) entity2.over / ((float) 20);
-            float y2 = 1.0f - ((float) entity2.runs) / ((float) runsAxisMax);
+            float y2 = 1.0f - ((float) entity2.runsPerOver) / ((float) runsAxisMax);
             WicketGraphPoint wicket2 = entity2.wickets > 0 ? new WicketGraphPoint(x2, y2, entity2.wickets) : null;
             awayPoints.add(new CricketGraphPoint(x2, y2, wicket2));
         }

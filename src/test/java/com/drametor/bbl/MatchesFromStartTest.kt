@@ -238,6 +238,8 @@ class MatchesFromStartTest {
         }
         // The wheel of the live match's last innings with shots: its one four of the innings' 150 runs.
         assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
+        // The Manhattan's highest bars are each side's most runs in an over (12 in the home side's second over), not its total.
+        assertTrue(started.shown().toString(), "Text: Manhattan: 12 / 5 in an over" in started.shown())
 
         // The player of the match opens their profile.
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
