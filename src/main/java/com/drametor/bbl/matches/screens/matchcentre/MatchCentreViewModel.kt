@@ -160,8 +160,9 @@ class MatchCentreViewModel(
         }
     }
 
-    // Without a stored selection, a live match opens on the last inning that has a score.
-    private fun initialSelectedInning(
+    // Without a stored selection, a live match opens on the last inning that has a score. (Not private: the held
+    // app.callbacks.SwitchLambda's case 20 calls it and buildScoreWormState.)
+    fun initialSelectedInning(
         state: MatchCentreState,
         summary: PeltaVioSummary
     ): Int? {
@@ -372,7 +373,7 @@ class MatchCentreViewModel(
     }
 
     // Keeps already built graphs from the state and creates empty ones for the rest.
-    private fun buildScoreWormState(
+    fun buildScoreWormState(
         summary: PeltaVioSummary? = currentState.summary,
         selectedInning: Int? = null,
         ballByBallTab: BallByBallTab? = null
