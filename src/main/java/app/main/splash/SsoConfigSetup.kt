@@ -32,6 +32,8 @@ class SsoConfigSetup(private val viewModel: MainViewModel) {
                     }
                     val updatedJsonState = authState.getAuthState().jsonSerialize().apply {
                         put("config", configJson)
+                        // A signed-in state refreshes and signs out at its sign-in request's endpoints.
+                        optJSONObject("lastAuthorizationResponse")?.optJSONObject("request")?.put("configuration", configJson)
                     }
                     authState.prefsRepository.store.putString(
                         "open_id_auth_state",

@@ -37,8 +37,11 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.ResponseTypeValues
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.junit.After
@@ -261,7 +264,8 @@ class StartJobsFromStartTest {
 
     @Test
     fun aSignedInUsersSsoTakesRemoteConfigsEndpointsAndReadsTheProfileAgainAtTheStart() {
-        // Ada, signed in with fresh tokens from the identity endpoints of an older configuration.
+        // Ada, signed in through the sign-in page (her state keeps its authorization response, whose request's endpoints
+        // AppAuth refreshes and signs out with) with fresh tokens, at the identity endpoints of an older configuration.
         PreferencesRepository(settings).setPreference("user", UserEntity(UserMetadataEntity("gigya-1", "Ada", "Lovelace",
             "ada@example.com", emptySet(), emptySet(), emptyList(), emptyMap<app.cricket.TeamType, Any>()), true), UserEntity::class)
         val old = AuthorizationServiceConfiguration(Uri.parse("https://old.example/authorize"), Uri.parse("https://old.example/token"),
@@ -270,9 +274,11 @@ class StartJobsFromStartTest {
         fun part(json: JSONObject) = Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         val idToken = part(JSONObject().put("alg", "none")) + "." + part(JSONObject().put("iss", "https://id.example").put("sub", "gigya-1")
             .put("aud", "league-app").put("exp", now + 3600).put("iat", now)) + "."
-        val tokens = TokenResponse.Builder(TokenRequest.Builder(old, "league-app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("r1").build())
+        val request = AuthorizationRequest.Builder(old, "league-app", ResponseTypeValues.CODE, Uri.parse("com.cricketaustralia.cabigbash:/oauth2redirect")).build()
+        val signIn = AuthorizationResponse.Builder(request).setAuthorizationCode("code-1").setState(request.state).build()
+        val tokens = TokenResponse.Builder(signIn.createTokenExchangeRequest()).setTokenType("Bearer").setRefreshToken("r1")
             .setAccessToken("access-1").setIdToken(idToken).setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
-        settings.putString("open_id_auth_state", AuthState(old).apply { update(tokens, null) }.jsonSerializeString())
+        settings.putString("open_id_auth_state", AuthState(signIn, tokens, null).jsonSerializeString())
 
         startApp(fetchedBefore = true) { base -> JSONObject(mapOf("sso_authorizationUrl" to "$base/authorize", "sso_tokenUrl" to "$base/token",
             "sso_logoutUrl" to "$base/logout", "sso_userInfoUrl" to "$base/userinfo")).toString() }
