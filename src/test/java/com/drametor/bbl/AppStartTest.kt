@@ -115,14 +115,19 @@ class AppStartTest {
         startApp()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s42"))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val activity = controller.get()
         var started: Intent? = null
         idleUntil { started = shadowOf(activity).nextStartedActivity; started != null }
 
         assertEquals(StoriesActivity::class.java.name, started!!.component!!.className)
-        // The start link is handled once, however often the screen composes again.
+        // The start link is handled once, however often the screen composes again, and not again when the activity is
+        // made anew over the same intent (a rotation).
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(shadowOf(activity).nextStartedActivity)
+        controller.recreate()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test

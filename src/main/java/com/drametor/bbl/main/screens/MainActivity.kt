@@ -65,6 +65,9 @@ class MainActivity : HiltComponentActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
 
+    /** The activity was made anew over the intent it had (a rotation, a restore): its start link was handled then. */
+    private var restored = false
+
     companion object {
         const val INITIAL_STATE = 0
 
@@ -117,6 +120,7 @@ class MainActivity : HiltComponentActivity() {
         )
         // Edge-to-edge is set before super.onCreate so the bar styles apply from the first frame.
         super.onCreate(savedInstanceState)
+        restored = savedInstanceState != null
         // Normalizing before setIntent means later reads of intent see the rewritten data.
         intent.normalizeIntentData()
         setIntent(intent)
@@ -172,10 +176,10 @@ class MainActivity : HiltComponentActivity() {
         url.value.initialDestination?.let { urlData ->
             d_2.i(urlData)
             onReady()
-            // The start link is handled once, not on each recomposition. isInitialUrl is false
+            // The start link is handled once, not on each recomposition nor in a restored activity. isInitialUrl is false
             // here, so at first launch only Blaze, story and moment links act; other links are
             // not sent to the view model.
-            LaunchedEffect(Unit) { handleDeepLink(intent = intent, isInitialUrl = false) }
+            LaunchedEffect(Unit) { if (!restored) handleDeepLink(intent = intent, isInitialUrl = false) }
         }
         url.value.forceUpdateEntity?.let { error ->
             ErrorContent(error, urlProvider)
