@@ -29,7 +29,7 @@ import locals.LocalNavigator
 
 /**
  * The article of the route over its view model: its title and the match report, or the reason it did not load;
- * its effects (links, match centre, page views) and its share go to the article's effect handler.
+ * its effects (links, match centre, page views) and its share (an article with a url) go to the article's effect handler.
  */
 fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, default: Int) {
     val model = viewModel ?: hiltViewModel(ArticleViewModel::class.java, null, null)
@@ -39,7 +39,7 @@ fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, de
     val scope = rememberCoroutineScope()
     CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
     ArticleScreen(article, { model.setAction(it as ArticleEvent) }, composer, 0)
-    article.article?.let { Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it.shareUrl)) }) }
+    article.article?.shareUrl?.let { Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it)) }) }
 }
 
 /**

@@ -222,6 +222,19 @@ class ContentFromStartTest {
         assertEquals(MatchRoute(3001L, MatchTab.SCORECARD).route, (navigator.controller as NavControllerBase).currentBackStackEntry!!.route)
     }
 
+    @Test
+    fun anArticleWithoutItsUrlShowsWithNoShareAndItsPageViewHasNoUrl() {
+        // The CMS article has only its id, title and body (no canonical url, date, tags or references).
+        NavigationHelper.navigateTo(navigator, ArticleRoute(8L))
+        waitFor { "View: WebView" in shown() }
+        assertEquals(listOf("Text: Fans greet the Heat", "View: WebView"), shown())
+
+        // Its finished page is a page view with an empty url, which the page tracker drops.
+        val body = compositionOf(activity)!!.remembered(WebView::class.java)!!
+        val loaded = effectsOf(screenModel(ArticleViewModel::class.java)) { shadowOf(body).webViewClient.onPageFinished(body, "about:blank") }
+        assertEquals(listOf(TrackPageLoad("", false)), loaded)
+    }
+
     private fun linkTo(url: String) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
         override fun isForMainFrame() = true

@@ -63,7 +63,7 @@ class ArticleViewModel @Inject constructor(
             OnPageLoaded.INSTANCE -> {
                 val state = getState()
                 if (state.article != null) {
-                    sendEffect { TrackPageLoad(state.article.shareUrl, state.user?.hasMetadata() == true) }
+                    sendEffect { TrackPageLoad(state.article.shareUrl.orEmpty(), state.user?.hasMetadata() == true) }
                 }
             }
 
