@@ -1,6 +1,15 @@
 package screens
 
 import ads.AdWidgets
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.auth.AuthStateManager
+import app.sync2.AuthIntentFactory
+import dd.DataRepository
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.ResponseTypeValues
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -81,17 +90,19 @@ object ScreenContent {
     /**
      * A feed page's effects, as the first commit's home effect handler takes them (held in
      * app.screens.content.ComposableLambda case 18; the video page hands its own to it through `NamEffectConfig`):
-     * a link in the browser when external, else in the app's web page (one that needs sign-in is not opened here);
+     * a link that needs sign-in through the SSO, else in the browser when external, else in the app's web page;
      * an article, match, team or player opens its page, a video rail's category its video list.
      */
     @JvmStatic
     fun HandleEffects(model: home.HomeViewModel<*>) {
         val navigator: NavigationHelper = LocalNavigator.current
         val context = AndroidCompositionLocals.LocalContext.current
+        val sso = DataRepository.ssoUserFlow()
         LaunchedEffect(model) {
             model.effects.collect { effect ->
                 when {
-                    effect is GoToUrl && !effect.ssoRequired ->
+                    effect is GoToUrl && effect.ssoRequired -> openWithSignIn(context, sso, effect.url)
+                    effect is GoToUrl ->
                         if (effect.external) CustomTabLauncher.openUrl(context, effect.url)
                         else NavigationHelper.navigateTo(navigator, WebViewRoute(effect.url, 2))
                     effect is OpenArticle -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
@@ -103,6 +114,24 @@ object ScreenContent {
                 }
             }
         }
+    }
+}
+
+/**
+ * A link that needs sign-in, as the first commit's home effect handler opens it: the SSO's sign-in page with the link
+ * as its authorization endpoint (the token url, client, redirect and API key from remote config); a toast when no app
+ * can open it.
+ */
+private fun openWithSignIn(context: Context, sso: AuthIntentFactory, url: String) {
+    val manager = sso.userRepository as AuthStateManager
+    val config = manager.remoteConfig
+    val request = AuthorizationRequest.Builder(
+        AuthorizationServiceConfiguration(Uri.parse(url), Uri.parse(config.getString("sso_tokenUrl"))),
+        config.getString("sso_androidClientId"), ResponseTypeValues.CODE, Uri.parse(config.getString("sso_redirectUrl")),
+    ).setState(null).setAdditionalParameters(mapOf("apiKey" to config.getString("sso_apiKey")))
+    val intent = manager.createAuthIntent(request)
+    if (intent == null || runCatching { context.startActivity(intent) }.isFailure) {
+        Toast.makeText(context, R.string.error_open_id_activity_not_found, Toast.LENGTH_LONG).show()
     }
 }
 

@@ -3,7 +3,16 @@ package com.drametor.bbl
 import app.statemodel.Taps
 import java.nio.file.Files
 import java.nio.file.Path
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Bundle
+import app.auth.AuthStateManager
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationService
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.ComposerImpl
 import app.article.screens.HomeState
 import app.cricket.ImageSizeEntity
@@ -221,5 +230,34 @@ class HomeWidgetsFromStartTest {
         assertEquals("https://partner.example/heat", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
         val clicks = firebase.a.operations.filterIsInstance<r1_2>().filter { it.name == "partner_ad_click" }
         assertEquals("https://partner.example/heat", (clicks.single().params as Bundle).getString("click_url"))
+    }
+
+    @Test
+    fun aTappedBannerThatNeedsSignInOpensTheSsoSignInPageAtItsLink() {
+        val data = StartedApp.copyData(folder.root.toPath(), "/appstart")
+        val screen = data.resolve("graphql/GetScreen.json")
+        val link = "\"value\":\"https://tickets.example/season\"}"
+        val needsSignIn = "{\"label\":\"Requires SSO\",\"name\":\"requiresSSO\",\"type\":\"boolean\",\"value\":\"true\"}"
+        Files.write(screen, String(Files.readAllBytes(screen)).replace(link, "$link,$needsSignIn").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.launch()
+        app.waitFor { "Text: Season tickets on sale" in app.shown() }
+        // A browser with custom tabs for AppAuth to open the sign-in page in (the DI's AppAuth service, made before it, finds it anew).
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(app.app.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = browser.packageName; signatures = arrayOf(Signature("00")) })
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") })
+        }
+        val sso = app.activity.authIntentFactory.userRepository as AuthStateManager
+        AuthStateManager::class.java.getDeclaredField("authService").apply { isAccessible = true }.set(sso, AuthorizationService(app.activity))
+
+        // The banner's link is the SSO's authorization endpoint, with the remote config's client and the API key.
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Season tickets on sale") }
+        app.waitFor { shadowOf(app.activity).peekNextStartedActivity() != null }
+        val request = AuthorizationRequest.jsonDeserialize(shadowOf(app.activity).nextStartedActivity.getStringExtra("authRequest")!!)
+        assertEquals("https://tickets.example/season", request.configuration.authorizationEndpoint.toString())
+        assertEquals("league-app", request.clientId)
+        assertTrue(request.additionalParameters.containsKey("apiKey"))
     }
 }
