@@ -1,5 +1,6 @@
 package routing;
 
+import android.net.Uri;
 import app.navigation.RouteDescriptor;
 import transitions.RouteTransition;
 
@@ -8,8 +9,8 @@ import java.util.Map;
 
 /**
  * Builds the strings of a route from a name, the route's query parameters and its optional arguments
- * (deep links): the route to navigate to carries the values ("name?key=value"), the route pattern
- * carries placeholders ("name?key={key}").
+ * (deep links): the route to navigate to carries the values, encoded as a query's ("name?key=value", a url's
+ * own '?' and '&' kept in its value), the route pattern carries placeholders ("name?key={key}").
  */
 public final class RouteSupport {
     private RouteSupport() {
@@ -40,7 +41,7 @@ public final class RouteSupport {
             Map.Entry entry = (Map.Entry) entries.next();
             String key = String.valueOf(entry.getKey());
             builder.append(separator).append(key).append('=');
-            builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));
+            builder.append(pattern ? "{" + key + "}" : Uri.encode(String.valueOf(entry.getValue())));
             separator = '&';
         }
         // The optional arguments (the route's deep links): a value only where the route has one.
@@ -52,7 +53,7 @@ public final class RouteSupport {
             }
             String key = String.valueOf(entry.getKey());
             builder.append(separator).append(key).append('=');
-            builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));
+            builder.append(pattern ? "{" + key + "}" : Uri.encode(String.valueOf(entry.getValue())));
             separator = '&';
         }
         return builder.toString();

@@ -5,6 +5,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.navigation4.EffectHandler
+import app.screens.ActionLambda
+import app.video2.WidgetAction
+import effects.CollectEffects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import locals.LocalNavigator
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.action.Initialise
 import app.blaze.compose.CenterTitleWidget
@@ -46,12 +55,21 @@ fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.
     screenContentAlt(video, { viewModel.setAction(it as ScreenEvent) }, null, 0)
 }
 
-/** The video list over its view model: its category's label, and the category's stories widget over it. */
+/**
+ * The video list over its view model: its category's label, and the category's stories widget over it. A story's web
+ * link goes to the view model as the first commit's `app.screens.ActionLambda` 27 sends it (`WscWebCtaClick`), and the
+ * link it gives back opens as the first commit's video-list effect handler (`app.navigation4.EffectHandler` 1) opens it.
+ */
 fun VideoListScreen(viewModel: VideoListViewModel = hiltViewModel(VideoListViewModel::class.java, null, null)) {
     val state by viewModel.uiState.collectAsState()
     val category = state as VideoCategoryState
+    val handler = EffectHandler(LocalContext.current, LocalNavigator.current)
+    CollectEffects(viewModel.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
     category.label?.let { label ->
         Text(label.stringLabelExpression)
-        category.category?.let { CenterTitleWidget(videoCategoryEntity = it, widgetLabel = label) }
+        category.category?.let {
+            CenterTitleWidget(videoCategoryEntity = it, widgetLabel = label,
+                onContentLoaded = remember(viewModel) { ActionLambda(27) { action -> viewModel.setAction(action as WidgetAction) } } as (String) -> Unit)
+        }
     }
 }

@@ -31,6 +31,8 @@ import app.route.NewsListRoute
 import app.route.VideoListRoute
 import app.cricket.CustomEntity
 import app.video2.VideoCategoryState
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import com.drametor.bbl.video.screens.VideoListViewModel
 import app.route.WebViewRoute
 import app.sync.SyncRegistry
@@ -258,6 +260,14 @@ class ContentFromStartTest {
         // The category's label, then its stories widget.
         waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
         assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
+
+        // A story's web link (the player's call to action, as the SDK tells the widget's delegate) opens in a Custom Tab.
+        val stories = compositionOf(activity)!!.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!
+        Taps.send(screenModel(VideoListViewModel::class.java)) {
+            stories.widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://partner.example/story")
+        }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://partner.example/story", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
@@ -298,10 +308,10 @@ class ContentFromStartTest {
 
     @Test
     fun theWebPageOpensItsUrlWithTheAnalyticsBridgeAndSharesIt() {
-        NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 0))
+        NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season?day=1&seat=2", 0))
         waitFor { shown() == listOf("View: WebView") }
         val webView = compositionOf(activity)!!.remembered(WebView::class.java)!!
-        assertEquals("https://tickets.example/season", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://tickets.example/season?day=1&seat=2", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
 
         // The page's script logs an event through the bridge: it reaches Firebase through the screens' tracker.
@@ -318,6 +328,6 @@ class ContentFromStartTest {
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://tickets.example/season"))
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://tickets.example/season?day=1&seat=2"))
     }
 }
