@@ -3,4 +3,9 @@
 package c2;
 
 public class TextMeasurer {
+
+    /** measure(text, style) with its defaults: no size (nothing is laid out). */
+    public static TextLayoutResult a(TextMeasurer measurer, String text, Object style) {
+        return new TextLayoutResult(0L);
+    }
 }

@@ -1,20 +1,19 @@
-// Compose stand-in: ui-graphics Color helpers; colours are packed ARGB longs (value in the high 32 bits).
+// Compose stand-in: ui-graphics Color helpers; colours are packed ARGB longs (value in the high 32 bits); boxed, a
+// graphics.Color.
 package h1;
 
-public final class r_2 {
+public final class r_2 extends graphics.Color {
     /** Color.Black, Color.White, Color.Transparent. */
     public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0L;
     public static final r_2 a = new r_2();
 
-    /** A colour boxed (Color as an object). */
-    public final long value;
-
+    /** A colour boxed (Color as an object; its value is graphics.Color's). */
     public r_2() {
         this(0L);
     }
 
     public r_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.colorSpace: sRGB for every colour of the stand-in. */

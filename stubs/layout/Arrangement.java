@@ -2,5 +2,5 @@
 package layout;
 
 public final class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    public static final androidx.compose.foundation.layout.ArrangementImpl START = Start, TOP = Top;
+    public static final androidx.compose.foundation.layout.ArrangementImpl START = Start, TOP = Top, SPACE_BETWEEN = SpaceBetween;
 }

@@ -9,4 +9,8 @@ public final class ColumnKt {
     public static androidx.compose.ui.layout.MeasurePolicyImpl a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -2,6 +2,6 @@
 // implements it).
 package layout;
 
-public interface RowScopeInstance {
+public interface RowScopeInstance extends RowContentScope, app.compose.RowScopeHolder, app.compose.i1_2 {
     RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, INSTANCE = a;
 }

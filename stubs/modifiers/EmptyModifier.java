@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier.Companion, one type under all its names.
 package modifiers;
 
-public class EmptyModifier extends app.reporting.ModifierRoot {
+public class EmptyModifier extends app.ui.EmptyModifier {
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: MeasurePolicy, one type under all its names.
 package u1;
 
-public interface l0_2 extends layoutui.MeasurePolicy, measure.LayoutPolicy, composelayout.MeasurePolicy, measure.LayoutMeasurePolicy {
+public interface l0_2 extends layoutui.MeasurePolicy, measure.LayoutPolicy, composelayout.MeasurePolicy, measure.LayoutMeasurePolicy, app.layout.MeasurePolicy {
     /** measure: the layout of the measurables within the constraints. */
     m0 d(o0_2 scope, java.util.List measurables, long constraints);
 

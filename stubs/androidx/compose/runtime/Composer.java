@@ -20,6 +20,7 @@ public interface Composer {
     default CompositionLocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMapImpl getSlotTable() { return getCurrentCompositionLocalMap(); }
     default boolean changedBoolean(boolean value) { return changed(value); }
     void endReplaceableGroup();
     void startReplaceGroup(int key);

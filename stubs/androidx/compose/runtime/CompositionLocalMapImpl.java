@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public class CompositionLocalMapImpl extends r0.w1_2 {
+public class CompositionLocalMapImpl extends r0.w1_2 implements app.collections2.SlotStorage, runtime.ExecutableList {
     private final Map<Object, Object> values;
 
     public CompositionLocalMapImpl(Map<Object, Object> values) { this.values = values; }

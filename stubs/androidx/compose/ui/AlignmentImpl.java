@@ -1,7 +1,7 @@
 // Compose stand-in: the one Alignment type (BiasAlignment and its Vertical/Horizontal parts).
 package androidx.compose.ui;
 
-public class AlignmentImpl implements c1.g_2, c1.f_2, c1.e_2, c1.d_2 {
+public class AlignmentImpl implements c1.g_2, c1.f_2, c1.e_2, c1.d_2, composeui.BiasAlignment, app.ui.BoxAlignment, app.ui.UiAlignment, app.reporting.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,5 @@
+// Compose stand-in: a spaced Arrangement, one type under all its names (ArrangementImpl implements it).
+package app.compose;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical, one type under all its names (ArrangementImpl implements it).
+package app.layout;
+
+public interface VerticalArrangement {
+}

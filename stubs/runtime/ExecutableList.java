@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap, one type under all its names.
+package runtime;
+
+public interface ExecutableList extends androidx.compose.runtime.CompositionLocalMap {
+}
