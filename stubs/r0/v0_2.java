@@ -1,5 +1,5 @@
 // Compose stand-in: DisposableEffectScope, one type under all its names.
 package r0;
 
-public class v0_2 extends compose.DisposableEffectScope {
+public class v0_2 extends runtime.DisposableEffectScope {
 }

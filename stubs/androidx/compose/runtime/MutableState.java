@@ -1,7 +1,7 @@
 // Compose stand-in: MutableState under its real name; it extends the State names.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends r0.o3_2<T> {
+public interface MutableState<T> extends r0.o3_2<T>, runtime.MutableValue<T> {
     void setValue(T value);
 
     default T component1() { return getValue(); }

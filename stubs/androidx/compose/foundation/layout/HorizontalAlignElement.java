@@ -1,0 +1,9 @@
+// Compose stand-in (foundation-layout): the ColumnScope.align(alignment) modifier element under its real name; a modifier of
+// that one element (the stand-in lays nothing out).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends androidx.compose.ui.ModifierImpl {
+    public HorizontalAlignElement(Object alignment) {
+        super(java.util.Collections.singletonList(new androidx.compose.ui.ModifierElement("align", new Object[] {alignment})));
+    }
+}

@@ -1,0 +1,5 @@
+// Navigation stand-in: NavBackStackEntry under an invented name (the one NavBackStackEntry implements it).
+package navigation;
+
+public interface BackStackEntry {
+}

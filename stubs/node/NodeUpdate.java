@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode setter, one type under all its names.
+package node;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2 {
+}
