@@ -31,4 +31,14 @@ public abstract class LayoutScope extends ScopeBase {
     public static ModifierImpl constrainAs(Object modifier, Object ref, Function1 block) {
         return s2.s_2.f(modifier, ref, block);
     }
+
+    /** createRef() */
+    public s2.h_2 createRef() {
+        return ((s2.s_2) this).g();
+    }
+
+    /** createGuidelineFromStart(offset) */
+    public s2.l_2 createGuidelineFromStart(float offset) {
+        return verticalGuideline(offset);
+    }
 }

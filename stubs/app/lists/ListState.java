@@ -2,7 +2,7 @@
 // and b0.b0_2); scrollTo is its scrollToItem.
 package app.lists;
 
-public abstract class ListState extends lazylist.ListScrollState {
+public abstract class ListState extends lazylist.LazyListState {
     public abstract void scrollToItem(int index);
 
     public void scrollTo(int index) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements b0.v_2, c0.c0_2 {
+public class LazyListScopeImpl implements b0.v_2, c0.c0_2, lazylist.ItemListScope, lazylist.ItemListScopeImpl, lazylist.LazyListBuilder {
     private final Composer composer;
 
     public LazyListScopeImpl(Composer composer) { this.composer = composer; }
