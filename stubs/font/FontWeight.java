@@ -3,5 +3,5 @@
 package font;
 
 public interface FontWeight {
-    h2.e0_2 a0 = h2.e0_2.a0, e0 = h2.e0_2.e0;
+    h2.e0_2 a0 = h2.e0_2.a0, b0 = h2.e0_2.b0, e0 = h2.e0_2.e0;
 }

@@ -1,5 +1,5 @@
-// Compose stand-in (foundation-layout): BoxKt under an invented name: c (boxPolicy) the box measure policy, a the empty
-// Box.
+// Compose stand-in (foundation-layout): BoxKt under an invented name: c (boxPolicy, rememberBoxMeasurePolicy) the box
+// measure policy, a the empty Box.
 package layout;
 
 public final class BoxKt {
@@ -14,5 +14,9 @@ public final class BoxKt {
     /** Box(modifier): an empty box. */
     public static void a(Object modifier, Object composer, int changed) {
         a0.u_2.a(modifier, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -1,0 +1,8 @@
+// Compose stand-in (foundation-layout): Box's measure policy under an invented name (nothing is measured).
+package layout;
+
+public final class BoxPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.BOX;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (foundation-layout): Column's measure policy under an invented name (nothing is measured).
+package layout;
+
+public final class ColumnPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.COLUMN;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (foundation-layout): Row's measure policy under an invented name (nothing is measured).
+package layout;
+
+public final class RowPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.ROW;
+    }
+}
