@@ -2,5 +2,6 @@
 package app.graphics;
 
 public final class Shapes {
-    public static final androidx.compose.ui.graphics.ShapeImpl RECTANGLE = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
+    public static final androidx.compose.ui.graphics.ShapeImpl RECTANGLE = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE,
+            rectangle = RECTANGLE;
 }
