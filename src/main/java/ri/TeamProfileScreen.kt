@@ -27,6 +27,7 @@ import app.cricket.TeamStoriesItem
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import app.cricket.PlayerEntity
+import app.matchfilter.EventForwarder
 import app.cricket.PlayerStatEntity
 import app.cricket.StandingEntity
 import scorecard.core.CompetitionType
@@ -90,9 +91,13 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         if (state.currentTab == ProfileTab.PLAYERS && (state.loading || state.playersError)) item(null, null, TeamProfileTabsContent(state, onAction, 1))
         else if (state.currentTab == ProfileTab.PLAYERS) {
             item(null, null, TeamProfileTabsContent(state, onAction, 2))
-            // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all).
+            // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all); a tapped player
+            // sends the first commit's squad callback (EventForwarder 26: PlayerClick, the player's profile).
             val side = when (state.players?.chip) { CompetitionType.BBL -> state.team.mensId; CompetitionType.WBBL -> state.team.womensId; else -> null }
-            items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) { Text((it as PlayerEntity).name) }
+            val onPlayerClick = EventForwarder(26, onAction)
+            items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) {
+                Text((it as PlayerEntity).name, Modifier.clickable { onPlayerClick.invoke(it) })
+            }
             // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
             // and wicket leaders.
             state.seasonStats?.let { stats ->

@@ -53,7 +53,8 @@ import playerprofile.PlayerProfileContent
 import remote.RemoteConfig
 import server.StandInServer
 import teamprofile.OnTabSelected
-import teamprofile.PlayerClick
+import androidx.compose.runtime.ComposerImpl
+import app.statemodel.Taps
 import teamprofile.ProfileTab
 import theme.AppTheme
 import java.nio.file.Paths
@@ -127,7 +128,8 @@ class TeamsScreensTest {
             val team = models[TeamProfileViewModel::class.java] as TeamProfileViewModel
             app.act(team, OnTabSelected(ProfileTab.PLAYERS))
             app.waitUntil { "Text: Sam Smith" in shown() }
-            app.act(team, PlayerClick(1L, 103L))
+            // A tapped squad player opens their profile.
+            Taps.send(team) { ComposerImpl.tap("Sam Smith") }
 
             app.waitUntil { nav.currentBackStackEntry!!.route == PlayerProfileRoute(1L, 103L).route && "Text: Sam Smith opens the batting for the Heat." in shown() }
             assertEquals("Text: Sam Smith", shown().first())
