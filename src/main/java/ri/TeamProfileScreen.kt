@@ -26,6 +26,7 @@ import app.cricket.TeamLatest
 import app.cricket.TeamStoriesItem
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
+import app.cricket.NewsEntity
 import app.cricket.PlayerEntity
 import app.matchfilter.EventForwarder
 import app.cricket.PlayerStatEntity
@@ -85,6 +86,10 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                     )
                 }
             }
+            // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:
+            // ArticleClickEvent, its article page).
+            val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
+            items(state.news) { Text((it as NewsEntity).title, Modifier.clickable { onArticleClick.invoke(it.newsId) }) }
         }
         // On the players tab, as the held app.ui2.ScreenCallback lays it out: while the team loads or when the tab failed, the
         // first commit's view in its place (TeamProfileTabsContent 1); else its competition filter (2, PlayersChipSelected).

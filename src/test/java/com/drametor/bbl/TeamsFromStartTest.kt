@@ -25,7 +25,6 @@ import com.urbanairship.UAirship
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
-import teamprofile.ArticleClickEvent
 import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
@@ -257,8 +256,10 @@ class TeamsFromStartTest {
     @Test
     fun theTeamProfilesLatestOpensATappedArticle() {
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        started.act(started.viewModel(TeamProfileViewModel::class.java), ArticleClickEvent(5L))
+        // The latest tab lists the CMS's articles of the team's sides; a tap opens one.
+        started.waitFor { "Text: Brisbane Heat" in started.shown() && "Text: Heat win the final" in started.shown() }
+        assertTrue(started.server.requests().toString(), started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_TEAM%3ACA%3A103") && it.contains("CRICKET_TEAM%3ACA%3A100") })
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         started.waitFor { started.shown().any { it.contains("Heat win the final") } }
     }

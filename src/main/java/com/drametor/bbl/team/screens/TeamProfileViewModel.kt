@@ -33,6 +33,8 @@ import app.more.state.FollowTeam
 import app.more.state.UnfollowTeam
 import app.more.state.UserUpdateMapper
 import app.news.NewsInteractor as WidgetLabelProvider
+import app.navigation2.TeamProfileDestination
+import util.dataOrNull
 
 /**
  * Screen state for one team's profile. The team is read from the cache once, when the state is
@@ -77,6 +79,11 @@ class TeamProfileViewModel @Inject constructor(
         // squad.
         viewModelScope.launch(dispatcherProvider.io) {
             loadTeamPlayers()
+        }
+        // The latest tab's articles: the CMS's that reference the team's sides, as its all-articles list asks for them.
+        viewModelScope.launch(dispatcherProvider.io) {
+            val news = dataOrNull(widgetLabelProvider.getNews(TeamProfileDestination(getState.team.id))) as List<*>? ?: return@launch
+            reduceState { TeamProfileState.copy(this, false, false, false, null, null, null, news, null, false, false, false, 0x3fff and 128.inv()) }
         }
     }
 
