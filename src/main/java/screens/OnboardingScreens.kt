@@ -1,5 +1,7 @@
 package screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,6 +16,8 @@ import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
 import app.playersearch.ClearSearchResults
+import app.playersearch.OnPlayerFollowed
+import app.playersearch.OnPlayerUnFollowed
 import app.playersearch.PlayerItem
 import app.playersearch.PlayerSearchState
 import app.playersearch.SquadItem
@@ -67,7 +71,9 @@ object OnboardingScreens {
                 is PlayerItem -> {
                     val player = item.playerEntity
                     val following = current.followedPlayers.any { (it as SSOProfileItemEntity).id == player.id }
-                    Text(if (following) stringResource(R.string.following, player.name) else player.name)
+                    // A tap follows the player, or unfollows one followed.
+                    Text(if (following) stringResource(R.string.following, player.name) else player.name,
+                        Modifier.clickable { model.setAction(if (following) OnPlayerUnFollowed(player) else OnPlayerFollowed(player)) })
                 }
                 is SquadItem -> Text(item.squadEntity.squadName)
             }

@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.ComposerImpl
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
-import app.cricket.PlayerEntity
 import app.cricket.SSOProfileItemEntity
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
@@ -36,9 +35,6 @@ import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
 import app.playersearch.FollowSearchResultsAction
-import app.playersearch.OnPlayerFollowed
-import app.playersearch.PlayerItem
-import app.playersearch.PlayerSearchState
 import app.playersearch.Search
 import app.remoteconfig.RemoteConfigSource
 import app.route.PlayerProfileRoute
@@ -234,9 +230,11 @@ class TeamsFromStartTest {
 
         started.act(search, Search("smi"))
         started.waitFor { "Text: Max Jones" !in started.shown() && "Text: Amy Smithers" in started.shown() }
-        val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
-        started.act(search, OnPlayerFollowed(amy.playerEntity))
-        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+        // A tapped player: followed, and marked; tapped again, unfollowed.
+        Taps.send(search) { ComposerImpl.tap("Amy Smithers") }
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } && "Text: Amy Smithers (following)" in started.shown() }
+        Taps.send(search) { ComposerImpl.tap("Amy Smithers (following)") }
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.none { it.id == 4L } && "Text: Amy Smithers" in started.shown() }
         // Closed (the first commit's SearchInitializer effect): back where it was opened.
         started.act(search, FollowSearchResultsAction.INSTANCE)
         started.waitFor { started.outer().currentBackStackEntry!!.route != SearchRoute().route }
