@@ -27,7 +27,12 @@ object SharedUtils {
     @JvmStatic
     fun TeamsPlayersContent(state: TeamsPlayersState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
         Text(stringResource(R.string.more_teams_players))
-        MainTab.entries.forEach { Text(if (it == state.currentTab) "[${it.name}]" else it.name) }
+        // A tapped tab sends its page's result, as the first commit's pager observer (StateObserverCoroutine) reports a
+        // page: the teams (0) Dismissed, the players (1) Confirmed; the view model's tab then turns the pager.
+        MainTab.entries.forEach {
+            Text(if (it == state.currentTab) "[${it.name}]" else it.name,
+                Modifier.clickable { onAction(if (it.ordinal == 0) DialogResultAction.Dismissed else DialogResultAction.Confirmed) })
+        }
     }
 
     /** The teams and players screen: the tabs over the pager of the two pages, turned to the state's tab. */

@@ -287,8 +287,11 @@ class TeamsFromStartTest {
     @Test
     fun theFollowedPlayersListUnfollowsATappedPlayer() {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
-        started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
-        started.waitFor { "Text: Sam Smith" in started.shown() }
+        started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
+        started.waitFor { "Text: [TEAMS]" in started.shown() }
+        // The players tab tapped: the followed players' page.
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("PLAYERS") }
+        started.waitFor { "Text: [PLAYERS]" in started.shown() && "Text: Sam Smith" in started.shown() }
         Taps.send(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java)) { ComposerImpl.tap("Sam Smith") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
