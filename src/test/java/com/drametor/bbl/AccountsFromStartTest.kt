@@ -266,6 +266,10 @@ class AccountsFromStartTest {
         assertTrue("GET /userinfo" in server!!.requests())
         assertTrue(sso.getAuthState().isAuthorized)
         assertEquals("", sso.getCurrentUser().userMetadataEntity!!.email)
+        // Log in was tapped twice, yet follow teams opens once, over the login screen.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(loginRoute, app.onboarding.FollowedTeamsDestination.INSTANCE.route),
+            (navigator.navController as NavControllerBase).backStack.map { it.destination.route }.takeLast(2))
     }
 
     @Test

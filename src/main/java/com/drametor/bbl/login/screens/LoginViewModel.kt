@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.login.LoginAction
@@ -19,6 +20,9 @@ class LoginViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val sessionRepository: TaggedDelegate,
 ) : BaseViewModel<LoginState, LoginAction>() {
+
+    /** The session watch of the last log-in tap. */
+    private var sessionWatch: Job? = null
 
     override fun initialState(): LoginState {
         // A failed or missing "show_skip" read falls back to true, so skip is shown by default.
@@ -44,8 +48,10 @@ class LoginViewModel @Inject constructor(
             LoginClearAction.INSTANCE -> {
                 sendEffect { LoginEffect.Login }
                 // The session is watched in viewModelScope, so later actions are not held up; LoggedIn
-                // is sent again for each signed-in user emitted.
-                sessionRepository.getUserFlow()
+                // is sent again for each signed-in user emitted. A tap after a cancelled or failed sign-in
+                // replaces the watch of the tap before, so a sign-in opens follow teams once.
+                sessionWatch?.cancel()
+                sessionWatch = sessionRepository.getUserFlow()
                     .onEach { session ->
                         if (session?.hasMetadata() == true) {
                             sendEffect { LoginEffect.LoggedIn }
