@@ -65,6 +65,10 @@ object DataSourceRepository {
         if (!response.isSuccessful) return ServerHttpErrorRemote(response.code(), response.message())
         val body = response.body() ?: return RemoteEmptyBodyError(response.code(), response.message())
         var moments = toMomentsModels(body)
+        // The moments the user has seen, as the database keeps them, are viewed (the stories' read pages are, too).
+        val viewed = withContext(Dispatchers.IO) { BlazeDatabase.instance()?.getMomentsViewedDao()?.toViewedState(moments.map { it.id }) }
+            .orEmpty().map { (it as MomentViewed).momentId }
+        moments.forEach { if (it.id in viewed) it.isViewed = true }
         if (storyWidgetContentType) moments = moments.sortedBy { it.isViewed }
         momentsInfos[widgetId] = MomentsInfo(dataSource, storyWidgetContentType, broadcasterId)
         momentsState.update { it + (widgetId to moments) }

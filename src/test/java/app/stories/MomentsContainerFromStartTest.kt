@@ -20,6 +20,7 @@ import com.drametor.bbl.StartedApp
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
+import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.delegates.BlazePlayerInContainerDelegate
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
@@ -30,7 +31,9 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import java.nio.file.Files
 import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,6 +65,8 @@ class MomentsContainerFromStartTest {
         BlazeMomentsPlayerContainer.areMomentsCurrentlyPrepared.set(false)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        // The player marks the moments it showed as seen, which the moments rows order last.
+        runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAll() }
     }
 
     /** AppStartTest's start, with [moments] as the backend's moments of the label `match-moments`; the screen holds a container view. */

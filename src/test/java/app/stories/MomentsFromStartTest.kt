@@ -28,6 +28,8 @@ import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsMoments
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsReferring
 import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsUser
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -36,6 +38,8 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -73,6 +77,8 @@ class MomentsFromStartTest {
         caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        // The players mark the moments they showed as seen.
+        runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAll() }
     }
 
     /** AppStartTest's start, over the start data, a home page with a moments widget and its moments; taps the row's moment [index]. */
@@ -82,8 +88,11 @@ class MomentsFromStartTest {
         return activity to shadowOf(activity).nextStartedActivity
     }
 
-    /** AppStartTest's start, over the start data, a home page with a moments widget and its moments, the widget's row on screen. */
-    private fun startWithMomentsRow(posters: Boolean = false, interaction: String = ""): Pair<MainActivity, BlazeMomentsWidgetRowView> {
+    /**
+     * AppStartTest's start, over the start data, a home page with a moments widget and its moments, the widget's row on screen;
+     * moment [seen] was seen before, as the SDK's database keeps it.
+     */
+    private fun startWithMomentsRow(posters: Boolean = false, interaction: String = "", seen: String? = null): Pair<MainActivity, BlazeMomentsWidgetRowView> {
         val root = Files.createTempDirectory("moments-start").also { this.root = it }
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -107,6 +116,7 @@ class MomentsFromStartTest {
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
+        seen?.let { runBlocking(Dispatchers.IO) { BlazeDatabase.open(app).getMomentsViewedDao().insert(MomentViewed(it, true)) } }
 
         val before = ComposerImpl.active.toList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -126,7 +136,8 @@ class MomentsFromStartTest {
                 list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
             }
         }
-        val all = if (posters) listOf("Six", "Catch", "Run out") else listOf("Six", "Catch")
+        // The row orders its moments by read status: a seen one goes last.
+        val all = listOf("m1" to "Six", "m2" to "Catch", "m3" to "Run out").take(if (posters) 3 else 2).sortedBy { it.first == seen }.map { it.second }
         idleUntil { titles() == all.take(2) || titles() == all }
         assertEquals(all.take(2), titles().take(2))
         return activity to row
@@ -144,6 +155,12 @@ class MomentsFromStartTest {
         assertEquals(mapOf(gold, silver), row.perItemStyleOverrides)
         row.updateItemStyleOverrides(null)
         assertEquals(emptyMap<Any, Any>(), row.perItemStyleOverrides)
+    }
+
+    @Test
+    fun aMomentSeenBeforeGoesLastInTheMomentsRow() {
+        // The row shows "Catch", then "Six", seen before (startWithMomentsRow checks the titles in order).
+        startWithMomentsRow(seen = "m1")
     }
 
     @Test

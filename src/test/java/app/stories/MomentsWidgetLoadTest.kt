@@ -45,7 +45,11 @@ class MomentsWidgetLoadTest {
     private val sdk = com.drametor.bbl.StartedApp.sdkSettings()
 
     @After
-    fun tearDown() = sdk.close()
+    fun tearDown() {
+        sdk.close()
+        // A moment marked seen goes last in the moments rows.
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { com.ixsafen.blazesdk.database.BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAll() }
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
