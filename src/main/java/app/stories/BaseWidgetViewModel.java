@@ -44,8 +44,6 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
     public final MutableLiveData contentLiveData = new MutableLiveData(new EmptyEventState());
     public final MediatorLiveData mediator;
     public final MutableLiveData pendingActionLiveData;
-    /** A requested scroll position of the widget's list (null once it has been taken). */
-    public final MutableLiveData scrollPosition = new MutableLiveData();
 
     /**
      * Wires contentLiveData into a mediator that forwards only changes that ItemEqualityChecker

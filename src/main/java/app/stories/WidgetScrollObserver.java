@@ -35,7 +35,7 @@ public final class WidgetScrollObserver implements Observer {
                 linearLayoutManager2.scrollToPositionWithOffset(intValue, 0);
             }
             // postValue(null) consumes the request so it is not replayed to later observers.
-            blazeBaseWidget.getViewModel().scrollPosition.postValue(null);
+            blazeBaseWidget.getViewModel().pendingActionLiveData.postValue(null);
         }
     }
 }

@@ -111,10 +111,16 @@ class MomentsWidgetLoadTest {
             assertEquals(12_500.0, first.duration, 0.0)
             assertEquals("Tickets", first.cta!!.text)
             assertEquals(3, first.likes)
-            // The index last viewed in the widget's player reaches the widget's view model as its pending action.
+            // The index last viewed in the widget's player reaches the widget, whose list (narrower than its cells here)
+            // scrolls to it: that moment starts where the first one did.
+            val startOf = { index: Int -> list.findViewHolderForAdapterPosition(index)?.itemView?.left }
+            val start = startOf(0)
+            row.layoutParams = row.layoutParams.apply { width = 250 }
             kotlinx.coroutines.runBlocking { DataSourceRepository.markPlayableRead("m2", false, 1, "match-moments") }
-            idleUntil { row.viewModel.pendingActionLiveData.value == 1 }
-            assertEquals(1, row.viewModel.pendingActionLiveData.value)
+            idleUntil { startOf(1) == start }
+            assertEquals(listOf(start, null), listOf(startOf(1), row.viewModel.pendingActionLiveData.value))
+            row.layoutParams = row.layoutParams.apply { width = 1000 }
+            idleUntil { startOf(0) == start }
 
             list.getChildAt(1).performClick()
             val started = shadowOf(activity).nextStartedActivity

@@ -12,6 +12,7 @@ import app.stories.Loaded
 import app.stories.MomentsWidgetViewModel
 import app.stories.MomentsWidgetViewModelAction
 import app.stories.WidgetDataSourceUpdater
+import app.stories.WidgetScrollObserver
 import app.stories.WidgetVisibilityUpdater
 import app.stories.WidgetErrorState
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
@@ -81,6 +82,8 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         }
     }
 
+    private val scrollObserver = WidgetScrollObserver(this)
+
     /**
      * Applies the settings, configures the view model (which loads the moments) and shows its
      * state; [callback] tells whether a tapped item is the app's to handle.
@@ -107,6 +110,9 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         onPerItemStyleOverridesChanged()
         viewModel.mediator.removeObserver(stateObserver)
         viewModel.mediator.observeForever(stateObserver)
+        // The list scrolls to the moment last viewed in the player this widget opened.
+        viewModel.pendingActionLiveData.removeObserver(scrollObserver)
+        viewModel.pendingActionLiveData.observeForever(scrollObserver)
         listenToPlayers()
     }
 
@@ -125,6 +131,7 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         if (widgetKey.isNotEmpty()) viewModel.mediator.removeObserver(stateObserver)
+        if (widgetKey.isNotEmpty()) viewModel.pendingActionLiveData.removeObserver(scrollObserver)
     }
 
     /** Pulses the skeletons while they wait for the moments. */
