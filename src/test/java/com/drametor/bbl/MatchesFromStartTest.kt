@@ -360,7 +360,9 @@ class MatchesFromStartTest {
         }
         // A story's web link opens in the browser.
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        remembered<BlazeComposeWidgetStoriesStateHandler>().widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://heat.example/toss")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) {
+            remembered<BlazeComposeWidgetStoriesStateHandler>().widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://heat.example/toss")
+        }
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/toss", application.nextStartedActivity.dataString)
         // The feed's header opens the match's videos.
