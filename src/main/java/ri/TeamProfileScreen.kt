@@ -26,7 +26,9 @@ import app.cricket.TeamLatest
 import app.cricket.TeamStoriesItem
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
+import app.cricket.NewsEntity
 import app.cricket.PlayerEntity
+import app.matchfilter.EventForwarder
 import app.cricket.PlayerStatEntity
 import app.cricket.StandingEntity
 import scorecard.core.CompetitionType
@@ -84,15 +86,23 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                     )
                 }
             }
+            // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:
+            // ArticleClickEvent, its article page).
+            val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
+            items(state.news) { Text((it as NewsEntity).title, Modifier.clickable { onArticleClick.invoke(it.newsId) }) }
         }
         // On the players tab, as the held app.ui2.ScreenCallback lays it out: while the team loads or when the tab failed, the
         // first commit's view in its place (TeamProfileTabsContent 1); else its competition filter (2, PlayersChipSelected).
         if (state.currentTab == ProfileTab.PLAYERS && (state.loading || state.playersError)) item(null, null, TeamProfileTabsContent(state, onAction, 1))
         else if (state.currentTab == ProfileTab.PLAYERS) {
             item(null, null, TeamProfileTabsContent(state, onAction, 2))
-            // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all).
+            // The chip's side of the squad (the men's team for BBL, the women's for WBBL, both for all); a tapped player
+            // sends the first commit's squad callback (EventForwarder 26: PlayerClick, the player's profile).
             val side = when (state.players?.chip) { CompetitionType.BBL -> state.team.mensId; CompetitionType.WBBL -> state.team.womensId; else -> null }
-            items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) { Text((it as PlayerEntity).name) }
+            val onPlayerClick = EventForwarder(26, onAction)
+            items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) {
+                Text((it as PlayerEntity).name, Modifier.clickable { onPlayerClick.invoke(it) })
+            }
             // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
             // and wicket leaders.
             state.seasonStats?.let { stats ->
