@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Builds the strings of a route from a name, the route's query parameters and its optional arguments
- * (deep links): the route to navigate to carries the values ("name?key=value"), the route pattern
- * carries placeholders ("name?key={key}").
+ * (deep links): the route to navigate to carries the values ("name?key=value", each encoded, as Navigation
+ * decodes them: a web page's link keeps its own query), the route pattern carries placeholders ("name?key={key}").
  */
 public final class RouteSupport {
     private RouteSupport() {
@@ -40,7 +40,7 @@ public final class RouteSupport {
             Map.Entry entry = (Map.Entry) entries.next();
             String key = String.valueOf(entry.getKey());
             builder.append(separator).append(key).append('=');
-            builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));
+            builder.append(pattern ? "{" + key + "}" : android.net.Uri.encode(String.valueOf(entry.getValue())));
             separator = '&';
         }
         // The optional arguments (the route's deep links): a value only where the route has one.
@@ -52,7 +52,7 @@ public final class RouteSupport {
             }
             String key = String.valueOf(entry.getKey());
             builder.append(separator).append(key).append('=');
-            builder.append(pattern ? "{" + key + "}" : String.valueOf(entry.getValue()));
+            builder.append(pattern ? "{" + key + "}" : android.net.Uri.encode(String.valueOf(entry.getValue())));
             separator = '&';
         }
         return builder.toString();

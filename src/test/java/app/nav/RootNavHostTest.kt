@@ -70,10 +70,13 @@ class RootNavHostTest {
         waitFor(screen) { "Text: Season Tickets" in it }
 
         val navigator = compositionOf(controller.get())!!.remembered(NavigationHelper::class.java)
-        NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 2))
+        // A link with a query of its own (a ticket offer's) arrives whole.
+        val link = "https://tickets.example/season?offer=early&seats=2%2B"
+        NavigationHelper.navigateTo(navigator, WebViewRoute(link, 2))
         val shown = waitFor(screen) { "Text: Latest News" !in it }
 
         assertEquals(listOf("View: WebView"), shown)
+        assertEquals(link, (navigator.controller as androidx.navigation.NavControllerBase).currentBackStackEntry!!.arguments!!.getString("web_view_url"))
 
         // Back, as a screen's back does (NavigationHelper.navigateBack): the home page again.
         navigator.navigateBack()
