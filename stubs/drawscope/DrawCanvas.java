@@ -1,7 +1,7 @@
 // Compose stand-in: the canvas draw scope (CanvasDrawScope) under an invented name, with drawRect; nothing is drawn.
 package drawscope;
 
-public class DrawCanvas implements j1.DrawScope {
+public class DrawCanvas implements j1.h_2 {
     @Override public long getSize() { return 0L; }
 
     /** drawRect(color, topLeft, size, alpha, style) with a defaults mask. */
