@@ -151,6 +151,9 @@ class MomentsPlayerViewModelTest {
 
     @Test
     fun theFirstTimeSlideShowsOnTheFirstVisitOnly() {
+        // A first visit: the players of earlier tests marked the player visited in the SDK's preferences.
+        AppContext.context?.getSharedPreferences(if (BlazeSDK.isProd) "blaze_shared_preferences" else "blaze_uat_shared_preferences", 0)
+            ?.edit()?.remove("shared_preferences_moment_player_visited")?.commit()
         val style = BlazeMomentsPlayerStyle.base().apply { firstTimeSlide.show = true }
         viewModel.playerStyle = style
         viewModel.updateFirstTimeState()
