@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.ComposerImpl
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
-import app.cricket.PlayerEntity
 import app.cricket.SSOProfileItemEntity
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
@@ -25,7 +24,6 @@ import com.urbanairship.UAirship
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
-import teamprofile.ArticleClickEvent
 import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
@@ -37,9 +35,6 @@ import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
 import app.playersearch.FollowSearchResultsAction
-import app.playersearch.OnPlayerFollowed
-import app.playersearch.PlayerItem
-import app.playersearch.PlayerSearchState
 import app.playersearch.Search
 import app.remoteconfig.RemoteConfigSource
 import app.route.PlayerProfileRoute
@@ -235,9 +230,11 @@ class TeamsFromStartTest {
 
         started.act(search, Search("smi"))
         started.waitFor { "Text: Max Jones" !in started.shown() && "Text: Amy Smithers" in started.shown() }
-        val amy = (search.currentState as PlayerSearchState).playersByTeam.filterIsInstance<PlayerItem>().first { (it.playerEntity as PlayerEntity).name == "Amy Smithers" }
-        started.act(search, OnPlayerFollowed(amy.playerEntity))
-        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } }
+        // A tapped player: followed, and marked; tapped again, unfollowed.
+        Taps.send(search) { ComposerImpl.tap("Amy Smithers") }
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } && "Text: Amy Smithers (following)" in started.shown() }
+        Taps.send(search) { ComposerImpl.tap("Amy Smithers (following)") }
+        started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.none { it.id == 4L } && "Text: Amy Smithers" in started.shown() }
         // Closed (the first commit's SearchInitializer effect): back where it was opened.
         started.act(search, FollowSearchResultsAction.INSTANCE)
         started.waitFor { started.outer().currentBackStackEntry!!.route != SearchRoute().route }
@@ -257,8 +254,10 @@ class TeamsFromStartTest {
     @Test
     fun theTeamProfilesLatestOpensATappedArticle() {
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        started.act(started.viewModel(TeamProfileViewModel::class.java), ArticleClickEvent(5L))
+        // The latest tab lists the CMS's articles of the team's sides; a tap opens one.
+        started.waitFor { "Text: Brisbane Heat" in started.shown() && "Text: Heat win the final" in started.shown() }
+        assertTrue(started.server.requests().toString(), started.server.requests().any { it.contains("/content/client/TEXT") && it.contains("CRICKET_TEAM%3ACA%3A103") && it.contains("CRICKET_TEAM%3ACA%3A100") })
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         started.waitFor { started.shown().any { it.contains("Heat win the final") } }
     }
@@ -288,8 +287,11 @@ class TeamsFromStartTest {
     @Test
     fun theFollowedPlayersListUnfollowsATappedPlayer() {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
-        started.launch().open(TeamsPlayersRoute(MainTab.PLAYERS))
-        started.waitFor { "Text: Sam Smith" in started.shown() }
+        started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
+        started.waitFor { "Text: [TEAMS]" in started.shown() }
+        // The players tab tapped: the followed players' page.
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("PLAYERS") }
+        started.waitFor { "Text: [PLAYERS]" in started.shown() && "Text: Sam Smith" in started.shown() }
         Taps.send(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java)) { ComposerImpl.tap("Sam Smith") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
