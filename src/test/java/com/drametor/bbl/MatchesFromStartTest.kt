@@ -380,6 +380,8 @@ class MatchesFromStartTest {
 
     /** The video SDK's backend is the stand-in server, which holds stories and moments under the matches' labels. */
     private fun withTheSdkAtTheServer(body: () -> Unit) {
+        // The SDK's licence starts build its client on the URL they find: settle them first.
+        StartedApp.settleBlazeStarts()
         val sdkUrl = NetworkClients.blazeBaseUrl
         NetworkClients.blazeBaseUrl = started.server.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null

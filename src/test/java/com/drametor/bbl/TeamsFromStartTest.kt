@@ -309,7 +309,8 @@ class TeamsFromStartTest {
 
     @Test
     fun theTeamProfilesLatestTabShowsTheTeamsStoriesAndLatestVideos() {
-        // The video SDK's backend is the stand-in server.
+        // The video SDK's backend is the stand-in server (the SDK's licence starts build its client on the URL they find: settled first).
+        StartedApp.settleBlazeStarts()
         val sdkUrl = NetworkClients.blazeBaseUrl
         NetworkClients.blazeBaseUrl = started.server.baseUrl() + "/api/sdk/"
         NetworkClients.blazeRetrofit = null
