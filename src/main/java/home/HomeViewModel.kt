@@ -22,6 +22,7 @@ import app.home.action.SponsorClick
 import app.home.action.TeamClick
 import app.home.action.VideoCategoryClick
 import app.home.action.WidgetClick
+import app.home.action.WscWebCtaClick
 import app.navigation2.ErrorReason
 import app.navigation2.ResultFailure
 import app.navigation2.ResultSuccess
@@ -127,6 +128,8 @@ abstract class HomeViewModel<S : HomeState>(
             is TeamClick -> sendEffect { ActionFactory(action, 4).createAction() }
             is PlayerClick -> sendEffect { ActionFactory(action, 5).createAction() }
             is VideoCategoryClick -> sendEffect { ActionFactory(action, 3).createAction() }
+            // A story's web link: its page (the first commit's ScreenViewModel runs ActionFactory's kind 0 for it).
+            is WscWebCtaClick -> sendEffect { ActionFactory(action, 0).createAction() }
             else -> handleOtherEvent(action)
         }
     }

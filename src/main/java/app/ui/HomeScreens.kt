@@ -5,6 +5,8 @@ package app.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.screens.ActionLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +26,7 @@ import com.drametor.bbl.BblApplication
 import rk.WidgetData
 import screens.Widget
 
-/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments), or the reason they did not load, which a tap retries. */
+/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, whose web links it opens, a moments widget its label's moments), or the reason they did not load, which a tap retries. */
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     home.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     home.widgetDataList.forEach { widget ->
@@ -34,9 +36,12 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
             val application = LocalContext.current.applicationContext as BblApplication
             CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
                 if (params.storyFormat) {
+                    // A story's web link goes to the feed as the first commit's `app.screens.ActionLambda` home kinds send it
+                    // (1, 2, 3, 5 and 7: `app.home.action.WscWebCtaClick`).
                     CenterTitleWidget(
                         videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
                         widgetLabel = WidgetLabelFactory.singleLabel(params.label),
+                        onContentLoaded = remember(onEvent) { ActionLambda(1, onEvent) } as (String) -> Unit,
                     )
                 } else {
                     // A moments widget: the app's moments wrapper over its label, titled with the widget's title

@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
 import app.auth.AuthStateManager
+import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
+import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationService
 import org.robolectric.Shadows.shadowOf
@@ -259,5 +261,26 @@ class HomeWidgetsFromStartTest {
         assertEquals("https://tickets.example/season", request.configuration.authorizationEndpoint.toString())
         assertEquals("league-app", request.clientId)
         assertTrue(request.additionalParameters.containsKey("apiKey"))
+    }
+
+    @Test
+    fun aStoryLinkFromTheHomeFeedsStoriesWidgetOpensInACustomTab() {
+        val data = StartedApp.copyData(folder.root.toPath(), "/appstart")
+        val screen = data.resolve("graphql/GetScreen.json")
+        fun property(name: String, value: String) = "{\"label\":\"$name\",\"name\":\"$name\",\"type\":\"string\",\"value\":\"$value\"}"
+        val stories = "{\"id\":\"w9\",\"identifier\":\"stories\",\"version\":1,\"title\":\"Stories\",\"properties\":[" +
+            "${property("isVisible", "true")},${property("wscLabel", "home-stories")},${property("storyFormat", "true")}]}"
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$stories]}}}").toByteArray())
+        val app = StartedApp(data).also { started = it }
+        app.launch()
+        app.waitFor { "View: BlazeStoriesWidgetRowView" in app.shown() }
+
+        // A story's web link (the player's call to action, as the SDK tells the widget's delegate): its page in a Custom Tab.
+        val widget = app.activity.let { androidx.activity.compose.compositionOf(it)!! }.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!
+        Taps.send(app.viewModel(HomeViewModel::class.java)) {
+            widget.widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://partner.example/story")
+        }
+        app.waitFor { shadowOf(app.activity).peekNextStartedActivity() != null }
+        assertEquals("https://partner.example/story", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }
