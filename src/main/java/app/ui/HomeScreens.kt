@@ -26,7 +26,7 @@ import com.drametor.bbl.BblApplication
 import rk.WidgetData
 import screens.Widget
 
-/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, whose web links it opens, a moments widget its label's moments), or the reason they did not load, which a tap retries. */
+/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments, whose web links it opens), or the reason they did not load, which a tap retries. */
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     home.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     home.widgetDataList.forEach { widget ->
@@ -44,12 +44,12 @@ fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed
                         onContentLoaded = remember(onEvent) { ActionLambda(1, onEvent) } as (String) -> Unit,
                     )
                 } else {
-                    // A moments widget: the app's moments wrapper over its label, titled with the widget's title
-                    // (the defaults mask 8085 leaves the callbacks, spacing and state key at their defaults).
+                    // A moments widget: the app's moments wrapper over its label, titled with the widget's title, a moment's
+                    // web link sent as a story's (the defaults mask 7573 leaves the other callbacks, spacing and state key).
                     MomentWidgetComposables.renderWidget(
                         null, widget.coreData.values["widgetTitle"].orEmpty(), 0f, 12f, false,
                         CustomEntity(params.label, params.storyFormat, params.analytics), WidgetLabelFactory.singleLabel(params.label),
-                        null, null, null, null, null, null, currentComposer as runtime.Composer, 0, 0, 8085,
+                        null, null, remember(onEvent) { ActionLambda(1, onEvent) }, null, null, null, currentComposer as runtime.Composer, 0, 0, 7573,
                     )
                 }
             }

@@ -12,6 +12,7 @@ import android.os.Bundle
 import app.auth.AuthStateManager
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
+import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationService
 import org.robolectric.Shadows.shadowOf
@@ -264,23 +265,26 @@ class HomeWidgetsFromStartTest {
     }
 
     @Test
-    fun aStoryLinkFromTheHomeFeedsStoriesWidgetOpensInACustomTab() {
+    fun aStoryOrMomentLinkFromTheHomeFeedsWidgetsOpensInACustomTab() {
         val data = StartedApp.copyData(folder.root.toPath(), "/appstart")
         val screen = data.resolve("graphql/GetScreen.json")
         fun property(name: String, value: String) = "{\"label\":\"$name\",\"name\":\"$name\",\"type\":\"string\",\"value\":\"$value\"}"
-        val stories = "{\"id\":\"w9\",\"identifier\":\"stories\",\"version\":1,\"title\":\"Stories\",\"properties\":[" +
-            "${property("isVisible", "true")},${property("wscLabel", "home-stories")},${property("storyFormat", "true")}]}"
-        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$stories]}}}").toByteArray())
+        fun widget(id: String, label: String, storyFormat: Boolean) = "{\"id\":\"$id\",\"identifier\":\"stories\",\"version\":1,\"title\":\"$label\",\"properties\":[" +
+            "${property("isVisible", "true")},${property("wscLabel", label)},${property("storyFormat", "$storyFormat")}]}"
+        val widgets = widget("w9", "home-stories", true) + "," + widget("w10", "home-moments", false)
+        Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", ",$widgets]}}}").toByteArray())
         val app = StartedApp(data).also { started = it }
         app.launch()
-        app.waitFor { "View: BlazeStoriesWidgetRowView" in app.shown() }
+        app.waitFor { "View: BlazeStoriesWidgetRowView" in app.shown() && "Text: home-moments" in app.shown() }
 
-        // A story's web link (the player's call to action, as the SDK tells the widget's delegate): its page in a Custom Tab.
-        val widget = app.activity.let { androidx.activity.compose.compositionOf(it)!! }.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!
-        Taps.send(app.viewModel(HomeViewModel::class.java)) {
-            widget.widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://partner.example/story")
+        // A web link (the player's call to action, as the SDK tells each widget's delegate): its page in a Custom Tab.
+        val composition = androidx.activity.compose.compositionOf(app.activity)!!
+        val delegates = listOf(composition.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!.widgetDelegate,
+            composition.remembered(BlazeComposeWidgetMomentsStateHandler::class.java)!!.widgetDelegate)
+        for ((delegate, player) in delegates.zip(listOf(BlazePlayerType.STORIES, BlazePlayerType.MOMENTS))) {
+            Taps.send(app.viewModel(HomeViewModel::class.java)) { delegate.onTriggerCTA(player, null, "WEB", "https://partner.example/$player") }
+            app.waitFor { shadowOf(app.activity).peekNextStartedActivity() != null }
+            assertEquals("https://partner.example/$player", shadowOf(app.activity).nextStartedActivity.dataString)
         }
-        app.waitFor { shadowOf(app.activity).peekNextStartedActivity() != null }
-        assertEquals("https://partner.example/story", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }
