@@ -238,6 +238,8 @@ class MatchesFromStartTest {
         }
         // The wheel of the live match's last innings with shots: its one four of the innings' 150 runs.
         assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
+        // The Manhattan's highest bars are each side's most runs in an over (12 in the home side's second over), not its total.
+        assertTrue(started.shown().toString(), "Text: Manhattan: 12 / 5 in an over" in started.shown())
 
         // The player of the match opens their profile.
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
@@ -287,10 +289,19 @@ class MatchesFromStartTest {
     }
 
     @Test
+    fun theStatsHubsTabsShowEachCompetition() {
+        started.launch().open(ScorecardMainRoute.INSTANCE)
+        started.waitFor { "Chip: [BBL]" in started.shown() && started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        // A tapped tab (the first commit's tab callback, ActionLambda 17) sends TabClick: the WBBL competition's stats load.
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("WBBL") }
+        started.waitFor { "Chip: [WBBL]" in started.shown() && started.server.requests().any { it.contains("stats?CompetitionId=8&") } }
+    }
+
+    @Test
     fun theStatsHubLeadsToTheStandingsAndTheRankings() {
         started.launch().open(ScorecardMainRoute.INSTANCE)
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
-        assertTrue("Text: BBL" in started.shown())
+        assertTrue("Chip: [BBL]" in started.shown())
         // A tapped ladder team opens its profile.
         Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("1 Brisbane Heat 14") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
@@ -349,7 +360,9 @@ class MatchesFromStartTest {
         }
         // A story's web link opens in the browser.
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        remembered<BlazeComposeWidgetStoriesStateHandler>().widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://heat.example/toss")
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) {
+            remembered<BlazeComposeWidgetStoriesStateHandler>().widgetDelegate.onTriggerCTA(BlazePlayerType.STORIES, null, "WEB", "https://heat.example/toss")
+        }
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/toss", application.nextStartedActivity.dataString)
         // The feed's header opens the match's videos.
