@@ -129,6 +129,9 @@ class MomentsFromStartTest {
         val all = if (posters) listOf("Six", "Catch", "Run out") else listOf("Six", "Catch")
         idleUntil { titles() == all.take(2) || titles() == all }
         assertEquals(all.take(2), titles().take(2))
+        // In the app's moments style (the SDK's moments row of vertical rectangles), each cell is taller than wide.
+        val cell = row.widgetRecyclerView.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail.layoutParams
+        assertTrue(cell.height > cell.width)
         return activity to row
     }
 

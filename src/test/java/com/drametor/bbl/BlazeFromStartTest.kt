@@ -183,6 +183,9 @@ class BlazeFromStartTest {
             list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.title.text.toString()
         }
         assertEquals(listOf("Toss", "Powerplay"), titles)
+        // In the app's circles style each cell's image is as wide as it is high.
+        val cell = list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail.layoutParams
+        assertEquals(cell.height, cell.width)
         assertTrue(server.requests().contains("GET /api/sdk/v1.3/Stories?ApiKey=YOUR_BLAZE_API_KEY&Labels=video-hl"))
 
         list.getChildAt(1).performClick()
