@@ -2,11 +2,15 @@ package app.stories
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.ixsafen.blazesdk.features.stories.apis.StoriesApi
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -56,6 +60,46 @@ class AuthSessionManagerTest {
             assertEquals("u-7", AuthSessionManager.getBlazeUserId())
             assertEquals("fan-1", AuthSessionManager.getExternalUserId())
             assertEquals(listOf("POST /api/sdk/v1.3/UserManagement"), server.requests())
+        }
+    }
+
+    @Test
+    fun aCallThatNeedsTheUserCarriesItsTokenAndARefusedTokenIsRenewedOnce() {
+        // A backend that takes only the token that its last refresh handed out.
+        val calls = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val backend = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        backend.createContext("/") { exchange ->
+            val token = exchange.requestHeaders.getFirst("Authorization")
+            calls += "${exchange.requestMethod} ${exchange.requestURI.path} $token"
+            val (code, body) = when {
+                exchange.requestMethod == "POST" -> 200 to """{"accessToken":"stale","refreshToken":"refresh-1","userId":"u-7"}"""
+                exchange.requestMethod == "PUT" -> 200 to """{"accessToken":"fresh","refreshToken":"refresh-2","userId":"u-7"}"""
+                token == "Bearer fresh" -> 200 to """{"result":[]}"""
+                else -> 401 to "{}"
+            }
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(code, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        backend.start()
+        BlazeSDK.setApplication(ApplicationProvider.getApplicationContext())
+        AppContext.context = BlazeSDK.application
+        BlazeSDK.apiKey = "key-1"
+        try {
+            NetworkClients.blazeBaseUrl = "http://127.0.0.1:${backend.address.port}/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            AuthSessionManager.refreshTokenAndLock("fan-1")
+
+            val stories = runBlocking {
+                (NetworkClients.getBlazeApi() as StoriesApi).getStoriesByLabel(apiKey = "key-1", limit = null, contentId = "home", label = null, order = null, geoLocation = null)
+            }
+
+            assertEquals(200, stories.code())
+            assertEquals(listOf("GET /api/sdk/v1.3/Stories Bearer stale", "PUT /api/sdk/v1.3/UserManagement", "GET /api/sdk/v1.3/Stories Bearer fresh"),
+                calls.drop(1).map { it.removeSuffix(" null").replace(Regex("(UserManagement) .*"), "$1") })
+            assertEquals("refresh-2", AuthSessionManager.getRefreshToken())
+        } finally {
+            backend.stop(0)
         }
     }
 }
