@@ -85,8 +85,9 @@ object DataRepository {
         val user = (state as MyAccountState).loggedInUser ?: return
         Text(user.fullName)
         user.userMetadataEntity?.let { Text(it.email) }
-        Text(stringResource(R.string.manage_profile), Modifier.clickable { model.setAction(PrimaryNavAction.Primary) })
-        Text(stringResource(R.string.log_out), Modifier.clickable { model.setAction(PrimaryNavAction.Secondary) })
+        val onAction = app.launch.ViewModelActionAdapter(model, 10)
+        Text(stringResource(R.string.manage_profile), Modifier.clickable { onAction.invoke(PrimaryNavAction.Primary) })
+        Text(stringResource(R.string.log_out), Modifier.clickable { onAction.invoke(PrimaryNavAction.Secondary) })
     }
 
     /**

@@ -23,7 +23,6 @@ import com.drametor.bbl.matches.screens.MatchesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import matchesui.MatchesUi;
-import app.matches.coroutines.MatchesEvent;
 import screens.ScreenParts;
 
 /**
@@ -58,7 +57,7 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
-        MatchesUi.matchesScreen(state, (Function1) event -> viewModel.setAction((MatchesEvent) event), listState, analytics, composer, 0);
+        MatchesUi.matchesScreen(state, new app.launch.ViewModelActionAdapter(viewModel, 6), listState, analytics, composer, 0);
     }
 
     /** Compose's LazyVerticalGrid (merged here): its items are composed as a lazy list's are, every one in order. */

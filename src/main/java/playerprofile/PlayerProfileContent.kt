@@ -33,5 +33,10 @@ fun PlayerScreen(viewModel: PlayerViewModel = hiltViewModel()) {
         viewModel.effects.collect { effect -> handler.invoke(this, effect) }
     }
     val state by viewModel.uiState.collectAsState()
+    // The screen view, once the player is loaded and on each resume while shown (the first commit's TaggedLambda default kind).
+    val analytics = LocalAnalytics.current
+    app.notify.LifecycleRepeater.render((state as PlayerState).data != null, null, {
+        analytics.logScreenView(navigation.PlayerDetailDestination((viewModel.currentState as PlayerState).data.player.displayName))
+    }, currentComposer, 0, 1)
     app.content.PlayerContent.render(state as PlayerState, { action: Any? -> viewModel.setAction(action as app.statemodel.UiAction) }, currentComposer, 0)
 }

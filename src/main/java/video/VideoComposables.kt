@@ -21,7 +21,6 @@ import app.video2.VideoCategoryState
 import app.video2.VideoState
 import com.drametor.bbl.video.screens.VideoListViewModel
 import com.drametor.bbl.video.screens.VideoViewModel
-import app.home.action.ScreenEvent
 import dd.screenContentAlt
 import h8.h0_2
 import rk.WidgetData
@@ -49,10 +48,13 @@ fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.
     app.notify.LifecycleRepeater.onResume(null, app.news2.EventDispatchLambda(app.analytics.LocalAnalytics.current, 22), null, 0, 1)
     val state by viewModel.uiState.collectAsState()
     val video = state as VideoState
+    // Its toolbar, titled with the video tab as the first commit's video page shows it: a guest's log-in or the user's account.
+    app.widget.WidgetParams.Toolbar(null, false, false, true, androidx.compose.ui.res.stringResource(com.cricketaustralia.cabigbash.R.string.video_tab),
+        0L, null, null, null, null, null, null, 0, 0, 0)
     // Its effects (a sponsor's link, a tapped widget's page) go where the home page's go: the first commit's VideoScreen
     // collects them with the home handler's dependencies (`NamEffectConfig`).
     ScreenContent.HandleEffects(viewModel)
-    screenContentAlt(video, { viewModel.setAction(it as ScreenEvent) }, null, 0)
+    screenContentAlt(video, app.launch.ViewModelActionAdapter(viewModel, 25)::invoke, null, 0)
 }
 
 /**

@@ -132,6 +132,12 @@ public final class j0_2 {
         }, continuation));
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
         PeltaVioSummary summary = state.summary;
+        // The screen view, once the match is loaded and on each resume while shown (the first commit's TaggedLambda kind 4).
+        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) ((ComposerImpl) composer).consume(app.analytics.AnalyticsLocals.LocalAnalytics);
+        app.notify.LifecycleRepeater.render(summary != null, null, (Function0<Unit>) () -> {
+            tracker.logScreenView(new navigation.MatchCentreDestination(((MatchCentreState) viewModel.getCurrentState()).summary.match));
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
         if (state.error) {
             // A failed load or refresh: the error, and its reload sends Retry.
             data.DataRepository.ErrorMessage(0, 0, composer, null, context.getString(R.string.error_title), context.getString(R.string.error_message),

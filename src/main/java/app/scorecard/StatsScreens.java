@@ -74,7 +74,7 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
         for (Object item : state.data) {
             RankingUiEntity row = (RankingUiEntity) item;
             StatsEvent tap = state.ranking == RankingType.TEAMS ? new TeamRowClickEvent(row.mensTeamId) : new PlayerRowClickEvent(row.id, row.mensTeamId);
-            ComposerImpl.clickable((Function0) () -> viewModel.setAction(tap),
+            ComposerImpl.clickable((Function0) () -> new app.launch.ViewModelActionAdapter(viewModel, 20).invoke(tap),
                     () -> ScreenParts.text(row.position + " " + row.mainName + " " + app.screens2.WidgetParams.formatDecimal(row.value), composer));
         }
     }

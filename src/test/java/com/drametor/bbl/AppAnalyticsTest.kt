@@ -201,4 +201,21 @@ class AppAnalyticsTest {
             assertEquals("Logged in", event.getString("login_status"))
         }
     }
+
+    @Test
+    fun theMatchCentreAndAPlayersProfileLogTheirViewsOnceLoaded() {
+        StartedApp().use { started ->
+            val operations = FirebaseAnalytics.getInstance(started.app).a.operations
+            val views = { name: String -> operations.filterIsInstance<r1_2>().filter { it.name == "screen_view" }.map { it.params as Bundle }
+                .filter { it.getString("screen_name") == name } }
+            started.launch().open(app.route.MatchRoute(3001L, 2))
+            started.waitFor { views("Match Centre").isNotEmpty() }
+            assertEquals("Final", views("Match Centre").single().getString("match_name"))
+            assertEquals("Live", views("Match Centre").single().getString("match_status"))
+
+            started.open(PlayerProfileRoute(1L, 103L))
+            started.waitFor { views("Player Detail").isNotEmpty() }
+            assertEquals("Sam Smith", views("Player Detail").single().getString("player_name"))
+        }
+    }
 }

@@ -50,6 +50,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import com.drametor.bbl.common.base.components.BblToolbarViewModel
+import app.login2.MainRoute as LoginRoute
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -183,6 +185,15 @@ class StartJobsFromStartTest {
         assertEquals(listOf(VideoRoot.routePattern), stack())
         assertEquals(listOf("POST /graphql"), server.requests().filter { it == "POST /graphql" })
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
+
+        // The page's toolbar: its title and, for a guest, the log-in, whose tap opens the login graph over the main screen.
+        assertTrue(compositionOf(activity)!!.shown.toString(), compositionOf(activity)!!.shown.containsAll(listOf("Text: Video", "Text: Log in")))
+        val entry = (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!
+        val toolbar = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<BblToolbarViewModel>().single()
+        Taps.send(toolbar) { androidx.compose.runtime.ComposerImpl.tap("Log in") }
+        val login = LoginRoute().routePattern
+        waitFor { (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route == login }
+        assertEquals(login, (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route)
     }
 
     @Test
