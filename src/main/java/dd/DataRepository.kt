@@ -82,6 +82,8 @@ object DataRepository {
         val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
         CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 7), null, 0, 1)
+        // Its toolbar, as the first commit's profile section shows it: the back control and the Cricket ID title.
+        app.widget.WidgetParams.Toolbar(null, true, false, false, stringResource(R.string.more_cricket_id), 0L, null, null, null, null, null, null, 0, 0, 0)
         val user = (state as MyAccountState).loggedInUser ?: return
         Text(user.fullName)
         user.userMetadataEntity?.let { Text(it.email) }

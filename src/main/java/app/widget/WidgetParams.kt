@@ -3,6 +3,7 @@ package app.widget
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -39,17 +40,19 @@ object WidgetParams {
     }
 
     /**
-     * The toolbar of the main screens: the title, then the signed-in user's name or a log-in action from
-     * [viewModel]'s state. A tap asks the view model, whose effect opens the account (SECONDARY) or the log-in
-     * (PRIMARY).
+     * The toolbar of the main screens (the first commit's showToolbar, in its parameters' order): the back control
+     * when [showBackButton] (the first commit's navigation icon, BackButtonLambda: [onBack], then back through the
+     * screens' navigator), the title, then the signed-in user's name or a log-in action from [viewModel]'s state. A tap
+     * asks the view model, whose effect opens the account (SECONDARY) or the log-in (PRIMARY).
      */
     @JvmStatic
-    fun Toolbar(modifier: Any?, showLogo: Boolean, showBack: Boolean, showSearch: Boolean, title: String?, color: Long,
+    fun Toolbar(modifier: Any?, showBackButton: Boolean, showLogo: Boolean, centerTitle: Boolean, title: String?, color: Long,
                 data: ToolbarData?, viewModel: BblToolbarViewModel?, onBack: Function0<*>?, location: LocationContext?,
                 leadingContent: Any?, composer: Any?, changed: Int, changed1: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(BblToolbarViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         val navigator = LocalNavigator.current
+        app.launch.BackButtonLambda(showBackButton, showLogo, modifier as modifiers.Modifier?, onBack, navigator).invoke(currentComposer, 0)
         CollectEffects(model.effects) { effect ->
             when (effect) {
                 ToolbarOption.PRIMARY -> navigator.navigateSingleTop(app.login2.MainRoute(), false)

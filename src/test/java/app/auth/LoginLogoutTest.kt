@@ -149,6 +149,8 @@ class LoginLogoutTest {
                 when (modelClass) {
                     LoginViewModel::class.java -> LoginViewModel(SavedStateHandle(mapOf("show_skip" to false)), session)
                     MyAccountViewModel::class.java -> MyAccountViewModel(session)
+                    // my account's toolbar
+                    com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java -> com.drametor.bbl.common.base.components.BblToolbarViewModel(session)
                     else -> error("no $modelClass")
                 }
             }
@@ -205,7 +207,8 @@ class LoginLogoutTest {
             // My account shows the user; its two buttons are manage profile and log out.
             nav.navigate(AccountRoute.INSTANCE.route)
             waitUntil { "Text: Ada Lovelace" in shown() }
-            assertEquals(listOf("Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
+            // Under its toolbar (back, title, the signed-in user), the account.
+            assertEquals(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Ada Lovelace", "Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
             val account = activity.models[MyAccountViewModel::class.java] as MyAccountViewModel
             assertEquals("Ada Lovelace", (account.currentState as MyAccountState).loggedInUser?.fullName)
             app.statemodel.Taps.act(account, PrimaryNavAction.Primary)

@@ -57,7 +57,7 @@ class ToolbarTest {
         val model = BblToolbarViewModel(TaggedDelegate(preferences))
         activity.setContent {
             CompositionLocalProvider(LocalNavigator.provides(navigator)) {
-                WidgetParams.Toolbar(null, true, false, false, "Home", 0L, null, model, null, null, null, currentComposer, 0, 0, 0)
+                WidgetParams.Toolbar(null, false, true, false, "Home", 0L, null, model, null, null, null, currentComposer, 0, 0, 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -109,4 +109,19 @@ class NavigationFromStartTest {
             started.waitFor { outerRoute() == main && "Text: Season Tickets" in started.shown() }
         }
     }
+
+    @Test
+    fun myAccountsToolbarBackReturnsToTheHomePage() {
+        started.signIn()
+        started.launch()
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val home = nestedRoute()
+        started.open(app.route.AccountRoute.INSTANCE)
+        // The account's toolbar: the back control, its title and the signed-in user's name.
+        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Sam Lee")) }
+        app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java)) {
+            androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back")
+        }
+        started.waitFor { nestedRoute() == home && "Text: Season Tickets" in started.shown() }
+    }
 }
