@@ -28,7 +28,7 @@ public class e_2 {
             showPlaceholder = com.bumptech.glide.c_2.s0(Boolean.TRUE, null);
             c.updateRememberedValue(showPlaceholder);
         }
-        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = app.image.NoOpHandler.INSTANCE;
         cs.l_2 noContent = new cs.l_2() { @Override public Object invoke(Object composer1, Object changed1) { return kotlin.Unit.INSTANCE; } };
         androidx.compose.foundation.layout.a_2.a(modifier, null, false, h8.h0_2.G(c, -1318390012, new app.image.ConstrainedAsyncImage(
                 (app.image.SizeMode) sizeMode, (String) url, crossfade, (kotlin.jvm.functions.Function0) onClick, (String) contentDescription,
