@@ -25,6 +25,8 @@ import app.home.action.OpenVideoList
 import app.route.VideoListRoute
 import app.screens.ItemClickHandler
 import app.home.action.PlayerClick
+import app.home.action.PromoClick
+import app.cricket.LinkEntity
 import app.home.action.TeamClick
 import app.home.action.VideoCategoryClick
 import app.home.action.WidgetClick
@@ -135,7 +137,7 @@ private fun openWithSignIn(context: Context, sso: AuthIntentFactory, url: String
     }
 }
 
-/** A feed widget: its title, then the items it loaded (news titles, a rail's or home stories' or for-you widget's label, promo titles, matches, teams, players); an article, match, team, player or video rail tap goes to [onEvent]. */
+/** A feed widget: its title, then the items it loaded (news titles, a rail's or home stories' or for-you widget's label, promo titles and links, matches, teams, players); an article, match, team, player, promo link or video rail tap goes to [onEvent]. */
 @JvmOverloads
 fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
     if (widget is AdWidget) {
@@ -151,7 +153,10 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
         // widget taps, the held `app.navigation3.TaggedLambda` cases 18 and 13).
         is VideoForYouItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression,
             Modifier.clickable { onEvent(VideoCategoryClick(item.videoCategoryEntity)) })
-        is PromoCarouselItemEntity -> item.promos.forEach { (it as? PromoEntity)?.let { promo -> Text(promo.title) } }
+        // A carousel tile: its promo's title and its links, a tapped link going to the feed with the tile's position
+        // (`PromoClick`, which the first commit's `EffectFactory` kind 0 logs and opens).
+        is PromoCarouselItemEntity -> item.promos.forEachIndexed { index, it -> (it as? PromoEntity)?.let { promo -> Text(promo.title)
+            promo.links.forEach { link -> (link as LinkEntity).let { Text(it.linkText, Modifier.clickable { onEvent(PromoClick(it, index)) }) } } } }
         is SinglePromoBannerItemEntity -> Text(item.photo.title, Modifier.clickable { onEvent(WidgetClick(item)) })
         is FollowYourFavouritesBannerItemEntity -> Text(item.photo.title)
         is MatchesItemEntity -> item.matches.forEach { (it as MatchEntity).let { m -> Text(m.homeTeam.name + " v " + m.awayTeam.name, Modifier.clickable { onEvent(MatchCardClick(m)) }) } }

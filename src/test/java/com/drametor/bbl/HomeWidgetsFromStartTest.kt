@@ -48,7 +48,7 @@ import widgetstate.LoadedWidgetState
 /**
  * The home feed's other widget kinds from the app's start (as AppStartTest starts it, on the `appstart`
  * data with the `homefeed` screen over it): a promo carousel from a CMS playlist, the matches, the teams and the
- * followed players, and the page's sponsors.
+ * followed players (a carousel tile's link tapped), and the page's sponsors.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWidgetsFromStartTest {
@@ -75,7 +75,7 @@ class HomeWidgetsFromStartTest {
         app.launch()
         app.waitFor { "Text: Amy Smithers" in app.shown() }
 
-        assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Bash Banner",
+        assertEquals(listOf("Text: Partners", "Text: Heat Partner", "Text: Get the offer", "Text: Bash Banner",
             "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
             "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
@@ -85,6 +85,15 @@ class HomeWidgetsFromStartTest {
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
             "GET /views/bigbash/fixtures/yearfilter?isInningInclude=true&format=json&Limit=999"),
             app.server.requests().filter { it.contains("PLAYLIST") || it.contains("fixtures") }.distinct())
+
+        // A tile's tapped link (external): its click, with the tile's position, reaches Firebase and it opens in a Custom Tab.
+        val firebase = FirebaseAnalytics.getInstance(app.activity)
+        firebase.a.operations.clear()
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Get the offer") }
+        app.waitFor { shadowOf(app.activity).peekNextStartedActivity() != null }
+        assertEquals("https://partner.example/heat-offer", shadowOf(app.activity).nextStartedActivity.dataString)
+        val click = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "promo_carousel_click" }.params as Bundle
+        assertEquals(listOf("0", "https://partner.example/heat-offer"), listOf(click.getString("tile_position"), click.getString("click_url")))
     }
 
     @Test
