@@ -28,14 +28,14 @@ public class e_2 {
             showPlaceholder = com.bumptech.glide.c_2.s0(Boolean.TRUE, null);
             c.updateRememberedValue(showPlaceholder);
         }
-        kotlin.jvm.functions.Function0 none = app.image.NoOpHandler.INSTANCE;
         cs.l_2 noContent = new cs.l_2() { @Override public Object invoke(Object composer1, Object changed1) { return kotlin.Unit.INSTANCE; } };
         androidx.compose.foundation.layout.a_2.a(modifier, null, false, h8.h0_2.G(c, -1318390012, new app.image.ConstrainedAsyncImage(
                 (app.image.SizeMode) sizeMode, (String) url, crossfade, (kotlin.jvm.functions.Function0) onClick, (String) contentDescription,
                 (c1.d_2) alignment, (u1.l_2) contentScale, alpha, (h1.s_2) colorFilter, (cn.c_2) placeholder,
                 loadingContent != null ? (cs.l_2) loadingContent : noContent,
-                onLoading != null ? (kotlin.jvm.functions.Function0) onLoading : none, onSuccess != null ? (kotlin.jvm.functions.Function0) onSuccess : none,
-                onError != null ? (kotlin.jvm.functions.Function0) onError : none,
+                onLoading != null ? (kotlin.jvm.functions.Function0) onLoading : app.image.NoOpHandler.INSTANCE,
+                onSuccess != null ? (kotlin.jvm.functions.Function0) onSuccess : app.image.NoOpAction.INSTANCE,
+                onError != null ? (kotlin.jvm.functions.Function0) onError : app.image.NoOpCallback.INSTANCE,
                 successContent != null ? (cs.l_2) successContent : noContent, (r0.l1_2) showPlaceholder)), c, 0, 0);
         c.endRestartGroup().updateScope(new app.image.AsyncImageContent((String) url, (c1.p_2) modifier, (cn.c_2) placeholder, (u1.l_2) contentScale,
                 (c1.d_2) alignment, (String) contentDescription, (h1.s_2) colorFilter, crossfade, alpha, (cs.l_2) loadingContent,

@@ -18,7 +18,7 @@ import androidx.core.app.ShareCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
 import app.webview.AnalyticsWebViewClient
-import app.webview.NoOpSupplier
+import app.webview.NoOpAction
 import app.webview.WebViewInitializer
 import app.webview.WebViewReleaser
 import com.cricketaustralia.cabigbash.R
@@ -27,7 +27,7 @@ import effects.CollectEffects
 
 /**
  * The web page of the route over its view model: a share control when the route allows it, and the page in a
- * WebView set up as the first commit's web content does (JavaScript and DOM storage, the analytics bridge, the
+ * WebView as the first commit's `showWebPage` loads a url (its no-op `NoOpAction` once loaded), set up as its web content does (JavaScript and DOM storage, the analytics bridge, the
  * client that injects its helpers on each finished page), released when the screen leaves.
  */
 fun WebViewScreen(viewModel: WebViewViewModel?, composer: Any?, changed: Int, default: Int) {
@@ -37,7 +37,7 @@ fun WebViewScreen(viewModel: WebViewViewModel?, composer: Any?, changed: Int, de
     val context = LocalContext.current
     CollectEffects(model.effects) { effect -> if (effect is ShareAction) sharePage(context, effect.url) }
     if (page.shareEnabled) Text(stringResource(R.string.share), Modifier.clickable { model.setAction(OnShareClicked.INSTANCE) })
-    page.url?.let { url -> WebContent(NoOpSupplier.INSTANCE, null) { it.loadUrl(url) } }
+    page.url?.let { url -> WebContent(NoOpAction.INSTANCE, null) { it.loadUrl(url) } }
 }
 
 /**
