@@ -16,8 +16,9 @@ public final class ComposeFunctionsKt {
     private ComposeFunctionsKt() {
     }
 
-    /** The force-update dialog: the update message and the label of its update button (onUpdate is the button's action). */
+    /** The force-update dialog: its title (the first commit's UpdateDialogCache), the update message and its update button (onUpdate is the button's action). */
     public static void ForceUpdateDialog(ForceUpdateInfo info, Function0 onUpdate, Object composer, int changed) {
+        app.ui3.UpdateDialogCache.content.invoke(composer, 0);
         androidx.compose.material3.h4_2.b(info.updateMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposerImpl.clickable(onUpdate, () -> androidx.compose.material3.h4_2.b(resources.StringResources.stringResource(R.string.update_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }

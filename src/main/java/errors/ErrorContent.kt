@@ -1,13 +1,16 @@
 package errors
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import app.compose.openStore
 import app.navigation2.ForceUpdateInfo
+import compose.ComposeFunctionsKt
 import links.UrlProvider
 
-/** The force-update error in place of the app: its message. */
+/** The force-update error in place of the app: the force-update dialog, whose update button opens the app's store page. */
 @Composable
 fun ErrorContent(error: ForceUpdateInfo, urlProvider: UrlProvider) {
-    TextKt.b(error.updateMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 0)
+    val context = AndroidCompositionLocals.LocalContext.current
+    ComposeFunctionsKt.ForceUpdateDialog(error, { error.openStore(context) }, currentComposer, 0)
 }

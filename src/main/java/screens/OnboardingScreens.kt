@@ -99,6 +99,9 @@ object OnboardingScreens {
             }
         }
         Text(stringResource(R.string.onboarding_notifications_title))
+        // The first commit's dialog buttons: allow asks for the permission (SECOND), not now dismisses the prompt (FIRST).
+        app.ui3.DialogButtonComposable({ model.setAction(app.push.permission.PermissionPromptObjects.SECOND) }, 1).invoke(currentComposer, 0)
+        app.ui3.DialogButtonComposable({ model.setAction(app.push.permission.PermissionPromptObjects.FIRST) }, 2).invoke(currentComposer, 0)
     }
 
     /** The screen's effects through the app's effect handler of that screen (its index). */

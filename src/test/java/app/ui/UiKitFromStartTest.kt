@@ -12,11 +12,13 @@ import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.login2.RootRoute
 import app.navigation.NavigationHelper
+import app.onboarding.OnboardingNotificationsDestination
 import app.statemodel.Taps
 import app.sync.SyncRegistry
 import app.webview2.WebViewState
 import com.drametor.bbl.common.screen.webview.WebViewViewModel
 import com.drametor.bbl.home.screens.HomeViewModel
+import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
@@ -175,5 +177,33 @@ class UiKitFromStartTest {
         assertEquals("https://partner.example/bash", (app.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
         assertEquals(listOf("https://partner.example/bash"), firebase.a.operations.filterIsInstance<r1_2>()
             .filter { it.name == "partner_ad_click" }.map { (it.params as android.os.Bundle).getString("click_url") })
+    }
+
+    /** Onboarding's notifications step shows the first commit's dialog buttons: Allow asks the system for the push permission. */
+    @Test
+    fun theNotificationsStepsAllowButtonAsksForThePermission() {
+        val app = StartedApp().also { started = it }.launch()
+        app.navigator()!!.navigateSingleTop(OnboardingNotificationsDestination.INSTANCE, false)
+        app.waitFor { "Text: Allow" in app.shown() && "Text: Not now" in app.shown() }
+
+        Taps.send(app.viewModel(NotificationsViewModel::class.java, app.outer())) { ComposerImpl.tap("Allow") }
+
+        app.waitFor { shadowOf(app.activity).lastRequestedPermission != null }
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /** An older version (below the remote config's minimum) is asked to update: the first commit's dialog title over the message; the update button opens the app's store page. */
+    @Test
+    fun theForceUpdateDialogShowsItsTitleAndItsButtonOpensTheStore() {
+        val root = StartedApp.copyData(folder.root.toPath(), "/appstart")
+        Files.writeString(root.resolve("remote-config.json"), "{\"androidMinimumVersion\":\"9.0\",\"forceUpdateMessageAndroid\":\"Please update the app\"}")
+        val app = StartedApp(root).also { started = it }.launch()
+        app.waitFor { app.shown().containsAll(listOf("Text: A new update is available", "Text: Please update the app", "Text: Update now")) }
+
+        ComposerImpl.tap("Update now")
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("market://details?id=" + app.activity.packageName, opened.dataString)
     }
 }
