@@ -1,6 +1,6 @@
 // Compose stand-in (constraintlayout-compose): ConstraintLayoutScope under its shrunk name. Its references are
 // handed out afresh each pass (h() createRefs, g() createRef); f(modifier, ref, block) is constrainAs: it runs the
-// block on a ConstrainScope of ref against the parent and records it on the modifier.
+// block on a ConstrainScope of ref against the parent and records it on the modifier (and "gone" when it sets Gone).
 package s2;
 
 import androidx.compose.ui.ModifierImpl;
@@ -26,7 +26,10 @@ public class s_2 extends ConstraintLayoutScope {
 
     public static ModifierImpl f(Object modifier, Object ref, Function1 block) {
         h_2 reference = (h_2) ref;
-        block.invoke(new g_2(reference, PARENT));
-        return ModifierImpl.with(modifier, "constrainAs", reference.id);
+        g_2 scope = new g_2(reference, PARENT);
+        block.invoke(scope);
+        // A child that its block sets Gone shows nothing (the composer hides what its node shows).
+        ModifierImpl constrained = ModifierImpl.with(modifier, "constrainAs", reference.id);
+        return ((constraints.ConstraintScope) (Object) scope).visibility == constraints.Visibility.Gone ? ModifierImpl.with(constrained, "gone") : constrained;
     }
 }

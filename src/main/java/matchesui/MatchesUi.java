@@ -5,7 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cards.MatchCardKt;
+import app.cricket.ByteBufferDecoder;
+import app.cricket.ByteBufferTranscoder;
 import app.cricket.MatchEntity;
+import app.analytics.event.TicketsCtaEvent;
+import app.matches.BuyTicketsLambda;
+import app.matches.coroutines.BuyTicketsClick;
+import sources.MatchesTicketSource;
 import androidx.compose.runtime.EffectsKt;
 import app.matches.LatestMatchesFab;
 import app.matches.coroutines.MatchCardClick;
@@ -23,7 +29,7 @@ import screens.ScreenParts;
 
 /**
  * The match list for a state: the competition tab, then each match as its card (a tap sends
- * MatchCardClick), its teams and result; the end-of-season label after the last match once the
+ * MatchCardClick), its teams and result, and a live or upcoming match's ticket button (BuyTicketsClick); the end-of-season label after the last match once the
  * season is over; the latest match's floating button, which scrolls the list to it; the banner sponsor under the
  * list (a tap sends SponsorClick); with no match, the error of a failed load (its reload sends RetryClick) or the empty view.
  */
@@ -55,6 +61,15 @@ public final class MatchesUi {
             MatchCardKt.MatchCard(null, 0L, (Function0) () -> onEvent.invoke(new MatchCardClick(match)), match.name, null, null, match.matchStatus, match.name, composer, 0, 0);
             MatchCardKt.MatchTeams(null, 0L, match.homeTeam, match.awayTeam, null, composer, 0, 0);
             ScreenParts.text(match.result, composer);
+            if (match.matchStatus instanceof ByteBufferDecoder || match.matchStatus instanceof ByteBufferTranscoder) {
+                // A live or upcoming match's ticket button (the first commit's BuyTicketsLambda, as its match card shows
+                // it; gone without a ticket link): a tap is logged and sends BuyTicketsClick, as the held EventDispatcher2 0 does.
+                s2.s_2 layout = new s2.s_2();
+                new BuyTicketsLambda(layout, (Function0) () -> {
+                    analytics.track(new TicketsCtaEvent(MatchesTicketSource.INSTANCE));
+                    return onEvent.invoke(new BuyTicketsClick(match.ticketUrl));
+                }, layout.g(), match.ticketUrl, 0L).f0(composer, 0);
+            }
         }
         if (state.showEndOfSeasonLabel) {
             listItem(0, 1, composer, null);

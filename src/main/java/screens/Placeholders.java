@@ -5,8 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import app.compose.locals.NavigationLocals;
 import app.filters.FiltersUiKt;
 import app.navigation.NavigationHelper;
-import kotlin.Unit;
-import matchfilter.MatchListingFiltersEffect;
+import app.news2.EffectHandler;
 import app.matchfilter.FilterAction;
 import app.matchfilter.MatchListingFiltersState;
 import com.drametor.bbl.matches.screens.filters.MatchListingFiltersViewModel;
@@ -19,12 +18,9 @@ public final class Placeholders {
         MatchListingFiltersState state = (MatchListingFiltersState) ScreenParts.state(viewModel, composer);
         // Applied, the filters close: back to the match list.
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
-        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
-            if (effect instanceof MatchListingFiltersEffect.Close && navigator != null) {
-                navigator.navigateBack();
-            }
-            return Unit.INSTANCE;
-        }, continuation));
+        // Its effects go to the first commit's handler of them, case 2 of app.news2.EffectHandler.
+        EffectHandler handler = new EffectHandler(navigator, 2);
+        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
         FiltersUiKt.FiltersScreen(state, (Function1) action -> viewModel.setAction((FilterAction) action), null, composer, 0);
     }
 }

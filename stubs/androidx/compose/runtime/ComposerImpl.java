@@ -47,6 +47,7 @@ public class ComposerImpl extends r0.b0_2 {
         final String path;
         int slot;
         Tap tap;
+        boolean gone;
         final Map<String, Integer> children = new HashMap<>();
 
         Frame(String path) { this.path = path; }
@@ -95,6 +96,7 @@ public class ComposerImpl extends r0.b0_2 {
     /** Records one thing a composable was asked to show, on the composer now running. */
     public static void show(String kind, Object what) {
         if (current != null && what != null) {
+            for (Frame f : current.frames) if (f.gone) return;
             String entry = kind + ": " + what;
             current.shown.add(entry);
             for (Frame f : current.frames) if (f.tap != null) f.tap.shown.add(entry);
@@ -129,10 +131,14 @@ public class ComposerImpl extends r0.b0_2 {
         return null;
     }
 
-    /** What shows from here to the end of the open group (or node) is tapped with onClick (a Function0 or a modifier). */
+    /**
+     * What shows from here to the end of the open group (or node) is tapped with onClick (a Function0 or a modifier), and
+     * shows nothing when the modifier is gone (a constrained child set Gone).
+     */
     public void clickOn(Object onClickOrModifier) {
         Object onClick = clickOf(onClickOrModifier);
         Frame f = frames.peek();
+        if (f != null && onClickOrModifier instanceof androidx.compose.ui.ModifierImpl && ((androidx.compose.ui.ModifierImpl) onClickOrModifier).find("gone") != null) f.gone = true;
         if (onClick != null && f != null && f.tap == null) f.tap = new Tap(onClick);
     }
 

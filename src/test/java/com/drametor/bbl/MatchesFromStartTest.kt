@@ -16,7 +16,6 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetS
 import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
-import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MyTeamsToggleClick
 import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
@@ -92,10 +91,13 @@ class MatchesFromStartTest {
         started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
         started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
 
-        started.act(list, BuyTicketsClick("https://tickets.example/heat"))
+        // An upcoming match's ticket button (the first commit's BuyTicketsLambda; gone for Match 2, which has no ticket link)
+        // opens its ticket link in the browser.
+        assertEquals(1, started.shown().count { it == "Text: Buy tickets" })
+        Taps.send(list) { ComposerImpl.tap("Buy tickets") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         started.waitFor { application.peekNextStartedActivity() != null }
-        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
+        assertEquals("https://tickets.example/heat?utm_medium=owned&utm_source=sampleapp&utm_campaign=tickets", application.nextStartedActivity.dataString)
 
         // A tapped match card opens its match centre.
         Taps.send(list) { ComposerImpl.tap("Match 1") }

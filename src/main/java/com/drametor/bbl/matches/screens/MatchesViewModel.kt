@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MatchCardClick
 import app.matches.coroutines.GoToUrl
-import app.matches.coroutines.MatchCardClicked
+import app.matches.coroutines.EmptyEventProvider
+import app.matches.coroutines.EventFactory
 import app.matches.coroutines.LoadMatchesCoroutine
 import app.matches.coroutines.MatchTimelineCoroutine
-import app.matches.coroutines.NoOpEffect
 import app.matches.coroutines.MatchesEvent
 import app.matches.coroutines.MatchesState
 import app.matches.coroutines.MyTeamsToggleClick
@@ -73,9 +73,9 @@ class MatchesViewModel @Inject constructor(
 
     override suspend fun handleAction(intent: MatchesEvent) {
         when (intent) {
-            is BuyTicketsClick -> sendEffect { GoToUrl(intent.ticketUrl, true) }
+            is BuyTicketsClick -> sendEffect(EventFactory(intent, 0) as () -> Any)
             is RefreshClick -> matchDataWithPollingJob = startMatchDataPolling()
-            is MatchCardClick -> sendEffect { MatchCardClicked(intent.match) }
+            is MatchCardClick -> sendEffect(EventFactory(intent, 1) as () -> Any)
             is OnCompetitionTabClick -> {
                 // The tab is selected and the my-teams toggle turned off (the first commit's StateReducerFactory 0), as the filter
                 // below drops the followed teams.
@@ -89,7 +89,7 @@ class MatchesViewModel @Inject constructor(
                 // This runs after the state update and reads the tab from current state.
                 setLiveMode(intent.enabled)
             }
-            is ReloadClick -> sendEffect { NoOpEffect.INSTANCE }
+            is ReloadClick -> sendEffect(EmptyEventProvider.INSTANCE as () -> Any)
             is SponsorClick -> sendEffect { GoToUrl(intent.sponsorEntity.clickUrl, intent.sponsorEntity.clickUrlExternal) }
             is ScrollToTopClick -> matchDataWithPollingJob.cancel(null)
             is RetryClick -> matchDataWithPollingJob = startMatchDataPolling()

@@ -12,9 +12,8 @@ import app.inning.ui.CompetitionTab
 import app.statemodel.BaseViewModel
 import app.remoteconfig.RemoteConfigSource
 import scorecard.core.StatsRepository
-import app.navigation4.NavigateToPlayerPage2
+import app.navigation4.ActionStateLambda
 import app.navigation4.NavigateToStandingsFullTable
-import app.navigation4.NavigateToTeamPage3
 import app.navigation4.StatsActionLambda
 import app.cricket.StandingEntity
 import tabs.StatsTab
@@ -56,15 +55,15 @@ class StatsViewModel(
                 refresh()
             }
 
-            is TeamRowClick -> sendEffect { NavigateToTeamPage3(action.teamId) }
+            is TeamRowClick -> sendEffect(ActionStateLambda(action, 2) as () -> Any)
 
             PlaceholderAction.secondary -> sendEffect { NavigateToStandingsFullTable(currentState.currentTab) }
 
             is PlayersFullTableTapped -> sendEffect { StatsActionLambda(action, this, 1).resolve() }
 
-            is PlayerRowClick -> sendEffect { NavigateToPlayerPage2(action.playerId, action.teamId) }
+            is PlayerRowClick -> sendEffect(ActionStateLambda(action, 1) as () -> Any)
 
-            is TeamStandingsRowClick -> sendEffect { NavigateToTeamPage3(if (currentState.currentTab == StatsTab.WBBL) action.team.womensId else action.team.mensId) }
+            is TeamStandingsRowClick -> sendEffect(ActionStateLambda(action, 0) as () -> Any)
 
             is SponsorClick -> sendEffect { StatsActionLambda(this, action).resolve() }
 

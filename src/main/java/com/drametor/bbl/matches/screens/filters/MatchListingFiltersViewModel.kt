@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 import app.cricket.MatchSeasonEntity
 import app.cricket.VenueEntity
 import app.matchfilter.ApplyFiltersContinuation
+import app.matchfilter.DefaultStateFactory
 import app.matchfilter.FilterAction
 import app.matchfilter.FilterStateReducer
 import kotlinx.coroutines.CoroutineScope
-import matchfilter.MatchListingFiltersEffect
 import app.matchfilter.MatchListingFiltersState
 import app.matchfilter.OnFilterApplied
 import matchfilter.OnRetryClicked
@@ -80,8 +80,8 @@ class MatchListingFiltersViewModel @Inject constructor(
             currentState.venuesFilter.selected as VenueEntity?,
             currentState.seasonFilter.selected as MatchSeasonEntity?
         )
-        // The close effect is sent only after the shared filter has been written.
-        sendEffect { MatchListingFiltersEffect.Close }
+        // The close effect (the first commit's FilterNoEffect, which its filters' handler closes on) is sent only after the shared filter has been written.
+        sendEffect(DefaultStateFactory.INSTANCE as () -> Any)
     }
 
     private fun resetFilters() {
