@@ -23,8 +23,8 @@ import app.navigation2.ResultSuccess
 import scorecard.core.StatsRepository
 import app.navigation4.PlayerRowClickEvent
 import app.navigation4.StatsEvent as RankingsAction
-import statsui.RankingsEffect
 import app.navigation4.RankingsState
+import app.navigation4.StateFactory
 import app.navigation4.TeamRowClickEvent
 
 class RankingsViewModel(
@@ -91,8 +91,8 @@ class RankingsViewModel(
 
     override suspend fun handleAction(action: RankingsAction) {
         when (action) {
-            is PlayerRowClickEvent -> sendEffect { RankingsEffect.OpenPlayer(action) }
-            is TeamRowClickEvent -> sendEffect { RankingsEffect.OpenTeam(action) }
+            is PlayerRowClickEvent -> sendEffect(StateFactory(action, 0) as () -> Any)
+            is TeamRowClickEvent -> sendEffect(StateFactory(action, 1) as () -> Any)
 
             else -> Unit
         }
