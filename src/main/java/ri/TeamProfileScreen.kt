@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.player.ToolbarDropdownLambda
 import app.screens.ActionLambda
+import lambdas.LambdaFactory
 import androidx.compose.ui.platform.LocalContext
 import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
@@ -42,8 +43,9 @@ import teamprofile.TeamProfileTabsContent
 import teamprofile.TeamItemContent
 
 /**
- * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos, and on the players tab the
- * competition filter, the squad and the season's run and wicket leaders. Taps go to [onAction] as the team profile's actions.
+ * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos,
+ * the season's ladder places and run and wicket leaders under their competition filter, and its articles, and on the players tab the
+ * squad under its competition filter. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
@@ -86,6 +88,24 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                     )
                 }
             }
+            // The season stats of their chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
+            // and wicket leaders, on the latest tab, as the first commit's loads give them its error (TeamStatsCollector).
+            state.seasonStats?.let { stats ->
+                // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner), the
+                // stats' own chip (a tap sends StatsChipSelected, ActionLambda 20).
+                item(null, null, TeamItemContent.TEAM_SEASON_STATS)
+                item { sp.e_2.f(stats.chip, null, 0f, 0f, null, 0L, LambdaFactory.create(20, onAction, currentComposer), currentComposer, 0, 62) }
+                val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
+                items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
+                    val standing = it as StandingEntity
+                    Text("${standing.position} ${standing.teamName} ${standing.points}")
+                }
+                items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
+                    .flatMap { it!!.runsScored + it.wicketsTaken }) {
+                    val leader = it as PlayerStatEntity
+                    Text("${leader.firstPlayerName} ${leader.value}")
+                }
+            }
             // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:
             // ArticleClickEvent, its article page).
             val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
@@ -102,22 +122,6 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             val onPlayerClick = EventForwarder(26, onAction)
             items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) {
                 Text((it as PlayerEntity).name, Modifier.clickable { onPlayerClick.invoke(it) })
-            }
-            // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
-            // and wicket leaders.
-            state.seasonStats?.let { stats ->
-                // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner).
-                item(null, null, TeamItemContent.TEAM_SEASON_STATS)
-                val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
-                items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
-                    val standing = it as StandingEntity
-                    Text("${standing.position} ${standing.teamName} ${standing.points}")
-                }
-                items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
-                    .flatMap { it!!.runsScored + it.wicketsTaken }) {
-                    val leader = it as PlayerStatEntity
-                    Text("${leader.firstPlayerName} ${leader.value}")
-                }
             }
         }
     }

@@ -62,12 +62,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import screens.ScreenParts;
+import sport.table.BattingExtraRow;
+import sport.table.EmptyTableRow;
+import sport.table.TableRow;
 
 /**
  * The match centre screen (a): the view model of the destination loads the match's summary and,
  * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
- * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
+ * result, each innings of the scorecard (batters, the extras and total rows, bowlers), the selected innings' commentary,
  * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
  * its link), the ticket link and the match report, the five graphs:
  * each one's title, a tap loading it, and for a loaded graph what it draws, and last the selected innings' commentary (a
@@ -153,7 +156,7 @@ public final class j0_2 {
             for (ScoreCardInning inning : summary.scoreCardInnings) {
                 ScreenParts.text(inning.inningName, composer);
                 if (inning.scoreCard != null) {
-                    scorecard(inning.scoreCard, composer);
+                    scorecard(inning.scoreCard, context, composer);
                 }
             }
         }
@@ -268,17 +271,31 @@ public final class j0_2 {
         return inning.balls.size() + " shots, " + inning.totalRuns + " runs";
     }
 
-    private static void scorecard(ScoreCardEntity scoreCard, Object composer) {
+    private static void scorecard(ScoreCardEntity scoreCard, Context context, Object composer) {
         for (Object batter : scoreCard.batting) {
             BatsmenScoreEntity row = (BatsmenScoreEntity) batter;
             ScreenParts.text(row.name + " " + row.runs + " (" + row.balls + ")", composer);
         }
+        // The batting table's last rows, as the first commit's table builds them: the extras, then the total (its overs and
+        // score), each followed by a spacer row.
+        List<TableRow> rows = new ArrayList<>();
+        if (scoreCard.extras != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_extras), scoreCard.extras.extras, String.valueOf(scoreCard.extras.total)));
+            rows.add(EmptyTableRow.INSTANCE);
+        }
+        if (scoreCard.totals != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_total), scoreCard.totals.overs, scoreCard.totals.score));
+            rows.add(EmptyTableRow.INSTANCE);
+        }
+        for (TableRow row : rows) {
+            if (row instanceof BattingExtraRow) {
+                BattingExtraRow extra = (BattingExtraRow) row;
+                ScreenParts.text(extra.title + " " + extra.text + " " + extra.value, composer);
+            }
+        }
         for (Object bowler : scoreCard.bowling) {
             BowlerScoreEntity row = (BowlerScoreEntity) bowler;
             ScreenParts.text(row.name + " " + row.wickets + "/" + row.runs + " (" + row.overs + ")", composer);
-        }
-        if (scoreCard.totals != null) {
-            ScreenParts.text(scoreCard.totals.score, composer);
         }
     }
 

@@ -161,6 +161,8 @@ class MatchesFromStartTest {
         started.waitFor { "Text: 0.1 Four through point" in started.shown() }
         // The current partnership: its runs (balls).
         assertTrue("Text: 35 (20)" in started.shown())
+        // The batting table's extras and total rows (the first commit's BattingExtraRow: its title, text and value).
+        assertTrue(started.shown().toString(), listOf("Text: Extras (3Wd, 1LB) 4", "Text: Total 20 Overs (Run Rate: 7.5) 6-150").all { it in started.shown() })
 
         // Shown, the live match refreshes every 30 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))

@@ -128,24 +128,10 @@ class TeamProfileViewModel @Inject constructor(
                 sendEvent { NavigateBack.INSTANCE }
             }
 
-            is OnTabSelected -> {
-                // Changing tabs resets the chip to ALL, so a filter picked on one tab does not
-                // carry over to the next.
-                reduceState {
-                    copy(
-                        activeTab = action.tab,
-                        chip = PlayersChip.ALL,
-                    )
-                }
-            }
+            // The tab, the players' chip and the stats' chip, each alone (the first commit's ChipSelectionReducer 1, 2 and 0).
+            is OnTabSelected -> reduceState(ChipSelectionReducer(action, 1) as TeamProfileState.() -> TeamProfileState)
 
-            is PlayersChipSelected -> {
-                reduceState {
-                    copy(
-                        chip = action.competitionType
-                    )
-                }
-            }
+            is PlayersChipSelected -> reduceState(ChipSelectionReducer(action, 2) as TeamProfileState.() -> TeamProfileState)
 
             is PlayerClick -> {
                 sendEvent(TeamProfileEventItemProvider(action, 1) as () -> Any)
@@ -189,15 +175,7 @@ class TeamProfileViewModel @Inject constructor(
                 sendEvent { UiEvent.OpenTeamOverview(getState.team) }
             }
 
-            is StatsChipSelected -> {
-                // The stats chip shares the chip field with the players chip, so the most recent
-                // selection on either one wins.
-                reduceState {
-                    copy(
-                        chip = action.competitionType
-                    )
-                }
-            }
+            is StatsChipSelected -> reduceState(ChipSelectionReducer(action, 0) as TeamProfileState.() -> TeamProfileState)
 
             is OnVideoCategoryClicked -> {
                 sendEvent(TeamProfileDetailProvider(action, this, 1) as () -> Any)
