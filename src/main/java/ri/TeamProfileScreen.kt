@@ -34,6 +34,7 @@ import app.cricket.PlayerStatEntity
 import app.cricket.StandingEntity
 import scorecard.core.CompetitionType
 import androidx.compose.foundation.layout.BoxScopeImpl
+import teamprofile.CloseClick
 import teamprofile.ProfileActionCard
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
@@ -61,11 +62,12 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             Text(stringResource(R.string.share), Modifier.clickable { onAction(TeamProfileAction.Share) })
             if (state.isLoggedIn) Text(stringResource(if (state.isFollowingTeam) R.string.team_profile_unfollow else R.string.team_profile_follow),
                 Modifier.clickable { onAction(if (state.isFollowingTeam) TeamProfileAction.Unfollow else TeamProfileAction.Follow) })
-            // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop.
+            // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop, each sending
+            // what the held ActionClickHandler's cases 0 to 2 send (the shop's is CloseClick).
             val context = LocalContext.current
             for ((label, icon, action) in listOf(Triple(R.string.team_profile_membership, R.drawable.ic_membership, TeamProfileAction.Membership),
                 Triple(R.string.team_profile_hospitality, R.drawable.ic_hospitality, TeamProfileAction.Hospitality),
-                Triple(R.string.team_profile_shop, R.drawable.ic_shop, TeamProfileAction.Shop))) {
+                Triple(R.string.team_profile_shop, R.drawable.ic_shop, CloseClick.Close))) {
                 ProfileActionCard.ProfileActionCard(null, context.getString(label), state.team.mensId, icon, { onAction(action) }, currentComposer, 0, 0)
             }
         }

@@ -18,8 +18,7 @@ public final class TeamProfileAction extends TeamScreenAction implements UiInten
     public static final TeamProfileAction NotificationsClick = new TeamProfileAction();
     public static final TeamProfileAction NotificationsPermissionGranted = new TeamProfileAction();
     public static final TeamProfileAction LoginClick = new TeamProfileAction();
-    // The links that TeamProfileLinkItemProvider builds in its modes 0 to 3.
-    public static final TeamProfileAction Shop = new TeamProfileAction();
+    // The links that TeamProfileLinkItemProvider builds in its modes 1 to 3 (its mode 0, the shop card's, is CloseClick's).
     public static final TeamProfileAction AllArticles = new TeamProfileAction();
     public static final TeamProfileAction Share = new TeamProfileAction();
     public static final TeamProfileAction MailingList = new TeamProfileAction();

@@ -153,8 +153,9 @@ class TeamProfileViewModel @Inject constructor(
                 sendEvent(TeamProfileLinkItemProvider(this, 5) as () -> Any)
             }
 
-            // The shop, all articles, share and mailing-list links (the link provider's modes 0 to 3).
-            TeamProfileAction.Shop -> sendEvent(TeamProfileLinkItemProvider(this, 0) as () -> Any)
+            // The shop, all articles, share and mailing-list links (the link provider's modes 0 to 3); the shop card sends the
+            // first commit's CloseClick, as the third card's click handler (the held ActionClickHandler) does.
+            CloseClick.Close -> sendEvent(TeamProfileLinkItemProvider(this, 0) as () -> Any)
             TeamProfileAction.AllArticles -> sendEvent(TeamProfileLinkItemProvider(this, 1) as () -> Any)
             TeamProfileAction.Share -> sendEvent(TeamProfileLinkItemProvider(this, 2) as () -> Any)
             TeamProfileAction.MailingList -> sendEvent(TeamProfileLinkItemProvider(this, 3) as () -> Any)
