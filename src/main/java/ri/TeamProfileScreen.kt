@@ -42,6 +42,7 @@ import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 import teamprofile.TeamProfileTabsContent
 import teamprofile.TeamItemContent
+import teamprofile.TeamStatsRetry
 
 /**
  * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos,
@@ -96,7 +97,12 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner), the
                 // stats' own chip (a tap sends StatsChipSelected, ActionLambda 20).
                 item(null, null, TeamItemContent.TEAM_SEASON_STATS)
-                item { sp.e_2.f(stats.chip, null, 0f, 0f, null, 0L, LambdaFactory.create(20, onAction, currentComposer), currentComposer, 0, 62) }
+                // Neither the ladder places nor the leaders loaded: the error, whose reload sends TeamStatsRetry (they load again).
+                if (stats.primaryStats == null && stats.secondaryStats == null) item {
+                    data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
+                        stringResource(R.string.error_reload), { onAction(TeamStatsRetry.INSTANCE) }, true)
+                }
+                else item { sp.e_2.f(stats.chip, null, 0f, 0f, null, 0L, LambdaFactory.create(20, onAction, currentComposer), currentComposer, 0, 62) }
                 val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
                 items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
                     val standing = it as StandingEntity

@@ -8,11 +8,13 @@ import app.player.PlayerState
 import app.player.RetryClicked
 import app.route.MainTab
 import app.route.PlayerProfileRoute
+import app.route.TeamProfileRoute
 import app.route.TeamsPlayersRoute
 import app.statemodel.Taps
 import com.drametor.bbl.more.screens.PlayersViewModel
 import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel
 import com.drametor.bbl.player.screens.PlayerViewModel
+import com.drametor.bbl.team.screens.TeamProfileViewModel
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
@@ -60,6 +62,19 @@ class TeamsErrorsFromStartTest {
             Taps.act(player, if (follow) RetryClicked.instance else PlayerEventObjects.reloadInstance)
             started.waitFor { (player.currentState as PlayerState).let { !it.error && it.data?.isInSquad == follow } }
         }
+    }
+
+    @Test
+    fun aTeamWhoseSeasonStatsFailShowsTheErrorAndItsReloadLoadsThem() {
+        // The ladder places and the leaders of both sides, and the files the stand-in server would answer in their place.
+        val puts = listOf("standings.json", "standings?competitionId=7&teamId=103&format=json", "standings?competitionId=8&teamId=100&format=json",
+            "views/bbl/stats.json", "views/bbl/stats?CompetitionId=7&Limit=10&format=json&TeamId=103",
+            "views/bbl/stats?CompetitionId=8&Limit=10&format=json&TeamId=100").map { withhold(it) }
+        started.launch().open(TeamProfileRoute(103L))
+        started.waitFor { "Text: Season stats" in started.shown() && "Text: Reload" in started.shown() }
+        puts.forEach { it() }
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        started.waitFor { "Text: 3 Brisbane Heat 12" in started.shown() && "Text: Reload" !in started.shown() }
     }
 
     @Test

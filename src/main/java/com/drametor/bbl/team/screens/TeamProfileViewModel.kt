@@ -124,6 +124,9 @@ class TeamProfileViewModel @Inject constructor(
                 setNotificationPrefsUseCase.refreshTeamPreferences(true)
             }
 
+            // The season stats' reload (their error's): the stats load again.
+            TeamStatsRetry.INSTANCE -> loadTeamContent()
+
             OnBackClicked.INSTANCE -> {
                 sendEvent { NavigateBack.INSTANCE }
             }
