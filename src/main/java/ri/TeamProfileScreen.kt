@@ -92,7 +92,7 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 }
             }
             // The season stats of their chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
-            // and wicket leaders, on the latest tab, as the first commit's loads give them its error (TeamStatsCollector).
+            // and wicket leaders, on the latest tab (whose error the held first commit's TeamStatsCollector sets when they fail).
             state.seasonStats?.let { stats ->
                 // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner), the
                 // stats' own chip (a tap sends StatsChipSelected, ActionLambda 20).
