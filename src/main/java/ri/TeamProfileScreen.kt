@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.player.ToolbarDropdownLambda
 import app.screens.ActionLambda
+import lambdas.LambdaFactory
 import androidx.compose.ui.platform.LocalContext
 import app.blaze.compose.CenterTitleWidget
 import app.blaze.compose.MomentWidgetComposables
@@ -33,6 +34,7 @@ import app.cricket.PlayerStatEntity
 import app.cricket.StandingEntity
 import scorecard.core.CompetitionType
 import androidx.compose.foundation.layout.BoxScopeImpl
+import teamprofile.CloseClick
 import teamprofile.ProfileActionCard
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
@@ -40,10 +42,12 @@ import teamprofile.TeamProfileHeaderContent
 import teamprofile.TeamProfileState
 import teamprofile.TeamProfileTabsContent
 import teamprofile.TeamItemContent
+import teamprofile.TeamStatsRetry
 
 /**
- * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos, and on the players tab the
- * competition filter, the squad and the season's run and wicket leaders. Taps go to [onAction] as the team profile's actions.
+ * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos,
+ * the season's ladder places and run and wicket leaders under their competition filter, and its articles, and on the players tab the
+ * squad under its competition filter. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
@@ -59,11 +63,12 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             Text(stringResource(R.string.share), Modifier.clickable { onAction(TeamProfileAction.Share) })
             if (state.isLoggedIn) Text(stringResource(if (state.isFollowingTeam) R.string.team_profile_unfollow else R.string.team_profile_follow),
                 Modifier.clickable { onAction(if (state.isFollowingTeam) TeamProfileAction.Unfollow else TeamProfileAction.Follow) })
-            // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop.
+            // The action cards, as the held TeamProfileActionsContent lays them out: membership, hospitality and shop, each sending
+            // what the held ActionClickHandler's cases 0 to 2 send (the shop's is CloseClick).
             val context = LocalContext.current
             for ((label, icon, action) in listOf(Triple(R.string.team_profile_membership, R.drawable.ic_membership, TeamProfileAction.Membership),
                 Triple(R.string.team_profile_hospitality, R.drawable.ic_hospitality, TeamProfileAction.Hospitality),
-                Triple(R.string.team_profile_shop, R.drawable.ic_shop, TeamProfileAction.Shop))) {
+                Triple(R.string.team_profile_shop, R.drawable.ic_shop, CloseClick.Close))) {
                 ProfileActionCard.ProfileActionCard(null, context.getString(label), state.team.mensId, icon, { onAction(action) }, currentComposer, 0, 0)
             }
         }
@@ -86,6 +91,29 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                     )
                 }
             }
+            // The season stats of their chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
+            // and wicket leaders, on the latest tab (whose error the held first commit's TeamStatsCollector sets when they fail).
+            state.seasonStats?.let { stats ->
+                // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner), the
+                // stats' own chip (a tap sends StatsChipSelected, ActionLambda 20).
+                item(null, null, TeamItemContent.TEAM_SEASON_STATS)
+                // Neither the ladder places nor the leaders loaded: the error, whose reload sends TeamStatsRetry (they load again).
+                if (stats.primaryStats == null && stats.secondaryStats == null) item {
+                    data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
+                        stringResource(R.string.error_reload), { onAction(TeamStatsRetry.INSTANCE) }, true)
+                }
+                else item { sp.e_2.f(stats.chip, null, 0f, 0f, null, 0L, LambdaFactory.create(20, onAction, currentComposer), currentComposer, 0, 62) }
+                val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
+                items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
+                    val standing = it as StandingEntity
+                    Text("${standing.position} ${standing.teamName} ${standing.points}")
+                }
+                items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
+                    .flatMap { it!!.runsScored + it.wicketsTaken }) {
+                    val leader = it as PlayerStatEntity
+                    Text("${leader.firstPlayerName} ${leader.value}")
+                }
+            }
             // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:
             // ArticleClickEvent, its article page).
             val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
@@ -102,22 +130,6 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             val onPlayerClick = EventForwarder(26, onAction)
             items(state.players?.allPlayers.orEmpty().filter { side == null || (it as PlayerEntity).squad.squadId == side }) {
                 Text((it as PlayerEntity).name, Modifier.clickable { onPlayerClick.invoke(it) })
-            }
-            // The season stats of the chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
-            // and wicket leaders.
-            state.seasonStats?.let { stats ->
-                // Under the first commit's section header (TeamItemContent.TEAM_SEASON_STATS: its title and banner).
-                item(null, null, TeamItemContent.TEAM_SEASON_STATS)
-                val sides = listOf(stats.chip != CompetitionType.WBBL, stats.chip != CompetitionType.BBL)
-                items(listOf(stats.primaryStats?.menStats, stats.primaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }) {
-                    val standing = it as StandingEntity
-                    Text("${standing.position} ${standing.teamName} ${standing.points}")
-                }
-                items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
-                    .flatMap { it!!.runsScored + it.wicketsTaken }) {
-                    val leader = it as PlayerStatEntity
-                    Text("${leader.firstPlayerName} ${leader.value}")
-                }
             }
         }
     }
