@@ -1,6 +1,7 @@
 package teamprofile
 
 import app.analytics2.TaggedDelegate
+import app.more.state.AccountStateCoroutine
 import app.cricket.LocalTeamEntity
 import app.sync2.SquadRepository
 import app.navigation2.Result
@@ -53,5 +54,5 @@ val LocalTeamEntity.id: Long get() = mensId
 /** The team's squad: its players, as getLineupForMatch finds them. */
 suspend fun SquadRepository.getSquad(teamId: Long): Result = getLineupForMatch(teamId)
 
-/** Whether someone is signed in, as the session's user changes. */
-val TaggedDelegate.isLoggedIn: Flow<Boolean> get() = getUserFlow().map { it?.hasMetadata() == true }
+/** Whether someone is signed in, as the session's user changes (the first commit's AccountStateCoroutine: its user's hasMetadata). */
+val TaggedDelegate.isLoggedIn: Flow<Boolean> get() = getUserFlow().map(AccountStateCoroutine(2, null) as suspend (Any?) -> Boolean)

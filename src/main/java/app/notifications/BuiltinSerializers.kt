@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,6 +24,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.core.app.NotificationManagerCompat
 import app.more.state.RequestPushPermission
+import app.more.state.LazyItemPlayerContent
 import app.more.state.ScreenStateContent
 import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
@@ -59,11 +62,12 @@ object BuiltinSerializers {
     /** The notification preferences for a state: the switch and the channels' sections, taps going to [onAction]. */
     @JvmStatic
     fun NotificationsScreen(state: MainNotificationsState, onAction: (Any?) -> Any?, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
-        for (section in 0..2) ScreenStateContent(state, onAction, 0, section).invoke(currentComposer, 0)
+        // The sections are the first commit's lazy items, LazyItemPlayerContent 0 to 2.
+        LazyColumn { for (section in 0..2) item(null, null, LazyItemPlayerContent(state, onAction, section)) }
     }
 
     @JvmStatic
-    fun NotificationsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+    fun NotificationsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) = section(state, onAction, changed, 0) {
         val system = NotificationManagerCompat.from(AndroidCompositionLocals.LocalContext.current).areNotificationsEnabled()
         val analytics = LocalAnalytics.current
         // The switch logs its new value, then hands it on with the system's setting (the first commit's switch callback).
@@ -74,11 +78,18 @@ object BuiltinSerializers {
     /** The match channels, tagged for each followed team. */
     @JvmStatic
     fun NotificationsTeamsSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
-        channels(state, onAction) { it.isTeamChannel }
+        section(state, onAction, changed, 1) { channels(state, onAction) { it.isTeamChannel } }
 
     @JvmStatic
     fun NotificationsPlayersSection(state: MainNotificationsState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) =
-        channels(state, onAction) { !it.isTeamChannel }
+        section(state, onAction, changed, 2) { channels(state, onAction) { !it.isTeamChannel } }
+
+    /** A section in its restart group, whose restart lambda is the first commit's ScreenStateContent of that [kind]. */
+    private fun section(state: MainNotificationsState, onAction: (Any?) -> Any?, changed: Int, kind: Int, body: () -> Unit) {
+        val c = (currentComposer as ComposerImpl).startRestartGroup(kind)
+        body()
+        c.endRestartGroup().updateScope(ScreenStateContent(state, onAction, changed, kind))
+    }
 
     private fun channels(state: MainNotificationsState, onAction: (Any?) -> Any?, which: (NotificationChannel2) -> Boolean) {
         for (channel in NotificationChannel2.entries.filter(which)) {

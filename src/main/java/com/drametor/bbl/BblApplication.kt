@@ -8,13 +8,14 @@ import cc.u_2
 import com.ixsafen.blazesdk.delegates.BlazeSDKDelegate
 import com.ixsafen.blazesdk.prefetch.models.BlazeCachingLevel
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import com.google.android.gms.ads.MobileAds
+import app.ads.MobileAdsInitializer
 import com.ixsafen.gam.BlazeGAM
 import com.ixsafen.ima.BlazeIMA
 import com.urbanairship.Autopilot
 import com.useinsider.insider.e_2
 import g8.b_2
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import l4.a_2
@@ -76,6 +77,7 @@ class BblApplication : HiltApplicationBase(), v8.k_2, b_2 {
             throw AnalyticsException(4)
         }
         SyncRegistry.components = SyncComponents(60, this, false)
-        MobileAds.initialize(this)
+        // Mobile Ads starts off the main thread, in the first commit's MobileAdsInitializer.
+        GlobalScope.launch(block = MobileAdsInitializer(applicationContext, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -93,7 +93,7 @@ class AppAnalyticsTest {
     fun theStartSetsTheSwitchesAndAScreenEventReachesFirebase() {
         val activity = start()
 
-        assertTrue(MobileAds.isInitialized())
+        waitUntil { MobileAds.isInitialized() }
         assertTrue((activity.analyticsProvider as AnalyticsLogger).firebaseService.enabled)
         assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
 

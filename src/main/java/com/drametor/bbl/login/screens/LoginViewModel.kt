@@ -12,6 +12,7 @@ import app.login.LoginClearAction
 import login.LoginEffect
 import app.login.LoginState
 import app.login.LoginSubmitAction
+import app.login.LoginSubmitCoroutine
 import app.statemodel.BaseViewModel
 import app.analytics2.TaggedDelegate
 
@@ -47,16 +48,12 @@ class LoginViewModel @Inject constructor(
             // Login is sent first so the sign-in flow starts before the session is observed.
             LoginClearAction.INSTANCE -> {
                 sendEffect { LoginEffect.Login }
-                // The session is watched in viewModelScope, so later actions are not held up; LoggedIn
-                // is sent again for each signed-in user emitted. A tap after a cancelled or failed sign-in
+                // The session is watched in viewModelScope, so later actions are not held up; the first
+                // commit's LoginSubmitCoroutine sends LoggedIn for each signed-in user emitted. A tap after a cancelled or failed sign-in
                 // replaces the watch of the tap before, so a sign-in opens follow teams once.
                 sessionWatch?.cancel()
                 sessionWatch = sessionRepository.getUserFlow()
-                    .onEach { session ->
-                        if (session?.hasMetadata() == true) {
-                            sendEffect { LoginEffect.LoggedIn }
-                        }
-                    }
+                    .onEach(LoginSubmitCoroutine(this, null) as suspend (Any?) -> Unit)
                     .launchIn(viewModelScope)
             }
 
