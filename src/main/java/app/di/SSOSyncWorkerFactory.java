@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.auth.LocalTeamsRepositoryHolder;
 import app.auth.PreferencesRepository;
 import app.remoteconfig.RemoteConfigSource;
 import app.sync2.TeamDataLoader;
@@ -25,7 +26,7 @@ public final class SSOSyncWorkerFactory implements l4.a_2.WorkerAssistedFactory 
     @Override
     public ListenableWorker create(Context context, WorkerParameters parameters) {
         return new SSOSyncWorker(context, parameters, SingletonComponentImpl.newStorage(singletonComponent),
-                new TeamDataLoader(SingletonComponentImpl.newRepository(singletonComponent),
+                new TeamDataLoader((LocalTeamsRepositoryHolder) singletonComponent.sessionProvider.get(),
                         (PreferencesRepository) singletonComponent.preferenceDataSource.get()),
                 (RemoteConfigSource) singletonComponent.remoteConfigProvider.get());
     }

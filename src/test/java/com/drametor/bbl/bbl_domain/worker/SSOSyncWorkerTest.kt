@@ -2,6 +2,7 @@ package com.drametor.bbl.bbl_domain.worker
 
 import android.app.Application
 import android.content.Intent
+import androidx.room.c0_2
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -13,6 +14,9 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.concurrent.Executors
 import app.auth.ConfigRepositoryImpl
 import app.auth.EnvironmentRepositoryImpl
+import app.auth.LocalTeamsRepositoryHolder
+import app.auth.TeamsRepositoryImpl
+import app.mapper.TeamImageUrls
 import app.auth.PreferencesRepository
 import app.cricket.SSOProfileItemEntity
 import app.cricket.TeamType
@@ -97,7 +101,8 @@ class SSOSyncWorkerTest {
             setOf(SSOProfileItemEntity("A Player", 7L)), emptySet(), emptyList(), emptyMap<TeamType, Any>())
         prefs.setPreference("user", UserEntity(metadata, true), UserEntity::class)
         val environment = EnvironmentRepositoryImpl(settings)
-        val api = CricketApi(LocalStore(environment, ConfigRepositoryImpl(settings, environment)), ClientHolder())
+        val store = LocalStore(environment, ConfigRepositoryImpl(settings, environment))
+        val api = LocalTeamsRepositoryHolder(CricketApi(store, ClientHolder()), c0_2(), TeamsRepositoryImpl(TeamImageUrls(store), store))
 
         // The worker factory map, as the application registers it for the worker's class name.
         val factories = mapOf(SSOSyncWorker::class.java.name to Provider<Any> {
