@@ -2,10 +2,7 @@ package app.auth
 
 import app.cricket.StatsEntity
 import app.inning.ui.CompetitionTab
-import app.navigation2.ErrorReason
 import app.navigation2.Result
-import app.navigation2.ResultFailure
-import app.navigation2.ResultSuccess
 import common.AnalyticsEvent2
 
 /** The stats of one competition, fetched and mapped once and then kept in the stats cache. */
@@ -15,9 +12,10 @@ suspend fun StatsRepositoryImpl.loadCompetitionStats(competitionId: Long): Resul
     }
 }
 
-/** The stats of the tab's competition (the women's one for WBBL, else the men's), which hold its ladder; a failure when there is none. */
-suspend fun StatsRepositoryImpl.loadStandings(competition: CompetitionTab): Result {
-    val current = (if (competition == CompetitionTab.WBBL) competitionsRepository.getSpecialCompetition()
-        else competitionsRepository.getVisibleCompetition()) ?: return ResultFailure(ErrorReason.Unknown)
-    return loadCompetitionStats(current.id) as Result
+/**
+ * The stats of the tab's competition, which hold its ladder, with the competitions: the first commit's
+ * CompetitionCacheLambda (the women's one, for WBBL) or CompetitionLoader (the men's); a failure when there is none.
+ */
+suspend fun StatsRepositoryImpl.loadStandings(competition: CompetitionTab): Result = AnalyticsEvent2.safeCall {
+    if (competition == CompetitionTab.WBBL) CompetitionCacheLambda(this)() else CompetitionLoader(this).load()
 }
