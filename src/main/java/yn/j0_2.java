@@ -1,7 +1,6 @@
 package yn;
 
 import android.content.Context;
-import android.content.Intent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -81,6 +80,7 @@ public final class j0_2 {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         b0.b0_2 list = com.bumptech.glide.d_2.v0(composer);
+        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) ((ComposerImpl) composer).consume(app.analytics.AnalyticsLocals.LocalAnalytics);
         Function1<Object, Object> onAction = action -> viewModel.setAction((app.events2.MatchCentreAction) action);
         // Auto-refresh runs while the screen is shown: as the first commit's screen does (its lifecycle effect's two callbacks),
         // it starts when the lifecycle starts and stops when it pauses, and it stops too when another screen replaces this one
@@ -91,9 +91,10 @@ public final class j0_2 {
         LifecycleEffects.observeLifecycleEvents(null, null, startRefresh, null, stopRefresh, null, null, null, stopRefresh, composer, 0, 235);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
             PeltaVioSummary shown = ((MatchCentreState) viewModel.getCurrentState()).summary;
+            MoreEffectHandler links = new MoreEffectHandler(navigator, context, list, (CoroutineScope) scope, tracker);
             if (effect instanceof MatchCentreEffect.Share && shown != null) {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown.match.shareUrl);
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // The first commit's share of the match: its analytics event, then the chooser with the match's share text.
+                links.invoke(scope, new app.events2.ShareMatch(shown.match.shareUrl));
             }
             if (effect instanceof MatchCentreEffect.OpenSponsor) {
                 // The sponsor's link: an external one in the browser, else in the app's web page.
@@ -108,7 +109,6 @@ public final class j0_2 {
                 PotmClickAction potm = ((MatchCentreEffect.OpenPotm) effect).getAction();
                 NavigationHelper.navigateTo(navigator, new PlayerProfileRoute(potm.playerId, potm.teamId));
             }
-            MoreEffectHandler links = new MoreEffectHandler(navigator, context, list, (CoroutineScope) scope, null);
             if (effect instanceof MatchCentreEffect.OpenArticle) {
                 links.invoke(scope, new NavigationActionProvider(((MatchCentreEffect.OpenArticle) effect).getAction(), 1).create());
             }

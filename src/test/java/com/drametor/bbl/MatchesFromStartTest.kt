@@ -44,6 +44,8 @@ import app.ranking.RankingUiEntity
 import app.statemodel.Taps
 import app.route.TeamProfileRoute
 import events.ShareMatch
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -166,6 +168,7 @@ class MatchesFromStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         started.waitFor { started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
 
+        val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
         started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The share's chooser (other activities the started app opens may come before it).
@@ -174,7 +177,11 @@ class MatchesFromStartTest {
             if (chooser == null) chooser = generateSequence { application.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             chooser != null
         }
-        assertEquals("sampleapp://match/3001", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Follow the match: sampleapp://match/3001\nGet the app: https://www.league-app.example/download",
+            chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // The share's analytics event reaches Firebase.
+        val events = FirebaseAnalytics.getInstance(started.app).a.operations.drop(logged).filterIsInstance<r1_2>().map { it.name }
+        assertTrue("share_match_cta" in events)
     }
 
     @Test
