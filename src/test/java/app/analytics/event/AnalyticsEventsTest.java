@@ -42,11 +42,11 @@ public class AnalyticsEventsTest {
 
     @Test
     public void ctaEventsReportTheScreenTheyWereTappedOn() {
-        BundleHandler tickets = new TicketsCtaEvent(sources.DetailTicketSource.INSTANCE);
+        BundleHandler tickets = new TicketsCtaEvent(MatchesLocation.INSTANCE);
         BundleHandler join = new SubscribeToMailingListCtaEvent("Sydney Sixers");
 
         assertEquals("tickets_cta", tickets.getName());
-        assertEquals("match_centre", tickets.applyBundle(new Bundle()).getString("current_location"));
+        assertEquals("matches_main", tickets.applyBundle(new Bundle()).getString("current_location"));
         assertEquals("Unknown", join.applyBundle(new Bundle()).getString("current_location"));
         assertEquals("Sydney Sixers", join.applyBundle(new Bundle()).getString("team_name"));
     }

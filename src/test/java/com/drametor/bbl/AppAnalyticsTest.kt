@@ -111,6 +111,20 @@ class AppAnalyticsTest {
     }
 
     @Test
+    fun theHomeFeedsTicketsTapIsLoggedAtItsLocation() {
+        val activity = start()
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        val home = ViewModelProvider(activity)[com.drametor.bbl.home.screens.HomeViewModel::class.java]
+
+        // The feed's location is the first commit's ForYouLocation.
+        home.setAction(app.home.action.BuyTicketsClick("https://www.league-app.example/tickets"))
+        waitUntil { firebase.a.operations.filterIsInstance<r1_2>().any { it.name == "tickets_cta" } }
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "tickets_cta" }
+        assertEquals("home_forYou", (event.params as Bundle).getString("current_location"))
+    }
+
+    @Test
     fun theHomePageLogsItsViewOnEachResume() {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         val operations = FirebaseAnalytics.getInstance(app).a.operations
