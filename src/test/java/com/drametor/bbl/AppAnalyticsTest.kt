@@ -93,7 +93,7 @@ class AppAnalyticsTest {
     fun theStartSetsTheSwitchesAndAScreenEventReachesFirebase() {
         val activity = start()
 
-        assertTrue(MobileAds.isInitialized())
+        waitUntil { MobileAds.isInitialized() }
         assertTrue((activity.analyticsProvider as AnalyticsLogger).firebaseService.enabled)
         assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
 
@@ -108,6 +108,20 @@ class AppAnalyticsTest {
         val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "partner_ad_click" }
         assertEquals("https://www.league-app.example/sponsor", (event.params as Bundle).getString("click_url"))
         assertEquals("Guest", (event.params as Bundle).getString("login_status"))
+    }
+
+    @Test
+    fun theHomeFeedsTicketsTapIsLoggedAtItsLocation() {
+        val activity = start()
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        val home = ViewModelProvider(activity)[com.drametor.bbl.home.screens.HomeViewModel::class.java]
+
+        // The feed's location is the first commit's ForYouLocation.
+        home.setAction(app.home.action.BuyTicketsClick("https://www.league-app.example/tickets"))
+        waitUntil { firebase.a.operations.filterIsInstance<r1_2>().any { it.name == "tickets_cta" } }
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "tickets_cta" }
+        assertEquals("home_forYou", (event.params as Bundle).getString("current_location"))
     }
 
     @Test
