@@ -43,7 +43,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
     @JvmField var playerStyle: BlazeMomentsPlayerStyle? = null
 
     private var prefetchJob: Job? = null
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     private var widgetLoadTracked = false
 
@@ -225,9 +225,9 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
     }
 
     override fun refreshData() {
-        // A refresh is skipped while one already exists for an unchanged cache key; otherwise the
+        // A refresh is skipped while one is running for an unchanged cache key; otherwise the
         // old refresh is cancelled and replaced.
-        if (refreshJob != null) {
+        if (refreshJob?.isActive == true) {
             val cacheKey = try {
                 DataSourceRepository.momentsInfos[widgetId]
             } catch (t: Throwable) {

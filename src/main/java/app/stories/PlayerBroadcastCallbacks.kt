@@ -36,8 +36,10 @@ internal fun triggerCtaCoroutine(delegate: BlazePlayerSourceDelegate) = PlayerCt
 internal fun playerBodyTextLinkHandlerCoroutine(delegate: BlazePlayerSourceDelegate) =
     PlayerLinkCallback(delegate::onTriggerPlayerBodyTextLink)
 
-internal fun dataLoadStartedReferenceCoroutine(delegate: BlazePlayerSourceDelegate) = PlayerCallback(delegate::onDataLoadStarted)
+internal fun dataLoadStartedReferenceCoroutine(delegate: BlazePlayerSourceDelegate) =
+    PlayerCallback { playerType, broadcasterId -> DataLoadStartedReference(delegate).invoke(playerType, broadcasterId) }
 
-internal fun dataLoadCompletedCoroutine(delegate: BlazePlayerSourceDelegate) = PlayerDataLoadCallback(delegate::onDataLoadComplete)
+internal fun dataLoadCompletedCoroutine(delegate: BlazePlayerSourceDelegate) =
+    PlayerDataLoadCallback { playerType, broadcasterId, count, result -> DataLoadCompleteReference(delegate).invoke(playerType, broadcasterId, count, result) }
 
 internal fun playerEventTriggerCoroutine(delegate: BlazePlayerSourceDelegate) = PlayerEventCallback(delegate::onPlayerEventTriggered)

@@ -33,7 +33,7 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
     internal var widgetLoaded = false
     private var thumbnailJob: Job? = null
     private var cacheJob: Job? = null
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
     internal var refreshJob: Job? = null
     internal val storiesRepository = StoriesRepositoryImpl
 
@@ -45,7 +45,9 @@ class StoryWidgetViewModel : BaseWidgetViewModel() {
     }
 
     override fun refreshData() {
-        if (refreshJob != null) {
+        // Only a running refresh can make this one wait; one that ended (its job kept when it ended
+        // before the field was set) stops none.
+        if (refreshJob?.isActive == true) {
             // A failing repository lookup is reported and treated as no matching data, so the
             // refresh goes ahead.
             val inUse = try {

@@ -16,6 +16,7 @@ import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,6 +79,8 @@ class WidgetUpdatesFromStartTest {
         started!!.activity.setContentView(screen)
         idleUntil { titles(moments) == listOf("Six", "Catch") && titles(stories) == listOf("Toss", "Powerplay") }
         assertEquals(listOf("Toss", "Powerplay"), titles(stories))
+        // Each row starts two loads (its configure's and its first refresh); one that ends late would keep its older answer.
+        idleUntil { listOf(moments.viewModel.loadJob, moments.viewModel.refreshJob, stories.viewModel.fetchJob, stories.viewModel.refreshJob).none { it?.isActive == true } }
         return moments to stories
     }
 
@@ -125,6 +128,21 @@ class WidgetUpdatesFromStartTest {
         idleUntil { titles(stories) == listOf("Toss", "Powerplay", "Review") }
         assertEquals(before + 1, asked())
         assertEquals(listOf("Toss", "Powerplay", "Review"), StoriesRepositoryImpl.n(widgetId).map { it.title })
+    }
+
+    @Test
+    fun aRowsRefreshThatHasEndedDoesNotStopTheNextOne() {
+        val (moments, stories) = start()
+        // A refresh can end before its job is kept (it clears the field first): that job is kept, ended.
+        moments.viewModel.refreshJob = Job().apply { complete() }
+        stories.viewModel.refreshJob = Job().apply { complete() }
+        items("m-home", "Six", "Catch", "Stumping")
+        items("s-home", "Toss", "Powerplay", "Review")
+        moments.onVisibilityChanged(false)
+        stories.onVisibilityChanged(false)
+        idleUntil { titles(moments).size == 3 && titles(stories).size == 3 }
+        assertEquals(listOf("Six", "Catch", "Stumping"), titles(moments))
+        assertEquals(listOf("Toss", "Powerplay", "Review"), titles(stories))
     }
 
     /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */

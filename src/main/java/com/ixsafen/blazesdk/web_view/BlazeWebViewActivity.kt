@@ -2,9 +2,9 @@ package com.ixsafen.blazesdk.web_view
 
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import app.stories.LoggingWebViewClient
 import app.stories.WebActivityArgs
 import app.stories.dismissPlayerCoroutine
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class BlazeWebViewActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
-        webView.webViewClient = WebViewClient()
+        webView.webViewClient = LoggingWebViewClient()
         setContentView(webView)
         args?.let { args ->
             title = args.title

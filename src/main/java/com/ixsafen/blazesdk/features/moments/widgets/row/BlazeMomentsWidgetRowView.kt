@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.Keep
+import app.stories.LinearLayoutManagerFactory
 import app.stories.MomentsRowLayoutFactory
 import app.stories.MomentsRowScrollListener
 import app.stories.MomentsWidgetAttachListener
@@ -16,7 +17,6 @@ import app.stories.SkeletonRowAdapter
 import app.stories.ViewRef
 import app.stories.WidgetSpacingDecoration
 import widgets.applyItemDecoration
-import androidx.recyclerview.widget.RecyclerView
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
@@ -56,7 +56,7 @@ class BlazeMomentsWidgetRowView @Keep @JvmOverloads constructor(
 
     private val itemDecoration by lazy(MomentsRowLayoutFactory(this) as () -> WidgetSpacingDecoration)
 
-    private val layoutManager by lazy { WidgetLinearLayoutManager(context, RecyclerView.HORIZONTAL, false) }
+    private val layoutManager by lazy(LinearLayoutManagerFactory(context) as () -> WidgetLinearLayoutManager)
 
     override val widgetType = WidgetType.ROW
 

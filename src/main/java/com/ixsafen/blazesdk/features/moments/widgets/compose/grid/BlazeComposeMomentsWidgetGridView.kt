@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import app.stories.ContextViewProvider
 import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
 import com.ixsafen.blazesdk.features.moments.widgets.grid.BlazeMomentsWidgetGridView
 
@@ -42,7 +43,7 @@ fun BlazeComposeMomentsWidgetGridView(
     // native view.
     AndroidView(
         modifier = modifier,
-        factory = { view },
+        factory = ContextViewProvider(view) as (android.content.Context) -> BlazeMomentsWidgetGridView,
         update = {}
     )
 }
