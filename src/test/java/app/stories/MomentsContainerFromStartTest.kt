@@ -1,5 +1,6 @@
 package app.stories
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.compositionOf
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import storage.SettingsStore
 
@@ -91,11 +93,14 @@ class MomentsContainerFromStartTest {
         settings.putString(ConfigKey.NAM.name, server!!.baseUrl())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // No screen of the app embeds the container (MainActivity hosts no fragments): a screen with fragments holds it.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_Blaze) }.setup().get()
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_Blaze) }.setup()
+        val activity = screen.get()
         val view = FragmentContainerView(activity).apply { id = View.generateViewId() }
         activity.setContentView(view)
         return activity to view
     }
+
+    private lateinit var screen: ActivityController<FragmentActivity>
 
     private fun moment(id: String, title: String) =
         """{"id":"$id","title":"$title","baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"https://media.example/$id.mp4"}]}}}"""
@@ -140,6 +145,20 @@ class MomentsContainerFromStartTest {
         container.startPlaying(activity.supportFragmentManager, view) { results += it }
         idleUntil { results.isNotEmpty() }
         assertEquals(app.stories.BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, (results.single() as BlazeResult.Error).reason)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag(container.fragmentTag))
+    }
+
+    @Test
+    fun aContainerStartedOnAScreenThatHasGoneToTheBackgroundTellsItsCallbackThatItCouldNotPlay() {
+        val (activity, view) = start("""{"result":[${moment("m1", "Six")}]}""")
+        // The screen's state is saved (it went to the background): no fragment can be added to it any more.
+        screen.pause().saveInstanceState(Bundle()).stop()
+        val container = BlazeMomentsPlayerContainer(BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel("match-moments")), "match-moments")
+        val results = mutableListOf<BlazeResult<Unit>>()
+        container.startPlaying(activity.supportFragmentManager, view) { results += it }
+        idleUntil { results.isNotEmpty() }
+        val error = results.single() as BlazeResult.Error
+        assertEquals(EntryPointType.CONTAINER to BlazeErrorCode.FAILED_PLAYING_CONTENT_CONTAINER, error.domain to error.reason)
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(container.fragmentTag))
     }
 

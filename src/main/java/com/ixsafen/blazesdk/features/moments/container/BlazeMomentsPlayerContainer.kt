@@ -9,6 +9,7 @@ import app.stories.BlazeErrorCode
 import app.stories.ContainerStateFactory
 import app.stories.DataSourceRepository
 import app.stories.EntryPointType
+import app.stories.ErrorResultReporter
 import app.stories.Failure
 import app.stories.MomentsFragment
 import app.stories.MomentsFragmentArgs
@@ -23,6 +24,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -76,7 +78,18 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
             ContextCompat.registerReceiver(context, receiver, IntentFilter(broadcasterId), ContextCompat.RECEIVER_NOT_EXPORTED)
             receiverRegistered = true
         }
-        scope.launch { attachMomentsFragment(this@BlazeMomentsPlayerContainer, fragmentManager, containerView, callback) }
+        scope.launch {
+            // What fails on the way (the fragment's commit once the screen's state is saved) goes to [callback]
+            // ([ErrorResultReporter]), not to the app's main thread.
+            try {
+                attachMomentsFragment(this@BlazeMomentsPlayerContainer, fragmentManager, containerView, callback)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                BlazeSDK.globalThrowableCatcher(e, null)
+                ErrorResultReporter(callback, e, null).invokeSuspend(Unit)
+            }
+        }
     }
 
     /** Loads the moments again, ahead of [startPlaying]; only a labels data source can be prepared. */
