@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.stories.BlazeDpCreator
-import app.stories.DpToPxProvider
 import com.ixsafen.blazesdk.utils.BlazeParcelable
 
 /** A size in density-independent pixels. */
 @Keep
 data class BlazeDp(val dp: Int) : BlazeParcelable {
-    /** The size in pixels at the app's density, worked out once ([DpToPxProvider]). */
-    val toPx: Int by lazy(DpToPxProvider(this) as () -> Int)
+    /** The size in pixels on this device. */
+    val toPx: Int
+        get() = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     override fun describeContents(): Int = 0
 
