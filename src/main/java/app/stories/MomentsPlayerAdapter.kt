@@ -2,7 +2,6 @@ package app.stories
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import anim.fadeOut
 import app.ui.BaseListAdapter
@@ -22,7 +21,7 @@ internal class MomentsPlayerAdapter(
     private val clickMetadata: BlazeMomentsPlayerStyle?,
     private val interactionViewModel: InteractionViewModel,
     private val displayModeHelper: DisplayModeHelper?,
-) : BaseListAdapter(PlayableDiff) {
+) : BaseListAdapter(MomentsDiffCallback2.INSTANCE) {
 
     private var recyclerView: RecyclerView? = null
 
@@ -101,13 +100,5 @@ internal class MomentsPlayerAdapter(
             setDuration(endMs)
             setPosition(startMs)
         }
-    }
-
-    private object PlayableDiff : DiffUtil.ItemCallback<Any>() {
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
-            (oldItem as BlazePlayableItem).id == (newItem as BlazePlayableItem).id
-
-        @Suppress("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
     }
 }

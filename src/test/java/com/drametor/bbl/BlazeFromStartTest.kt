@@ -20,6 +20,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.stories.AppConfigFetcher
+import coil.util.CoilUtils
 import app.stories.NetworkClients
 import app.stories.MomentsActivityParams
 import app.stories.StoriesArgs
@@ -186,6 +187,10 @@ class BlazeFromStartTest {
         // In the app's circles style each cell's image is as wide as it is high.
         val cell = list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail.layoutParams
         assertEquals(cell.height, cell.width)
+        // Each cell shows its story's thumbnail of the style's kind (the circles' square icon), not its first one.
+        val image = list.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail
+        idleUntil { CoilUtils.result(image) != null }
+        assertEquals("http://127.0.0.1:1/s1-square.jpg", CoilUtils.result(image)!!.request.data)
         assertTrue(server.requests().contains("GET /api/sdk/v1.3/Stories?ApiKey=YOUR_BLAZE_API_KEY&Labels=video-hl"))
 
         list.getChildAt(1).performClick()

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.OneShotPreDrawListener
+import app.stories.ThumbnailUrls
 import app.stories.ViewRef
 import app.stories.WidgetDrawnNotifier
 import app.stories.WidgetImageDisposeAction
@@ -18,7 +19,7 @@ import com.ixsafen.blazesdk.style.widgets.BlazeViewType
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetLayout
 
 /**
- * One item of a widget: the story's or moment's thumbnail sized by the widget layout, and its title
+ * One item of a widget: the story's or moment's thumbnail of the layout's kind ([ThumbnailUrls]) sized by the widget layout, and its title
  * when the layout shows titles. Once drawn it reports the thumbnail size and its list's size to [onWidgetDrew]
  * ([WidgetDrawnNotifier]).
  */
@@ -52,9 +53,9 @@ class WidgetItemCustomView @JvmOverloads constructor(
         widgetLayout: BlazeWidgetLayout,
         onWidgetDrew: (Int, Int, Float?, Int, Int) -> Unit,
         accessibilityIdentifier: String,
-    ) = show(containerSizeProvider, model.title, model.thumbnails.firstOrNull()?.rendition?.url, viewType, widgetLayout, onWidgetDrew, accessibilityIdentifier)
+    ) = show(containerSizeProvider, model.title, ThumbnailUrls.findThumbnailUrl(model.thumbnails, widgetLayout.widgetItemStyle.image.thumbnailType), viewType, widgetLayout, onWidgetDrew, accessibilityIdentifier)
 
-    /** The moments form: the moment's title and first thumbnail. */
+    /** The moments form: the moment's title and its thumbnail of the layout's kind. */
     fun initVariables(
         containerSizeProvider: ViewRef,
         momentsModel: MomentsModel,
@@ -62,7 +63,7 @@ class WidgetItemCustomView @JvmOverloads constructor(
         combinedLayout: BlazeWidgetLayout,
         onWidgetDrew: (Int, Int, Float?, Int, Int) -> Unit,
         accessibilityIdentifierPrefix: String,
-    ) = show(containerSizeProvider, momentsModel.title, momentsModel.thumbnails.firstOrNull()?.rendition?.url, blazeViewType, combinedLayout, onWidgetDrew, accessibilityIdentifierPrefix)
+    ) = show(containerSizeProvider, momentsModel.title, ThumbnailUrls.findThumbnailUrl(momentsModel.thumbnails, combinedLayout.widgetItemStyle.image.thumbnailType), blazeViewType, combinedLayout, onWidgetDrew, accessibilityIdentifierPrefix)
 
     /** Stops whatever the thumbnail is animating, so a recycled cell does not animate off screen. */
     fun stopAnimatedThumanil() {

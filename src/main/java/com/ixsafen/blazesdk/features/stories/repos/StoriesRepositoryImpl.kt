@@ -2,6 +2,7 @@ package com.ixsafen.blazesdk.features.stories.repos
 
 import app.stories.ContentModel
 import app.stories.Failure
+import app.stories.StoryComparator
 import app.stories.InteractionMapper
 import app.stories.NetworkErrorRemote
 import app.stories.NullResponseErrorRemote
@@ -148,8 +149,8 @@ object StoriesRepositoryImpl : StoriesFetcher {
         if (!response.isSuccessful) return ServerHttpErrorRemote(response.code(), response.message())
         val body = response.body() ?: return RemoteEmptyBodyError(response.code(), response.message())
         var stories = toStoryModels(body).map(::withReadPages)
-        // Unread stories first, each group in the backend's order.
-        if (isPrefetch) stories = stories.sortedBy { it.isRead }
+        // Unread stories first, each group in the backend's order (the first commit's StoryComparator).
+        if (isPrefetch) stories = stories.sortedWith(StoryComparator())
         h[slug] = StoriesInfo(feedType, isPrefetch, tag)
         storiesState.update { it + (slug to stories) }
         storiesEvents.tryEmit(slug)
