@@ -70,7 +70,7 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
 
     /** Loads the moments (the kept ones, if any) and plays them in [containerView]; [callback] hears how it went. */
     @JvmOverloads
-    fun startPlaying(fragmentManager: FragmentManager, containerView: FragmentContainerView, callback: PreparationCallback = {}) {
+    fun startPlaying(fragmentManager: FragmentManager, containerView: FragmentContainerView, callback: PreparationCallback = ignoreResult) {
         val context = BlazeSDK.application
         if (!receiverRegistered && context != null) {
             ContextCompat.registerReceiver(context, receiver, IntentFilter(broadcasterId), ContextCompat.RECEIVER_NOT_EXPORTED)
@@ -81,7 +81,7 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
 
     /** Loads the moments again, ahead of [startPlaying]; only a labels data source can be prepared. */
     @JvmOverloads
-    fun prepareMoments(callback: PreparationCallback = {}) {
+    fun prepareMoments(callback: PreparationCallback = ignoreResult) {
         if (dataSource !is BlazeDataSourceType.Labels) {
             PrepareUnsupportedLambda(callback, dataSource, null).invokeSuspend(Unit)
             return
@@ -128,6 +128,10 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
         }
     }
 }
+
+/** The callback of a caller that does not need the result: the first commit's [EmptyResultHandler]. */
+@Suppress("UNCHECKED_CAST")
+private val ignoreResult = EmptyResultHandler.INSTANCE as PreparationCallback
 
 internal fun emitSuccess(callback: PreparationCallback) {
     EmitSuccessLambda(callback, null).invokeSuspend(Unit)
