@@ -136,7 +136,6 @@ public final class j0_2 {
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
         PeltaVioSummary summary = state.summary;
         // The screen view, once the match is loaded and on each resume while shown (the first commit's TaggedLambda kind 4).
-        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) ((ComposerImpl) composer).consume(app.analytics.AnalyticsLocals.LocalAnalytics);
         app.notify.LifecycleRepeater.render(summary != null, null, (Function0<Unit>) () -> {
             tracker.logScreenView(new navigation.MatchCentreDestination(((MatchCentreState) viewModel.getCurrentState()).summary.match));
             return Unit.INSTANCE;
