@@ -143,6 +143,9 @@ class WidgetUpdatesFromStartTest {
         idleUntil { titles(moments).size == 3 && titles(stories).size == 3 }
         assertEquals(listOf("Six", "Catch", "Stumping"), titles(moments))
         assertEquals(listOf("Toss", "Powerplay", "Review"), titles(stories))
+        // The SDK's repository keeps the third story under the widget's id, which the next test's row shares: drop it.
+        stories.clearWidgetCache()
+        idleUntil { StoriesRepositoryImpl.n(stories.viewModel.getWidgetId()).isEmpty() }
     }
 
     /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */
