@@ -68,7 +68,8 @@ import screens.ScreenParts;
  * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
  * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
- * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
+ * the current partnership with its batters (a tap turns to the scorecard at the batter) and the player of the match (a tap
+ * opens the player's profile), the banner sponsor (a tap opens
  * its link), the ticket link and the match report, the five graphs:
  * each one's title, a tap loading it, and for a loaded graph what it draws, and last the selected innings' commentary (a
  * tapped ball goes to it on the commentary tab), over it the innings' chips (a tapped one selects that innings'
@@ -159,6 +160,16 @@ public final class j0_2 {
         }
         if (summary.currentPartnership != null) {
             ScreenParts.text(summary.currentPartnership.runs + " (" + summary.currentPartnership.balls + ")", composer);
+            // Its batters, each tapped to find them in the scorecard (the first commit's partnership click, PairInvokeAction).
+            for (app.cricket.CurrentPartnershipPlayer batter : new app.cricket.CurrentPartnershipPlayer[] {summary.currentPartnership.firstPlayer, summary.currentPartnership.secondPlayer}) {
+                if (batter != null) {
+                    ComposerImpl.clickable(new app.ui.composables3.PairInvokeAction(new functions.ComposableFunction2() {
+                        @Override public Object invoke(Object playerId, Object teamId) {
+                            return viewModel.setAction(new app.events2.PlayerClickAction((Long) playerId, (Long) teamId));
+                        }
+                    }, batter, 0), () -> ScreenParts.text(batter.playerName, composer));
+                }
+            }
         }
         if (summary.playerOfTheMatch != null && summary.playerOfTheMatch.player != null) {
             app.cricket.PlayerEntity potm = summary.playerOfTheMatch.player;

@@ -11,7 +11,11 @@ import app.auth.EnvironmentRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.login2.RootRoute
+import app.events2.MatchCentreState
+import app.inning.ui.MatchTab
 import app.navigation.NavigationHelper
+import app.route.MatchRoute
+import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
 import app.onboarding.OnboardingNotificationsDestination
 import app.statemodel.Taps
 import app.sync.SyncRegistry
@@ -205,5 +209,18 @@ class UiKitFromStartTest {
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
         assertEquals("market://details?id=" + app.activity.packageName, opened.dataString)
+    }
+
+    /** The match centre's current partnership shows its batters (the first commit's PairInvokeAction): a tapped one turns the match centre to the scorecard. */
+    @Test
+    fun aPartnershipBatterTappedInTheMatchCentreTurnsToTheScorecard() {
+        val app = StartedApp().also { started = it }.launch()
+        app.open(MatchRoute(3001L, 2))
+        app.waitFor { "Text: 35 (20)" in app.shown() && "Text: E Hitter" in app.shown() }
+        val model = app.viewModel(MatchCentreViewModel::class.java)
+
+        Taps.send(model) { ComposerImpl.tap("E Hitter") }
+
+        app.waitFor { (model.currentState as MatchCentreState).selectedTab == MatchTab.SCORECARD }
     }
 }
