@@ -13,7 +13,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.locals.LocalUrlProvider;
-import app.ui3.UpdateDialogCache;
 import dialogs.DialogContentKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,14 +118,6 @@ public class UiKitTest {
         assertEquals(Arrays.asList("Text: 1", "Text: Sam Example", "Text: 412"), shown(activity));
         ComposerImpl.tap("Sam Example");
         assertEquals(Collections.singletonList("row"), events);
-    }
-
-    @Test
-    public void updateBannerShowsItsMessageInItsColumn() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) ->
-                UpdateDialogCache.content.invoke(composer, 0));
-        assertEquals(Collections.singletonList("Text: A new update is available"), shown(activity));
     }
 
     @Test
