@@ -93,7 +93,7 @@ class AppAnalyticsTest {
     fun theStartSetsTheSwitchesAndAScreenEventReachesFirebase() {
         val activity = start()
 
-        assertTrue(MobileAds.isInitialized())
+        waitUntil { MobileAds.isInitialized() }
         assertTrue((activity.analyticsProvider as AnalyticsLogger).firebaseService.enabled)
         assertTrue("main_screen_start" in FirebasePerformance.stoppedTraces)
 
@@ -108,6 +108,20 @@ class AppAnalyticsTest {
         val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "partner_ad_click" }
         assertEquals("https://www.league-app.example/sponsor", (event.params as Bundle).getString("click_url"))
         assertEquals("Guest", (event.params as Bundle).getString("login_status"))
+    }
+
+    @Test
+    fun theHomeFeedsTicketsTapIsLoggedAtItsLocation() {
+        val activity = start()
+        val firebase = FirebaseAnalytics.getInstance(activity)
+        firebase.a.operations.clear()
+        val home = ViewModelProvider(activity)[com.drametor.bbl.home.screens.HomeViewModel::class.java]
+
+        // The feed's location is the first commit's ForYouLocation.
+        home.setAction(app.home.action.BuyTicketsClick("https://www.league-app.example/tickets"))
+        waitUntil { firebase.a.operations.filterIsInstance<r1_2>().any { it.name == "tickets_cta" } }
+        val event = firebase.a.operations.filterIsInstance<r1_2>().single { it.name == "tickets_cta" }
+        assertEquals("home_forYou", (event.params as Bundle).getString("current_location"))
     }
 
     @Test
@@ -199,6 +213,23 @@ class AppAnalyticsTest {
             assertEquals(1L, event.getLong("player_id"))
             assertEquals("Follow Player", event.getString("user_interaction"))
             assertEquals("Logged in", event.getString("login_status"))
+        }
+    }
+
+    @Test
+    fun theMatchCentreAndAPlayersProfileLogTheirViewsOnceLoaded() {
+        StartedApp().use { started ->
+            val operations = FirebaseAnalytics.getInstance(started.app).a.operations
+            val views = { name: String -> operations.filterIsInstance<r1_2>().filter { it.name == "screen_view" }.map { it.params as Bundle }
+                .filter { it.getString("screen_name") == name } }
+            started.launch().open(app.route.MatchRoute(3001L, 2))
+            started.waitFor { views("Match Centre").isNotEmpty() }
+            assertEquals("Final", views("Match Centre").single().getString("match_name"))
+            assertEquals("Live", views("Match Centre").single().getString("match_status"))
+
+            started.open(PlayerProfileRoute(1L, 103L))
+            started.waitFor { views("Player Detail").isNotEmpty() }
+            assertEquals("Sam Smith", views("Player Detail").single().getString("player_name"))
         }
     }
 }

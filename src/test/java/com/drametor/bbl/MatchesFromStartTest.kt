@@ -16,7 +16,6 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetS
 import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
-import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MyTeamsToggleClick
 import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
@@ -44,6 +43,8 @@ import app.ranking.RankingUiEntity
 import app.statemodel.Taps
 import app.route.TeamProfileRoute
 import events.ShareMatch
+import com.google.android.gms.internal.measurement.r1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,10 +93,13 @@ class MatchesFromStartTest {
         started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
         started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
 
-        started.act(list, BuyTicketsClick("https://tickets.example/heat"))
+        // An upcoming match's ticket button (the first commit's BuyTicketsLambda; gone for Match 2, which has no ticket link)
+        // opens its ticket link in the browser.
+        assertEquals(1, started.shown().count { it == "Text: Buy tickets" })
+        Taps.send(list) { ComposerImpl.tap("Buy tickets") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         started.waitFor { application.peekNextStartedActivity() != null }
-        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
+        assertEquals("https://tickets.example/heat?utm_medium=owned&utm_source=sampleapp&utm_campaign=tickets", application.nextStartedActivity.dataString)
 
         // A tapped match card opens its match centre.
         Taps.send(list) { ComposerImpl.tap("Match 1") }
@@ -161,11 +165,14 @@ class MatchesFromStartTest {
         started.waitFor { "Text: 0.1 Four through point" in started.shown() }
         // The current partnership: its runs (balls).
         assertTrue("Text: 35 (20)" in started.shown())
+        // The batting table's extras and total rows (the first commit's BattingExtraRow: its title, text and value).
+        assertTrue(started.shown().toString(), listOf("Text: Extras (3Wd, 1LB) 4", "Text: Total 20 Overs (Run Rate: 7.5) 6-150").all { it in started.shown() })
 
         // Shown, the live match refreshes every 30 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         started.waitFor { started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
 
+        val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
         started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The share's chooser (other activities the started app opens may come before it).
@@ -174,7 +181,11 @@ class MatchesFromStartTest {
             if (chooser == null) chooser = generateSequence { application.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             chooser != null
         }
-        assertEquals("sampleapp://match/3001", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Follow the match: sampleapp://match/3001\nGet the app: https://www.league-app.example/download",
+            chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // The share's analytics event reaches Firebase.
+        val events = FirebaseAnalytics.getInstance(started.app).a.operations.drop(logged).filterIsInstance<r1_2>().map { it.name }
+        assertTrue("share_match_cta" in events)
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.stories.BlazeErrorCode
 import app.stories.ContainerStateFactory
 import app.stories.DataSourceRepository
 import app.stories.EntryPointType
+import app.stories.ErrorResultReporter
 import app.stories.Failure
 import app.stories.MomentsFragment
 import app.stories.MomentsFragmentArgs
@@ -23,6 +24,7 @@ import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 import com.ixsafen.blazesdk.style.players.moments.BlazeMomentsPlayerStyle
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -70,18 +72,29 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
 
     /** Loads the moments (the kept ones, if any) and plays them in [containerView]; [callback] hears how it went. */
     @JvmOverloads
-    fun startPlaying(fragmentManager: FragmentManager, containerView: FragmentContainerView, callback: PreparationCallback = {}) {
+    fun startPlaying(fragmentManager: FragmentManager, containerView: FragmentContainerView, callback: PreparationCallback = ignoreResult) {
         val context = BlazeSDK.application
         if (!receiverRegistered && context != null) {
             ContextCompat.registerReceiver(context, receiver, IntentFilter(broadcasterId), ContextCompat.RECEIVER_NOT_EXPORTED)
             receiverRegistered = true
         }
-        scope.launch { attachMomentsFragment(this@BlazeMomentsPlayerContainer, fragmentManager, containerView, callback) }
+        scope.launch {
+            // What fails on the way (the fragment's commit once the screen's state is saved) goes to [callback]
+            // ([ErrorResultReporter]), not to the app's main thread.
+            try {
+                attachMomentsFragment(this@BlazeMomentsPlayerContainer, fragmentManager, containerView, callback)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                BlazeSDK.globalThrowableCatcher(e, null)
+                ErrorResultReporter(callback, e, null).invokeSuspend(Unit)
+            }
+        }
     }
 
     /** Loads the moments again, ahead of [startPlaying]; only a labels data source can be prepared. */
     @JvmOverloads
-    fun prepareMoments(callback: PreparationCallback = {}) {
+    fun prepareMoments(callback: PreparationCallback = ignoreResult) {
         if (dataSource !is BlazeDataSourceType.Labels) {
             PrepareUnsupportedLambda(callback, dataSource, null).invokeSuspend(Unit)
             return
@@ -128,6 +141,10 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
         }
     }
 }
+
+/** The callback of a caller that does not need the result: the first commit's [EmptyResultHandler]. */
+@Suppress("UNCHECKED_CAST")
+private val ignoreResult = EmptyResultHandler.INSTANCE as PreparationCallback
 
 internal fun emitSuccess(callback: PreparationCallback) {
     EmitSuccessLambda(callback, null).invokeSuspend(Unit)
