@@ -3,7 +3,7 @@ package app.widgets
 import analytics.AnalyticsTracker
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,7 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cricket.Environment
 import app.more.state.ActivityResultHandler
-import app.more.state.LazyItemContent
+import app.more.state.ListItemCache
+import app.more.state.ListItemCacheWhite
 import app.more.state.LazyItemContent2
 import app.more.state.MoreEffectHandler
 import app.more.state.MoreState
@@ -62,11 +63,14 @@ object WidgetParams {
     /** The more menu for a state: its header, the account section and the footer, taps going to [onAction]. */
     @JvmStatic
     fun MoreScreen(state: MoreState, onAction: (Any?) -> Any?, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
-        val item = LazyItemScopeImpl.INSTANCE
-        LazyItemContent.Header.invoke(item, currentComposer, 0)
-        LazyItemContent2(state, onAction, 0).invoke(item, currentComposer, 0)
-        LazyItemContent2(state, onAction, 1).invoke(item, currentComposer, 0)
-        LazyItemContent.Footer.invoke(item, currentComposer, 0)
+        // The first commit's lazy items: the header and the footer as its ComposableSingletons hold them (ListItemCache,
+        // ListItemCacheWhite), the account section between.
+        LazyColumn {
+            item(null, null, ListItemCache.Cache)
+            item(null, null, LazyItemContent2(state, onAction, 0))
+            item(null, null, LazyItemContent2(state, onAction, 1))
+            item(null, null, ListItemCacheWhite.Cache)
+        }
     }
 
     @JvmStatic
