@@ -16,7 +16,6 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetS
 import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
 import app.inning.ui.CompetitionTab
-import app.matches.coroutines.BuyTicketsClick
 import app.matches.coroutines.MyTeamsToggleClick
 import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
@@ -94,10 +93,13 @@ class MatchesFromStartTest {
         started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
         started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
 
-        started.act(list, BuyTicketsClick("https://tickets.example/heat"))
+        // An upcoming match's ticket button (the first commit's BuyTicketsLambda; gone for Match 2, which has no ticket link)
+        // opens its ticket link in the browser.
+        assertEquals(1, started.shown().count { it == "Text: Buy tickets" })
+        Taps.send(list) { ComposerImpl.tap("Buy tickets") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         started.waitFor { application.peekNextStartedActivity() != null }
-        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
+        assertEquals("https://tickets.example/heat?utm_medium=owned&utm_source=sampleapp&utm_campaign=tickets", application.nextStartedActivity.dataString)
 
         // A tapped match card opens its match centre.
         Taps.send(list) { ComposerImpl.tap("Match 1") }
@@ -163,6 +165,8 @@ class MatchesFromStartTest {
         started.waitFor { "Text: 0.1 Four through point" in started.shown() }
         // The current partnership: its runs (balls).
         assertTrue("Text: 35 (20)" in started.shown())
+        // The batting table's extras and total rows (the first commit's BattingExtraRow: its title, text and value).
+        assertTrue(started.shown().toString(), listOf("Text: Extras (3Wd, 1LB) 4", "Text: Total 20 Overs (Run Rate: 7.5) 6-150").all { it in started.shown() })
 
         // Shown, the live match refreshes every 30 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))

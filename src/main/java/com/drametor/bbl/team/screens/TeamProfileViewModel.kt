@@ -124,28 +124,17 @@ class TeamProfileViewModel @Inject constructor(
                 setNotificationPrefsUseCase.refreshTeamPreferences(true)
             }
 
+            // The season stats' reload (their error's): the stats load again.
+            TeamStatsRetry.INSTANCE -> loadTeamContent()
+
             OnBackClicked.INSTANCE -> {
                 sendEvent { NavigateBack.INSTANCE }
             }
 
-            is OnTabSelected -> {
-                // Changing tabs resets the chip to ALL, so a filter picked on one tab does not
-                // carry over to the next.
-                reduceState {
-                    copy(
-                        activeTab = action.tab,
-                        chip = PlayersChip.ALL,
-                    )
-                }
-            }
+            // The tab, the players' chip and the stats' chip, each alone (the first commit's ChipSelectionReducer 1, 2 and 0).
+            is OnTabSelected -> reduceState(ChipSelectionReducer(action, 1) as TeamProfileState.() -> TeamProfileState)
 
-            is PlayersChipSelected -> {
-                reduceState {
-                    copy(
-                        chip = action.competitionType
-                    )
-                }
-            }
+            is PlayersChipSelected -> reduceState(ChipSelectionReducer(action, 2) as TeamProfileState.() -> TeamProfileState)
 
             is PlayerClick -> {
                 sendEvent(TeamProfileEventItemProvider(action, 1) as () -> Any)
@@ -167,8 +156,9 @@ class TeamProfileViewModel @Inject constructor(
                 sendEvent(TeamProfileLinkItemProvider(this, 5) as () -> Any)
             }
 
-            // The shop, all articles, share and mailing-list links (the link provider's modes 0 to 3).
-            TeamProfileAction.Shop -> sendEvent(TeamProfileLinkItemProvider(this, 0) as () -> Any)
+            // The shop, all articles, share and mailing-list links (the link provider's modes 0 to 3); the shop card sends the
+            // first commit's CloseClick, as the third card's click handler (the held ActionClickHandler) does.
+            CloseClick.Close -> sendEvent(TeamProfileLinkItemProvider(this, 0) as () -> Any)
             TeamProfileAction.AllArticles -> sendEvent(TeamProfileLinkItemProvider(this, 1) as () -> Any)
             TeamProfileAction.Share -> sendEvent(TeamProfileLinkItemProvider(this, 2) as () -> Any)
             TeamProfileAction.MailingList -> sendEvent(TeamProfileLinkItemProvider(this, 3) as () -> Any)
@@ -189,15 +179,7 @@ class TeamProfileViewModel @Inject constructor(
                 sendEvent { UiEvent.OpenTeamOverview(getState.team) }
             }
 
-            is StatsChipSelected -> {
-                // The stats chip shares the chip field with the players chip, so the most recent
-                // selection on either one wins.
-                reduceState {
-                    copy(
-                        chip = action.competitionType
-                    )
-                }
-            }
+            is StatsChipSelected -> reduceState(ChipSelectionReducer(action, 0) as TeamProfileState.() -> TeamProfileState)
 
             is OnVideoCategoryClicked -> {
                 sendEvent(TeamProfileDetailProvider(action, this, 1) as () -> Any)
