@@ -79,16 +79,6 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
             else -> ThumbnailType.RECTANGLE
         }
 
-        // Observers start once; a second configure reuses the running jobs until releaseDelegate
-        // clears them.
-        if (dataJob == null) {
-            dataJob = safeViewModelScopeIO { observeStories() }
-        }
-
-        if (prefetchJob == null) {
-            prefetchJob = safeViewModelScopeIO { observeAdsConfigs() }
-        }
-
         // A failing cache lookup counts as no cached key, which forces a reload below.
         val cacheKey = try {
             DataSourceRepository.momentsInfos[this.widgetId]
@@ -99,6 +89,20 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
         val newKey = MomentsInfo(dataSource, this.initialized, this.widgetId)
         // Reload when the cached key differs in data source, ad preloading or widget id.
         val shouldReload = cacheKey != newKey
+        // Moments kept under this id for another source (an earlier widget of the same id) are not this widget's: they go
+        // before it observes them, so that they neither show nor count as its load (an empty one dismissed a match's feed).
+        if (cacheKey != null && shouldReload) DataSourceRepository.releaseDataSource(this.widgetId)
+
+        // Observers start once; a second configure reuses the running jobs until releaseDelegate
+        // clears them.
+        if (dataJob == null) {
+            dataJob = safeViewModelScopeIO { observeStories() }
+        }
+
+        if (prefetchJob == null) {
+            prefetchJob = safeViewModelScopeIO { observeAdsConfigs() }
+        }
+
         if (!shouldReload) {
             // Same key but the widget is not ready yet: leave loading to the pending flow rather
             // than resetting it.

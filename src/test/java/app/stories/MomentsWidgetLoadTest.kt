@@ -205,4 +205,38 @@ class MomentsWidgetLoadTest {
             assertNull(shadowOf(activity).nextStartedActivity)
         }
     }
+
+    @Test
+    fun aWidgetIsNotShownTheMomentsKeptUnderItsIdForAnotherSource() {
+        val root = Files.createTempDirectory("blaze-moments")
+        Files.createDirectories(root.resolve("api/sdk/v1.3"))
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-1&Labels=g1"), """{"result":[]}""")
+        Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=key-1&Labels=g2"), """{"result":[{"id":"m7","title":"Last ball"}]}""")
+        BlazeSDK.apiKey = "key-1"
+        StandInServer(root).use { server ->
+            NetworkClients.blazeBaseUrl = server.baseUrl() + "/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            // An earlier screen's widget of the same id (a match centre's feed) loaded no moments for its own label, then
+            // another's widget of that id shows another label: the empty moments kept are not its (they would count as its
+            // load, which dismisses a match's feed, whenever they reach it before its own).
+            val loads = mutableListOf<Int>()
+            for (label in listOf("g1", "g2")) {
+                val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+                val row = BlazeMomentsWidgetRowView(activity)
+                activity.setContentView(row, ViewGroup.LayoutParams(1000, 400))
+                loads.clear()
+                row.initWidget(
+                    widgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles,
+                    dataSource = BlazeDataSourceType.Labels(BlazeWidgetLabel.singleLabel(label)),
+                    widgetId = "feed",
+                    widgetDelegate = object : BlazeWidgetDelegate {
+                        override fun onDataLoadComplete(playerType: BlazePlayerType, sourceId: String?, pages: Int, result: BlazeResult<Unit>) { loads += pages }
+                    },
+                )
+                if (label == "g2") assertTrue(DataSourceRepository.momentsState.value["feed"] != emptyList<Any>())
+                idleUntil { loads.isNotEmpty() && (label == "g1" || 1 in loads) }
+            }
+            assertTrue(0 !in loads)
+        }
+    }
 }
