@@ -1,7 +1,6 @@
 package yn;
 
 import android.content.Context;
-import android.content.Intent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -62,12 +61,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import screens.ScreenParts;
+import sport.table.BattingExtraRow;
+import sport.table.EmptyTableRow;
+import sport.table.TableRow;
 
 /**
  * The match centre screen (a): the view model of the destination loads the match's summary and,
  * while the screen is shown, refreshes it (auto-refresh starts when it is first shown); a share
  * sends the match's link through the system chooser. The screen shows the match, its two teams, its
- * result, each innings of the scorecard (batters, bowlers, total), the selected innings' commentary,
+ * result, each innings of the scorecard (batters, the extras and total rows, bowlers), the selected innings' commentary,
  * the current partnership and the player of the match (a tap opens the player's profile), the banner sponsor (a tap opens
  * its link), the ticket link and the match report, the five graphs:
  * each one's title, a tap loading it, and for a loaded graph what it draws, and last the selected innings' commentary (a
@@ -81,6 +83,7 @@ public final class j0_2 {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         b0.b0_2 list = com.bumptech.glide.d_2.v0(composer);
+        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) ((ComposerImpl) composer).consume(app.analytics.AnalyticsLocals.LocalAnalytics);
         Function1<Object, Object> onAction = action -> viewModel.setAction((app.events2.MatchCentreAction) action);
         // Auto-refresh runs while the screen is shown: as the first commit's screen does (its lifecycle effect's two callbacks),
         // it starts when the lifecycle starts and stops when it pauses, and it stops too when another screen replaces this one
@@ -91,9 +94,10 @@ public final class j0_2 {
         LifecycleEffects.observeLifecycleEvents(null, null, startRefresh, null, stopRefresh, null, null, null, stopRefresh, composer, 0, 235);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> {
             PeltaVioSummary shown = ((MatchCentreState) viewModel.getCurrentState()).summary;
+            MoreEffectHandler links = new MoreEffectHandler(navigator, context, list, (CoroutineScope) scope, tracker);
             if (effect instanceof MatchCentreEffect.Share && shown != null) {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown.match.shareUrl);
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // The first commit's share of the match: its analytics event, then the chooser with the match's share text.
+                links.invoke(scope, new app.events2.ShareMatch(shown.match.shareUrl));
             }
             if (effect instanceof MatchCentreEffect.OpenSponsor) {
                 // The sponsor's link: an external one in the browser, else in the app's web page.
@@ -108,7 +112,6 @@ public final class j0_2 {
                 PotmClickAction potm = ((MatchCentreEffect.OpenPotm) effect).getAction();
                 NavigationHelper.navigateTo(navigator, new PlayerProfileRoute(potm.playerId, potm.teamId));
             }
-            MoreEffectHandler links = new MoreEffectHandler(navigator, context, list, (CoroutineScope) scope, null);
             if (effect instanceof MatchCentreEffect.OpenArticle) {
                 links.invoke(scope, new NavigationActionProvider(((MatchCentreEffect.OpenArticle) effect).getAction(), 1).create());
             }
@@ -132,6 +135,11 @@ public final class j0_2 {
         }, continuation));
         MatchCentreState state = (MatchCentreState) ScreenParts.state(viewModel, composer);
         PeltaVioSummary summary = state.summary;
+        // The screen view, once the match is loaded and on each resume while shown (the first commit's TaggedLambda kind 4).
+        app.notify.LifecycleRepeater.render(summary != null, null, (Function0<Unit>) () -> {
+            tracker.logScreenView(new navigation.MatchCentreDestination(((MatchCentreState) viewModel.getCurrentState()).summary.match));
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
         if (state.error) {
             // A failed load or refresh: the error, and its reload sends Retry.
             data.DataRepository.ErrorMessage(0, 0, composer, null, context.getString(R.string.error_title), context.getString(R.string.error_message),
@@ -153,7 +161,7 @@ public final class j0_2 {
             for (ScoreCardInning inning : summary.scoreCardInnings) {
                 ScreenParts.text(inning.inningName, composer);
                 if (inning.scoreCard != null) {
-                    scorecard(inning.scoreCard, composer);
+                    scorecard(inning.scoreCard, context, composer);
                 }
             }
         }
@@ -268,17 +276,31 @@ public final class j0_2 {
         return inning.balls.size() + " shots, " + inning.totalRuns + " runs";
     }
 
-    private static void scorecard(ScoreCardEntity scoreCard, Object composer) {
+    private static void scorecard(ScoreCardEntity scoreCard, Context context, Object composer) {
         for (Object batter : scoreCard.batting) {
             BatsmenScoreEntity row = (BatsmenScoreEntity) batter;
             ScreenParts.text(row.name + " " + row.runs + " (" + row.balls + ")", composer);
         }
+        // The batting table's last rows, as the first commit's table builds them: the extras, then the total (its overs and
+        // score), each followed by a spacer row.
+        List<TableRow> rows = new ArrayList<>();
+        if (scoreCard.extras != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_extras), scoreCard.extras.extras, String.valueOf(scoreCard.extras.total)));
+            rows.add(EmptyTableRow.INSTANCE);
+        }
+        if (scoreCard.totals != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_total), scoreCard.totals.overs, scoreCard.totals.score));
+            rows.add(EmptyTableRow.INSTANCE);
+        }
+        for (TableRow row : rows) {
+            if (row instanceof BattingExtraRow) {
+                BattingExtraRow extra = (BattingExtraRow) row;
+                ScreenParts.text(extra.title + " " + extra.text + " " + extra.value, composer);
+            }
+        }
         for (Object bowler : scoreCard.bowling) {
             BowlerScoreEntity row = (BowlerScoreEntity) bowler;
             ScreenParts.text(row.name + " " + row.wickets + "/" + row.runs + " (" + row.overs + ")", composer);
-        }
-        if (scoreCard.totals != null) {
-            ScreenParts.text(scoreCard.totals.score, composer);
         }
     }
 
