@@ -70,6 +70,10 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
         // Its effects (a tapped row's player or team page) go to the rankings' effect handler, case 7 of app.news2.EffectHandler.
         EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator), 7);
         EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
+        // Its toolbar, as the first commit's rankings screen shows it: the back control and the ranking's title.
+        app.widget.WidgetParams.Toolbar(null, true, false, false, resources.CompetitionScopeLambda.formattedStringResource(
+                com.cricketaustralia.cabigbash.R.string.rankings_screen_title, new Object[] {state.ranking.name()}, composer),
+                0L, null, null, null, null, null, composer, 0, 0, 0);
         ScreenParts.text(state.stat.name(), composer);
         for (Object item : state.data) {
             RankingUiEntity row = (RankingUiEntity) item;

@@ -28,6 +28,7 @@ import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -104,6 +105,8 @@ class AppStartTest {
         println("First screen: $shown")
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        // The splash has lifted: it no longer holds back the first screen's drawing.
+        assertFalse(activity.findViewById<android.view.View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
         assertNotNull(activity.analyticsProvider)
         assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)

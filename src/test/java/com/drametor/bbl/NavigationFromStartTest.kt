@@ -111,14 +111,30 @@ class NavigationFromStartTest {
     }
 
     @Test
-    fun myAccountsToolbarBackReturnsToTheHomePage() {
+    fun aSignedInUsersNameInTheToolbarOpensMyAccountWhoseBackReturns() {
         started.signIn()
         started.launch()
         started.waitFor { "Text: Season Tickets" in started.shown() }
-        val home = nestedRoute()
-        started.open(app.route.AccountRoute.INSTANCE)
+        // The video page's toolbar names the signed-in user (the toolbar's state follows the session); a tap opens my account.
+        started.open(VideoRoot)
+        started.waitFor { nestedRoute() == VideoRoot.route && "Text: Sam Lee" in started.shown() }
+        val video = nestedRoute()
+        val toolbar = { started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java) }
+        app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("Sam Lee") }
+        started.waitFor { nestedRoute() == app.route.AccountRoute.INSTANCE.route }
         // The account's toolbar: the back control, its title and the signed-in user's name.
         started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Sam Lee")) }
+        app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back") }
+        started.waitFor { nestedRoute() == video }
+    }
+
+    @Test
+    fun theRankingsToolbarNamesTheRankingAndItsBackReturnsHome() {
+        started.launch()
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val home = nestedRoute()
+        started.open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
+        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: PLAYERS rankings")) }
         app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java)) {
             androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back")
         }
