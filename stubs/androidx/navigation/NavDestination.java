@@ -12,6 +12,9 @@ public class NavDestination extends d7.a0_2 {
 
     public void addArgument(String name, NavArgument argument) { arguments.put(name, argument); }
 
+    /** Its deep links (navDeepLink): a graph's open its start destination, a composable's open it. */
+    public final java.util.List<navgraph.DeepLinkEntry> deepLinks = new java.util.ArrayList<>();
+
     public NavDestination(String route, Object content) {
         super(route);
         this.route = route;

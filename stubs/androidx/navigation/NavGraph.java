@@ -9,7 +9,6 @@ import java.util.List;
 public class NavGraph extends NavDestination {
     public final String startDestinationRoute;
     public final List<NavDestination> nodes = new ArrayList<>();
-    public final List<navgraph.DeepLinkEntry> deepLinks = new ArrayList<>();
 
     public NavGraph(String startDestinationRoute, String route, List<? extends NavDestination> nodes) {
         super(route, null);
@@ -59,7 +58,7 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
-    /** A deep link of this graph or a nested one that fits uri: the graph's start destination with the link's arguments. */
+    /** A deep link of this graph or a nested one that fits uri: the graph's start destination with the link's arguments; a composable's: that destination. */
     public Match matchDeepLink(String uri) {
         for (navgraph.DeepLinkEntry link : deepLinks) {
             Bundle args = matchPattern(link.uriPattern, uri);
@@ -72,6 +71,11 @@ public class NavGraph extends NavDestination {
         for (NavDestination d : nodes) {
             Match m = d instanceof NavGraph ? ((NavGraph) d).matchDeepLink(uri) : null;
             if (m != null) return m;
+            if (d instanceof NavGraph) continue;
+            for (navgraph.DeepLinkEntry link : d.deepLinks) {
+                Bundle args = matchPattern(link.uriPattern, uri);
+                if (args != null) return new Match(d, d.typed(args));
+            }
         }
         return null;
     }

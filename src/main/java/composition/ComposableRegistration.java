@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The app's screen registration on a nav graph (bblComposable): a route's screen under its route
- * pattern.
+ * pattern, with its arguments and app links.
  */
 public final class ComposableRegistration {
     private ComposableRegistration() {
@@ -34,6 +34,12 @@ public final class ComposableRegistration {
         }
         for (Object entry : route.getDeepLinks().entrySet()) {
             addArgument(destination, (Map.Entry) entry, 1);
+        }
+        // An app link for each host the route lists (its getTransition patterns), as navDeepLink { uriPattern = it }.
+        for (Object pattern : route.getTransition()) {
+            navigation.NavDeepLinkBuilder link = new navigation.NavDeepLinkBuilder();
+            new app.ui.composables.SemanticsLambda((String) pattern, 8).invoke(link);
+            destination.deepLinks.add(link.build());
         }
         graph.addDestination(destination);
     }

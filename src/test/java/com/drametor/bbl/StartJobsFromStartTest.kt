@@ -22,6 +22,8 @@ import app.cricket.TeamType
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
 import app.navigation.NavigationHelper
+import app.inning.ui.MatchTab
+import app.route.MatchRoute
 import app.onboarding.FollowedTeamsDestination
 import app.sync.SyncRegistry
 import com.drametor.bbl.main.screens.MainActivity
@@ -128,6 +130,7 @@ class StartJobsFromStartTest {
         EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
         settings.putString(ConfigKey.NAM.name, server.baseUrl())
         settings.putString(ConfigKey.CMS.name, server.baseUrl())
+        settings.putString(ConfigKey.API.name, server.baseUrl() + "/")
         return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
     }
 
@@ -194,6 +197,20 @@ class StartJobsFromStartTest {
         val login = LoginRoute().routePattern
         waitFor { (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route == login }
         assertEquals(login, (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route)
+    }
+
+    @Test
+    fun aMatchLinkTheAppStartsWithOpensItsMatchCentre() {
+        // As a push's link opens the app (AirshipCallback): the match route's app link, with the match's id.
+        val activity = startApp(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://cricketleague.example/matches?match_id=3001"))).get()
+        val navigator = { compositionOf(activity)!!.remembered(NavigationHelper::class.java) }
+        val entry = { (navigator()?.controller as NavControllerBase?)?.currentBackStackEntry }
+        val shown = { compositionOf(activity)!!.shown }
+        waitFor { entry()?.destination?.route == MatchRoute(3001L, MatchTab.SUMMARY).routePattern && "Text: Final" in shown() }
+
+        assertEquals(MatchRoute(3001L, MatchTab.SUMMARY).routePattern, entry()!!.destination.route)
+        assertEquals(listOf("3001", MatchTab.SUMMARY), listOf(entry()!!.arguments!!.getString("match_id"), entry()!!.arguments!!.getSerializable("match_centre_tab")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("Text: Final", "Text: Brisbane Heat", "Text: Adelaide Strikers")))
     }
 
     @Test
