@@ -230,6 +230,11 @@ class AppAnalyticsTest {
             started.open(PlayerProfileRoute(1L, 103L))
             started.waitFor { views("Player Detail").isNotEmpty() }
             assertEquals("Sam Smith", views("Player Detail").single().getString("player_name"))
+
+            // A resume logs the page shown again, not the match centre it covered (whose effects were disposed as it left).
+            started.controller.pause().resume()
+            started.waitFor { views("Player Detail").size == 2 }
+            assertEquals(1, views("Match Centre").size)
         }
     }
 }

@@ -268,6 +268,14 @@ class TeamsFromStartTest {
         Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         started.waitFor { started.shown().any { it.contains("Heat win the final") } }
+
+        // Back, and the article tapped again: one article on top of the team page (the page's effects left with it).
+        started.navigator()!!.navigateBack()
+        started.waitFor { "Text: Season stats" in started.shown() && started.nested().backStack.size == 2 }
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
+        started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(3, started.nested().backStack.size)
     }
 
     @Test
