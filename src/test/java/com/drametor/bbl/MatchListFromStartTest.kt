@@ -153,6 +153,18 @@ class MatchListFromStartTest {
     }
 
     @Test
+    fun aWashedOutMatchShowsItsResultAndTheInningsNotPlayed() {
+        val root = data()
+        Files.write(root.resolve("views/scorecard?fixtureId=3003&format=json"), ("{\"Fixture\": {\"Id\": 3003, \"Name\": \"Match 3\", " +
+            "\"IsCompleted\": true, \"ResultText\": \"No result\", \"Competition\": {\"Id\": 7, \"Name\": \"BBL|14\"}, \"HomeTeam\": " +
+            "{\"Id\": 103, \"Name\": \"Brisbane Heat\"}, \"AwayTeam\": {\"Id\": 104, \"Name\": \"Adelaide Strikers\"}}, \"Players\": []}").toByteArray())
+        val app = StartedApp(root).also { started = it }
+        app.launch().open(MatchRoute(3003L, 2))
+        // No innings: the first commit's scorecard gives two placeholder innings without a card.
+        app.waitFor { listOf("Match 3", "Brisbane Heat", "Adelaide Strikers", "No result", "1st Innings", "2nd Innings").all { "Text: $it" in app.shown() } }
+    }
+
+    @Test
     fun aWagonWheelThatFailsToLoadLeavesTheMatchCentreWorking() {
         val root = data()
         Files.list(root.resolve("graphs")).filter { it.fileName.toString().startsWith("batting") }.forEach { Files.delete(it) }

@@ -22,9 +22,6 @@ import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
-import app.matchfilter.OnTeamAdded
-import app.matchfilter.TeamFilterEntity
-import app.cricket.VenueEntity
 import androidx.compose.runtime.ComposerImpl
 import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
@@ -137,19 +134,16 @@ class MatchesFromStartTest {
         started.outer().navigate(MatchesFilters.INSTANCE.route)
         started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
         val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
-        // The venue dropdown: its field opens the venues, a tap picks one.
-        ComposerImpl.tap("Location")
-        started.waitFor { "Text: Adelaide Oval" in started.shown() }
-        ComposerImpl.tap("The Gabba")
-        started.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
-        started.act(filters, OnTeamAdded(filters.currentState.availableTeams.map { it as TeamFilterEntity }.first { it.id == 103L }))
+        // A tapped team's chip adds it (the venue and season dropdowns: MatchListFromStartTest).
+        Taps.send(filters) { ComposerImpl.tap("Brisbane Heat Men") }
+        started.waitFor { filters.currentState.teamsIdsInFilter == setOf(103L) }
         // Done applies them and closes the filters: the list behind them narrowed.
         Taps.send(filters) { ComposerImpl.tap("Done") }
         started.waitFor { (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds == setOf(103L) }
         started.waitFor { started.outer().currentBackStackEntry!!.destination.route == "main_main" }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
 
-        // Open again, the filters hold the team; Reset clears the team and the venue of the list's filter: all matches again.
+        // Open again, the filters hold the team; Reset clears the team of the list's filter: all matches again.
         started.outer().navigate(MatchesFilters.INSTANCE.route)
         started.waitFor { "Text: Reset" in started.shown() }
         Taps.send(started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())) { ComposerImpl.tap("Reset") }
@@ -251,6 +245,8 @@ class MatchesFromStartTest {
         assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
         // The Manhattan's highest bars are each side's most runs in an over (12 in the home side's second over), not its total.
         assertTrue(started.shown().toString(), "Text: Manhattan: 12 / 5 in an over" in started.shown())
+        // The run rate's and the worm's lines: each side's highest rate and its total runs (20 after two overs, 5 after one).
+        assertTrue(started.shown().toString(), listOf("Text: Run Rate: 12 / 5 an over", "Text: Worm: 20 / 5 in 20 overs").all { it in started.shown() })
 
         // The player of the match opens their profile.
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
@@ -260,8 +256,8 @@ class MatchesFromStartTest {
     @Test
     fun theMatchCentresTicketsReportAndCommentaryLinksOpen() {
         started.launch().open(MatchRoute(3002L, 2))
-        // The ended match: its ticket link, its report from the CMS and the first innings' balls.
-        started.waitFor { listOf("Buy tickets", "Heat win the final", "0.1 Four through point").all { "Text: $it" in started.shown() } }
+        // The ended match: its result, its ticket link, its report from the CMS and the first innings' balls.
+        started.waitFor { listOf("Heat won by 50 runs", "Buy tickets", "Heat win the final", "0.1 Four through point").all { "Text: $it" in started.shown() } }
         val centre = started.viewModel(MatchCentreViewModel::class.java)
 
         // The tickets open in the browser, with the app's campaign.
