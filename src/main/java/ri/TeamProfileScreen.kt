@@ -35,6 +35,11 @@ import app.cricket.StandingEntity
 import scorecard.core.CompetitionType
 import androidx.compose.foundation.layout.BoxScopeImpl
 import teamprofile.CloseClick
+import app.cards.MatchCardKt
+import app.cricket.MatchEntity
+import app.matches.BuyTicketsLambda
+import teamprofile.BuyTicketsClickEvent
+import teamprofile.MatchCardClick
 import teamprofile.ProfileActionCard
 import teamprofile.ProfileTab
 import teamprofile.TeamProfileAction
@@ -71,6 +76,14 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 Triple(R.string.team_profile_shop, R.drawable.ic_shop, CloseClick.Close))) {
                 ProfileActionCard.ProfileActionCard(null, context.getString(label), state.team.mensId, icon, { onAction(action) }, currentComposer, 0, 0)
             }
+            // The mailing-list prompt (showSubscribeToMailingList, which the first commit's user collector sets; no first-commit
+            // file composes it): its sign-up sends MailingList (the team's marketingSubUrl in the app's web page), its dismiss
+            // Latest (the team's sub revoked in app or, signed out, the team type kept on the device).
+            if (state.showSubscribeToMailingList) {
+                Text(stringResource(R.string.team_profile_mailing_list_prompt, state.team.teamName))
+                Text(stringResource(R.string.team_profile_mailing_list_sign_up), Modifier.clickable { onAction(TeamProfileAction.MailingList) })
+                Text(stringResource(R.string.team_profile_mailing_list_dismiss), Modifier.clickable { onAction(TeamProfileAction.Latest) })
+            }
         }
         // The first commit's tab row (TeamProfileTabsContent 3): Latest and Players, a tap selects the tab (OnTabSelected).
         item(null, null, TeamProfileTabsContent(state, onAction, 3))
@@ -90,6 +103,17 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                         currentComposer as runtime.Composer, 0, 0, 7569,
                     )
                 }
+            }
+            // The team's live and upcoming matches under the first commit's section header (TeamItemContent 6), each as the match
+            // list shows it: its card (a tap sends MatchCardClick, its match centre) and its ticket button (the first commit's
+            // BuyTicketsLambda, gone without a ticket link: BuyTicketsClickEvent, the browser).
+            if (state.matches.isNotEmpty()) item(null, null, TeamItemContent.TEAM_UPCOMING_MATCHES)
+            items(state.matches) {
+                val match = it as MatchEntity
+                MatchCardKt.MatchCard(null, 0L, { onAction(MatchCardClick(match)) }, match.name, null, null, match.matchStatus, match.name, currentComposer, 0, 0)
+                MatchCardKt.MatchTeams(null, 0L, match.homeTeam, match.awayTeam, null, currentComposer, 0, 0)
+                val layout = s2.s_2()
+                BuyTicketsLambda(layout, { onAction(BuyTicketsClickEvent(match.ticketUrl)) }, layout.g(), match.ticketUrl, 0L).f0(currentComposer, 0)
             }
             // The season stats of their chip's sides (the men's for BBL, the women's for WBBL, both for all): ladder places, run
             // and wicket leaders, on the latest tab (whose error the held first commit's TeamStatsCollector sets when they fail).

@@ -15,6 +15,7 @@ import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesMain
 import app.route.ArticleRoute
+import app.route.MatchRoute
 import app.route.NewsListRoute
 import app.route.WebViewRoute
 import app.navigation2.TeamProfileDestination
@@ -24,7 +25,6 @@ import com.urbanairship.UAirship
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.moments.widgets.compose.BlazeComposeWidgetMomentsStateHandler
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
-import teamprofile.BuyTicketsClickEvent
 import app.cricket.PlayerStat
 import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
@@ -107,10 +107,6 @@ class TeamsFromStartTest {
         started.act(team, TeamProfileAction.Membership)
         started.waitFor { application.peekNextStartedActivity() != null }
         assertEquals("https://heat.example/membership", application.nextStartedActivity.dataString)
-        // A match's ticket link, in the browser too.
-        started.act(team, BuyTicketsClickEvent("https://tickets.example/heat"))
-        started.waitFor { application.peekNextStartedActivity() != null }
-        assertEquals("https://tickets.example/heat", application.nextStartedActivity.dataString)
         // A web link (the stories' call to action, app.screens.ActionLambda 22), in the browser too.
         started.act(team, WscWebCtaClick("https://heat.example/stories"))
         started.waitFor { application.peekNextStartedActivity() != null }
@@ -136,12 +132,7 @@ class TeamsFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
-        // The mailing list's sign-up in the app's web page; then all the team's articles, the news list of the team.
-        started.act(team, TeamProfileAction.MailingList)
-        val signUp = (team.currentState as TeamProfileState).team.marketingSubUrl
-        started.waitFor { started.nested().currentBackStackEntry!!.route == WebViewRoute(signUp, 2).route }
-        started.nested().popBackStack()
-        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        // All the team's articles: the news list of the team.
         started.act(team, TeamProfileAction.AllArticles)
         started.waitFor { started.nested().currentBackStackEntry!!.route == NewsListRoute(TeamProfileDestination(103L)).route }
     }
@@ -178,8 +169,14 @@ class TeamsFromStartTest {
                 false.also { if (polls++ % 100 == 0) started.preferences().setPreference("user",
                     UserEntity(UserMetadataEntity.`copy$default`(metadata, null, null, sub, 127), true), UserEntity::class) }
         }
-        started.act(team, TeamProfileAction.Latest)
-        started.waitFor { !(team.currentState as TeamProfileState).showSubscribeToMailingList }
+        // On screen: its sign-up opens the team's marketing sub page in the app's web page; back, its dismiss hides it.
+        started.waitFor { "Text: Join the Brisbane Heat mailing list" in started.shown() }
+        Taps.send(team) { ComposerImpl.tap("Sign up") }
+        started.waitFor { started.nested().currentBackStackEntry!!.route == WebViewRoute((team.currentState as TeamProfileState).team.marketingSubUrl, 2).route }
+        started.nested().popBackStack()
+        started.waitFor { "Text: Not now" in started.shown() }
+        Taps.send(team) { ComposerImpl.tap("Not now") }
+        started.waitFor { !(team.currentState as TeamProfileState).showSubscribeToMailingList && "Text: Join the Brisbane Heat mailing list" !in started.shown() }
         val dismissed = started.user()!!.userMetadataEntity.teamMarketingSubs[TeamType.BRISBANE_HEAT] as TeamMarketingSub
         assertTrue(dismissed.userRevokedInApp && !dismissed.isSubscribed)
     }
@@ -268,6 +265,21 @@ class TeamsFromStartTest {
         Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Heat win the final") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == ArticleRoute(5L).route }
         started.waitFor { started.shown().any { it.contains("Heat win the final") } }
+    }
+
+    @Test
+    fun theTeamProfilesLatestListsItsLiveAndUpcomingMatchesWithTheirTickets() {
+        started.launch().open(TeamProfileRoute(103L))
+        // The Heat's upcoming match under its section (Match 2 is the Strikers' and the Sixers').
+        started.waitFor { "Text: Live and upcoming matches" in started.shown() && "Text: Match 1" in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Match 2" !in started.shown())
+        val team = started.viewModel(TeamProfileViewModel::class.java)
+        // Its ticket button: the ticket link in the browser, with the app's campaign as the match list's; its card: its match centre.
+        Taps.send(team) { ComposerImpl.tap("Buy tickets") }
+        started.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("https://tickets.example/heat?utm_medium=owned&utm_source=sampleapp&utm_campaign=tickets", application.nextStartedActivity.dataString)
+        Taps.send(team) { ComposerImpl.tap("Match 1") }
+        started.waitFor { started.nested().currentBackStackEntry!!.route == MatchRoute(2001L, 2).route }
     }
 
     @Test

@@ -35,6 +35,8 @@ import app.more.state.UserUpdateMapper
 import app.news.NewsInteractor as WidgetLabelProvider
 import app.navigation2.TeamProfileDestination
 import util.dataOrNull
+import app.cricket.ByteBufferEncoder
+import app.matches.filter.MatchFilterEvent
 
 /**
  * Screen state for one team's profile. The team is read from the cache once, when the state is
@@ -84,6 +86,14 @@ class TeamProfileViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             val news = dataOrNull(widgetLabelProvider.getNews(TeamProfileDestination(getState.team.id))) as List<*>? ?: return@launch
             reduceState { TeamProfileState.copy(this, false, false, false, null, null, null, news, null, false, false, false, 0x3fff and 128.inv()) }
+        }
+        // The latest tab's live and upcoming matches (the state's matches, which nothing loaded: the held TeamProfileRefresher's
+        // source of them stands in no file): the team's men's and women's sides' matches not ended, in date order; a failed
+        // load is none, as the first commit's reducer of the team's loads (the held ScreenStateLambda's default case) takes it.
+        viewModelScope.launch(dispatcherProvider.io) {
+            val matches = runCatching { eventTracker.getMatches(MatchFilterEvent(PlayersChip.ALL, setOf(getState.team.mensId, getState.team.womensId), null, null)) }
+                .getOrDefault(emptyList()).filter { it.matchStatus !is ByteBufferEncoder }
+            reduceState { TeamProfileState.copy(this, false, false, false, null, matches, null, null, null, false, false, false, 0x3fff and 32.inv()) }
         }
     }
 
@@ -235,6 +245,8 @@ class TeamProfileViewModel @Inject constructor(
                 val teamType =
                     getState.team.teamType
                 sharedPrefsEditor.setTeamType(teamType)
+                // The prompt reads that value (userState): it is gone now, not only on the next user.
+                reduceState { TeamProfileState.copy(this, false, false, false, null, null, null, null, null, false, false, false, 0x3fff and 8192.inv()) }
             }
 
             TeamProfileAction.LoginClick -> {

@@ -101,9 +101,11 @@ class TeamProfileViewModelTest {
             val (graph, viewModel) = teamProfile(server)
             graph.waitUntil { (viewModel.currentState as TeamProfileState).showSubscribeToMailingList }
             assertFalse((viewModel.currentState as TeamProfileState).isLoggedIn)
-            // Dismissed (the Latest action keeps the team type on the device): the next profile does not ask.
+            // Dismissed (the Latest action keeps the team type on the device): neither this profile nor the next asks.
             Taps.act(viewModel, TeamProfileAction.Latest)
             graph.waitUntil { graph.settings.preferences.contains(TeamType.BRISBANE_HEAT.name) }
+            // This profile's prompt is gone at once.
+            graph.waitUntil { !(viewModel.currentState as TeamProfileState).showSubscribeToMailingList }
             val (_, next) = teamProfile(server)
             // Its user collector runs on the main looper: idle it for half a second.
             val end = System.currentTimeMillis() + 500
