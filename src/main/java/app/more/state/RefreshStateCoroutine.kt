@@ -7,7 +7,7 @@ internal class RefreshStateCoroutine(
     private val repository: AuthIntentFactory
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Same call as the feed refresh: a log out's result clears the session.
+        // Same call as the feed refresh (the first commit's refreshState(), the session's clearAuthState).
         repository.userRepository.clearAuthState()
     }
 }
