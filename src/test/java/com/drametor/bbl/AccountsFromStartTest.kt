@@ -366,6 +366,8 @@ class AccountsFromStartTest {
         val ctas = { FirebaseAnalytics.getInstance(activity).a.operations.drop(logged).filterIsInstance<r1_2>().filter { it.name.endsWith("_cta") } }
         waitUntil { ctas().size == 2 }
         assertEquals(listOf("shop_cta" to "more_menu", "tickets_cta" to "more_menu"), ctas().map { it.name to (it.params as Bundle).getString("current_location") })
+        // The tickets page opens in the app's web page (WebLinkSupplier's link that is not external).
+        waitUntil { (navigator.controller as NavControllerBase).currentBackStackEntry?.arguments?.getString("web_view_url")?.contains("utm_campaign=tickets") == true }
     }
 
     @Test
