@@ -226,6 +226,10 @@ class MomentsFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m2" }
         assertEquals("m2", session.currentPlayable()!!.id)
         assertEquals(1, session.lastSelectedIndex)
+        // The moment played is kept in the SDK's database as viewed, not yet synced with the backend.
+        val viewed = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId == "m1" } } }
+        idleUntil { viewed().isNotEmpty() }
+        assertEquals(listOf(false), viewed().map { it.isSynced() })
     }
 
     @Test

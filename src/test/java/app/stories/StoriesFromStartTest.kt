@@ -18,6 +18,8 @@ import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
@@ -30,6 +32,7 @@ import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -171,17 +174,26 @@ class StoriesFromStartTest {
 
     @Test
     fun theHomePagesStoriesWidgetShowsItsLabelsStoriesAndPlaysATappedOne() {
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 1)
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 1)
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+        // The player opens on the tapped story, whose first page plays.
+        val session = openPlayer(started).second.viewModel
+        assertEquals(listOf("s2", "sp3"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
     }
 
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
-        val (controller, fragment) = openPlayer(started)
+        val prefetched = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+        var collecting: kotlinx.coroutines.Job? = null
+        val (controller, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.imageUrls.collect { prefetched += it } } }
         val player = controller.get()
         val session = fragment.viewModel
+        // Playing the first page, the player fetches ahead the story's next page and the next story's first.
+        idleUntil { prefetched.containsAll(listOf("media/sp2.jpg", "media/sp3.jpg")) }
+        collecting!!.cancel()
+        assertTrue("$prefetched", prefetched.containsAll(listOf("media/sp2.jpg", "media/sp3.jpg")))
         // The first-time slide showed its call to action and a row for each of the player's gestures, with its icon.
         val slide = (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.binding
         assertEquals("Got it", slide.blazeFirstTimeSlideCtaButton.textView.text.toString())
@@ -378,6 +390,34 @@ class StoriesFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m7" && session.isPlaying.value }
         assertEquals(listOf("m7"), session.playables.map { it.id })
         assertEquals(true, session.isPlaying.value)
+    }
+
+    @Test
+    fun aStoriesPlayerClosedAndOpenedAgainFromItsRowPlaysTheRowsStoriesAgain() {
+        val (activity, row) = startWithStoriesRow("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""")
+        idleUntil {
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+            row.widgetRecyclerView.childCount == 2
+        }
+        row.widgetRecyclerView.getChildAt(0).performClick()
+        openPlayer(shadowOf(activity).nextStartedActivity).first.pause().stop().destroy()
+        // The closed player leaves the row's stories kept under the row's id: the next player plays them.
+        row.widgetRecyclerView.getChildAt(0).performClick()
+        val (again, fragment) = openPlayer(shadowOf(activity).nextStartedActivity)
+        assertEquals(listOf(listOf("s1", "s2"), "sp1", false), listOf(fragment.viewModel.playlists.map { it.id }, fragment.viewModel.currentPlayable()?.id, again.get().isFinishing))
+    }
+
+    @Test
+    fun aStoryLinkAtStartPlaysTheStoryFetchedByItsIdAndKeepsItsPageAsSeen() {
+        startApp(mapOf("api/sdk/v1.3/Stories/ByIds.json" to """{"result":[{"id":"s8","title":"Toss","pages":[${imagePage("sp8")}]}]}"""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s8"))).setup().get()
+        val (_, fragment) = openPlayer(startedFrom(activity)!!)
+        assertEquals(listOf("s8", "sp8"), listOf(fragment.viewModel.findSelectedPlaylist()?.id, fragment.viewModel.currentPlayable()?.id))
+        // The page played is kept in the SDK's database as seen, not yet synced with the backend.
+        val seen = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getStoryPageDao().getAll().map { it as StoryPageStatus }.filter { it.pageId == "sp8" } } }
+        idleUntil { seen().isNotEmpty() }
+        assertEquals(listOf("s8" to false), seen().map { it.storyId to it.isSynced() })
     }
 
     @Test
