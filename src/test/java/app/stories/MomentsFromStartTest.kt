@@ -272,13 +272,15 @@ class MomentsFromStartTest {
             val kept = DataSourceRepository.getItems(session.dataSource!!).first { it.id == "m1" }
             listOf(page().views.momentsLikeButton.isSelected, page().views.momentsLikesCount.text.toString(), played.isLiked, played.likes, kept.isLiked, kept.likes)
         }
+        // The SDK's database keeps the like, which a later load's moments take (MomentsMapper).
+        val stored = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsLikedDao().isLiked("m1") } }
         assertEquals(listOf(false, "0", false, 0, false, 0), likes())
         page().views.momentsLikeButton.performClick()
-        idleUntil { likes()[2] == true && likes()[4] == true }
-        assertEquals(listOf(true, "1", true, 1, true, 1), likes())
+        idleUntil { likes()[2] == true && likes()[4] == true && stored() }
+        assertEquals(listOf(true, "1", true, 1, true, 1, true), likes() + stored())
         page().views.momentsLikeButton.performClick()
-        idleUntil { likes()[2] == false && likes()[4] == false }
-        assertEquals(listOf(false, "0", false, 0, false, 0), likes())
+        idleUntil { likes()[2] == false && likes()[4] == false && !stored() }
+        assertEquals(listOf(false, "0", false, 0, false, 0, false), likes() + stored())
     }
 
     @Test
