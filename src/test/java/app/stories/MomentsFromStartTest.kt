@@ -102,7 +102,7 @@ class MomentsFromStartTest {
         server = StandInServer(root)
         Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
         // With posters, a third moment; the server holds no poster for the first.
-        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (id == "m1") interaction else ""}${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"}]}}}""" }
+        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (id == "m1") interaction else ""}${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"${if (posters) ""","bitRate":800""" else ""}}]}}}""" }
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
             """{"result":[${moment("m1", "Six")},${moment("m2", "Catch")}${if (posters) "," + moment("m3", "Run out") else ""}]}""")
         if (posters) listOf("m2", "m3").forEach { Files.createDirectories(root.resolve("media")); Files.write(root.resolve("media/$it.jpg"), byteArrayOf(1)) }
@@ -286,6 +286,7 @@ class MomentsFromStartTest {
     @Test
     fun thePlayerFetchesTheNextMomentsAheadAndReportsAPosterThatFailsToLoad() {
         val (_, started) = startAndTapMoment(0, posters = true)
+        caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
         val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
         val session = fragment.playerViewModel
@@ -293,11 +294,14 @@ class MomentsFromStartTest {
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         val failures = { ShadowLog.getLogsForTag("${BlazeSDK.BLAZE_TAG}TAG").map { it.msg }.filter { "FAILED_TO_LOAD_IMAGE_ASSET" in it } }
         val fetched = { server!!.requests().filter { it.startsWith("GET /media/m3.jpg") } }
-        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() && fetched().isNotEmpty() }
+        val video = { server!!.requests().filter { it.startsWith("GET /media/m3.mp4") } }
+        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() && fetched().isNotEmpty() && video().isNotEmpty() }
         // The first moment's poster is not on the server: the player reports it as a player image failure.
         assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_IMAGE_ASSET", failures().first().substringBefore(", message="))
         // The third moment's page is not laid out yet (one page beside the shown one), but its poster is fetched ahead.
         assertTrue(fetched().isNotEmpty())
+        // So are its video's opening seconds, into the players' partial cache.
+        assertTrue(video().isNotEmpty())
     }
 
     @Test

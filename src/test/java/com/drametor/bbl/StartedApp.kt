@@ -154,16 +154,20 @@ class StartedApp(data: java.nio.file.Path = Paths.get(StartedApp::class.java.get
          */
         fun playerCaches(application: android.app.Application): AutoCloseable {
             val before = listOf(app.stories.MediaCache.cache, app.stories.MediaCache.partialCache)
+            val reader = app.stories.MediaCache.cacheDataSource
             val database = androidx.media3.database.StandaloneDatabaseProvider(application)
             val made = listOf("players-media", "players-mediaPartial").map {
                 androidx.media3.datasource.cache.SimpleCache(java.io.File(application.cacheDir, it), androidx.media3.datasource.cache.NoOpCacheEvictor(), database)
             }
             app.stories.MediaCache.cache = made[0]
             app.stories.MediaCache.partialCache = made[1]
+            // The network read through the partial cache, which the players' prefetch writes with.
+            app.stories.MediaCache.cacheDataSource = androidx.media3.datasource.cache.CacheDataSource(made[1], androidx.media3.datasource.DefaultHttpDataSource.Factory().createDataSource())
             return AutoCloseable {
                 made.forEach { it.release() }
                 app.stories.MediaCache.cache = before[0]
                 app.stories.MediaCache.partialCache = before[1]
+                app.stories.MediaCache.cacheDataSource = reader
             }
         }
 
