@@ -222,10 +222,15 @@ class MomentsFromStartTest {
         assertEquals(true, session.isPlaying.value)
 
         // A swipe to the next page plays the next moment.
+        val firebase = FirebaseAnalytics.getInstance(player).a.operations
         pager.currentItem = 1
         idleUntil { session.currentPlayable()?.id == "m2" }
         assertEquals("m2", session.currentPlayable()!!.id)
         assertEquals(1, session.lastSelectedIndex)
+        // The player's exit of the moment left reaches the app's SDK delegate, which logs it to Firebase.
+        val watched = { synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { (it.params as Bundle).getString("video_title") } } }
+        idleUntil { "Six" in watched() }
+        assertTrue(watched().toString(), "Six" in watched())
         // The moment played is kept in the SDK's database as viewed, not yet synced with the backend.
         val viewed = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId == "m1" } } }
         idleUntil { viewed().isNotEmpty() }
