@@ -102,7 +102,7 @@ class MomentsFromStartTest {
         server = StandInServer(root)
         Files.writeString(root.resolve("graphql/GetScreen.json"), """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w7","identifier":"stories","version":1,"title":"Moments","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-moments"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"false"}]}]}}}""")
         // With posters, a third moment; the server holds no poster for the first.
-        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (id == "m1") interaction else ""}${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"}]}}}""" }
+        val moment = { id: String, title: String -> """{"id":"$id","title":"$title",${if (id == "m1") interaction else ""}${if (posters) """"poster":{"rendition":{"url":"${server!!.baseUrl()}/media/$id.jpg"}},""" else ""}"baseLayer":{"type":"VIDEO","content":{"renditions":[{"url":"${server!!.baseUrl()}/media/$id.mp4"${if (posters) ""","bitRate":800""" else ""}}]}}}""" }
         Files.writeString(root.resolve("api/sdk/v1.3/Moments?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-moments"),
             """{"result":[${moment("m1", "Six")},${moment("m2", "Catch")}${if (posters) "," + moment("m3", "Run out") else ""}]}""")
         if (posters) listOf("m2", "m3").forEach { Files.createDirectories(root.resolve("media")); Files.write(root.resolve("media/$it.jpg"), byteArrayOf(1)) }
@@ -222,10 +222,19 @@ class MomentsFromStartTest {
         assertEquals(true, session.isPlaying.value)
 
         // A swipe to the next page plays the next moment.
+        val firebase = FirebaseAnalytics.getInstance(player).a.operations
         pager.currentItem = 1
         idleUntil { session.currentPlayable()?.id == "m2" }
         assertEquals("m2", session.currentPlayable()!!.id)
         assertEquals(1, session.lastSelectedIndex)
+        // The player's exit of the moment left reaches the app's SDK delegate, which logs it to Firebase.
+        val watched = { synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { (it.params as Bundle).getString("video_title") } } }
+        idleUntil { "Six" in watched() }
+        assertTrue(watched().toString(), "Six" in watched())
+        // The moment played is kept in the SDK's database as viewed, not yet synced with the backend.
+        val viewed = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId == "m1" } } }
+        idleUntil { viewed().isNotEmpty() }
+        assertEquals(listOf(false), viewed().map { it.isSynced() })
     }
 
     @Test
@@ -268,18 +277,21 @@ class MomentsFromStartTest {
             val kept = DataSourceRepository.getItems(session.dataSource!!).first { it.id == "m1" }
             listOf(page().views.momentsLikeButton.isSelected, page().views.momentsLikesCount.text.toString(), played.isLiked, played.likes, kept.isLiked, kept.likes)
         }
+        // The SDK's database keeps the like, which a later load's moments take (MomentsMapper).
+        val stored = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsLikedDao().isLiked("m1") } }
         assertEquals(listOf(false, "0", false, 0, false, 0), likes())
         page().views.momentsLikeButton.performClick()
-        idleUntil { likes()[2] == true && likes()[4] == true }
-        assertEquals(listOf(true, "1", true, 1, true, 1), likes())
+        idleUntil { likes()[2] == true && likes()[4] == true && stored() }
+        assertEquals(listOf(true, "1", true, 1, true, 1, true), likes() + stored())
         page().views.momentsLikeButton.performClick()
-        idleUntil { likes()[2] == false && likes()[4] == false }
-        assertEquals(listOf(false, "0", false, 0, false, 0), likes())
+        idleUntil { likes()[2] == false && likes()[4] == false && !stored() }
+        assertEquals(listOf(false, "0", false, 0, false, 0, false), likes() + stored())
     }
 
     @Test
     fun thePlayerFetchesTheNextMomentsAheadAndReportsAPosterThatFailsToLoad() {
         val (_, started) = startAndTapMoment(0, posters = true)
+        caches = StartedApp.playerCaches(ApplicationProvider.getApplicationContext())
         val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
         val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
         val session = fragment.playerViewModel
@@ -287,11 +299,14 @@ class MomentsFromStartTest {
         fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
         val failures = { ShadowLog.getLogsForTag("${BlazeSDK.BLAZE_TAG}TAG").map { it.msg }.filter { "FAILED_TO_LOAD_IMAGE_ASSET" in it } }
         val fetched = { server!!.requests().filter { it.startsWith("GET /media/m3.jpg") } }
-        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() && fetched().isNotEmpty() }
+        val video = { server!!.requests().filter { it.startsWith("GET /media/m3.mp4") } }
+        idleUntil { session.currentPlayable()?.id == "m1" && failures().isNotEmpty() && fetched().isNotEmpty() && video().isNotEmpty() }
         // The first moment's poster is not on the server: the player reports it as a player image failure.
         assertEquals("BlazeInternalError(domain=PLAYER, reason=FAILED_TO_LOAD_IMAGE_ASSET", failures().first().substringBefore(", message="))
         // The third moment's page is not laid out yet (one page beside the shown one), but its poster is fetched ahead.
         assertTrue(fetched().isNotEmpty())
+        // So are its video's opening seconds, into the players' partial cache.
+        assertTrue(video().isNotEmpty())
     }
 
     @Test
