@@ -147,7 +147,7 @@ public abstract class BaseWidgetViewModel extends ViewModelScopes {
         if (!isReady) {
             // Clearing to the empty state before refreshing means observers see an empty list
             // instead of stale content.
-            contentLiveData.setValue(new EmptyEventState());
+            contentLiveData.setValue(new EmptyPlayableState());
         }
         refreshData();
     }

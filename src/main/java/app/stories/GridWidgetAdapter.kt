@@ -39,9 +39,9 @@ class GridWidgetAdapter(
             (getItem(position) as StoryModel).let { storyModel ->
                 holder.binding.let { widgetItemHolder ->
                     try {
-                        // The bind-time position is captured, so a later move without rebinding
-                        // passes a stale index.
-                        widgetItemHolder.rootLayout.setOnClickListener { widgetModel.onWidgetClicked(position, storyModel) }
+                        // A tap hands the story to the grid's click handler (the first commit's ClickHandler,
+                        // kind 3: the story and a static thumbnail).
+                        widgetItemHolder.rootLayout.setOnClickListener(ClickHandler(3, holder, storyModel))
                         // Per-item overrides are merged over the shared layout using the story's
                         // own mapping key.
                         widgetModel.widgetLayout.combineLayout(

@@ -19,7 +19,10 @@ import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
@@ -30,6 +33,7 @@ import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,10 +73,11 @@ class StoriesFromStartTest {
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
         InteractionRepository.cache.remove("poll-1")
+        runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getStoryPageDao()?.deleteAll() }
     }
 
-    /** AppStartTest's start, over the start data and [data] (file name to content). */
-    private fun startApp(data: Map<String, String>): BblApplication {
+    /** AppStartTest's start, over the start data and [data] (file name to content); the SDK's database keeps page [seen] as seen. */
+    private fun startApp(data: Map<String, String>, seen: StoryPageStatus? = null): BblApplication {
         val root = Files.createTempDirectory("stories-start")
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -88,6 +93,7 @@ class StoriesFromStartTest {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        seen?.let { runBlocking(Dispatchers.IO) { BlazeDatabase.open(app).getStoryPageDao().insert(it) } }
         // The SDK's licence start refuses the app's key; the test begins behind it.
         BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
@@ -115,10 +121,10 @@ class StoriesFromStartTest {
      * The home page's stories widget over [stories] (the backend's answer for its label; null: none is served), with its
      * row put on screen; the activity, the row and what the home page shows.
      */
-    private fun startWithStoriesRow(stories: String?): Triple<MainActivity, BlazeStoriesWidgetRowView, () -> List<String>> {
+    private fun startWithStoriesRow(stories: String?, seen: StoryPageStatus? = null): Triple<MainActivity, BlazeStoriesWidgetRowView, () -> List<String>> {
         startApp(mapOf(
             "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w9","identifier":"stories","version":1,"title":"Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-stories"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"true"}]}]}}}""",
-        ) + listOfNotNull(stories?.let { "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to it }))
+        ) + listOfNotNull(stories?.let { "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to it }), seen)
         val before = ComposerImpl.active.toList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
@@ -134,20 +140,21 @@ class StoriesFromStartTest {
     /** The home page's stories widget over [stories] (the backend's answer for its label); taps its story [index]. */
     private fun startAndTapStory(stories: String, index: Int): Intent {
         val (activity, row) = startWithStoriesRow(stories)
-        val titles = {
-            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
-            row.layout(0, 0, 1000, 300)
-            val list = row.widgetRecyclerView
-            // Skeleton items stand until the stories are in.
-            (0 until list.childCount).mapNotNull {
-                list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
-            }
-        }
-        idleUntil { titles().size == 2 }
-        assertEquals(listOf("Toss", "Powerplay"), titles())
+        idleUntil { titles(row).size == 2 }
+        assertEquals(listOf("Toss", "Powerplay"), titles(row))
 
         row.widgetRecyclerView.getChildAt(index).performClick()
         return shadowOf(activity).nextStartedActivity
+    }
+
+    /** The titles of the stories [row] shows (skeleton items stand until the stories are in). */
+    private fun titles(row: BlazeStoriesWidgetRowView): List<String> {
+        row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+        row.layout(0, 0, 1000, 300)
+        val list = row.widgetRecyclerView
+        return (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
+        }
     }
 
     /** A story page whose image is [id]'s, shown [duration] seconds. */
@@ -174,6 +181,19 @@ class StoriesFromStartTest {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 1)
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+    }
+
+    @Test
+    fun aStorySeenBeforeGoesLastInTheStoriesRow() {
+        // The SDK's database keeps the first story's one page as seen: the row, ordered by read status, shows that story last.
+        val (_, row) = startWithStoriesRow("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("seen-p1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("seen-p2")}]}]}""",
+            StoryPageStatus("seen-p1", "s1", true))
+        // (An earlier test's stories, kept under the widget's id, show until the new answer is in.)
+        idleUntil { titles(row) == listOf("Powerplay", "Toss") }
+        assertEquals(listOf("Powerplay", "Toss"), titles(row))
+        // The SDK's repository keeps them under the widget's id, which the next test's row shares: drop them.
+        row.clearWidgetCache()
+        idleUntil { StoriesRepositoryImpl.n(row.viewModel.getWidgetId()).isEmpty() }
     }
 
     @Test

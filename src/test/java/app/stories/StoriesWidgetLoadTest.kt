@@ -203,6 +203,9 @@ class StoriesWidgetLoadTest {
             assertEquals(0, lm.getTopDecorationHeight(cells[0]))
             assertEquals(layout.verticalItemsSpacing.toPx, lm.getTopDecorationHeight(cells[2]))
             assertEquals(cells[0].width, cells[1].width)
+            // A tap on a cell opens the stories player on its story.
+            cells[2].performClick()
+            assertEquals("c", shadowOf(activity).nextStartedActivity.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
         }
     }
 

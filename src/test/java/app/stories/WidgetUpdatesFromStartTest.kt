@@ -124,7 +124,9 @@ class WidgetUpdatesFromStartTest {
         val asked = { started!!.server.requests().count { "Labels=s-home" in it } }
         val before = asked()
         stories.onVisibilityChanged(false)
-        assertTrue(stories.viewModel.contentLiveData.value is EmptyEventState)
+        assertTrue(stories.viewModel.contentLiveData.value is EmptyPlayableState)
+        // The first commit's WidgetStateObserver shows it: the row's skeletons.
+        assertTrue(stories.widgetRecyclerView.adapter is SkeletonRowAdapter)
         idleUntil { titles(stories) == listOf("Toss", "Powerplay", "Review") }
         assertEquals(before + 1, asked())
         assertEquals(listOf("Toss", "Powerplay", "Review"), StoriesRepositoryImpl.n(widgetId).map { it.title })

@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import app.stories.EmptyEventState
+import app.stories.EmptyPlayableState
 import app.stories.Loaded
 import app.stories.MomentsWidgetViewModel
 import app.stories.MomentsWidgetViewModelAction
@@ -15,6 +15,7 @@ import app.stories.WidgetDataSourceUpdater
 import app.stories.WidgetScrollObserver
 import app.stories.WidgetVisibilityUpdater
 import app.stories.WidgetErrorState
+import app.stories.WidgetStateObserver
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
@@ -64,21 +65,15 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
         if (owner != null) ViewModelProvider(owner)[widgetKey, MomentsWidgetViewModel::class.java] else MomentsWidgetViewModel()
     }
 
+    /** Shows each state (the first commit's [WidgetStateObserver]: the loading state, the moments, the error), then tells the delegate. */
+    private val viewStateObserver = WidgetStateObserver(this)
     private val stateObserver = Observer<Any?> { state ->
+        viewStateObserver.onChanged(state)
         val delegate = viewModel.widgetDelegate
         when (state) {
-            is EmptyEventState -> {
-                delegate?.onDataLoadStarted(BlazePlayerType.MOMENTS, viewModel.widgetId)
-                onDataLoading()
-            }
-            is Loaded -> {
-                onDataLoaded(ArrayList(state.items))
-                delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
-            }
-            is WidgetErrorState -> {
-                onDataError(state.value)
-                delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, 0, state.value)
-            }
+            is EmptyPlayableState -> delegate?.onDataLoadStarted(BlazePlayerType.MOMENTS, viewModel.widgetId)
+            is Loaded -> delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
+            is WidgetErrorState -> delegate?.onDataLoadComplete(BlazePlayerType.MOMENTS, viewModel.widgetId, 0, state.value)
         }
     }
 

@@ -7,12 +7,13 @@ import android.view.animation.Animation
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import app.stories.EmptyEventState
+import app.stories.EmptyPlayableState
 import app.stories.Loaded
 import app.stories.StoryWidgetViewModel
 import app.stories.StoryWidgetVisibilityAction
 import app.stories.WidgetCleanupAction
 import app.stories.WidgetErrorState
+import app.stories.WidgetStateObserver
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
 import com.ixsafen.blazesdk.analytics.enums.ThumbnailType
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
@@ -63,22 +64,15 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         if (owner != null) ViewModelProvider(owner)[widgetKey, StoryWidgetViewModel::class.java] else StoryWidgetViewModel()
     }
 
+    /** Shows each state (the first commit's [WidgetStateObserver]: the loading state, the stories, the error), then tells the delegate. */
+    private val viewStateObserver = WidgetStateObserver(this)
     private val stateObserver = Observer<Any?> { state ->
+        viewStateObserver.onChanged(state)
         val delegate = viewModel.widgetDelegate
         when (state) {
-            is EmptyEventState -> {
-                delegate?.onDataLoadStarted(BlazePlayerType.STORIES, viewModel.widgetId)
-                showSkeletons()
-            }
-            is Loaded -> {
-                @Suppress("UNCHECKED_CAST")
-                showStories(ArrayList(state.items as List<StoryModel>))
-                delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
-            }
-            is WidgetErrorState -> {
-                onError(state.value)
-                delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, 0, state.value)
-            }
+            is EmptyPlayableState -> delegate?.onDataLoadStarted(BlazePlayerType.STORIES, viewModel.widgetId)
+            is Loaded -> delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, state.items.size, BlazeResult.Success(Unit))
+            is WidgetErrorState -> delegate?.onDataLoadComplete(BlazePlayerType.STORIES, viewModel.widgetId, 0, state.value)
         }
     }
 
