@@ -21,8 +21,6 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
-import com.ixsafen.blazesdk.database.BlazeDatabase
-import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
