@@ -217,6 +217,9 @@ class AccountsFromStartTest {
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
         val account = model<MyAccountViewModel>()
         waitUntil { "Text: grace@example.com" in shown() }
+        // My account logs its view as the first commit's MyAccountScreen does (EventDispatchLambda 7, "Live").
+        val accountView = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
+        assertEquals("Live", (accountView.params as Bundle).getString("screen_name"))
         tap(account, "Manage profile")
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val profileIntent = shadowOf(activity).nextStartedActivityForResult.intent

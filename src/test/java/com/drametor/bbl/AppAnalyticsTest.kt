@@ -217,12 +217,17 @@ class AppAnalyticsTest {
     }
 
     @Test
-    fun theMatchCentreAndAPlayersProfileLogTheirViewsOnceLoaded() {
+    fun theScreensLogTheirViewsTheMatchCentreAndAPlayersProfileOnceLoaded() {
         StartedApp().use { started ->
             val operations = FirebaseAnalytics.getInstance(started.app).a.operations
             val views = { name: String -> operations.filterIsInstance<r1_2>().filter { it.name == "screen_view" }.map { it.params as Bundle }
                 .filter { it.getString("screen_name") == name } }
-            started.launch().open(app.route.MatchRoute(3001L, 2))
+            // The matches list and the video page log the kinds that the first commit's screens log (EventDispatchLambda 4 and 22).
+            started.launch().open(app.matches2.MatchesMain.INSTANCE)
+            started.waitFor { views("Table").isNotEmpty() }
+            started.open(video.VideoRoot)
+            started.waitFor { views("Results").isNotEmpty() }
+            started.open(app.route.MatchRoute(3001L, 2))
             started.waitFor { views("Match Centre").isNotEmpty() }
             assertEquals("Final", views("Match Centre").single().getString("match_name"))
             assertEquals("Live", views("Match Centre").single().getString("match_status"))
