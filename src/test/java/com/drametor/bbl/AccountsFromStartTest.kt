@@ -346,6 +346,17 @@ class AccountsFromStartTest {
     }
 
     @Test
+    fun notificationsNotNowEndsOnboardingWithoutAskingForThePermission() {
+        startApp(signedIn = false)
+        navigator.navigateSingleTop(OnboardingNotificationsDestination.INSTANCE, false)
+        val allow = model<NotificationsViewModel>(navigator.navController)
+        tap(allow, PermissionPromptObjects.FIRST)
+        waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+        assertTrue(activity.application.let { it as BblApplication }.appScope.getUser()!!.hasSeenOnboarding)
+    }
+
+    @Test
     fun theMoreMenuOpensItsLinksAndSwitchesEnvironment() {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
