@@ -73,6 +73,10 @@ public final class PlayerContent {
         if (onDismiss != null) {
             ComposerImpl.clickable(new TabSwitchAction(onDismiss, onAction), () -> ScreenParts.text(
                     strings.StringResources.stringResource(R.string.share, composerImpl), composerImpl));
+            // Its manage preferences: the first commit's TabSwitchAction 1 (retryInstance, whose effect DismissPlayer opens the
+            // followed players' list), then the dropdown closed.
+            ComposerImpl.clickable(new TabSwitchAction(onAction, onDismiss, 1), () -> ScreenParts.text(
+                    strings.StringResources.stringResource(R.string.player_manage_preferences, composerImpl), composerImpl));
         }
         composerImpl.endRestartGroup().updateScope(new ToolbarLambda(state, onAction, onDismiss, modifier, color, padding, tracker, changed, defaults));
     }

@@ -224,6 +224,11 @@ class TeamsFromStartTest {
         started.waitFor { "Text: Sam Smith" in started.shown() }
         started.act(player, AllVideosClicked())
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "player_id=1" in it } }
+        // The toolbar dropdown's manage preferences (the first commit's TabSwitchAction 1): the followed players' list, over the main graph.
+        started.nested().popBackStack()
+        started.waitFor { "Text: Manage preferences" in started.shown() }
+        Taps.send(player) { ComposerImpl.tap("Manage preferences") }
+        started.waitFor { started.outer().currentBackStackEntry!!.route == TeamsPlayersRoute(MainTab.PLAYERS).route && "Text: [PLAYERS]" in started.shown() }
     }
 
     @Test
@@ -254,6 +259,13 @@ class TeamsFromStartTest {
         started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
+        // Its results (sent by the first commit's TeamFollowHandler 0, on an activity result that nothing builds): the same list.
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(null, null, 15)
+        started.nested().popBackStack()
+        started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
+        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.Results)
+        started.waitFor { started.nested().currentBackStackEntry!!.route == MatchesMain.INSTANCE.route }
+        assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
     }
 
     @Test
