@@ -18,6 +18,11 @@ import app.matches.coroutines.MatchCardClick;
 import app.matches.coroutines.ScrollToPageAction;
 import app.matches.coroutines.MatchesState;
 import app.matches.coroutines.RetryClick;
+import app.matches.coroutines.MyTeamsToggleClick;
+import app.matches.coroutines.OnCompetitionTabClick;
+import java.util.Arrays;
+import java.util.List;
+import scorecard.core.CompetitionType;
 import data.DataRepository;
 import app.matches.coroutines.SponsorClick;
 import app.cricket.SponsorEntity;
@@ -28,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenParts;
 
 /**
- * The match list for a state: the competition tab, then each match as its card (a tap sends
+ * The match list for a state: the competition tabs and the my-teams toggle, then each match as its card (a tap sends
  * MatchCardClick), its teams and result, and a live or upcoming match's ticket button (BuyTicketsClick); the end-of-season label after the last match once the
  * season is over; the latest match's floating button, which scrolls the list to it; the banner sponsor under the
  * list (a tap sends SponsorClick); with no match, the error of a failed load (its reload sends RetryClick) or the empty view.
@@ -39,11 +44,20 @@ public final class MatchesUi {
 
     public static void matchesScreen(MatchesState state, Function1 onEvent, Object listState, AnalyticsTracker analytics, Object composer, int changed) {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
-        ScreenParts.text(state.currentCompetitionTab.name(), composer);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        // The competition tabs, the current one marked (a tap sends OnCompetitionTabClick), and with followed teams the
+        // my-teams toggle (MyTeamsToggleClick): the held MatchesContent's header, whose composable no file holds.
+        List<CompetitionType> tabs = Arrays.asList(CompetitionType.values());
+        DataRepository.chipRow(null, tabs, tabs.indexOf(state.currentCompetitionTab),
+                (Function1) index -> onEvent.invoke(new OnCompetitionTabClick(tabs.get((Integer) index))), composer, 0, 0);
+        if (!state.followedTeamIds.isEmpty()) {
+            String myTeams = context.getString(R.string.matches_my_teams);
+            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new MyTeamsToggleClick(!state.isMyTeamsToggleEnabled)),
+                    () -> ComposerImpl.show("Toggle", state.isMyTeamsToggleEnabled ? "[" + myTeams + "]" : myTeams));
+        }
         if (state.isLoading) {
             return;
         }
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         if (state.matches.isEmpty() && state.hasError) {
             // A failed load with nothing to show: the error, and its reload sends RetryClick.
             DataRepository.ErrorMessage(0, 0, composer, null, context.getString(R.string.error_title), context.getString(R.string.error_message),

@@ -15,9 +15,6 @@ import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
-import app.inning.ui.CompetitionTab
-import app.matches.coroutines.MyTeamsToggleClick
-import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
@@ -72,23 +69,25 @@ class MatchesFromStartTest {
         started.signIn()
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
-        assertTrue("Text: ALL" in started.shown())
+        assertTrue("Chip: [ALL]" in started.shown())
         val list = started.viewModel(MatchesViewModel::class.java)
         // No match is live: the list jumps to the first upcoming one.
         assertEquals(0, list.currentState.indexOfLatestMatch)
 
-        started.act(list, OnCompetitionTabClick(CompetitionTab.BBL))
+        // A tapped tab shows its competition's matches; the toggle keeps the followed teams' matches.
+        Taps.send(list) { ComposerImpl.tap("BBL") }
         // The BBL list has loaded (before the toggle, whose list a late load would replace).
-        started.waitFor { list.currentState.currentCompetitionTab == CompetitionTab.BBL && !list.currentState.isLoading && "Text: Match 2" in started.shown() }
+        started.waitFor { list.currentState.currentCompetitionTab == CompetitionType.BBL && !list.currentState.isLoading && "Text: Match 2" in started.shown() }
         assertEquals(CompetitionType.BBL, (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).competitionType)
 
         // My teams: the list keeps the followed team's matches.
-        started.act(list, MyTeamsToggleClick(true))
+        Taps.send(list) { ComposerImpl.tap("My teams") }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
         // Another tab drops the followed teams from the filter, and the toggle turns off with them.
-        started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
-        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
+        started.waitFor { "Toggle: [My teams]" in started.shown() }
+        Taps.send(list) { ComposerImpl.tap("ALL") }
+        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() && "Toggle: My teams" in started.shown() }
 
         // An upcoming match's ticket button (the first commit's BuyTicketsLambda; gone for Match 2, which has no ticket link)
         // opens its ticket link in the browser.
@@ -108,7 +107,7 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
         // The year's fixtures are all men's: the WBBL tab has none.
-        started.act(started.viewModel(MatchesViewModel::class.java), OnCompetitionTabClick(CompetitionTab.WBBL))
+        Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("WBBL") }
         started.waitFor { "Text: No matches" in started.shown() && "Text: Match 2" !in started.shown() }
     }
 
