@@ -27,7 +27,7 @@ import screens.ScreenParts;
 
 /**
  * The match list screen (w): the view model of the destination starts its load when the screen is
- * first shown, then the screen shows its state (matchesui.MatchesUi.matchesScreen). A tapped match
+ * first shown, then the screen shows its filters' entry and its state (matchesui.MatchesUi.matchesScreen). A tapped match
  * opens its match centre; a ticket or sponsor link opens in the browser when external, else in the
  * web view; a load whose latest match moved scrolls the list to it.
  */
@@ -57,6 +57,13 @@ public final class d1_2 {
             return Unit.INSTANCE;
         }, continuation));
         MatchesState state = (MatchesState) ScreenParts.state(viewModel, composer);
+        // The filters over the list (the secondary graph's MatchesFilters, which nothing opened: the held MatchesContent's
+        // header composable, whose action would, stands in no file).
+        String filters = context.getString(com.cricketaustralia.cabigbash.R.string.matches_filter_title);
+        ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+            ((androidx.navigation.NavControllerBase) navigator.navController).navigate(app.matches2.MatchesFilters.INSTANCE.getRoute());
+            return Unit.INSTANCE;
+        }, () -> ScreenParts.text(filters, composer));
         MatchesUi.matchesScreen(state, new app.launch.ViewModelActionAdapter(viewModel, 6), listState, analytics, composer, 0);
     }
 

@@ -130,7 +130,8 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
 
-        started.outer().navigate(MatchesFilters.INSTANCE.route)
+        // The list's filters entry opens them.
+        ComposerImpl.tap("Filters")
         started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
         val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
         // A tapped team's chip adds it (the venue and season dropdowns: MatchListFromStartTest).
