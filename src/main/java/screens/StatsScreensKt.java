@@ -74,6 +74,12 @@ public final class StatsScreensKt {
     }
 
     private static void statsContent(StatsEntity data, Function1 onEvent, Object composer) {
+        // The ladder's header, its columns' titles: a tap opens the full table (PlaceholderAction.secondary, as the held
+        // ActionInvoker 18 sends it; the first commit's hub that hands it on stands in no file).
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        String header = context.getString(com.cricketaustralia.cabigbash.R.string.stats_table_column_team) + " "
+                + context.getString(com.cricketaustralia.cabigbash.R.string.stats_table_column_points);
+        ComposerImpl.clickable((Function0) () -> onEvent.invoke(app.navigation4.PlaceholderAction.secondary), () -> ScreenParts.text(header, composer));
         for (StandingEntity standing : data.standings) {
             // A tapped ladder team opens its profile (the first commit's TeamStandingsRowClick).
             ComposerImpl.clickable((Function0) () -> standing.teamEntity == null ? Unit.INSTANCE : onEvent.invoke(new TeamStandingsRowClick(standing.teamEntity)),

@@ -20,7 +20,6 @@ import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
 import androidx.compose.runtime.ComposerImpl
-import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
@@ -315,8 +314,8 @@ class MatchesFromStartTest {
         started.nested().popBackStack()
         started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
 
-        // The ladder's full table.
-        started.act(started.viewModel(StatsViewModel::class.java), PlaceholderAction.secondary)
+        // The ladder's header tapped: its full table.
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Team PTS") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
