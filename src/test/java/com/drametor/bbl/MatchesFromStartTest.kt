@@ -35,7 +35,6 @@ import app.ranking.RankingType
 import app.ranking.RankingUiEntity
 import app.statemodel.Taps
 import app.route.TeamProfileRoute
-import events.ShareMatch
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
@@ -166,7 +165,7 @@ class MatchesFromStartTest {
         started.waitFor { started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
 
         val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
-        started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Share") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The share's chooser (other activities the started app opens may come before it).
         var chooser: Intent? = null
