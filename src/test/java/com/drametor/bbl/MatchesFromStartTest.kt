@@ -15,15 +15,11 @@ import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import app.events2.MatchCentreState
 import androidx.test.core.app.ApplicationProvider
-import app.inning.ui.CompetitionTab
-import app.matches.coroutines.MyTeamsToggleClick
-import app.matches.coroutines.OnCompetitionTabClick
 import app.matches.filter.MatchFilterDefaults
 import app.matches.filter.MatchFilterEvent
 import app.matches2.MatchesFilters
 import app.matches2.MatchesMain
 import androidx.compose.runtime.ComposerImpl
-import app.navigation4.PlaceholderAction
 import app.route.MatchRoute
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
@@ -39,7 +35,6 @@ import app.ranking.RankingType
 import app.ranking.RankingUiEntity
 import app.statemodel.Taps
 import app.route.TeamProfileRoute
-import events.ShareMatch
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
@@ -72,23 +67,25 @@ class MatchesFromStartTest {
         started.signIn()
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
-        assertTrue("Text: ALL" in started.shown())
+        assertTrue("Chip: [ALL]" in started.shown())
         val list = started.viewModel(MatchesViewModel::class.java)
         // No match is live: the list jumps to the first upcoming one.
         assertEquals(0, list.currentState.indexOfLatestMatch)
 
-        started.act(list, OnCompetitionTabClick(CompetitionTab.BBL))
+        // A tapped tab shows its competition's matches; the toggle keeps the followed teams' matches.
+        Taps.send(list) { ComposerImpl.tap("BBL") }
         // The BBL list has loaded (before the toggle, whose list a late load would replace).
-        started.waitFor { list.currentState.currentCompetitionTab == CompetitionTab.BBL && !list.currentState.isLoading && "Text: Match 2" in started.shown() }
+        started.waitFor { list.currentState.currentCompetitionTab == CompetitionType.BBL && !list.currentState.isLoading && "Text: Match 2" in started.shown() }
         assertEquals(CompetitionType.BBL, (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).competitionType)
 
         // My teams: the list keeps the followed team's matches.
-        started.act(list, MyTeamsToggleClick(true))
+        Taps.send(list) { ComposerImpl.tap("My teams") }
         started.waitFor { "Text: Match 1" in started.shown() && "Text: Match 2" !in started.shown() }
         assertEquals(setOf(103L, 100L), (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeTeamsIds)
         // Another tab drops the followed teams from the filter, and the toggle turns off with them.
-        started.act(list, OnCompetitionTabClick(CompetitionTab.ALL))
-        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() }
+        started.waitFor { "Toggle: [My teams]" in started.shown() }
+        Taps.send(list) { ComposerImpl.tap("ALL") }
+        started.waitFor { !list.currentState.isMyTeamsToggleEnabled && "Text: Match 2" in started.shown() && "Toggle: My teams" in started.shown() }
 
         // An upcoming match's ticket button (the first commit's BuyTicketsLambda; gone for Match 2, which has no ticket link)
         // opens its ticket link in the browser.
@@ -108,7 +105,7 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
         // The year's fixtures are all men's: the WBBL tab has none.
-        started.act(started.viewModel(MatchesViewModel::class.java), OnCompetitionTabClick(CompetitionTab.WBBL))
+        Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("WBBL") }
         started.waitFor { "Text: No matches" in started.shown() && "Text: Match 2" !in started.shown() }
     }
 
@@ -131,7 +128,8 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
 
-        started.outer().navigate(MatchesFilters.INSTANCE.route)
+        // The list's filters entry opens them.
+        ComposerImpl.tap("Filters")
         started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
         val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
         // A tapped team's chip adds it (the venue and season dropdowns: MatchListFromStartTest).
@@ -167,7 +165,7 @@ class MatchesFromStartTest {
         started.waitFor { started.server.requests().count { it.startsWith("GET /views/scorecard?fixtureId=3001") } >= 2 }
 
         val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
-        started.act(started.viewModel(MatchCentreViewModel::class.java), ShareMatch)
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Share") }
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The share's chooser (other activities the started app opens may come before it).
         var chooser: Intent? = null
@@ -315,8 +313,8 @@ class MatchesFromStartTest {
         started.nested().popBackStack()
         started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
 
-        // The ladder's full table.
-        started.act(started.viewModel(StatsViewModel::class.java), PlaceholderAction.secondary)
+        // The ladder's header tapped: its full table.
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Team PTS") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
 
