@@ -72,6 +72,8 @@ class MatchCentreLoadersTest {
             assertEquals(listOf("Brisbane Heat", "Adelaide Strikers"), commentary.innings)
             val overs = commentary.overCommentaries.map { it as CommentaryEntity }
             assertEquals(listOf(2L, 1L), overs.map { it.over })
+            // Each over's runs and wickets.
+            assertEquals(listOf(0L to 1L, 4L to 0L), overs.map { it.runs to it.wickets })
             val wicketBall = overs[0].comments[0] as CommentaryItemEntity
             assertEquals("1.1", wicketBall.overAndBall)
             assertEquals(CommentaryItemType.CATCH, wicketBall.type)
