@@ -18,8 +18,11 @@ import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ixsafen.blazesdk.database.BlazeDatabase
+import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
+import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
@@ -30,6 +33,7 @@ import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,10 +73,11 @@ class StoriesFromStartTest {
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
         InteractionRepository.cache.remove("poll-1")
+        runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getStoryPageDao()?.deleteAll() }
     }
 
-    /** AppStartTest's start, over the start data and [data] (file name to content). */
-    private fun startApp(data: Map<String, String>): BblApplication {
+    /** AppStartTest's start, over the start data and [data] (file name to content); the SDK's database keeps page [seen] as seen. */
+    private fun startApp(data: Map<String, String>, seen: StoryPageStatus? = null): BblApplication {
         val root = Files.createTempDirectory("stories-start")
         val appstart = Paths.get(javaClass.getResource("/appstart")!!.toURI())
         Files.walk(appstart).filter { Files.isRegularFile(it) }.forEach {
@@ -88,6 +93,7 @@ class StoriesFromStartTest {
         val app = ApplicationProvider.getApplicationContext<BblApplication>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        seen?.let { runBlocking(Dispatchers.IO) { BlazeDatabase.open(app).getStoryPageDao().insert(it) } }
         // The SDK's licence start refuses the app's key; the test begins behind it.
         BlazeSDK.onInitialized()
         val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
@@ -115,10 +121,10 @@ class StoriesFromStartTest {
      * The home page's stories widget over [stories] (the backend's answer for its label; null: none is served), with its
      * row put on screen; the activity, the row and what the home page shows.
      */
-    private fun startWithStoriesRow(stories: String?): Triple<MainActivity, BlazeStoriesWidgetRowView, () -> List<String>> {
+    private fun startWithStoriesRow(stories: String?, seen: StoryPageStatus? = null): Triple<MainActivity, BlazeStoriesWidgetRowView, () -> List<String>> {
         startApp(mapOf(
             "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w9","identifier":"stories","version":1,"title":"Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-stories"},{"label":"Story format","name":"storyFormat","type":"boolean","value":"true"}]}]}}}""",
-        ) + listOfNotNull(stories?.let { "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to it }))
+        ) + listOfNotNull(stories?.let { "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-stories" to it }), seen)
         val before = ComposerImpl.active.toList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = { ComposerImpl.active.filter { it !in before }.flatMap { it.shown } }
@@ -134,20 +140,21 @@ class StoriesFromStartTest {
     /** The home page's stories widget over [stories] (the backend's answer for its label); taps its story [index]. */
     private fun startAndTapStory(stories: String, index: Int): Intent {
         val (activity, row) = startWithStoriesRow(stories)
-        val titles = {
-            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
-            row.layout(0, 0, 1000, 300)
-            val list = row.widgetRecyclerView
-            // Skeleton items stand until the stories are in.
-            (0 until list.childCount).mapNotNull {
-                list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
-            }
-        }
-        idleUntil { titles().size == 2 }
-        assertEquals(listOf("Toss", "Powerplay"), titles())
+        idleUntil { titles(row).size == 2 }
+        assertEquals(listOf("Toss", "Powerplay"), titles(row))
 
         row.widgetRecyclerView.getChildAt(index).performClick()
         return shadowOf(activity).nextStartedActivity
+    }
+
+    /** The titles of the stories [row] shows (skeleton items stand until the stories are in). */
+    private fun titles(row: BlazeStoriesWidgetRowView): List<String> {
+        row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+        row.layout(0, 0, 1000, 300)
+        val list = row.widgetRecyclerView
+        return (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
+        }
     }
 
     /** A story page whose image is [id]'s, shown [duration] seconds. */
@@ -171,17 +178,39 @@ class StoriesFromStartTest {
 
     @Test
     fun theHomePagesStoriesWidgetShowsItsLabelsStoriesAndPlaysATappedOne() {
-        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[]},{"id":"s2","title":"Powerplay","pages":[]}]}""", 1)
+        val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 1)
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
+        // The player opens on the tapped story, whose first page plays.
+        val session = openPlayer(started).second.viewModel
+        assertEquals(listOf("s2", "sp3"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+    }
+
+    @Test
+    fun aStorySeenBeforeGoesLastInTheStoriesRow() {
+        // The SDK's database keeps the first story's one page as seen: the row, ordered by read status, shows that story last.
+        val (_, row) = startWithStoriesRow("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("seen-p1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("seen-p2")}]}]}""",
+            StoryPageStatus("seen-p1", "s1", true))
+        // (An earlier test's stories, kept under the widget's id, show until the new answer is in.)
+        idleUntil { titles(row) == listOf("Powerplay", "Toss") }
+        assertEquals(listOf("Powerplay", "Toss"), titles(row))
+        // The SDK's repository keeps them under the widget's id, which the next test's row shares: drop them.
+        row.clearWidgetCache()
+        idleUntil { StoriesRepositoryImpl.n(row.viewModel.getWidgetId()).isEmpty() }
     }
 
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
-        val (controller, fragment) = openPlayer(started)
+        val prefetched = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+        var collecting: kotlinx.coroutines.Job? = null
+        val (controller, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.imageUrls.collect { prefetched += it } } }
         val player = controller.get()
         val session = fragment.viewModel
+        // Playing the first page, the player fetches ahead the story's next page and the next story's first.
+        idleUntil { prefetched.containsAll(listOf("media/sp2.jpg", "media/sp3.jpg")) }
+        collecting!!.cancel()
+        assertTrue("$prefetched", prefetched.containsAll(listOf("media/sp2.jpg", "media/sp3.jpg")))
         // The first-time slide showed its call to action and a row for each of the player's gestures, with its icon.
         val slide = (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.binding
         assertEquals("Got it", slide.blazeFirstTimeSlideCtaButton.textView.text.toString())
@@ -378,6 +407,34 @@ class StoriesFromStartTest {
         idleUntil { session.currentPlayable()?.id == "m7" && session.isPlaying.value }
         assertEquals(listOf("m7"), session.playables.map { it.id })
         assertEquals(true, session.isPlaying.value)
+    }
+
+    @Test
+    fun aStoriesPlayerClosedAndOpenedAgainFromItsRowPlaysTheRowsStoriesAgain() {
+        val (activity, row) = startWithStoriesRow("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""")
+        idleUntil {
+            row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
+            row.layout(0, 0, 1000, 300)
+            row.widgetRecyclerView.childCount == 2
+        }
+        row.widgetRecyclerView.getChildAt(0).performClick()
+        openPlayer(shadowOf(activity).nextStartedActivity).first.pause().stop().destroy()
+        // The closed player leaves the row's stories kept under the row's id: the next player plays them.
+        row.widgetRecyclerView.getChildAt(0).performClick()
+        val (again, fragment) = openPlayer(shadowOf(activity).nextStartedActivity)
+        assertEquals(listOf(listOf("s1", "s2"), "sp1", false), listOf(fragment.viewModel.playlists.map { it.id }, fragment.viewModel.currentPlayable()?.id, again.get().isFinishing))
+    }
+
+    @Test
+    fun aStoryLinkAtStartPlaysTheStoryFetchedByItsIdAndKeepsItsPageAsSeen() {
+        startApp(mapOf("api/sdk/v1.3/Stories/ByIds.json" to """{"result":[{"id":"s8","title":"Toss","pages":[${imagePage("sp8")}]}]}"""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s8"))).setup().get()
+        val (_, fragment) = openPlayer(startedFrom(activity)!!)
+        assertEquals(listOf("s8", "sp8"), listOf(fragment.viewModel.findSelectedPlaylist()?.id, fragment.viewModel.currentPlayable()?.id))
+        // The page played is kept in the SDK's database as seen, not yet synced with the backend.
+        val seen = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getStoryPageDao().getAll().map { it as StoryPageStatus }.filter { it.pageId == "sp8" } } }
+        idleUntil { seen().isNotEmpty() }
+        assertEquals(listOf("s8" to false), seen().map { it.storyId to it.isSynced() })
     }
 
     @Test
