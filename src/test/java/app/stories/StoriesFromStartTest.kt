@@ -1,5 +1,6 @@
 package app.stories
 
+import actions.ActionHolder
 import com.drametor.bbl.StartedApp
 import android.content.Intent
 import android.net.Uri
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -199,6 +201,9 @@ class StoriesFromStartTest {
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
+        // The tap left the app's SDK delegate the story widget's pending click.
+        val delegate = ApplicationProvider.getApplicationContext<BblApplication>().blazeSdkDelegate as ActionHolder
+        val tapped = delegate.pendingAction
         val (controller, fragment) = openPlayer(started)
         val player = controller.get()
         val session = fragment.viewModel
@@ -236,6 +241,10 @@ class StoriesFromStartTest {
         BlazeSDK.dismissCurrentPlayer()
         idleUntil { player.isFinishing }
         assertEquals(true, player.isFinishing)
+        // Once it is gone, the widget that opened it hears so (the app's StoriesWidgetDelegate), which drops the pending click.
+        controller.pause().stop().destroy()
+        idleUntil { delegate.pendingAction !== tapped }
+        assertNotSame(tapped, delegate.pendingAction)
     }
 
     @Test
