@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +22,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.ixsafen.blazesdk.database.BlazeDatabase
 import com.ixsafen.blazesdk.features.stories.models.local.StoryPageStatus
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
+import com.ixsafen.blazesdk.initialization.BlazeSDKLifecycleObserver
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -72,6 +74,7 @@ class StoriesFromStartTest {
         SyncRegistry.components = null
         ui.StoryViewHolder.muted = true
         InteractionRepository.cache.remove("poll-1")
+        if (BlazeSDK.broadcastReceiverRegistered) BlazeSDKLifecycleObserver.onStop(ProcessLifecycleOwner.get())
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content). */
@@ -409,15 +412,22 @@ class StoriesFromStartTest {
     }
 
     @Test
-    fun aStoryLinkAtStartPlaysTheStoryFetchedByItsIdAndKeepsItsPageAsSeen() {
-        startApp(mapOf("api/sdk/v1.3/Stories/ByIds.json" to """{"result":[{"id":"s8","title":"Toss","pages":[${imagePage("sp8")}]}]}"""))
+    fun aStoryLinkAtStartPlaysTheStoryFetchedByItsIdKeepsItsPageSeenAndOpensItsCallToAction() {
+        val cta = ""","cta":{"type":"DEEPLINK","text":"Tickets","url":"bblca://story/s2"}"""
+        startApp(mapOf("api/sdk/v1.3/Stories/ByIds.json" to """{"result":[{"id":"s8","title":"Toss","pages":[${imagePage("sp8", extra = cta)}]}]}"""))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("bblca://story/s8"))).setup().get()
-        val (_, fragment) = openPlayer(startedFrom(activity)!!)
+        // The app is in front (Robolectric runs no process lifecycle): the SDK listens to the entry points' players.
+        BlazeSDKLifecycleObserver.onStart(ProcessLifecycleOwner.get())
+        val (controller, fragment) = openPlayer(startedFrom(activity)!!)
         assertEquals(listOf("s8", "sp8"), listOf(fragment.viewModel.findSelectedPlaylist()?.id, fragment.viewModel.currentPlayable()?.id))
         // The page played is kept in the SDK's database as seen, not yet synced with the backend.
         val seen = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getStoryPageDao().getAll().map { it as StoryPageStatus }.filter { it.pageId == "sp8" } } }
         idleUntil { seen().isNotEmpty() }
         assertEquals(listOf("s8" to false), seen().map { it.storyId to it.isSynced() })
+        // A tap on the page's call to action reaches the app's entry-point delegate, which leaves it: the SDK opens the link.
+        val page = (((fragment.binding as PagerBinding).blazeStoriesViewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).binding
+        page.ctaButton.performClick()
+        assertEquals("bblca://story/s2", startedFrom(controller.get())?.dataString)
     }
 
     @Test

@@ -112,7 +112,7 @@ object BlazeSDK {
         if (context == null) {
             completion(BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_PLAYING_STORY, "No context to play $storyId"))
         } else {
-            StoriesLauncher.launch(context, StoriesArgs(defaultStoryPlayerStyle, storyId, storyId, null, null, EventStartTrigger.ENTRYPOINT,
+            StoriesLauncher.launch(context, StoriesArgs(defaultStoryPlayerStyle, storyId, BlazePlayerEventBus.ENTRY_POINTS_BROADCAST_ID, null, null, EventStartTrigger.ENTRYPOINT,
                 BlazeStoriesAdsConfigType.FIRST_AVAILABLE_ADS_CONFIG, storyId, null, true, cachingLevel, true))
             completion(BlazeResult.Success(Unit))
         }
