@@ -281,8 +281,11 @@ class MomentsFromStartTest {
         val stored = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsLikedDao().isLiked("m1") } }
         assertEquals(listOf(false, "0", false, 0, false, 0), likes())
         page().views.momentsLikeButton.performClick()
-        idleUntil { likes()[2] == true && likes()[4] == true && stored() }
+        // The backend is told of it too.
+        val sent = { server!!.requests().filter { it.startsWith("PUT /api/sdk/v1.3/Moments/m1/Like?") } }
+        idleUntil { likes()[2] == true && likes()[4] == true && stored() && sent().isNotEmpty() }
         assertEquals(listOf(true, "1", true, 1, true, 1, true), likes() + stored())
+        assertEquals(listOf("PUT /api/sdk/v1.3/Moments/m1/Like?ApiKey=${BlazeSDK.getApiKey()}&IsLiked=true"), sent())
         page().views.momentsLikeButton.performClick()
         idleUntil { likes()[2] == false && likes()[4] == false && !stored() }
         assertEquals(listOf(false, "0", false, 0, false, 0, false), likes() + stored())
