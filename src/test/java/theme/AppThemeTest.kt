@@ -7,7 +7,7 @@ import app.navigation.NavigationHelper
 import effects.CollectEffects
 import kotlinx.coroutines.flow.MutableSharedFlow
 import locals.LocalNavigator
-import main.MainEffect
+import app.main.splash.HandleDeeplinkEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,7 @@ class AppThemeTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
 
-        effects.tryEmit(MainEffect.OpenDeeplink("sportsapp://team/103"))
+        effects.tryEmit(HandleDeeplinkEvent("sportsapp://team/103"))
         shadowOf(Looper.getMainLooper()).idle()
 
         // No nested controller is set yet, so the link waits on the navigator.

@@ -1,5 +1,5 @@
 // Stand-in: androidx.hilt.work's HiltWorker annotation (androidx.hilt is not on Maven Central); the app's
-// worker factory (app.di.SSOSyncWorkerFactory) builds the worker.
+// worker factory (app.di.ProviderHolder, the id-0 binding) builds the worker.
 package androidx.hilt.work;
 
 import java.lang.annotation.ElementType;

@@ -539,9 +539,6 @@ public final class DependencyProvider implements Provider {
                             (TeamsRepositoryImpl) singletonComponent.repositoryProvider.get(),
                             (CompetitionStore) singletonComponent.lockProvider.get());
 
-                case 40:
-                    return new SSOSyncWorkerFactory(singletonComponent);
-
                 case 39:
                     return new TeamDetailMapper(
                             (TeamsRepositoryImpl) singletonComponent.repositoryProvider.get(),

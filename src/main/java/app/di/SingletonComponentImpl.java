@@ -89,7 +89,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider<WorkManager> instanceProvider;
     public final Provider<RemoteConfigSource> remoteConfigProvider;
     public final Provider viewModelFactoryProvider;
-    public final Provider activityRetainedComponentBuilder;
+    public final Provider ssoSyncWorkerFactoryProvider;
     public final Provider<NotificationSync> workerProvider;
     public final Provider<ActionHolder> blazeDelegateProvider;
     public final Provider firebaseAnalytics;
@@ -112,8 +112,6 @@ public final class SingletonComponentImpl implements ApplicationComponent,
     public final Provider<NamWidgetNotifier> widgetNotifier;
     public final Provider fixtureStore;
     public final Provider<StatsRepositoryImpl> fixtureRepository;
-    /** The assisted factory WorkManager builds SSOSyncWorker with. */
-    public final Provider ssoSyncWorkerFactoryProvider;
 
     public SingletonComponentImpl(DeviceInfoProvider applicationContext, c0_2 serviceModule,
                                   ConfigModule workManagerConfig, SyncModule widgetModule,
@@ -156,7 +154,7 @@ public final class SingletonComponentImpl implements ApplicationComponent,
             singleCheck.provider = holderProvider;
             holderProvider = singleCheck;
         }
-        activityRetainedComponentBuilder = holderProvider;
+        ssoSyncWorkerFactoryProvider = holderProvider;
         workerProvider = ProviderFactory.create(this, 18);
         blazeDelegateProvider = ProviderFactory.create(this, 19);
         firebaseAnalytics = ProviderFactory.create(this, 21);
@@ -179,7 +177,6 @@ public final class SingletonComponentImpl implements ApplicationComponent,
         widgetNotifier = ProviderFactory.create(this, 35);
         fixtureStore = ProviderFactory.create(this, 39);
         fixtureRepository = ProviderFactory.create(this, 38);
-        ssoSyncWorkerFactoryProvider = ProviderFactory.create(this, 40);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import main.MainEffect;
+import app.main.splash.HandleDeeplinkEvent;
 
 import rr.r_2;
 
@@ -56,7 +56,7 @@ public final class NavigationHelper {
 
     /** An effect of the main view model: an app link opens through handleDeepLink. */
     public final void navigate(Object effect) {
-        if (effect instanceof MainEffect.OpenDeeplink) handleDeepLink(((MainEffect.OpenDeeplink) effect).getUrl());
+        if (effect instanceof HandleDeeplinkEvent) handleDeepLink(((HandleDeeplinkEvent) effect).deeplink);
     }
 
     public final void handleDeepLink(String uri) {

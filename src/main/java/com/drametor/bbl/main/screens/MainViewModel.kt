@@ -9,8 +9,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import main.MainEffect
 import app.main.splash.CheckAppVersionCoroutine
+import app.main.splash.HandleDeeplinkEvent
 import app.main.splash.LoadUserCoroutine
 import app.main.splash.MainEvent
 import app.main.splash.MainState
@@ -63,7 +63,7 @@ class MainViewModel @Inject constructor(
         when (action) {
             is OnDeeplinkEvent -> {
                 // Deep links are forwarded as an effect for the activity to navigate with.
-                sendEffect { MainEffect.OpenDeeplink(action.deeplink) }
+                sendEffect { HandleDeeplinkEvent(action.deeplink) }
             }
         }
     }
