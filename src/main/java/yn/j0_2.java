@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cricket.BatsmenScoreEntity;
+import app.cricket.BattingTableDataEntity;
 import app.cricket.BowlerScoreEntity;
 import app.cricket.CommentaryEntity;
 import app.cricket.CommentaryItemEntity;
@@ -62,6 +63,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import screens.ScreenParts;
 import sport.table.BattingExtraRow;
+import sport.table.BattingRow;
+import sport.table.BowlingRow;
 import sport.table.EmptyTableRow;
 import sport.table.TableRow;
 
@@ -185,6 +188,20 @@ public final class j0_2 {
                 }
             }
         }
+        // The current bowler, as the first commit's match centre shows it beside the partnership (the held ScreenItems'
+        // SportsUiKt.showBowlingCard): its name (tapped, found in the scorecard as a batter is), its figures (wickets-runs:
+        // the mapper hands the runs as `balls`), overs and economy.
+        app.cricket.CurrentBowler bowler = summary.currentBowler;
+        if (bowler != null) {
+            ScreenParts.text(context.getString(R.string.bowling_title), composer);
+            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.setAction(new app.events2.PlayerClickAction(bowler.playerId, bowler.teamId));
+                return Unit.INSTANCE;
+            }, () -> ScreenParts.text(bowler.playerName, composer));
+            ScreenParts.text(bowler.wickets + "-" + bowler.balls, composer);
+            ScreenParts.text(context.getString(R.string.bowling_overs) + " " + bowler.overs, composer);
+            ScreenParts.text(context.getString(R.string.bowling_econ) + " " + bowler.economy, composer);
+        }
         if (summary.playerOfTheMatch != null && summary.playerOfTheMatch.player != null) {
             app.cricket.PlayerEntity potm = summary.playerOfTheMatch.player;
             ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -294,30 +311,41 @@ public final class j0_2 {
     }
 
     private static void scorecard(ScoreCardEntity scoreCard, Context context, Object composer) {
-        for (Object batter : scoreCard.batting) {
-            BatsmenScoreEntity row = (BatsmenScoreEntity) batter;
-            ScreenParts.text(row.name + " " + row.runs + " (" + row.balls + ")", composer);
-        }
-        // The batting table's last rows, as the first commit's table builds them: the extras, then the total (its overs and
-        // score), each followed by a spacer row.
+        // The batting table is the scorecard's summary, its rows as the first commit's table builds them (the held
+        // MatchScorecardItemRenderer): each batter's BattingRow (not out when its dismissal reads so), then the extras and
+        // the total (its overs and score), each followed by a spacer row.
+        BattingTableDataEntity table = scoreCard.summary;
         List<TableRow> rows = new ArrayList<>();
-        if (scoreCard.extras != null) {
-            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_extras), scoreCard.extras.extras, String.valueOf(scoreCard.extras.total)));
+        for (Object batter : table.batting) {
+            BatsmenScoreEntity b = (BatsmenScoreEntity) batter;
+            rows.add(new BattingRow(b.playerId, b.teamId, b.isHighlighted, b.teamColor, b.imageUrl, b.name, b.dismissalText, b.runs, b.balls, b.strikeRate, tu.l_2.G0(b.dismissalText, "not out", true)));
+        }
+        if (table.extras != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_extras), table.extras.extras, String.valueOf(table.extras.total)));
             rows.add(EmptyTableRow.INSTANCE);
         }
-        if (scoreCard.totals != null) {
-            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_total), scoreCard.totals.overs, scoreCard.totals.score));
+        if (table.totals != null) {
+            rows.add(new BattingExtraRow(context.getString(R.string.batting_table_total), table.totals.overs, table.totals.score));
             rows.add(EmptyTableRow.INSTANCE);
         }
         for (TableRow row : rows) {
-            if (row instanceof BattingExtraRow) {
+            if (row instanceof BattingRow) {
+                // A batter's name, runs (balls), then its dismissal and strike rate.
+                BattingRow batting = (BattingRow) row;
+                ScreenParts.text(batting.playerName + " " + batting.runs + " (" + batting.balls + ")", composer);
+                ScreenParts.text(batting.dismissalText, composer);
+                ScreenParts.text(String.valueOf(batting.strikeRate), composer);
+            } else if (row instanceof BattingExtraRow) {
                 BattingExtraRow extra = (BattingExtraRow) row;
                 ScreenParts.text(extra.title + " " + extra.text + " " + extra.value, composer);
             }
         }
+        // Each bowler's BowlingRow, as that table builds it: its name, wickets/runs (overs), then its economy.
         for (Object bowler : scoreCard.bowling) {
-            BowlerScoreEntity row = (BowlerScoreEntity) bowler;
-            ScreenParts.text(row.name + " " + row.wickets + "/" + row.runs + " (" + row.overs + ")", composer);
+            BowlerScoreEntity b = (BowlerScoreEntity) bowler;
+            BowlingRow row = new BowlingRow(b.playerId, b.teamId, b.name, b.imageUrl, b.overs, String.valueOf(b.runs), String.valueOf(b.wickets), String.valueOf(b.economy), b.isHighlighted, b.teamColor);
+            ScreenParts.text(row.playerName + " " + row.wickets + "/" + row.runs + " (" + row.overs + ")", composer);
+            ScreenParts.text(row.economy, composer);
         }
     }
 

@@ -159,6 +159,8 @@ class MatchesFromStartTest {
         assertTrue("Text: 35 (20)" in started.shown())
         // The batting table's extras and total rows (the first commit's BattingExtraRow: its title, text and value).
         assertTrue(started.shown().toString(), listOf("Text: Extras (3Wd, 1LB) 4", "Text: Total 20 Overs (Run Rate: 7.5) 6-150").all { it in started.shown() })
+        // A batter's dismissal and strike rate, a bowler's economy (the first commit's BattingRow and BowlingRow).
+        assertTrue(started.shown().toString(), listOf("Text: c Smith b Jones", "Text: 160.0", "Text: 7.5").all { it in started.shown() })
 
         // Shown, the live match refreshes every 30 seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
@@ -178,6 +180,16 @@ class MatchesFromStartTest {
         // The share's analytics event reaches Firebase.
         val events = FirebaseAnalytics.getInstance(started.app).a.operations.drop(logged).filterIsInstance<r1_2>().map { it.name }
         assertTrue("share_match_cta" in events)
+    }
+
+    @Test
+    fun theMatchCentreShowsTheCurrentBowlerWhoseTapTurnsToTheScorecard() {
+        started.launch().open(MatchRoute(3001L, 2))
+        // The live match's bowler on strike (the first commit's bowling card): its figures (wickets-runs), overs and economy.
+        started.waitFor { listOf("Text: Bowling", "Text: B Bowler", "Text: 1-18", "Text: Overs 2.3", "Text: Econ 7.2").all { it in started.shown() } }
+        val model = started.viewModel(MatchCentreViewModel::class.java)
+        Taps.send(model) { ComposerImpl.tap("B Bowler") }
+        started.waitFor { (model.currentState as MatchCentreState).selectedTab == app.inning.ui.MatchTab.SCORECARD }
     }
 
     @Test
