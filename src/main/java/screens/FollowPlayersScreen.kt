@@ -15,7 +15,7 @@ import app.cricket.PlayerEntity
 import app.onboarding.followplayers.FollowPlayersComposables
 import app.onboarding.followplayers.FollowPlayersState
 import app.onboarding.followplayers.OnPlayerFollowed
-import app.onboarding.followplayers.OnPlayerUnFollowed
+import app.ui3.DeferredInvokeLambda
 import com.cricketaustralia.cabigbash.R
 
 /**
@@ -36,7 +36,8 @@ fun followPlayersScreen(state: FollowPlayersState, onAction: (Any) -> Unit, anal
                     val player = it as PlayerEntity
                     val selected = player.id in state.selectedPlayersIds
                     Text(if (selected) stringResource(R.string.following, player.name) else player.name,
-                        Modifier.clickable { onAction(if (selected) OnPlayerUnFollowed(player) else OnPlayerFollowed(player)) })
+                        // A selected player's tap unfollows it through the first commit's click (DeferredInvokeLambda kind 1).
+                        Modifier.clickable(onClick = if (selected) DeferredInvokeLambda(onAction, player, 1) as () -> Unit else { { onAction(OnPlayerFollowed(player)) } }))
                 }
             }
         }

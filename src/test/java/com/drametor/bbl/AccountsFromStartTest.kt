@@ -296,6 +296,11 @@ class AccountsFromStartTest {
         val sam = (players.currentState as app.onboarding.followplayers.FollowPlayersState).allPlayers.map { it as PlayerEntity }.first { it.name == "Sam Smith" }
         tap(players, "Sam Smith")
         waitUntil { "Text: Sam Smith (following)" in shown() }
+        // A followed player's tap unfollows it (the first commit's DeferredInvokeLambda kind 1); a tap follows it again.
+        tap(players, "Sam Smith (following)")
+        waitUntil { "Text: Sam Smith" in shown() }
+        tap(players, "Sam Smith")
+        waitUntil { "Text: Sam Smith (following)" in shown() }
         tap(players, OnScreenLoaded.INSTANCE_1)
 
         waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
