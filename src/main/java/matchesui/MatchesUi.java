@@ -17,6 +17,7 @@ import app.matches.LatestMatchesFab;
 import app.matches.coroutines.MatchCardClick;
 import app.matches.coroutines.ScrollToPageAction;
 import app.matches.coroutines.MatchesState;
+import app.matches.coroutines.MatchesScreenComposables;
 import app.matches.coroutines.RetryClick;
 import app.matches.coroutines.MyTeamsToggleClick;
 import app.matches.coroutines.OnCompetitionTabClick;
@@ -86,7 +87,8 @@ public final class MatchesUi {
             }
         }
         if (state.showEndOfSeasonLabel) {
-            listItem(0, 1, composer, null);
+            // The first commit's end-of-season item (MatchesScreenComposables, over MatchesItemLambda's listItem).
+            MatchesScreenComposables.matchesScreenContent.u(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
         }
         // The jump to the latest match: the floating button scrolls the list to it (ScrollToPageAction).
         if (state.indexOfLatestMatch != null) {

@@ -25,6 +25,8 @@ import com.drametor.bbl.stats.screens.StatsViewModel;
 import java.util.Arrays;
 import java.util.List;
 import app.screens.ActionLambda;
+import app.stats.table.StatsTableComposables;
+import composition.ComposableLambda;
 import data.DataRepository;
 import tabs.StatsTab;
 import kotlin.Unit;
@@ -74,16 +76,16 @@ public final class StatsScreensKt {
     }
 
     private static void statsContent(StatsEntity data, Function1 onEvent, Object composer) {
-        // The ladder's header, its columns' titles: a tap opens the full table (PlaceholderAction.secondary, as the held
-        // ActionInvoker 18 sends it; the first commit's hub that hands it on stands in no file).
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
-        String header = context.getString(com.cricketaustralia.cabigbash.R.string.stats_table_column_team) + " "
-                + context.getString(com.cricketaustralia.cabigbash.R.string.stats_table_column_points);
-        ComposerImpl.clickable((Function0) () -> onEvent.invoke(app.navigation4.PlaceholderAction.secondary), () -> ScreenParts.text(header, composer));
+        // The ladder's header, its columns' titles (the first commit's StatsTableComposables, the short ladder's: position,
+        // team, logo, M, W, PTS, as its StandingsSummaryRow): a tap opens the full table (PlaceholderAction.secondary, as the
+        // held ActionInvoker 18 sends it; the first commit's hub that hands it on stands in no file).
+        ComposerImpl.clickable((Function0) () -> onEvent.invoke(app.navigation4.PlaceholderAction.secondary), () -> columns(composer,
+                StatsTableComposables.leadingBlankHeaderLambda, StatsTableComposables.teamHeaderLambda, StatsTableComposables.blankHeaderLambda,
+                StatsTableComposables.matchesHeaderLambda, StatsTableComposables.winsHeaderLambda, StatsTableComposables.pointsHeaderLambda));
         for (StandingEntity standing : data.standings) {
             // A tapped ladder team opens its profile (the first commit's TeamStandingsRowClick).
             ComposerImpl.clickable((Function0) () -> standing.teamEntity == null ? Unit.INSTANCE : onEvent.invoke(new TeamStandingsRowClick(standing.teamEntity)),
-                    () -> ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.points, composer));
+                    () -> ScreenParts.text(standing.position + " " + standing.teamName + " " + standing.played + " " + standing.won + " " + standing.points, composer));
         }
         if (data.playerStats != null) {
             leaders(data.playerStats.runsScored, PlayerStat.MOST_RUNS, onEvent, composer);
@@ -142,9 +144,22 @@ public final class StatsScreensKt {
         if (state.data == null) {
             return;
         }
+        // The full table's header (the first commit's StatsTableComposables, the full ladder's: position, team, logo, M, W, L,
+        // NR, NRR, PTS, T, as its StandingsFullRow), then each team's row of them.
+        columns(composer, StatsTableComposables.spacerHeaderLambda, StatsTableComposables.teamHeaderAltLambda, StatsTableComposables.trailingBlankHeaderLambda,
+                StatsTableComposables.matchesHeaderAltLambda, StatsTableComposables.winsHeaderAltLambda, StatsTableComposables.lostHeaderLambda,
+                StatsTableComposables.nrHeaderLambda, StatsTableComposables.nrrHeaderLambda, StatsTableComposables.pointsHeaderAltLambda, StatsTableComposables.tiesHeaderLambda);
         for (Object item : state.data) {
             StandingEntity row = (StandingEntity) item;
-            ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.points, composer);
+            ScreenParts.text(row.position + " " + row.teamName + " " + row.played + " " + row.won + " " + row.lost + " " + row.noResult + " " + row.netRunRate
+                    + " " + row.points + " " + row.matchTied, composer);
+        }
+    }
+
+    /** A table's header: each column's title as the first commit's column lambda draws it. */
+    private static void columns(Object composer, ComposableLambda... columns) {
+        for (ComposableLambda column : columns) {
+            column.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
 

@@ -230,10 +230,14 @@ public final class j0_2 {
             for (Object item : state.graphs) {
                 MatchInfoTab graph = (MatchInfoTab) item;
                 String title = context.getString(graph.getTitleRes());
+                // Each graph's tab: its icon and its title (MatchInfoTab's icon and title ids).
                 ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
                     viewModel.setAction(new OnGraphSelected(graph));
                     return Unit.INSTANCE;
-                }, () -> ScreenParts.text(title, composer));
+                }, () -> {
+                    androidx.compose.material3.IconKt.a(resources.PainterResources.painter(graph.getIconRes(), composer), null, null, 0L, composer, 0, 0);
+                    ScreenParts.text(title, composer);
+                });
                 if (graph.isEnabled()) {
                     ScreenParts.text(title + ": " + graphLine(graph), composer);
                 }

@@ -94,11 +94,9 @@ public final class PlayerContent {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
             // No stats at all: nothing picked, no line.
             if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
-            // The picked choice, then each choice of the first commit's dropdown (ExposedDropdownLambda 0), overall too: a tap
+            // The picked choice (the first commit's selectedCompetition), then each choice of its dropdown (ExposedDropdownLambda 0), overall too: a tap
             // shows its stats and closes the dropdown.
-            for (Object competition : data.stats.competitions) {
-                if (((SelectableStats) competition).isSelected()) selectableStat((SelectableStats) competition, composerImpl, 0);
-            }
+            if (data.stats.selectedCompetition != null) selectableStat(data.stats.selectedCompetition, composerImpl, 0);
             new ExposedDropdownLambda(data.stats, (Function1) choice -> onAction.invoke(new app.player.StatsFilterSelected(((SelectableStats) choice).getStats())),
                     0L, expanded(composerImpl), 0).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
         }

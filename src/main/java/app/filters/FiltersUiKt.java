@@ -1,6 +1,8 @@
 package app.filters;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import app.matchfilter.FilterComposables;
 import app.matchfilter.FiltersPanel;
 import app.matchfilter.MatchListingFiltersState;
 import app.matchfilter.OnFilterApplied;
@@ -17,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenParts;
 
 /**
- * The match filters screen: done (applies the filters), reset once a team is chosen, the teams to choose from (a tap adds a team to the filter or takes it
- * out), then the venue and, when season filtering is on, the season dropdowns (the first commit's
- * FiltersPanel: the field shows the selected item or its label, a tap opens the items to pick).
+ * The match filters screen: done (applies the filters), reset once a filter is chosen, when season filtering is on the season
+ * and then the venue dropdowns (the first commit's FiltersPanel: the field shows the selected item or its label, a tap opens
+ * the items to pick), then the teams to choose from under their title (a tap adds a team to the filter or takes it out).
  */
 public final class FiltersUiKt {
     private FiltersUiKt() {
@@ -37,15 +39,21 @@ public final class FiltersUiKt {
             ComposerImpl.clickable((Function0) () -> onAction.invoke(ResetFilterAction.instance),
                     () -> ScreenParts.text(d0_2.R(R.string.matches_filter_reset, composer), composer));
         }
+        // The sections in the first commit's order (the held SwitchLambda's case 19), with its items (FilterComposables): the
+        // season, the venue, then the teams under their title.
+        if (state.seasonFilterEnabled) {
+            new FiltersPanel(state, onAction, 1).render((r0.m_2) composer, 0);
+            FilterComposables.seasonFilterContent.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
+        new FiltersPanel(state, onAction, 0).render((r0.m_2) composer, 0);
+        FilterComposables.locationFilterContent.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        FilterComposables.teamFilterContent.u(LazyItemScopeImpl.INSTANCE, composer, 0);
+        FilterComposables.dropdownPreviewContent.u(LazyItemScopeImpl.INSTANCE, composer, 0);
         for (Object item : state.availableTeams) {
             TeamFilterEntity team = (TeamFilterEntity) item;
             boolean chosen = state.teamsIdsInFilter != null && state.teamsIdsInFilter.contains(team.id);
             ComposerImpl.clickable((Function0) () -> onAction.invoke(chosen ? new OnTeamRemoved(team) : new OnTeamAdded(team)),
                     () -> ScreenParts.text(team.name, composer));
-        }
-        new FiltersPanel(state, onAction, 0).render((r0.m_2) composer, 0);
-        if (state.seasonFilterEnabled) {
-            new FiltersPanel(state, onAction, 1).render((r0.m_2) composer, 0);
         }
     }
 

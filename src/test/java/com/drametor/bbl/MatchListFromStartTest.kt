@@ -111,6 +111,17 @@ class MatchListFromStartTest {
         // The Gabba's match of this season: not the earlier season's there, nor this season's elsewhere.
         app.outer().popBackStack()
         app.waitFor { "Text: Match 1" in app.shown() && "Text: Match 0" !in app.shown() && "Text: Match 2" !in app.shown() }
+
+        // Opened again, the filters hold the venue and the season; Reset clears them on the screen too, so Done after it
+        // leaves the whole list.
+        app.outer().navigate(MatchesFilters.INSTANCE.route)
+        app.waitFor { "Text: Reset" in app.shown() }
+        val again = app.viewModel(MatchListingFiltersViewModel::class.java, app.outer())
+        Taps.send(again) { ComposerImpl.tap("Reset") }
+        app.waitFor { "Text: Reset" !in app.shown() }
+        Taps.send(again) { ComposerImpl.tap("Done") }
+        app.waitFor { "Text: Reset" !in app.shown() && listOf("Match 0", "Match 1", "Match 2").all { "Text: $it" in app.shown() } }
+        assertEquals(null, (MatchFilterDefaults.defaultEvent.value as MatchFilterEvent).activeVenue)
     }
 
     @Test

@@ -117,10 +117,13 @@ class MatchesFromStartTest {
         started.open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Bash Banner" in started.shown() }
 
+        val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
         Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
-        // Its link (not external) opens in the app's web page.
+        // Its link (not external) opens in the app's web page, and the tap is logged as a partner's click.
         started.waitFor { "View: WebView" in started.shown() }
         assertEquals("https://partner.example/bash", (started.viewModel(WebViewViewModel::class.java).currentState as WebViewState).url)
+        assertEquals(listOf("https://partner.example/bash"), FirebaseAnalytics.getInstance(started.app).a.operations.drop(logged).filterIsInstance<r1_2>()
+            .filter { it.name == "partner_ad_click" }.map { (it.params as android.os.Bundle).getString("click_url") })
     }
 
     @Test
@@ -131,6 +134,8 @@ class MatchesFromStartTest {
         // The list's filters entry opens them.
         ComposerImpl.tap("Filters")
         started.waitFor { "Text: Brisbane Heat Men" in started.shown() }
+        // The teams stand under their title, after the venue's dropdown.
+        assertTrue(started.shown().toString(), started.shown().indexOf("Text: TEAMS") in started.shown().indexOf("Text: Location") until started.shown().indexOf("Text: Brisbane Heat Men"))
         val filters = started.viewModel(MatchListingFiltersViewModel::class.java, started.outer())
         // A tapped team's chip adds it (the venue and season dropdowns: MatchListFromStartTest).
         Taps.send(filters) { ComposerImpl.tap("Brisbane Heat Men") }
@@ -231,6 +236,8 @@ class MatchesFromStartTest {
         started.launch().open(MatchRoute(3001L, 2))
         // The five graphs stand; the ball-by-ball one draws the selected innings' commentary.
         started.waitFor { listOf("Ball by Ball", "Manhattan", "Run Rate", "Worm", "Wagon Wheel").all { "Text: $it" in started.shown() } }
+        // Each graph's tab shows its icon with its title.
+        assertTrue(started.shown().toString(), started.shown().containsAll(listOf("ball_by_ball", "manhattan", "run_rate", "score_worm", "wagon_wheel").map { "Icon: drawable/ic_$it" }))
         started.waitFor { started.shown().any { it.startsWith("Text: Ball by Ball: ") } }
         assertFalse(started.shown().any { it.startsWith("Text: Worm: ") })
 
@@ -308,15 +315,18 @@ class MatchesFromStartTest {
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
         assertTrue("Chip: [BBL]" in started.shown())
         // A tapped ladder team opens its profile.
-        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("1 Brisbane Heat 14") }
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("1 Brisbane Heat 0 0 14") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == TeamProfileRoute(103L).route }
         started.nested().popBackStack()
-        started.waitFor { "Text: 1 Brisbane Heat 14" in started.shown() }
+        started.waitFor { "Text: 1 Brisbane Heat 0 0 14" in started.shown() }
+        // The ladder's columns' titles (the first commit's StatsTableComposables).
+        assertTrue(started.shown().toString(), started.shown().containsAll(listOf("Team", "M", "W", "PTS").map { "Text: $it" }))
 
-        // The ladder's header tapped: its full table.
-        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Team PTS") }
+        // The ladder's header tapped: its full table, under its columns' titles.
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Team") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == CompetitionRoute(CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 1 Brisbane Heat") } }
+        assertTrue(started.shown().toString(), started.shown().containsAll(listOf("Team", "M", "W", "L", "NR", "NRR", "PTS", "T").map { "Text: $it" }))
 
         // The runs leader tapped: their profile.
         started.nested().popBackStack()

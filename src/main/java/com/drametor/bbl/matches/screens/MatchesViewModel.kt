@@ -2,6 +2,7 @@ package com.drametor.bbl.matches.screens
 
 import analytics.AnalyticsTracker as AnalyticsLogger
 import androidx.lifecycle.viewModelScope
+import app.analytics.event.SponsorClickEvent
 import api.ApiClient
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.analytics2.TaggedDelegate
@@ -90,7 +91,11 @@ class MatchesViewModel @Inject constructor(
                 setLiveMode(intent.enabled)
             }
             is ReloadClick -> sendEffect(EmptyEventProvider.INSTANCE as () -> Any)
-            is SponsorClick -> sendEffect { GoToUrl(intent.sponsorEntity.clickUrl, intent.sponsorEntity.clickUrlExternal) }
+            is SponsorClick -> {
+                // Logged before the effect, as the first commit's sponsor click (the held TaggedLambda's case 2) logs it.
+                analyticsTracker.logEvent(SponsorClickEvent(intent.sponsorEntity.clickUrl))
+                sendEffect { GoToUrl(intent.sponsorEntity.clickUrl, intent.sponsorEntity.clickUrlExternal) }
+            }
             is ScrollToTopClick -> matchDataWithPollingJob.cancel(null)
             is RetryClick -> matchDataWithPollingJob = startMatchDataPolling()
         }

@@ -14,6 +14,7 @@ import app.cricket.VenueEntity
 import app.matchfilter.ApplyFiltersContinuation
 import app.matchfilter.DefaultStateFactory
 import app.matchfilter.FilterAction
+import app.matchfilter.FilterSelectorLambda
 import app.matchfilter.FilterStateReducer
 import kotlinx.coroutines.CoroutineScope
 import app.matchfilter.MatchListingFiltersState
@@ -85,9 +86,9 @@ class MatchListingFiltersViewModel @Inject constructor(
     }
 
     private fun resetFilters() {
-        // Only the team set is cleared in local state. The venue and season selections stay as
-        // they are.
-        reduceState { MatchListingFiltersState.copy(this, null, null, emptySet<Long>(), false, 191) }
+        // The teams, the venue and the season are cleared on the screen too (the first commit's reset, FilterSelectorLambda 6),
+        // so that Done after a reset does not apply them again.
+        reduceState { FilterSelectorLambda.setSeasonScreenState.updateState(this) }
         val filterEvent = MatchFilterDefaults.defaultEvent
         // The shared filter keeps its competition type, gets no teams and a null venue, and is
         // given no season argument.
