@@ -12,6 +12,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alvilin.AlviLinState
+import app.alvilin.OnTeamFollowed
+import app.alvilin.OnTeamUnFollowed
 import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
@@ -39,7 +41,7 @@ import locals.LocalNavigator
  * none is given, defaults bit 1), shows its state and hands its effects to the screens' navigator.
  */
 object OnboardingScreens {
-    /** Follow teams: every team, the followed ones marked; continuing goes on to follow players. */
+    /** Follow teams: every team, the followed ones marked, a tap following or unfollowing one; continuing goes on to follow players. */
     @JvmStatic
     fun Screen(viewModel: AlviLinViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(AlviLinViewModel::class.java, null, null)
@@ -49,7 +51,10 @@ object OnboardingScreens {
         val followed = current.user?.userMetadataEntity?.followedTeams.orEmpty()
         for (team in current.allTeams) {
             team as LocalTeamEntity
-            Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName)
+            // A tap follows the team, or unfollows one followed (the first commit's OnTeamFollowed/OnTeamUnFollowed, which
+            // the held EventDispatcher2 4 and 5 send from the teams' grid).
+            Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName,
+                Modifier.clickable { model.setAction(if (team in followed) OnTeamUnFollowed(team) else OnTeamFollowed(team)) })
         }
     }
 

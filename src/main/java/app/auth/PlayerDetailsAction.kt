@@ -23,7 +23,7 @@ class PlayerDetailsAction(
 ) {
     suspend operator fun invoke(): PlayerDetailsEntity = coroutineScope {
         // Both requests start at once; the first player in the details response is the one used.
-        val detailsDeferred = async { repository.database.getPlayerDetail(playerId) }
+        val detailsDeferred = async { FetchByIdLambda(repository, playerId)(this) }
         val bioDeferred = async { repository.getPlayerBio(seasonId, playerId) }
 
         val detailsResponse = detailsDeferred.await()

@@ -43,7 +43,6 @@ import app.more.state.PrimaryNavAction
 import com.drametor.bbl.login.screens.LoginViewModel
 import com.drametor.bbl.more.screens.MyAccountViewModel
 import kotlinx.coroutines.launch
-import login.LoginEffect
 import app.cricket.UserMetadataEntity
 import app.navigation2.Result
 import app.navigation2.ResultSuccess
@@ -176,7 +175,7 @@ class LoginLogoutTest {
             val loginEffects = effectsOf(login)
             app.statemodel.Taps.act(login, LoginClearAction.INSTANCE)
             waitUntil { loginEffects.isNotEmpty() }
-            assertEquals(LoginEffect.Login, loginEffects[0])
+            assertEquals(app.login.SearchAction.INSTANCE, loginEffects[0])
 
             // The screen opens the sign-in page for a result.
             waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }

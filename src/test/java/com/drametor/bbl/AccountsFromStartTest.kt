@@ -18,7 +18,6 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.alvilin.AlviLinState
-import app.alvilin.OnTeamFollowed
 import app.alvilin.TeamsScreenAction
 import app.auth.AuthStateManager
 import app.auth.EnvironmentRepositoryImpl
@@ -282,7 +281,8 @@ class AccountsFromStartTest {
         val teams = model<AlviLinViewModel>(navigator.navController)
         waitUntil { "Text: Brisbane Heat" in shown() }
         val heat = (teams.currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
-        tap(teams, OnTeamFollowed(heat))
+        // A tapped team is followed (the first commit's OnTeamFollowed).
+        tap(teams, "Brisbane Heat")
         waitUntil { "Text: Brisbane Heat (following)" in shown() }
         tap(teams, TeamsScreenAction.CONTINUE)
         // The follow is queued for the SSO profile sync.

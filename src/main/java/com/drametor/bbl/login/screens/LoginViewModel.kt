@@ -13,6 +13,7 @@ import login.LoginEffect
 import app.login.LoginState
 import app.login.LoginSubmitAction
 import app.login.LoginSubmitCoroutine
+import app.login.PlayerSearchEventFactory
 import app.statemodel.BaseViewModel
 import app.analytics2.TaggedDelegate
 
@@ -36,7 +37,7 @@ class LoginViewModel @Inject constructor(
     override suspend fun handleAction(action: LoginAction) {
         when (action) {
             LoginSubmitAction.INSTANCE -> {
-                sendEffect { LoginEffect.SoftKeyboard }
+                sendEffect(PlayerSearchEventFactory.`INSTANCE$2` as () -> Any)
             }
 
             LoginSubmitAction.`INSTANCE$1` -> {
@@ -47,7 +48,7 @@ class LoginViewModel @Inject constructor(
 
             // Login is sent first so the sign-in flow starts before the session is observed.
             LoginClearAction.INSTANCE -> {
-                sendEffect { LoginEffect.Login }
+                sendEffect(PlayerSearchEventFactory.INSTANCE as () -> Any)
                 // The session is watched in viewModelScope, so later actions are not held up; the first
                 // commit's LoginSubmitCoroutine sends LoggedIn for each signed-in user emitted. A tap after a cancelled or failed sign-in
                 // replaces the watch of the tap before, so a sign-in opens follow teams once.
@@ -58,7 +59,7 @@ class LoginViewModel @Inject constructor(
             }
 
             LoginClearAction.CLEAR -> {
-                sendEffect { LoginEffect.SignInSkipped }
+                sendEffect(PlayerSearchEventFactory.`INSTANCE$1` as () -> Any)
             }
         }
     }

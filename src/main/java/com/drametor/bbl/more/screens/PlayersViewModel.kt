@@ -11,6 +11,7 @@ import app.more.state.TabSelectedEvent
 import app.more.state.PlayersListUpdate
 import app.more.state.PlayersLoadCoroutine
 import app.more.state.PlayersState
+import app.more.state.ScreenStateReducer
 import kotlinx.coroutines.CoroutineScope
 import app.statemodel.BaseViewModel
 import app.statemodel.UiAction
@@ -68,19 +69,19 @@ class PlayersViewModel(
 
     /**
      * Every squad player, then, on each user change, those the user follows, in squad order; a
-     * failed load shows the error.
+     * failed load shows the error (the first commit's reducers: ScreenStateReducer 12 loading, 14 the error, 13 loaded).
      */
     private suspend fun loadPlayers() {
-        reduceState { PlayersState.copy(this as PlayersState, true, false, null, 4) }
+        reduceState(ScreenStateReducer.REDUCER_12 as UiState.() -> UiState)
         val result = teamsUseCase.loadSquadDetails()
         if (result !is ResultSuccess) {
-            reduceState { PlayersState.copy(this as PlayersState, false, true, null, 4) }
+            reduceState(ScreenStateReducer.REDUCER_14 as UiState.() -> UiState)
             return
         }
         val players = result.data as List<PlayerEntity>
         sessionManager.getUserFlow().onEach(PlayersLoadCoroutine(this, players, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
         // Loading ends once the collection starts (the list comes with the user).
-        reduceState { PlayersState.copy(this as PlayersState, false, false, null, 4) }
+        reduceState(ScreenStateReducer.REDUCER_13 as UiState.() -> UiState)
     }
 
     /** The user with these players followed, which PlayersListUpdate stores. */
