@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.player.ToolbarDropdownLambda
 import app.screens.ActionLambda
+import app.more.state.ActionInvoker
 import lambdas.LambdaFactory
 import androidx.compose.ui.platform.LocalContext
 import app.blaze.compose.CenterTitleWidget
@@ -90,8 +91,9 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         if (state.currentTab == ProfileTab.LATEST) {
             // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
             // BlazeWidgetContent lays them out, a story's or moment's web link sent as its first-commit callbacks are
-            // (app.screens.ActionLambda 22 and 23: WscWebCtaClick); the defaults mask leaves the moments widget's other
-            // callbacks (the held ActionInvoker's 20 and 21) and key.
+            // (app.screens.ActionLambda 22 and 23: WscWebCtaClick); the moments' header sends the first commit's
+            // ActionInvoker 20 (OnVideoCategoryClicked: the team's video list), as BlazeWidgetContent hands it; the defaults
+            // mask leaves its finish callback (ActionInvoker 21) and key.
             val application = LocalContext.current.applicationContext as? BblApplication
             if (application != null) item {
                 CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
@@ -99,8 +101,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                         onContentLoaded = remember(onAction) { ActionLambda(22, onAction) } as (String) -> Unit)
                     MomentWidgetComposables.renderWidget(
                         null, LocalContext.current.getString(R.string.team_profile_latest), 0f, 0f, false, TeamLatest.TEAM_LATEST,
-                        state.teamLatestLabel, null, null, remember(onAction) { ActionLambda(23, onAction) }, null, null, null,
-                        currentComposer as runtime.Composer, 0, 0, 7569,
+                        state.teamLatestLabel, null, null, remember(onAction) { ActionLambda(23, onAction) }, null,
+                        remember(onAction) { ActionInvoker(20, onAction) }, null, currentComposer as runtime.Composer, 0, 0, 5521,
                     )
                 }
             }

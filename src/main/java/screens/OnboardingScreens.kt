@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alvilin.AlviLinState
@@ -17,7 +18,7 @@ import app.alvilin.OnTeamUnFollowed
 import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
-import app.playersearch.ClearSearchResults
+import app.more.state.ActionInvoker
 import app.playersearch.OnPlayerFollowed
 import app.playersearch.OnPlayerUnFollowed
 import app.playersearch.PlayerItem
@@ -27,6 +28,7 @@ import app.push.permission.OnPushPermissionSelected
 import app.push.permission.PermissionPromptDismissed
 import app.push.permission.RequestPushPermission
 import app.route.MainRoute
+import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
 import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
@@ -58,17 +60,21 @@ object OnboardingScreens {
         }
     }
 
-    /** Player search: the players by squad, each squad's name after its players, the followed ones marked. */
+    /** Player search: its Done, the players by squad, each squad's name after its players, the followed ones marked. */
     @JvmStatic
     fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         HandleEffects(model.effects, 6)
         val current = state as PlayerSearchState
+        // The header's Done, as the held SearchScreenContent hands it the first commit's ActionInvoker 10: the search closes.
+        val onAction = { action: Any? -> model.setAction(action as UiAction) }
+        val close = remember(model) { ActionInvoker(10, onAction) }
+        Text(stringResource(R.string.done), Modifier.clickable { close() })
         if (current.error) {
-            // A failed load: the error, whose retry (the first commit's ClearSearchResults) loads the players again.
+            // A failed load: the error, whose retry (ActionInvoker 11: ClearSearchResults) loads the players again.
             data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
-                stringResource(R.string.error_reload), { model.setAction(ClearSearchResults.INSTANCE) }, true)
+                stringResource(R.string.error_reload), remember(model) { ActionInvoker(11, onAction) }, true)
             return
         }
         for (item in current.playersByTeam) {

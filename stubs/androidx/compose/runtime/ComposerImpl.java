@@ -157,6 +157,11 @@ public class ComposerImpl extends r0.b0_2 {
      * newest composition first. A state the handler changes composes again once the main looper runs.
      */
     public static void tap(String text) {
+        tap(text, 0);
+    }
+
+    /** As tap(text), past the first skip parts that show it (two parts of one screen showing one text). */
+    public static void tap(String text, int skip) {
         List<ComposerImpl> newestFirst = new ArrayList<>(active);
         Collections.reverse(newestFirst);
         for (boolean exact : new boolean[] { true, false }) {
@@ -164,7 +169,7 @@ public class ComposerImpl extends r0.b0_2 {
                 for (Tap t : new ArrayList<>(c.taps)) {
                     for (String entry : t.shown) {
                         String value = entry.substring(entry.indexOf(": ") + 2);
-                        if (exact ? value.equals(text) : value.contains(text)) {
+                        if ((exact ? value.equals(text) : value.contains(text)) && skip-- == 0) {
                             ((Function0) t.onClick).invoke();
                             return;
                         }

@@ -319,9 +319,13 @@ class AccountsFromStartTest {
         // The squads' service fails (404): the step shows its error.
         waitUntil { "Text: Something went wrong. Please try again later." in shown() }
         Files.move(root.resolve("squad.json"), root.resolve("players/squad.json"))
-        tap(players, OnScreenLoaded.INSTANCE_2)
+        // Its Reload (the first commit's ActionInvoker 7, the retry).
+        tap(players, "Reload")
         waitUntil { "Text: Sam Smith" in shown() }
         assertFalse((players.currentState as app.onboarding.followplayers.FollowPlayersState).error)
+        // The search button over the players (ActionInvoker 8): the player search opens.
+        tap(players, "Search")
+        waitUntil { route(navigator.navController) == app.route.PlayerSearchRoute.INSTANCE.route }
     }
 
     @Test

@@ -245,8 +245,9 @@ class TeamsFromStartTest {
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 4L } && "Text: Amy Smithers (following)" in started.shown() }
         Taps.send(search) { ComposerImpl.tap("Amy Smithers (following)") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.none { it.id == 4L } && "Text: Amy Smithers" in started.shown() }
-        // Closed (the first commit's SearchInitializer effect): back where it was opened.
-        started.act(search, FollowSearchResultsAction.INSTANCE)
+        // Its Done (the first commit's ActionInvoker 10: FollowSearchResultsAction, whose SearchInitializer effect closes it):
+        // back where it was opened.
+        Taps.send(search) { ComposerImpl.tap("Done") }
         started.waitFor { started.outer().currentBackStackEntry!!.route != SearchRoute().route }
     }
 
@@ -306,7 +307,8 @@ class TeamsFromStartTest {
     fun theTeamProfilesLatestVideosOpenTheTeamsVideoList() {
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        started.act(started.viewModel(TeamProfileViewModel::class.java), OnVideoCategoryClicked())
+        // The latest videos' header, under the tab of that name (the first commit's ActionInvoker 20: OnVideoCategoryClicked).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest", 1) }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "team_id=103" in it } }
     }
 
