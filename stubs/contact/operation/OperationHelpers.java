@@ -187,4 +187,14 @@ public final class OperationHelpers {
     public static void startSkippableContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
     }
+
+    /**
+     * The held first commit's rememberActionInvoker under the name the team screen's widget row calls (teamprofile's
+     * BlazeWidgetContent): the merged ActionInvoker of the kind over onAction, remembered at the call.
+     */
+    public static app.more.state.ActionInvoker newAndAttach(int kind, kotlin.jvm.functions.Function1 onAction, Object composer) {
+        app.more.state.ActionInvoker invoker = new app.more.state.ActionInvoker(kind, onAction);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(invoker);
+        return invoker;
+    }
 }

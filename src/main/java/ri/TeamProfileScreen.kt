@@ -18,14 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.player.ToolbarDropdownLambda
 import app.screens.ActionLambda
-import app.more.state.ActionInvoker
 import lambdas.LambdaFactory
 import androidx.compose.ui.platform.LocalContext
-import app.blaze.compose.CenterTitleWidget
-import app.blaze.compose.MomentWidgetComposables
 import app.compose.locals.LocalBlazeSdkEventDelegate
-import app.cricket.TeamLatest
-import app.cricket.TeamStoriesItem
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import app.cricket.NewsEntity
@@ -39,6 +34,7 @@ import teamprofile.CloseClick
 import app.cards.MatchCardKt
 import app.cricket.MatchEntity
 import app.matches.BuyTicketsLambda
+import teamprofile.BlazeWidgetContent
 import teamprofile.BuyTicketsClickEvent
 import teamprofile.MatchCardClick
 import teamprofile.ProfileActionCard
@@ -89,21 +85,15 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
         // The first commit's tab row (TeamProfileTabsContent 3): Latest and Players, a tap selects the tab (OnTabSelected).
         item(null, null, TeamProfileTabsContent(state, onAction, 3))
         if (state.currentTab == ProfileTab.LATEST) {
-            // The team's stories and its latest videos: the video SDK's widgets for the team's labels, as the held
-            // BlazeWidgetContent lays them out, a story's or moment's web link sent as its first-commit callbacks are
-            // (app.screens.ActionLambda 22 and 23: WscWebCtaClick); the moments' header sends the first commit's
-            // ActionInvoker 20 (OnVideoCategoryClicked: the team's video list), as BlazeWidgetContent hands it; the defaults
-            // mask leaves its finish callback (ActionInvoker 21) and key.
+            // The team's stories and its latest videos: the first commit's BlazeWidgetContent (0 the stories, 1 the moments
+            // titled Latest), the video SDK's widgets for the team's labels with its callbacks: a story's or moment's web link
+            // (app.screens.ActionLambda 22 and 23: WscWebCtaClick), the moments' header (ActionInvoker 20:
+            // OnVideoCategoryClicked, the team's video list), the stories' dismiss and the moments' finish (19 and 21).
             val application = LocalContext.current.applicationContext as? BblApplication
             if (application != null) item {
                 CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
-                    CenterTitleWidget(videoCategoryEntity = TeamStoriesItem.TEAM_STORIES, widgetLabel = state.teamStoriesLabel,
-                        onContentLoaded = remember(onAction) { ActionLambda(22, onAction) } as (String) -> Unit)
-                    MomentWidgetComposables.renderWidget(
-                        null, LocalContext.current.getString(R.string.team_profile_latest), 0f, 0f, false, TeamLatest.TEAM_LATEST,
-                        state.teamLatestLabel, null, null, remember(onAction) { ActionLambda(23, onAction) }, null,
-                        remember(onAction) { ActionInvoker(20, onAction) }, null, currentComposer as runtime.Composer, 0, 0, 5521,
-                    )
+                    BlazeWidgetContent(state.teamStoriesLabel, onAction, 0).u(this, currentComposer, 0)
+                    BlazeWidgetContent(state.teamLatestLabel, onAction, 1).u(this, currentComposer, 0)
                 }
             }
             // The team's live and upcoming matches under the first commit's section header (TeamItemContent 6), each as the match
