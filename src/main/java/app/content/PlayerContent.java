@@ -33,10 +33,11 @@ public final class PlayerContent {
     public static void render(PlayerState state, Function1 onAction, Object composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1045062563);
         if (state.error) {
-            // A failed load: the first commit's error message, whose reload loads the whole player again (closeInstance).
+            // A failed load: the first commit's error message, whose reload (ActionInvoker 15: closeInstance) loads the whole
+            // player again.
             data.DataRepository.ErrorMessage(0, 0, composerImpl, null, strings.StringResources.stringResource(R.string.error_title, composerImpl),
                     strings.StringResources.stringResource(R.string.error_message, composerImpl), strings.StringResources.stringResource(R.string.error_reload, composerImpl),
-                    (Function0) () -> onAction.invoke(app.player.PlayerEventObjects.closeInstance), true);
+                    new app.more.state.ActionInvoker(15, onAction), true);
         }
         if (state.data != null) {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalytics);

@@ -68,9 +68,9 @@ object SharedUtils {
         val model = viewModel ?: hiltViewModel(PlayersViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         if ((state as PlayersState).error) {
-            // A failed load: the error, whose reload sends the first commit's reload (TabSelectedEvent.Second), the load again.
+            // A failed load: the error, whose reload is the first commit's ActionInvoker 2 (TabSelectedEvent.Second), the load again.
             data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
-                stringResource(R.string.error_reload), { model.setAction(TabSelectedEvent.Second) }, true)
+                stringResource(R.string.error_reload), remember(model) { ActionInvoker(2) { model.setAction(it as app.statemodel.UiAction) } }, true)
             return
         }
         (state as PlayersState).players.forEach {
