@@ -9,13 +9,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alvilin.AlviLinState
+import app.alvilin.OnTeamFollowed
+import app.alvilin.OnTeamUnFollowed
 import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
-import app.playersearch.ClearSearchResults
+import app.more.state.ActionInvoker
 import app.playersearch.OnPlayerFollowed
 import app.playersearch.OnPlayerUnFollowed
 import app.playersearch.PlayerItem
@@ -25,6 +28,7 @@ import app.push.permission.OnPushPermissionSelected
 import app.push.permission.PermissionPromptDismissed
 import app.push.permission.RequestPushPermission
 import app.route.MainRoute
+import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
 import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
@@ -39,7 +43,7 @@ import locals.LocalNavigator
  * none is given, defaults bit 1), shows its state and hands its effects to the screens' navigator.
  */
 object OnboardingScreens {
-    /** Follow teams: every team, the followed ones marked; continuing goes on to follow players. */
+    /** Follow teams: every team, the followed ones marked, a tap following or unfollowing one; continuing goes on to follow players. */
     @JvmStatic
     fun Screen(viewModel: AlviLinViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(AlviLinViewModel::class.java, null, null)
@@ -49,21 +53,28 @@ object OnboardingScreens {
         val followed = current.user?.userMetadataEntity?.followedTeams.orEmpty()
         for (team in current.allTeams) {
             team as LocalTeamEntity
-            Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName)
+            // A tap follows the team, or unfollows one followed (the first commit's OnTeamFollowed/OnTeamUnFollowed, which
+            // the held EventDispatcher2 4 and 5 send from the teams' grid).
+            Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName,
+                Modifier.clickable { model.setAction(if (team in followed) OnTeamUnFollowed(team) else OnTeamFollowed(team)) })
         }
     }
 
-    /** Player search: the players by squad, each squad's name after its players, the followed ones marked. */
+    /** Player search: its Done, the players by squad, each squad's name after its players, the followed ones marked. */
     @JvmStatic
     fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         HandleEffects(model.effects, 6)
         val current = state as PlayerSearchState
+        // The header's Done, as the held SearchScreenContent hands it the first commit's ActionInvoker 10: the search closes.
+        val onAction = { action: Any? -> model.setAction(action as UiAction) }
+        val close = remember(model) { ActionInvoker(10, onAction) }
+        Text(stringResource(R.string.done), Modifier.clickable { close() })
         if (current.error) {
-            // A failed load: the error, whose retry (the first commit's ClearSearchResults) loads the players again.
+            // A failed load: the error, whose retry (ActionInvoker 11: ClearSearchResults) loads the players again.
             data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),
-                stringResource(R.string.error_reload), { model.setAction(ClearSearchResults.INSTANCE) }, true)
+                stringResource(R.string.error_reload), remember(model) { ActionInvoker(11, onAction) }, true)
             return
         }
         for (item in current.playersByTeam) {

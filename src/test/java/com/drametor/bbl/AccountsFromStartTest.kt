@@ -18,7 +18,6 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.alvilin.AlviLinState
-import app.alvilin.OnTeamFollowed
 import app.alvilin.TeamsScreenAction
 import app.auth.AuthStateManager
 import app.auth.EnvironmentRepositoryImpl
@@ -282,7 +281,8 @@ class AccountsFromStartTest {
         val teams = model<AlviLinViewModel>(navigator.navController)
         waitUntil { "Text: Brisbane Heat" in shown() }
         val heat = (teams.currentState as AlviLinState).allTeams.map { it as LocalTeamEntity }.first { it.teamName == "Brisbane Heat" }
-        tap(teams, OnTeamFollowed(heat))
+        // A tapped team is followed (the first commit's OnTeamFollowed).
+        tap(teams, "Brisbane Heat")
         waitUntil { "Text: Brisbane Heat (following)" in shown() }
         tap(teams, TeamsScreenAction.CONTINUE)
         // The follow is queued for the SSO profile sync.
@@ -324,9 +324,13 @@ class AccountsFromStartTest {
         // The squads' service fails (404): the step shows its error.
         waitUntil { "Text: Something went wrong. Please try again later." in shown() }
         Files.move(root.resolve("squad.json"), root.resolve("players/squad.json"))
-        tap(players, OnScreenLoaded.INSTANCE_2)
+        // Its Reload (the first commit's ActionInvoker 7, the retry).
+        tap(players, "Reload")
         waitUntil { "Text: Sam Smith" in shown() }
         assertFalse((players.currentState as app.onboarding.followplayers.FollowPlayersState).error)
+        // The search button over the players (ActionInvoker 8): the player search opens.
+        tap(players, "Search")
+        waitUntil { route(navigator.navController) == app.route.PlayerSearchRoute.INSTANCE.route }
     }
 
     @Test
