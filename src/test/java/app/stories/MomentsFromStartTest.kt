@@ -33,6 +33,7 @@ import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.style.shared.models.BlazeDp
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
@@ -143,6 +144,8 @@ class MomentsFromStartTest {
         // In the app's moments style (the SDK's moments row of vertical rectangles), each cell is taller than wide.
         val cell = row.widgetRecyclerView.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail.layoutParams
         assertTrue(cell.height > cell.width)
+        // The app's moments row (MomentsWidgetStyles.verticalRectangleLayout) spaces its moments 15 dp apart.
+        assertEquals(BlazeDp(15).toPx, row.widgetRecyclerView.layoutManager!!.getRightDecorationWidth(row.widgetRecyclerView.getChildAt(0)))
         return activity to row
     }
 

@@ -7,9 +7,9 @@ import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemTextStyle
 
 /** The app's moments widget styles, as its Compose-compiled wrappers (`MomentWidgetComposables`) call them. */
 object TextStyleUtils {
-    /** The SDK's moments row of vertical rectangles. */
+    /** The app's moments row: the first commit's `MomentsWidgetStyles.verticalRectangleLayout`. */
     @JvmField
-    val baseLayout: BlazeWidgetLayout = BlazeWidgetLayout.Presets.MomentsWidget.Row.verticalRectangles
+    val baseLayout: BlazeWidgetLayout = MomentsWidgetStyles.verticalRectangleLayout
 
     /** [base] with [horizontalMargin] (dp) on both sides of the row. */
     @JvmStatic
