@@ -183,7 +183,7 @@ class MomentsFromStartTest {
         val delegate = app.blazeSdkDelegate as ActionHolder
         fun event(action: EventActionName, loop: Int?, watched: Int?) = BlazeAnalyticsEvent(
             event_category = EventCategoryType.MOMENT, event_action = action, user = AnalyticsPropsUser(), referring = AnalyticsPropsReferring(),
-            moment = AnalyticsPropsMoments(momentTitle = "Catch").apply { loop_number = loop; moment_duration_viewed_percent = watched },
+            moment = AnalyticsPropsMoments(momentTitle = "Catch", indexInMomentsPlayer = loop, momentInPlayerSeen = watched),
         )
         delegate.onEventTriggered(event(EventActionName.MOMENT_START, 0, null))
         assertEquals(0, firebase.a.operations.filterIsInstance<r1_2>().size)
@@ -234,6 +234,9 @@ class MomentsFromStartTest {
         val watched = { synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { (it.params as Bundle).getString("video_title") } } }
         idleUntil { "Six" in watched() }
         assertTrue(watched().toString(), "Six" in watched())
+        // With the share of it watched that the player sends at its exit (none: the test's media has no duration), not a full watch.
+        val six = synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { it.params as Bundle }.first { it.getString("video_title") == "Six" } }
+        assertEquals("0%", six.getString("video_threshold"))
         // The moment played is kept in the SDK's database as viewed, not yet synced with the backend.
         val viewed = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId == "m1" } } }
         idleUntil { viewed().isNotEmpty() }

@@ -23,10 +23,13 @@ data class AnalyticsPropsMoments(
     val momentInPlayerSeen: Int? = null,
     val customProps: Map<String, String>? = null,
 ) : Parcelable {
-    /** The title and viewing figures under the names the app's widget analytics read (the players set the figures). */
+    /**
+     * The title and viewing figures under the names the app's widget analytics read: the share watched that the players
+     * send at an exit (`momentInPlayerSeen`) and the moment's loops (`indexInMomentsPlayer`, counted on each repeat).
+     */
     val moment_title: String? get() = momentTitle
-    var moment_duration_viewed_percent: Int? = null
-    var loop_number: Int? = null
+    val moment_duration_viewed_percent: Int? get() = momentInPlayerSeen
+    val loop_number: Int? get() = indexInMomentsPlayer
 
     override fun describeContents(): Int = 0
 
