@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -207,9 +207,9 @@ class StoriesFromStartTest {
     @Test
     fun aTappedStoryPlaysItsPagesInTheStoriesPlayer() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
-        // The tap left the app's SDK delegate the story widget's pending click.
+        // The tap left the app's SDK delegate the story widget's handler of the player's events.
         val delegate = ApplicationProvider.getApplicationContext<BblApplication>().blazeSdkDelegate as ActionHolder
-        val tapped = delegate.pendingAction
+        val tapped = delegate.action
         val prefetched = java.util.Collections.synchronizedSet(mutableSetOf<String>())
         var collecting: kotlinx.coroutines.Job? = null
         val (controller, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch { session.imageUrls.collect { prefetched += it } } }
@@ -243,6 +243,11 @@ class StoriesFromStartTest {
         tapNext()
         idleUntil { session.currentPlayable()?.id == "sp2" }
         assertEquals(listOf("s1", "sp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+        // The page left reaches Firebase through the app's SDK delegate as the widget's video click, with its story's title.
+        val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(player).a.operations
+        val clicks = { synchronized(firebase) { firebase.filterIsInstance<com.google.android.gms.internal.measurement.r1_2>().filter { it.name == "video_widget_click" }.map { (it.params as android.os.Bundle).getString("video_title") } } }
+        idleUntil { "Toss" in clicks() }
+        assertTrue(clicks().toString(), "Toss" in clicks())
         tapNext()
         idleUntil { session.currentPlayable()?.id == "sp3" }
         assertEquals(1, pager.currentItem)
@@ -253,10 +258,10 @@ class StoriesFromStartTest {
         BlazeSDK.dismissCurrentPlayer()
         idleUntil { player.isFinishing }
         assertEquals(true, player.isFinishing)
-        // Once it is gone, the widget that opened it hears so (the app's StoriesWidgetDelegate), which drops the pending click.
+        // Once it is gone, the widget that opened it hears so (the app's StoriesWidgetDelegate), which stops logging its pages.
         controller.pause().stop().destroy()
-        idleUntil { delegate.pendingAction !== tapped }
-        assertNotSame(tapped, delegate.pendingAction)
+        idleUntil { delegate.action !== tapped }
+        assertSame(app.blaze.compose.NoOpEventResultCallback.`INSTANCE$12`, delegate.action)
     }
 
     @Test

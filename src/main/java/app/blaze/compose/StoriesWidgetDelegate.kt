@@ -54,16 +54,16 @@ class StoriesWidgetDelegate(
         itemTitle: String,
     ) {
         analyticsTracker.logScreenView(NewsDestination.INSTANCE)
-        // Stores the work for later and does not open anything now; whoever reads pendingAction
-        // runs it.
-        actionHolder.pendingAction = { openVideoCategory(analyticsTracker, videoCategoryEntity) }
+        // Opens nothing now: the app's SDK delegate logs each page the player leaves as this
+        // category's video widget click (AnalyticsEventHandler's stories kind).
+        actionHolder.action = AnalyticsEventHandler(analyticsTracker, videoCategoryEntity, 1)
     }
 
 
     override fun onPlayerDidDismiss(playerType: BlazePlayerType, widgetId: String?) {
-        // Dismissing the player replaces any pending action with a no-op, so a click followed by a
-        // dismiss opens nothing.
-        actionHolder.pendingAction = { }
+        // Dismissing the player replaces the handler with a no-op, so nothing more is logged as
+        // this widget's.
+        actionHolder.action = NoOpEventResultCallback.`INSTANCE$12`
     }
 
     override fun onTriggerCTA(

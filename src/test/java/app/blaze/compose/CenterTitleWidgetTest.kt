@@ -112,8 +112,13 @@ class CenterTitleWidgetTest {
             assertEquals(StoriesActivity::class.java.name, started.component!!.className)
             assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
             assertEquals(listOf<ScreenSource>(NewsDestination.INSTANCE), screens)
-            // What the tap leaves the screen to run: the category's video widget click.
-            holder.pendingAction.invoke()
+            // What the tap leaves the app's SDK delegate: a story page the player leaves is the category's video widget click.
+            holder.onEventTriggered(com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent(
+                event_category = com.ixsafen.blazesdk.analytics.enums.EventCategoryType.STORY,
+                event_action = com.ixsafen.blazesdk.analytics.enums.EventActionName.STORY_PAGE_EXIT,
+                user = com.ixsafen.blazesdk.analytics.props.AnalyticsPropsUser(),
+                referring = com.ixsafen.blazesdk.analytics.props.AnalyticsPropsReferring(),
+                story = com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory(storyName = "Powerplay")))
             val click = events.single() as VideoWidgetClickEvent
             assertEquals(category.categoryName, click.videoType)
         }

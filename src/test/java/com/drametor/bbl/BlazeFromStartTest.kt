@@ -1,6 +1,5 @@
 package com.drametor.bbl
 
-import actions.ActionHolder
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
@@ -10,6 +9,12 @@ import app.route.VideoListRoute
 import com.cricketaustralia.cabigbash.R
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixsafen.blazesdk.analytics.enums.EventActionName
+import com.ixsafen.blazesdk.analytics.enums.EventCategoryType
+import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsReferring
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory
+import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsUser
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
@@ -197,11 +202,14 @@ class BlazeFromStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(StoriesActivity::class.java.name, started.component!!.className)
         assertEquals("s2", started.getParcelableExtra<StoriesArgs>("StoriesActivityArgs")!!.storyId)
-        // The tap leaves the category's click to the app (its SDK delegate); it reaches Firebase.
+        // The tap leaves the app's SDK delegate the category's handler: a story page the player leaves reaches Firebase as
+        // the category's video widget click, with the story's title and the share of the page watched.
         val firebase = FirebaseAnalytics.getInstance(activity)
         firebase.a.operations.clear()
-        app.blazeSdkDelegate.let { (it as ActionHolder).pendingAction.invoke() }
-        val click = firebase.a.operations.filterIsInstance<r1_2>().single()
-        assertEquals(HighlightsTab.highlights.categoryName, (click.params as Bundle).getString("video_type"))
+        app.blazeSdkDelegate.onEventTriggered(BlazeAnalyticsEvent(event_category = EventCategoryType.STORY, event_action = EventActionName.STORY_PAGE_EXIT,
+            user = AnalyticsPropsUser(), referring = AnalyticsPropsReferring(), story = AnalyticsPropsStory(storyName = "Powerplay", maxIndex = 40)))
+        val click = firebase.a.operations.filterIsInstance<r1_2>().single().params as Bundle
+        assertEquals(listOf(HighlightsTab.highlights.categoryName, "Powerplay", "40%"),
+            listOf(click.getString("video_type"), click.getString("video_title"), click.getString("video_threshold")))
     }
 }

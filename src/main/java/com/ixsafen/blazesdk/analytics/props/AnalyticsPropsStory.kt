@@ -24,9 +24,9 @@ data class AnalyticsPropsStory(
     val muteState: AudioState? = null,
     val storyEntities: Map<String, String>? = null,
 ) : Parcelable {
-    /** The title and page viewing figure under the names the app's widget analytics read (the players set the figure). */
+    /** The title and page viewing figure under the names the app's widget analytics read: the share of the page watched is what the player sends as `maxIndex` at a page's exit. */
     val story_title: String? get() = storyName
-    var story_page_duration_viewed_percent: Int? = null
+    val story_page_duration_viewed_percent: Int? get() = maxIndex
 
     override fun describeContents(): Int = 0
 
