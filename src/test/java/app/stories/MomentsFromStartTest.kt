@@ -33,6 +33,7 @@ import com.ixsafen.blazesdk.features.moments.models.local.MomentViewed
 import com.ixsafen.blazesdk.features.moments.players.ui.MomentsActivity
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.style.shared.models.BlazeDp
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemCustomMapping
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemStyleOverrides
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
@@ -143,6 +144,8 @@ class MomentsFromStartTest {
         // In the app's moments style (the SDK's moments row of vertical rectangles), each cell is taller than wide.
         val cell = row.widgetRecyclerView.getChildAt(0).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.thumbnail.layoutParams
         assertTrue(cell.height > cell.width)
+        // The app's moments row (MomentsWidgetStyles.verticalRectangleLayout) spaces its moments 15 dp apart.
+        assertEquals(BlazeDp(15).toPx, row.widgetRecyclerView.layoutManager!!.getRightDecorationWidth(row.widgetRecyclerView.getChildAt(0)))
         return activity to row
     }
 
@@ -180,7 +183,7 @@ class MomentsFromStartTest {
         val delegate = app.blazeSdkDelegate as ActionHolder
         fun event(action: EventActionName, loop: Int?, watched: Int?) = BlazeAnalyticsEvent(
             event_category = EventCategoryType.MOMENT, event_action = action, user = AnalyticsPropsUser(), referring = AnalyticsPropsReferring(),
-            moment = AnalyticsPropsMoments(momentTitle = "Catch").apply { loop_number = loop; moment_duration_viewed_percent = watched },
+            moment = AnalyticsPropsMoments(momentTitle = "Catch", indexInMomentsPlayer = loop, momentInPlayerSeen = watched),
         )
         delegate.onEventTriggered(event(EventActionName.MOMENT_START, 0, null))
         assertEquals(0, firebase.a.operations.filterIsInstance<r1_2>().size)
@@ -231,6 +234,9 @@ class MomentsFromStartTest {
         val watched = { synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { (it.params as Bundle).getString("video_title") } } }
         idleUntil { "Six" in watched() }
         assertTrue(watched().toString(), "Six" in watched())
+        // With the share of it watched that the player sends at its exit (none: the test's media has no duration), not a full watch.
+        val six = synchronized(firebase) { firebase.filterIsInstance<r1_2>().map { it.params as Bundle }.first { it.getString("video_title") == "Six" } }
+        assertEquals("0%", six.getString("video_threshold"))
         // The moment played is kept in the SDK's database as viewed, not yet synced with the backend.
         val viewed = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsViewedDao().getAll().map { it as MomentViewed }.filter { it.momentId == "m1" } } }
         idleUntil { viewed().isNotEmpty() }
