@@ -16,7 +16,6 @@ import app.auth.EnvironmentRepositoryImpl
 import app.cricket.ConfigKey
 import app.cricket.Environment
 import app.sync.SyncRegistry
-import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.BblApplication
 import com.drametor.bbl.main.screens.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
@@ -28,7 +27,6 @@ import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import java.nio.file.Files
 import java.time.Duration
 import java.nio.file.Path
@@ -150,16 +148,6 @@ class StoriesFromStartTest {
 
         row.widgetRecyclerView.getChildAt(index).performClick()
         return shadowOf(activity).nextStartedActivity
-    }
-
-    /** The titles of the stories [row] shows (skeleton items stand until the stories are in). */
-    private fun titles(row: BlazeStoriesWidgetRowView): List<String> {
-        row.measure(1000 or (1 shl 30), 300 or (1 shl 30))
-        row.layout(0, 0, 1000, 300)
-        val list = row.widgetRecyclerView
-        return (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
-        }
     }
 
     /** A story page whose image is [id]'s, shown [duration] seconds. */

@@ -84,15 +84,6 @@ class WidgetUpdatesFromStartTest {
         return moments to stories
     }
 
-    private fun titles(row: BlazeBaseWidget): List<String> {
-        row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
-        row.layout(0, 0, 1000, 400)
-        val list = row.widgetRecyclerView
-        return (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
-        }
-    }
-
     @Test
     fun theMomentsRowLoadsTheDataSourceItIsGivenAndKeepsItsOwnWhenTheNewOneIsRefused() {
         val (moments, _) = start()
@@ -166,5 +157,15 @@ class WidgetUpdatesFromStartTest {
         return ComposerImpl.active.filter { it !in before }.flatMap { (slots.get(it) as Map<*, *>).values }
             .filter { slot -> slot != null && !slot.javaClass.name.startsWith("java.") }
             .mapNotNull { slot -> slot!!.javaClass.declaredFields.firstOrNull { it.name == "value" }?.apply { isAccessible = true }?.get(slot) }
+    }
+}
+
+/** The titles of the items a widget [row] shows, laid out 1000 by 400 (skeleton items stand until the items are in). */
+internal fun titles(row: BlazeBaseWidget): List<String> {
+    row.measure(1000 or (1 shl 30), 400 or (1 shl 30))
+    row.layout(0, 0, 1000, 400)
+    val list = row.widgetRecyclerView
+    return (0 until list.childCount).mapNotNull {
+        list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
     }
 }
