@@ -2,6 +2,8 @@ package widgets
 
 import androidx.recyclerview.widget.RecyclerView
 import app.stories.WidgetSpacingDecoration
+import app.stories.replaceItemDecorations
+import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget
 
 /** Builds a stories widget's item spacing from its layout, once the layout is set. */
@@ -9,8 +11,6 @@ class WidgetSpacingDecorationFactory(private val widget: BlazeBaseStoryWidget) :
     override fun invoke() = WidgetSpacingDecoration(widget.widgetLayout)
 }
 
-/** Adds [decoration] to the list unless it is there already. */
-fun RecyclerView.applyItemDecoration(decoration: RecyclerView.ItemDecoration) {
-    for (i in 0 until itemDecorationCount) if (getItemDecorationAt(i) === decoration) return
-    addItemDecoration(decoration)
-}
+/** The widget list's one item decoration (the first commit's [replaceItemDecorations]). */
+fun BlazeRecyclerView.applyItemDecoration(decoration: RecyclerView.ItemDecoration) =
+    replaceItemDecorations(decoration)

@@ -54,7 +54,7 @@ object AnalyticsTracker {
     }
 }
 
-/** Tracks [event] off the main thread, in the view model's scope. */
-fun androidx.lifecycle.ViewModel.trackEvent(event: AnalyticsEvent) {
-    safeViewModelScopeIO { AnalyticsTracker.track(event) }
+/** Tracks [event] off the main thread, in the view model's scope (the first commit's [SendEventFunction]). */
+fun ViewModelScopes.trackEvent(event: AnalyticsEvent) {
+    safeViewModelScopeIO { SendEventFunction(this@trackEvent, event)() }
 }

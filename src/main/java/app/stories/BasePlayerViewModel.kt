@@ -1,7 +1,6 @@
 package app.stories
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import com.ixsafen.blazesdk.shared.BlazeSDK
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Base view model of the stories and moments players: the player style, the playing flag, the
  * progress of the current item as (elapsed, total) milliseconds and the navigation it asks for.
  */
-abstract class BasePlayerViewModel<S> : ViewModel() {
+abstract class BasePlayerViewModel<S> : ViewModelScopes() {
     open var playerStyle: S? = null
 
     val isPlaying = MutableStateFlow(false)

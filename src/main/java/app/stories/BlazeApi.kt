@@ -1,9 +1,7 @@
 package app.stories
 
 import com.ixsafen.blazesdk.shared.BlazeSDK
-import com.ixsafen.blazesdk.user_management.models.requests.TokenData
 import com.ixsafen.blazesdk.user_management.models.requests.UserManagementExternalIdRequest
-import com.ixsafen.blazesdk.user_management.models.requests.UserManagementRefreshTokenRequestNew
 import retrofit2.Response as ApiResponse
 
 /** The SDK's user-management calls through the shared backend client, with the SDK's key. */
@@ -14,13 +12,7 @@ object BlazeApi {
         refreshToken: String,
         userId: String?,
         externalUserId: String?,
-    ): ApiResponse<*>? = (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.refreshToken(
-        apiKey = BlazeSDK.apiKey,
-        userManagementRefreshTokenRequestNew = UserManagementRefreshTokenRequestNew(
-            TokenData(accessToken, refreshToken, userId),
-            externalUserId,
-        ),
-    )
+    ): ApiResponse<*>? = RefreshTokenCoroutine.run(accessToken, refreshToken, userId, externalUserId)
 
     suspend fun fetchUser(externalUserId: String?): ApiResponse<*>? =
         (NetworkClients.getBlazeApi() as CombinedStoriesApi?)?.initUserManagement(

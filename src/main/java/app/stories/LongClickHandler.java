@@ -13,13 +13,13 @@ public final class LongClickHandler implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        // Both kinds do the same thing: toggle story playback and consume the long press.
+        // Both kinds do the same thing: the fragment's press and release, and consume the long press.
         switch (kind) {
             case 0:
-                ((StoriesFragment) owner.getListener()).toggleStoryPlayback();
+                ((StoriesFragment) owner.getListener()).handlePressAndRelease();
                 return true;
             default:
-                ((StoriesFragment) owner.getListener()).toggleStoryPlayback();
+                ((StoriesFragment) owner.getListener()).handlePressAndRelease();
                 return true;
         }
     }

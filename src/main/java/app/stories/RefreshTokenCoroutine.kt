@@ -11,8 +11,8 @@ object RefreshTokenCoroutine {
     suspend fun run(
         accessToken: String,
         sessionId: String,
-        blazeUserId: String,
-        refreshToken: String,
+        blazeUserId: String?,
+        refreshToken: String?,
     ): ApiResponse<UserManagementRefreshTokenResponse>? {
         // Returns null, without a request, when no API client exists.
         val api: UserManagementApi = (NetworkClients.getBlazeApi() as CombinedStoriesApi?) ?: return null

@@ -394,11 +394,6 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
         return viewModel.findSelectedPlaylistIndex() == binding?.blazeStoriesViewPager?.currentItem
     }
 
-    /** A long press on a page: a playing story pauses, a paused one plays on. */
-    fun toggleStoryPlayback() {
-        viewModel.updatePlayerState(viewModel.isPlaying.value)
-    }
-
     // Reports a pause followed by a play for the current playable while the pager is idle
     fun handlePressAndRelease() {
         binding?.let { binding ->

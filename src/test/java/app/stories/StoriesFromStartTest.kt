@@ -170,11 +170,11 @@ class StoriesFromStartTest {
      * The stories player that [started] opens, past its first-time slide (once [beforePlay] has run) and playing a page;
      * its activity's controller and its fragment.
      */
-    private fun openPlayer(started: Intent, beforePlay: (StoryPlayerViewModel) -> Unit = {}): Pair<ActivityController<StoriesActivity>, StoriesFragment> {
+    private fun openPlayer(started: Intent, beforePlay: StoriesFragment.(StoryPlayerViewModel) -> Unit = {}): Pair<ActivityController<StoriesActivity>, StoriesFragment> {
         val controller = Robolectric.buildActivity(StoriesActivity::class.java, started).setup()
         val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
         idleUntil { fragment.viewModel.state.value != NoneLoadState.INSTANCE }
-        beforePlay(fragment.viewModel)
+        fragment.beforePlay(fragment.viewModel)
         // The first-time slide's call to action gives way to the player.
         (fragment.binding as PagerBinding).blazeStoriesFirstTimeSlide.q0?.invoke()
         idleUntil { fragment.viewModel.currentPlayable() != null }
@@ -275,11 +275,19 @@ class StoriesFromStartTest {
         }
         // The pages' exits as the SDK's delegate hears them: the page left and the way the player went (sent in the background).
         val exits = java.util.Collections.synchronizedList(mutableListOf<Pair<String?, Any?>>())
+        val presses = java.util.Collections.synchronizedList(mutableListOf<Pair<Any?, Any?>>())
         BlazeSDK.sdkDelegate = object : com.ixsafen.blazesdk.delegates.BlazeSDKDelegate {
             override fun onEventTriggered(eventData: com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent) {
                 if (eventData.event_action == com.ixsafen.blazesdk.analytics.enums.EventActionName.STORY_PAGE_EXIT) exits += eventData.story?.pageId to eventData.story?.navigationDirection
+                if (eventData.story?.actionMethod != null) presses += eventData.event_action to eventData.story?.actionMethod
             }
         }
+        // A long press on a page is a press and release: the sound comes on and the page's pause and play are reported (in the background).
+        shown().nextArea.performLongClick()
+        idleUntil { presses.size == 2 && session.isMuted.value == false }
+        assertEquals(false, session.isMuted.value)
+        assertEquals(setOf(com.ixsafen.blazesdk.analytics.enums.EventActionName.PLAYBACK_PAUSE to com.ixsafen.blazesdk.analytics.enums.PlaybackActionMethod.PRESS,
+            com.ixsafen.blazesdk.analytics.enums.EventActionName.PLAYBACK_PLAY to com.ixsafen.blazesdk.analytics.enums.PlaybackActionMethod.RELEASE), presses.toSet())
         tap(false, listOf("s1", "sp2"))
         tap(false, listOf("s2", "sp3"))
         // Back on a story's first page turns to the previous story, on the page it left; back again, its page before.
@@ -339,13 +347,20 @@ class StoriesFromStartTest {
         val states = java.util.Collections.synchronizedList(mutableListOf<PlayerState>())
         val positions = java.util.Collections.synchronizedList(mutableListOf<Pair<Long, Long>>())
         var collecting: kotlinx.coroutines.Job? = null
-        val (_, fragment) = openPlayer(started) { session -> collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+        // Once its video is ready, the page's preview image gives way to it.
+        var previewHidden = false
+        val (_, fragment) = openPlayer(started) { session -> val pager = (binding as PagerBinding).blazeStoriesViewPager; collecting = CoroutineScope(Dispatchers.Unconfined).launch {
+            val preview = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as? ui.StoryViewHolder)?.binding?.previewImage }
             launch { session.playerStateFlow.collect { states += it } }
-            session.progress.flow.collect { if (session.currentPlayable()?.id == "vp1") positions += it }
+            session.progress.flow.collect { if (session.currentPlayable()?.id == "vp1") {
+                positions += it
+                if (PlayerState.STATE_READY in states && preview()?.visibility == View.GONE) previewHidden = true
+            } }
         } }
         val session = fragment.viewModel
         idleUntil { session.currentPlayable()?.id == "vp2" }
         collecting!!.cancel()
+        assertTrue(previewHidden)
         assertEquals(listOf(PlayerState.STATE_READY, PlayerState.STATE_ENDED), states.dropWhile { it != PlayerState.STATE_READY }.take(2))
         // The page's progress is the video's position of its two seconds.
         assertTrue("$positions", positions.any { (position, duration) -> duration in 1900L..2100L && position in 0L..duration })
