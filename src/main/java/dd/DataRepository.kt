@@ -36,9 +36,8 @@ import app.sync2.AuthIntentFactory
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.login.screens.LoginViewModel
 import com.drametor.bbl.more.screens.MyAccountViewModel
-import effects.CollectEffects
+import effects.ForwardEffects
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import locals.LocalNavigator
 
@@ -57,7 +56,7 @@ object DataRepository {
         val analytics = LocalAnalytics.current
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(analytics, OnboardingLoginLocation.INSTANCE, scope, sso, it) { ok -> if (ok) model.setAction(app.login.LoginSubmitAction.INSTANCE) } }
         val handler = EffectHandler(launcher, AndroidCompositionLocals.LocalContext.current, sso, LocalNavigator.current, 1)
-        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        ForwardEffects(model.effects, Unit, handler)
         // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
         LifecycleRepeater.onResume(null, EventDispatchLambda(analytics, 3), null, 0, 1)
         // The log-in tap is logged first, as the first commit's login button (`app.login.ActionDispatcher` 1, held: its
@@ -80,7 +79,7 @@ object DataRepository {
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val profile = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 0)::invoke)
         val handler = MoreEffectHandler(profile, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 1)
-        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        ForwardEffects(model.effects, Unit, handler)
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 7), null, 0, 1)
         // Its toolbar, as the first commit's profile section shows it: the back control and the Cricket ID title.
         app.widget.WidgetParams.Toolbar(null, true, false, false, stringResource(R.string.more_cricket_id), 0L, null, null, null, null, null, null, 0, 0, 0)

@@ -1,7 +1,6 @@
 package playerprofile
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -11,6 +10,7 @@ import app.analytics.LocalAnalytics
 import app.article.screens.ArticleEffectHandler
 import app.navigation.NavigationHelper
 import app.player.PlayerState
+import effects.ForwardEffects
 import locals.LocalNavigator
 import com.drametor.bbl.player.screens.PlayerViewModel
 
@@ -29,9 +29,7 @@ fun PlayerScreen(viewModel: PlayerViewModel = hiltViewModel()) {
     val navigator: NavigationHelper = LocalNavigator.current
     // The player's effects go to the first commit's handler of them (kind 1 of ArticleEffectHandler).
     val handler = ArticleEffectHandler(navigator, LocalAnalytics.current, context)
-    LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect -> handler.invoke(this, effect) }
-    }
+    ForwardEffects(viewModel.effects, viewModel, handler)
     val state by viewModel.uiState.collectAsState()
     // The screen view, once the player is loaded and on each resume while shown (the first commit's TaggedLambda default kind).
     val analytics = LocalAnalytics.current

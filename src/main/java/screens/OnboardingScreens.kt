@@ -30,8 +30,7 @@ import com.drametor.bbl.onboarding.screens.alvilin.AlviLinViewModel
 import com.drametor.bbl.onboarding.screens.notifications.NotificationsViewModel
 import com.drametor.bbl.onboarding.screens.playersearch.PlayerSearchViewModel
 import effects.CollectEffects
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
+import effects.ForwardEffects
 import locals.LocalNavigator
 
 /**
@@ -108,6 +107,6 @@ object OnboardingScreens {
     @JvmStatic
     fun HandleEffects(effects: kotlinx.coroutines.flow.Flow<Any>, index: Int) {
         val handler = EffectHandler(LocalNavigator.current, index)
-        CollectEffects(effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        ForwardEffects(effects, Unit, handler)
     }
 }

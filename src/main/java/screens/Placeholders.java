@@ -1,7 +1,6 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
 import app.compose.locals.NavigationLocals;
 import app.filters.FiltersUiKt;
 import app.navigation.NavigationHelper;
@@ -20,7 +19,7 @@ public final class Placeholders {
         NavigationHelper navigator = (NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator);
         // Its effects go to the first commit's handler of them, case 2 of app.news2.EffectHandler.
         EffectHandler handler = new EffectHandler(navigator, 2);
-        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
+        effects.CollectEffectsKt.ForwardEffects(viewModel.effects, viewModel, handler);
         FiltersUiKt.FiltersScreen(state, (Function1) action -> viewModel.setAction((FilterAction) action), null, composer, 0);
     }
 }

@@ -2,7 +2,6 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.compose.locals.NavigationLocals;
 import app.cricket.PlayerStatEntity;
@@ -45,7 +44,7 @@ public final class StatsScreensKt {
         StatsViewModel viewModel = ScreenParts.viewModel(StatsViewModel.class, composer);
         EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator),
                 (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext));
-        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
+        effects.CollectEffectsKt.ForwardEffects(viewModel.effects, viewModel, handler);
         StatsContent((StatsState) ScreenParts.state(viewModel, composer), (Function1) action -> viewModel.setAction((app.navigation4.StatsAction) action), composer, changed);
     }
 

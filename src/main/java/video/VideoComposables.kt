@@ -10,9 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.navigation4.EffectHandler
 import app.screens.ActionLambda
 import app.video2.WidgetAction
-import effects.CollectEffects
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
+import effects.ForwardEffects
 import locals.LocalNavigator
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.action.Initialise
@@ -66,7 +64,7 @@ fun VideoListScreen(viewModel: VideoListViewModel = hiltViewModel(VideoListViewM
     val state by viewModel.uiState.collectAsState()
     val category = state as VideoCategoryState
     val handler = EffectHandler(LocalContext.current, LocalNavigator.current)
-    CollectEffects(viewModel.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+    ForwardEffects(viewModel.effects, Unit, handler)
     category.label?.let { label ->
         Text(label.stringLabelExpression)
         category.category?.let {

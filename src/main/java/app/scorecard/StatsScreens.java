@@ -1,7 +1,6 @@
 package app.scorecard;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
 import app.compose.locals.NavigationLocals;
 import app.navigation.NavigationHelper;
 import app.navigation4.PlayerRowClickEvent;
@@ -69,7 +68,7 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
         });
         // Its effects (a tapped row's player or team page) go to the rankings' effect handler, case 7 of app.news2.EffectHandler.
         EffectHandler handler = new EffectHandler((NavigationHelper) ((ComposerImpl) composer).consume(NavigationLocals.localFeatureNavigator), 7);
-        EffectsKt.launchedEffect(composer, new Object[] {viewModel}, (scope, continuation) -> viewModel.effects.collect((effect, next) -> handler.invoke(scope, effect), continuation));
+        effects.CollectEffectsKt.ForwardEffects(viewModel.effects, viewModel, handler);
         // Its toolbar, as the first commit's rankings screen shows it: the back control and the ranking's title.
         app.widget.WidgetParams.Toolbar(null, true, false, false, resources.CompetitionScopeLambda.formattedStringResource(
                 com.cricketaustralia.cabigbash.R.string.rankings_screen_title, new Object[] {state.ranking.name()}, composer),

@@ -29,9 +29,7 @@ import app.statemodel.UiAction
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.more.screens.MoreViewModel
 import dd.DataRepository
-import effects.CollectEffects
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
+import effects.ForwardEffects
 import locals.LocalNavigator
 
 /** The more menu's screen and its list's parts. */
@@ -55,7 +53,7 @@ object WidgetParams {
         // The end-session page's result, as my account's (kind 1): a log out clears the session.
         val logout = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(scope, sso, 1)::invoke)
         val handler = MoreEffectHandler(login, AndroidCompositionLocals.LocalContext.current, sso, logout, LocalNavigator.current, 0)
-        CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+        ForwardEffects(model.effects, Unit, handler)
         val onAction: (Any?) -> Any? = { model.setAction(it as UiAction) }
         MoreScreen(state as MoreState, onAction, null, currentComposer, 0)
     }

@@ -22,9 +22,7 @@ import app.article.screens.Share
 import app.webview2.WebContent
 import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.home.screens.ArticleViewModel
-import effects.CollectEffects
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
+import effects.ForwardEffects
 import locals.LocalNavigator
 
 /**
@@ -37,7 +35,7 @@ fun ArticleScreen(viewModel: ArticleViewModel?, composer: Any?, changed: Int, de
     val article = state as ArticleState
     val handler = ArticleEffectHandler(LocalContext.current, LocalNavigator.current, LocalAnalytics.current)
     val scope = rememberCoroutineScope()
-    CollectEffects(model.effects) { effect -> handler.invoke(CoroutineScope(currentCoroutineContext()), effect) }
+    ForwardEffects(model.effects, Unit, handler)
     ArticleScreen(article, { model.setAction(it as ArticleEvent) }, composer, 0)
     article.article?.shareUrl?.let { Text(stringResource(R.string.share), Modifier.clickable { handler.invoke(scope, Share(it)) }) }
 }
