@@ -56,7 +56,7 @@ fun VideoScreen(viewModel: VideoViewModel = hiltViewModel(VideoViewModel::class.
 }
 
 /**
- * The video list over its view model: its category's label, and the category's stories widget over it. A story's web
+ * The video list over its view model: its category's title, and the category's stories widget under it. A story's web
  * link goes to the view model as the first commit's `app.screens.ActionLambda` 27 sends it (`WscWebCtaClick`), and the
  * link it gives back opens as the first commit's video-list effect handler (`app.navigation4.EffectHandler` 1) opens it.
  */
@@ -66,8 +66,9 @@ fun VideoListScreen(viewModel: VideoListViewModel = hiltViewModel(VideoListViewM
     val handler = EffectHandler(LocalContext.current, LocalNavigator.current)
     ForwardEffects(viewModel.effects, Unit, handler)
     category.label?.let { label ->
-        Text(label.stringLabelExpression)
         category.category?.let {
+            // Its title: the category's, as its route names it (`video_label`); the widget's label is the video SDK's query.
+            Text(it.label)
             CenterTitleWidget(videoCategoryEntity = it, widgetLabel = label,
                 onContentLoaded = remember(viewModel) { ActionLambda(27) { action -> viewModel.setAction(action as WidgetAction) } } as (String) -> Unit)
         }

@@ -257,9 +257,9 @@ class ContentFromStartTest {
         assertTrue(shown().toString(), "Text: home-best-bash" in shown())
 
         NavigationHelper.navigateTo(navigator, VideoListRoute(VideoCategories.DEFAULT, null, null, null, 14))
-        // The category's label, then its stories widget.
-        waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
-        assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
+        // The category's title (its route's video_label, not the SDK's label "video-hl"), then its stories widget.
+        waitFor { shown() == listOf("Text: Highlights", "View: BlazeStoriesWidgetRowView") }
+        assertEquals(listOf("Text: Highlights", "View: BlazeStoriesWidgetRowView"), shown())
 
         // A story's web link (the player's call to action, as the SDK tells the widget's delegate) opens in a Custom Tab.
         val stories = compositionOf(activity)!!.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!
