@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.event.LocationContext
 import app.cricket.PlayerDetailsStatItemEntity
@@ -42,7 +42,7 @@ object WidgetParams {
     /**
      * The toolbar of the main screens (the first commit's showToolbar, in its parameters' order): the back control
      * when [showBackButton] (the first commit's navigation icon, BackButtonLambda: [onBack], then back through the
-     * screens' navigator), the title, then the signed-in user's name or a log-in action from [viewModel]'s state. A tap
+     * screens' navigator), the title, then the signed-in user's initials or a guest's image from [viewModel]'s state. A tap
      * asks the view model, whose effect opens the account (SECONDARY) or the log-in (PRIMARY).
      */
     @JvmStatic
@@ -60,9 +60,11 @@ object WidgetParams {
             }
         }
         title?.let { Text(it) }
-        val user = (state as BblToolbarState).user
-        val label = if (user?.hasMetadata() == true) user.fullName else stringResource(R.string.toolbar_log_in)
-        Text(label, Modifier.clickable { model.setAction(ShowLoadingEffect.instance) })
+        // The account control as the first commit's showLoginState draws it: the signed-in user's initials, a guest's image.
+        val profile = (state as BblToolbarState).user?.userMetadataEntity
+        val onClick = Modifier.clickable { model.setAction(ShowLoadingEffect.instance) }
+        if (profile != null) Text("${profile.firstName?.firstOrNull() ?: ""}${profile.lastName?.firstOrNull() ?: ""}", onClick)
+        else androidx.compose.foundation.a_2.b(painterResource(R.drawable.ic_guest_user), null, onClick, null, null, 1f, null, currentComposer, 0, 0)
     }
 
     /** A toolbar item: its label, tapped with [onClick] while enabled. */

@@ -206,8 +206,8 @@ class LoginLogoutTest {
             // My account shows the user; its two buttons are manage profile and log out.
             nav.navigate(AccountRoute.INSTANCE.route)
             waitUntil { "Text: Ada Lovelace" in shown() }
-            // Under its toolbar (back, title, the signed-in user), the account.
-            assertEquals(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Ada Lovelace", "Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
+            // Under its toolbar (back, title, the signed-in user's initials), the account.
+            assertEquals(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: AL", "Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
             val account = activity.models[MyAccountViewModel::class.java] as MyAccountViewModel
             assertEquals("Ada Lovelace", (account.currentState as MyAccountState).loggedInUser?.fullName)
             app.statemodel.Taps.act(account, PrimaryNavAction.Primary)

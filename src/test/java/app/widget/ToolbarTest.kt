@@ -61,16 +61,17 @@ class ToolbarTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Text: Home", "Text: Log in"), compositionOf(activity)!!.shown)
+        assertEquals(listOf("Text: Home", "Image: drawable/ic_guest_user"), compositionOf(activity)!!.shown)
 
-        tap("Log in")
+        tap("drawable/ic_guest_user")
         assertEquals(login, top(navigator.navController as NavHostController))
 
         val user = UserMetadataEntity("id", "Sam", "Lee", "sam@example.org", emptySet(), emptySet(), emptyList(), emptyMap<TeamType, Any>())
         preferences.setPreference("user", UserEntity(user, true), UserEntity::class)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: Sam Lee" in compositionOf(activity)!!.shown)
-        tap("Sam Lee")
+        // The signed-in user's initials (the first commit's showLoginState).
+        assertTrue(compositionOf(activity)!!.shown.toString(), "Text: SL" in compositionOf(activity)!!.shown)
+        tap("SL")
         assertEquals(account, top(navigator.controller as NavHostController))
     }
 }

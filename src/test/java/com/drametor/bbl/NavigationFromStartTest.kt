@@ -115,15 +115,15 @@ class NavigationFromStartTest {
         started.signIn()
         started.launch()
         started.waitFor { "Text: Season Tickets" in started.shown() }
-        // The video page's toolbar names the signed-in user (the toolbar's state follows the session); a tap opens my account.
+        // The video page's toolbar shows the signed-in user's initials (the toolbar's state follows the session); a tap opens my account.
         started.open(VideoRoot)
-        started.waitFor { nestedRoute() == VideoRoot.route && "Text: Sam Lee" in started.shown() }
+        started.waitFor { nestedRoute() == VideoRoot.route && "Text: SL" in started.shown() }
         val video = nestedRoute()
         val toolbar = { started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java) }
-        app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("Sam Lee") }
+        app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("SL") }
         started.waitFor { nestedRoute() == app.route.AccountRoute.INSTANCE.route }
-        // The account's toolbar: the back control, its title and the signed-in user's name.
-        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Sam Lee")) }
+        // The account's toolbar (the back control, its title and the user's initials), then the user's name.
+        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: SL", "Text: Sam Lee")) }
         app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back") }
         started.waitFor { nestedRoute() == video }
     }

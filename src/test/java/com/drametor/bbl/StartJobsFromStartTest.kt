@@ -189,11 +189,11 @@ class StartJobsFromStartTest {
         assertEquals(listOf("POST /graphql"), server.requests().filter { it == "POST /graphql" })
         assertTrue(compositionOf(activity)!!.shown.toString(), "Text: home-best-bash" in compositionOf(activity)!!.shown)
 
-        // The page's toolbar: its title and, for a guest, the log-in, whose tap opens the login graph over the main screen.
-        assertTrue(compositionOf(activity)!!.shown.toString(), compositionOf(activity)!!.shown.containsAll(listOf("Text: Video", "Text: Log in")))
+        // The page's toolbar: its title and, for a guest, the guest's image, whose tap opens the login graph over the main screen.
+        assertTrue(compositionOf(activity)!!.shown.toString(), compositionOf(activity)!!.shown.containsAll(listOf("Text: Video", "Image: drawable/ic_guest_user")))
         val entry = (navigator()!!.controller as NavControllerBase).currentBackStackEntry!!
         val toolbar = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<BblToolbarViewModel>().single()
-        Taps.send(toolbar) { androidx.compose.runtime.ComposerImpl.tap("Log in") }
+        Taps.send(toolbar) { androidx.compose.runtime.ComposerImpl.tap("drawable/ic_guest_user") }
         val login = LoginRoute().routePattern
         waitFor { (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route == login }
         assertEquals(login, (navigator()!!.navController as NavControllerBase).currentBackStackEntry!!.destination.route)
