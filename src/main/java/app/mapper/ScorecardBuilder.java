@@ -428,7 +428,7 @@ public final class ScorecardBuilder {
                             LocalTeamEntity localTeam = findLocalTeam(player);
                             String teamNameText;
                             if (localTeam != null) {
-                                teamNameText = localTeam.shortTeamName;
+                                teamNameText = localTeam.teamColor;
                             } else {
                                 teamNameText = null;
                             }
@@ -464,7 +464,7 @@ public final class ScorecardBuilder {
                             LocalTeamEntity localTeam = findLocalTeam(player);
                             String teamNameText;
                             if (localTeam != null) {
-                                teamNameText = localTeam.shortTeamName;
+                                teamNameText = localTeam.teamColor;
                             } else {
                                 teamNameText = null;
                             }

@@ -67,6 +67,10 @@ class MatchCentreLoadersTest {
             assertEquals(listOf(TeamScoreEntity(1, 8, 8, 0), TeamScoreEntity(2, 20, 12, 1)), summary.scoreWorm.homeTeamScore)
             assertEquals(listOf(TeamScoreEntity(1, 5, 5, 1)), summary.scoreWorm.awayTeamScore)
             assertNull(summary.report)
+            // Each scorecard row carries its player's team colour (the Heat's batter, the Strikers' bowler).
+            val card = summary.scoreCardInnings[0].scoreCard
+            assertEquals(listOf("#01A3AE", "#0085CA"), listOf((card.batting[0] as app.cricket.BatsmenScoreEntity).teamColor,
+                (card.bowling[0] as app.cricket.BowlerScoreEntity).teamColor))
 
             val commentary = RoundMatchesLoader(3001L, 1, false, repository).load()
             assertEquals(listOf("Brisbane Heat", "Adelaide Strikers"), commentary.innings)
