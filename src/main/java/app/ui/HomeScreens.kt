@@ -68,10 +68,13 @@ fun HomeScreenWithHeader(home: HomeState, onEvent: (Any?) -> Any?, composer: Any
  * A sponsor, its logo (the app's remote image, asked for at the box's size as [sizeMode] says: a header's sponsor
  * item at its width and height, a banner's sponsor card at its height, as the first commit's held
  * `SportsUiKt.showSponsorItem`/`showSponsorCard` ask) and its title, which a tap hands to [onClick] when the sponsor has
- * a link (`app.ui3.ConditionalInvoker`, the click that `SportsUiKt` names `components.SponsorClick`).
+ * a link (`app.ui3.ConditionalInvoker`, the click that `SportsUiKt` names `components.SponsorClick`). A header's item
+ * shows its title before the logo, as `showSponsorItem` lays its row out.
  */
 fun Sponsor(sponsor: SponsorEntity, sizeMode: SizeMode, onClick: () -> Unit) {
-    sponsor.imageUrl?.let { sp.e_2.c(it, Modifier, null, null, null, null, null, false, 0f, null, null, null, null, null, sizeMode, null, currentComposer, 0, 0, 0) }
     // The first commit's sponsor click: a sponsor without a link does nothing on a tap.
-    Text(sponsor.text, Modifier.clickable { ConditionalInvoker(sponsor, { _: Any? -> onClick() }, 0).invoke() })
+    val title = { Text(sponsor.text, Modifier.clickable { ConditionalInvoker(sponsor, { _: Any? -> onClick() }, 0).invoke() }) }
+    if (sizeMode == SizeMode.WithWidthAndHeight) title()
+    sponsor.imageUrl?.let { sp.e_2.c(it, Modifier, null, null, null, null, null, false, 0f, null, null, null, null, null, sizeMode, null, currentComposer, 0, 0, 0) }
+    if (sizeMode != SizeMode.WithWidthAndHeight) title()
 }

@@ -293,7 +293,7 @@ class ContentFromStartTest {
         NavigationHelper.navigateTo(navigator, VideoRoot)
         waitFor { "Text: Heat Partner" in shown() && "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
         // Under the page's toolbar (its title and a guest's log-in), the header sponsor.
-        assertEquals(listOf("Text: Video", "Text: Log in", "Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner"), shown().take(4))
+        assertEquals(listOf("Text: Video", "Text: Log in", "Text: Heat Partner", "Image: https://images.example/heat-partner.png?width=1&height=1"), shown().take(4))
         assertEquals(listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner"), shown().takeLast(2))
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
 

@@ -225,8 +225,9 @@ class HomeWidgetsFromStartTest {
         }
         app.launch()
         // The header sponsor over the widgets, the banner sponsor under them: the CMS promos the ids name, each with its
-        // logo (the promo's photo) asked for at its box's size: the header's width and height, the banner's height.
-        val header = listOf("Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner", "Text: Partners")
+        // logo (the promo's photo) asked for at its box's size: the header's width and height, the banner's height. The
+        // header's title comes before its logo, as the first commit's sponsor item lays its row out.
+        val header = listOf("Text: Heat Partner", "Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Partners")
         val banner = listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner")
         app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().take(3) == header && app.shown().takeLast(2) == banner }
         // The photo's original size comes with the sponsor.
