@@ -53,15 +53,10 @@ public class j5_2 {
         return enabled ? androidx.compose.ui.ModifierImpl.with(modifier, "clickable", onClick) : (c1.p_2) modifier;
     }
 
-    /** The app's tab row: each tab's label (a string resource); a tapped tab hands its index to onTabSelected (the selection is not drawn). */
+    /** The app's tab row (the UI kit's tabRow): each tab's label (a string resource), the selected one marked; a tapped tab hands its index to onTabSelected. */
     public static void o0(Object modifier, Object colors, List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
             Object composer, int changed, int defaults) {
-        for (int i = 0; i < tabs.size(); i++) {
-            int index = i;
-            String label = resources.StringResources.stringResource(((Number) tabs.get(i)).intValue(), composer);
-            androidx.compose.runtime.ComposerImpl.clickable((kotlin.jvm.functions.Function0) () -> onTabSelected.invoke(index),
-                    () -> screens.ScreenParts.text(label, composer));
-        }
+        app.reporting.ClickableKt.tabRow(modifier, colors, tabs, selectedIndex, onTabSelected, composer, changed, defaults);
     }
 
     /** Guava's checkNonnegative (its collect package keeps it private): the value, else an IllegalArgumentException naming it. */

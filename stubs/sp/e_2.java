@@ -86,13 +86,13 @@ public class e_2 {
         app.content.PlayerContent.competitionMenu(competitions, current, onSelect, onDismiss, composer);
     }
 
-    // The team profile's players filter (an app composable merged here): each competition, tapped to hand it to onSelected
-    // (the selection is not drawn).
+    // The team profile's competition filter (an app composable merged here): each competition, the selected one marked, tapped
+    // to hand it to onSelected.
     public static void f(scorecard.core.CompetitionType selected, c1.p_2 modifier, float widthFactor, float verticalPadding, a0.z0_2 shape, long textColor,
             kotlin.jvm.functions.Function1 onSelected, Object composer, int changed, int defaults) {
         for (scorecard.core.CompetitionType value : scorecard.core.CompetitionType.values()) {
             androidx.compose.runtime.ComposerImpl.clickable((kotlin.jvm.functions.Function0) () -> onSelected.invoke(value),
-                    () -> screens.ScreenParts.text(String.valueOf(value), composer));
+                    () -> screens.ScreenParts.text(value == selected ? "[" + value + "]" : String.valueOf(value), composer));
         }
     }
 }

@@ -128,14 +128,14 @@ public final class PlayerContent {
         composerImpl.endRestartGroup().updateScope(new PlayerComposable(item, changed, 2));
     }
 
-    /** A dropdown of competitions, the current one marked; a tap selects one and closes the menu. */
+    /** A dropdown of competitions, the current (or selected) one marked; a tap selects one and closes the menu. */
     public static void competitionMenu(java.util.List items, Object current, Function1 onSelect, Function0 onDismiss, Object composer) {
         for (Object item : items) {
             String label = item instanceof SelectableStats ? name((SelectableStats) item) : item instanceof app.cricket.Competition ? ((app.cricket.Competition) item).name : String.valueOf(item);
             ComposerImpl.clickable((Function0) () -> {
                 onSelect.invoke(item);
                 return onDismiss.invoke();
-            }, () -> ComposerImpl.show(item.equals(current) ? "SelectedItem" : "DropdownItem", label));
+            }, () -> ComposerImpl.show(item.equals(current) || item instanceof SelectableStats && ((SelectableStats) item).isSelected() ? "SelectedItem" : "DropdownItem", label));
         }
     }
 

@@ -15,6 +15,10 @@ import app.events2.MatchCentreState
 import app.inning.ui.MatchTab
 import app.navigation.NavigationHelper
 import app.route.MatchRoute
+import app.route.PlayerProfileRoute
+import app.route.TeamProfileRoute
+import com.drametor.bbl.player.screens.PlayerViewModel
+import com.drametor.bbl.team.screens.TeamProfileViewModel
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
 import app.onboarding.OnboardingNotificationsDestination
 import app.statemodel.Taps
@@ -222,5 +226,19 @@ class UiKitFromStartTest {
         Taps.send(model) { ComposerImpl.tap("E Hitter") }
 
         app.waitFor { (model.currentState as MatchCentreState).selectedTab == MatchTab.SCORECARD }
+    }
+    /** The kit's tab row, competition chips and dropdown mark what is selected, and follow a tap: the team and player profiles. */
+    @Test
+    fun theKitsTabsChipsAndDropdownMarkTheSelectedOne() {
+        val app = StartedApp().also { started = it }.launch()
+        app.open(TeamProfileRoute(103L))
+        app.waitFor { listOf("Text: [Latest]", "Text: Players", "Text: [ALL]", "Text: BBL").all { it in app.shown() } }
+        Taps.send(app.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Players") }
+        app.waitFor { "Text: [Players]" in app.shown() && "Text: Latest" in app.shown() }
+
+        app.open(PlayerProfileRoute(1L, 103L))
+        app.waitFor { "SelectedItem: Overall" in app.shown() && "DropdownItem: BBL|14" in app.shown() }
+        Taps.send(app.viewModel(PlayerViewModel::class.java)) { ComposerImpl.tap("BBL|14") }
+        app.waitFor { "SelectedItem: BBL|14" in app.shown() && "DropdownItem: Overall" in app.shown() }
     }
 }

@@ -307,8 +307,8 @@ class TeamsFromStartTest {
     fun theTeamProfilesLatestVideosOpenTheTeamsVideoList() {
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        // The latest videos' header, under the tab of that name (the first commit's ActionInvoker 20: OnVideoCategoryClicked).
-        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest", 1) }
+        // The latest videos' header, under the tab of that name (shown marked, selected; the first commit's ActionInvoker 20: OnVideoCategoryClicked).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "team_id=103" in it } }
     }
 
