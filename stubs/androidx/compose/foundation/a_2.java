@@ -44,6 +44,7 @@ public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        if (contentDescription == null) contentDescription = ModifierImpl.description(modifier);
         ComposerImpl.show("Image", contentDescription != null ? painter + " (" + contentDescription + ")" : painter, modifier);
     }
 

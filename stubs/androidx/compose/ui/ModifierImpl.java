@@ -37,5 +37,11 @@ public class ModifierImpl implements c1.p_2 {
         return null;
     }
 
+    /** The content description that the modifier gives its content (a labelled control), or null. */
+    public static Object description(Object modifier) {
+        ModifierElement e = modifier instanceof ModifierImpl ? ((ModifierImpl) modifier).find("contentDescription") : null;
+        return e != null ? e.args[0] : null;
+    }
+
     @Override public String toString() { return "Modifier" + elements; }
 }

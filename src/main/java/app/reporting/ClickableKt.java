@@ -23,9 +23,9 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    /** The modifier of a control labelled for accessibility (the Compose stand-in keeps no semantics). */
+    /** The modifier of a control labelled for accessibility: its content description is the label's string. */
     public static modifiers.Modifier labeled(int labelRes, int changed, Object composer, modifiers.Modifier modifier) {
-        return modifier;
+        return androidx.compose.ui.ModifierImpl.with(modifier, "contentDescription", ks.d0_2.R(labelRes, composer));
     }
 
     /** A text button with an icon: shows its text and calls onClick when tapped while enabled (bit 3 of the defaults mask: enabled is left at true). */

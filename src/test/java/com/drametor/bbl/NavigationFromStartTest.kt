@@ -123,7 +123,7 @@ class NavigationFromStartTest {
         app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("Sam Lee") }
         started.waitFor { nestedRoute() == app.route.AccountRoute.INSTANCE.route }
         // The account's toolbar: the back control, its title and the signed-in user's name.
-        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Sam Lee")) }
+        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back (Back)", "Text: Cricket ID", "Text: Sam Lee")) }
         app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back") }
         started.waitFor { nestedRoute() == video }
     }
@@ -134,7 +134,7 @@ class NavigationFromStartTest {
         started.waitFor { "Text: Season Tickets" in started.shown() }
         val home = nestedRoute()
         started.open(RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL))
-        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back", "Text: PLAYERS rankings")) }
+        started.waitFor { started.shown().containsAll(listOf("Image: drawable/ic_back (Back)", "Text: PLAYERS rankings")) }
         app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java)) {
             androidx.compose.runtime.ComposerImpl.tap("drawable/ic_back")
         }
