@@ -12,7 +12,7 @@ public final class ProfileActionCard {
     public static void ProfileActionCard(c1.p_2 modifier, String label, long teamId, int iconRes, Function0 onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1933645474);
         ComposerImpl.clickable(onClick, () -> {
-            ComposerImpl.show("Icon", iconRes);
+            ComposerImpl.show("Icon", resources.PainterResources.painter(iconRes, composerImpl));
             ScreenParts.text(label, composerImpl);
         });
         composerImpl.endRestartGroup().updateScope(new ProfileActionCardContent(modifier, label, teamId, iconRes, onClick, changed, defaults));

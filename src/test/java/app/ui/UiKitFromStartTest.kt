@@ -227,12 +227,14 @@ class UiKitFromStartTest {
 
         app.waitFor { (model.currentState as MatchCentreState).selectedTab == MatchTab.SCORECARD }
     }
-    /** The kit's tab row, competition chips and dropdown mark what is selected, and follow a tap: the team and player profiles. */
+    /** The kit's tab row, competition chips and dropdown mark what is selected, and follow a tap; icons show by name: the team and player profiles. */
     @Test
     fun theKitsTabsChipsAndDropdownMarkTheSelectedOne() {
         val app = StartedApp().also { started = it }.launch()
         app.open(TeamProfileRoute(103L))
         app.waitFor { listOf("Text: [Latest]", "Text: Players", "Text: [ALL]", "Text: BBL").all { it in app.shown() } }
+        // Its action cards' icons, by their drawables' names.
+        assertTrue(app.shown().toString(), app.shown().containsAll(listOf("Icon: drawable/ic_membership", "Icon: drawable/ic_hospitality", "Icon: drawable/ic_shop")))
         Taps.send(app.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Players") }
         app.waitFor { "Text: [Players]" in app.shown() && "Text: Latest" in app.shown() }
 
