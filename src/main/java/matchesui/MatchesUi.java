@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.cards.MatchCardKt;
 import app.cricket.ByteBufferDecoder;
+import app.cricket.ByteBufferEncoder;
+import java.util.Locale;
 import app.cricket.ByteBufferTranscoder;
 import app.cricket.MatchEntity;
 import app.analytics.event.TicketsCtaEvent;
@@ -76,6 +78,7 @@ public final class MatchesUi {
             MatchCardKt.MatchCard(null, 0L, (Function0) () -> onEvent.invoke(new MatchCardClick(match)), match.name, null, null, match.matchStatus, match.name, composer, 0, 0);
             MatchCardKt.MatchTeams(null, 0L, match.homeTeam, match.awayTeam, null, composer, 0, 0);
             ScreenParts.text(match.result, composer);
+            details(match, context, composer);
             if (match.matchStatus instanceof ByteBufferDecoder || match.matchStatus instanceof ByteBufferTranscoder) {
                 // A live or upcoming match's ticket button (the first commit's BuyTicketsLambda, as its match card shows
                 // it; gone without a ticket link): a tap is logged and sends BuyTicketsClick, as the held EventDispatcher2 0 does.
@@ -99,6 +102,23 @@ public final class MatchesUi {
         if (sponsor != null) {
             ComposerImpl.clickable((Function0) () -> onEvent.invoke(new SponsorClick(sponsor)), () -> ScreenParts.text(sponsor.text, composer));
         }
+    }
+
+    /**
+     * The card's start and status, as the first commit's match card (the held MatchCardLambda2 0) shows them: "7:15 PM | Jan 3,
+     * 2024" ("-- | --" with no start), then the live badge or the completed or upcoming label; and the venue's name, as
+     * its card's details (the held matchui.ScreenLambda 13) show it.
+     */
+    private static void details(MatchEntity match, Context context, Object composer) {
+        java.time.LocalDateTime start = match.startDate == null ? null : match.startDate.value;
+        ScreenParts.text((start == null ? "--" : java.time.format.DateTimeFormatter.ofPattern("h:mm a").format(start).toUpperCase(Locale.ROOT))
+                + " | " + (start == null ? "--" : java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy").format(start)), composer);
+        if (match.matchStatus instanceof ByteBufferDecoder) {
+            androidx.compose.foundation.a_2.b(resources.PainterResources.painterResource(R.drawable.ic_live_badge, composer), null, null, null, null, 0f, null, composer, 0, 0);
+        } else if (match.matchStatus instanceof ByteBufferEncoder || match.matchStatus instanceof ByteBufferTranscoder) {
+            ScreenParts.text(context.getString(match.matchStatus instanceof ByteBufferEncoder ? R.string.matches_completed : R.string.matches_upcoming).toUpperCase(Locale.ROOT), composer);
+        }
+        ScreenParts.text(match.venue.name, composer);
     }
 
     /** The end-of-season label. */

@@ -68,6 +68,10 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
         assertTrue("Chip: [ALL]" in started.shown())
+        // An upcoming match's card: its start ("8:15 AM | Dec 15, 2024" in UTC), its status and its venue (the first commit's card).
+        val start = java.time.ZonedDateTime.parse("2024-12-15T08:15:00Z").withZoneSameInstant(java.time.ZoneId.systemDefault())
+        val card = started.shown().let { it.subList(it.indexOf("Text: Match 1"), it.indexOf("Text: Match 2")) }
+        assertTrue(card.toString(), card.containsAll(listOf("Text: " + java.time.format.DateTimeFormatter.ofPattern("h:mm a").format(start).uppercase() + " | " + java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy").format(start), "Text: UPCOMING", "Text: The Gabba")))
         val list = started.viewModel(MatchesViewModel::class.java)
         // No match is live: the list jumps to the first upcoming one.
         assertEquals(0, list.currentState.indexOfLatestMatch)
