@@ -203,11 +203,22 @@ public final class j0_2 {
             ScreenParts.text(context.getString(R.string.bowling_econ) + " " + bowler.economy, composer);
         }
         if (summary.playerOfTheMatch != null && summary.playerOfTheMatch.player != null) {
+            // As the first commit's card shows them (the held matchui.ScreenLambda 12): its title, the player's first and last
+            // names (tapped, their profile), their team's name, their runs and wickets under their labels.
             app.cricket.PlayerEntity potm = summary.playerOfTheMatch.player;
+            ScreenParts.text(context.getString(R.string.title_potm), composer);
             ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewModel.setAction(new PotmClickAction(potm.id, potm.squad == null ? 0L : potm.squad.squadId));
                 return Unit.INSTANCE;
-            }, () -> ScreenParts.text(potm.name, composer));
+            }, () -> {
+                ScreenParts.text(potm.firstName, composer);
+                ScreenParts.text(potm.lastName, composer);
+            });
+            ScreenParts.text(potm.squad == null ? null : potm.squad.squadName, composer);
+            ScreenParts.text(context.getString(R.string.label_runs), composer);
+            ScreenParts.text(String.valueOf(summary.playerOfTheMatch.runs), composer);
+            ScreenParts.text(context.getString(R.string.label_wickets), composer);
+            ScreenParts.text(String.valueOf(summary.playerOfTheMatch.wickets), composer);
         }
         String tickets = summary.match.ticketUrl;
         if (!tickets.isEmpty()) {

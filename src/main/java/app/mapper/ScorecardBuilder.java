@@ -266,7 +266,7 @@ public final class ScorecardBuilder {
                     String position = positionText == null ? "" : positionText;
                     SquadEntity squadEntity;
                     if (localTeam != null) {
-                        squadEntity = new SquadEntity(teamId != null ? teamId.longValue() : 0L, localTeam.teamName, localTeam.shortTeamName, localTeam.logoUrl, localTeam.teamColor, localTeam.teamColorAccent, localTeam.teamType);
+                        squadEntity = new SquadEntity(teamId != null ? teamId.longValue() : 0L, localTeam.logoUrl, localTeam.teamColor, localTeam.teamName, localTeam.shortTeamName, localTeam.teamColorAccent, localTeam.teamType);
                     } else {
                         // Without a local team, the squad is an empty placeholder with id 0 and
                         // TeamType.UNKNOWN.

@@ -269,8 +269,10 @@ class MatchesFromStartTest {
         // The run rate's and the worm's lines: each side's highest rate and its total runs (20 after two overs, 5 after one).
         assertTrue(started.shown().toString(), listOf("Text: Run Rate: 12 / 5 an over", "Text: Worm: 20 / 5 in 20 overs").all { it in started.shown() })
 
-        // The player of the match opens their profile.
-        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
+        // The player of the match (the first commit's card: its title, names, team, runs and wickets) opens their profile.
+        val potm = started.shown().indexOf("Text: Player of the match")
+        assertEquals(listOf("Player of the match", "A", "Batter", "Brisbane Heat", "Runs", "80", "Wickets", "0").map { "Text: $it" }, started.shown().subList(potm, potm + 8))
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Batter") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("player") }
     }
 
