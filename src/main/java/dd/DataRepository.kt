@@ -84,7 +84,10 @@ object DataRepository {
         // Its toolbar, as the first commit's profile section shows it: the back control and the Cricket ID title.
         app.widget.WidgetParams.Toolbar(null, true, false, false, stringResource(R.string.more_cricket_id), 0L, null, null, null, null, null, null, 0, 0, 0)
         val user = (state as MyAccountState).loggedInUser ?: return
+        // Each under its label, as the first commit's profile section's labelled rows show them.
+        Text(stringResource(R.string.more_name))
         Text(user.fullName)
+        Text(stringResource(R.string.more_email))
         user.userMetadataEntity?.let { Text(it.email) }
         val onAction = app.launch.ViewModelActionAdapter(model, 10)
         Text(stringResource(R.string.manage_profile), Modifier.clickable { onAction.invoke(PrimaryNavAction.Primary) })

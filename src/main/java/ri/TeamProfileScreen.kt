@@ -127,7 +127,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
                 items(listOf(stats.secondaryStats?.menStats, stats.secondaryStats?.womenStats).filterIndexed { i, it -> sides[i] && it != null }
                     .flatMap { it!!.runsScored + it.wicketsTaken }) {
                     val leader = it as PlayerStatEntity
-                    Text("${leader.firstPlayerName} ${leader.value}")
+                    // Its value as the first commit's ranking rows format one (412, 6.75).
+                    Text("${leader.firstPlayerName} ${app.screens2.WidgetParams.formatDecimal(leader.value)}")
                 }
             }
             // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:

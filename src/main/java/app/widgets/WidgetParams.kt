@@ -76,10 +76,13 @@ object WidgetParams {
         Text(stringResource(R.string.more_title))
     }
 
-    /** The account entry (the signed-in user, or log in), teams and players, and notifications. */
+    /** The account entry (the signed-in user's email, or log in), teams and players, and notifications. */
     @JvmStatic
     fun Section(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
-        if (state.isLoggedIn) Text(state.loggedInUser.fullName)
+        // The Cricket ID entry as the first commit's more menu (the held showMoreMenu) shows it: its title, and the
+        // signed-in user's email (its `account?.email()`).
+        Text(stringResource(R.string.more_cricket_id))
+        if (state.isLoggedIn) Text(state.loggedInUser.userMetadataEntity.email)
         else Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable { onAction(TeamsTabAction.Tab5) })
         Text(stringResource(R.string.more_teams_players), Modifier.clickable { onAction(TeamsTabAction.Tab8) })
         Text(stringResource(R.string.more_notifications), Modifier.clickable { onAction(TeamsTabAction.Tab2) })

@@ -207,7 +207,7 @@ class LoginLogoutTest {
             nav.navigate(AccountRoute.INSTANCE.route)
             waitUntil { "Text: Ada Lovelace" in shown() }
             // Under its toolbar (back, title, the signed-in user), the account.
-            assertEquals(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Ada Lovelace", "Text: Ada Lovelace", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
+            assertEquals(listOf("Image: drawable/ic_back", "Text: Cricket ID", "Text: Ada Lovelace", "Text: Name", "Text: Ada Lovelace", "Text: Email", "Text: ada@example.com", "Text: Manage profile", "Text: Log out"), shown())
             val account = activity.models[MyAccountViewModel::class.java] as MyAccountViewModel
             assertEquals("Ada Lovelace", (account.currentState as MyAccountState).loggedInUser?.fullName)
             app.statemodel.Taps.act(account, PrimaryNavAction.Primary)

@@ -370,8 +370,9 @@ class AccountsFromStartTest {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         val more = model<MoreViewModel>()
-        waitUntil { "Text: Ada Lovelace" in shown() }
-        assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
+        // The Cricket ID entry: the signed-in user's email, as the first commit's more menu shows it.
+        waitUntil { "Text: ada@example.com" in shown() }
+        assertTrue(shown().containsAll(listOf("More", "Cricket ID", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
 
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         tap(more, "Shop")
@@ -418,7 +419,7 @@ class AccountsFromStartTest {
         // sign-in does not open (the cancel cleared the view model's awaitingResult).
         signInFromTheMenu(more)
         assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
-        waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
+        waitUntil { "Text: grace@example.com" in shown() && "Text: Log out" in shown() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MoreRoute.INSTANCE.route, route(navigator.controller))
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }

@@ -81,11 +81,11 @@ class TeamsFromStartTest {
         // The header: the team's logo.
         assertTrue(started.shown().toString(), "Image: ${(team.currentState as TeamProfileState).team.logoUrl}" in started.shown())
         // On the latest tab, the season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
-        started.waitFor { listOf("Text: Season stats", "Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        started.waitFor { listOf("Text: Season stats", "Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412", "Text: Grace 388", "Text: Joe 18").all { it in started.shown() } }
         // The stats' own WBBL chip (StatsChipSelected, ActionLambda 20): the women's side of the stats only.
         Taps.send(team) { ComposerImpl.tap("WBBL") }
-        started.waitFor { "Text: Sam 412.0" !in started.shown() }
-        assertTrue(started.shown().toString(), "Text: Grace 388.0" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
+        started.waitFor { "Text: Sam 412" !in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Grace 388" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
         // The first commit's tab row and the players' competition filter (TeamProfileTabsContent) on the screen.
         Taps.send(team) { ComposerImpl.tap("Players") }
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
@@ -97,8 +97,8 @@ class TeamsFromStartTest {
         Taps.send(team) { ComposerImpl.tap("BBL") }
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Amy Smithers" !in started.shown() }
         Taps.send(team) { ComposerImpl.tap("Latest") }
-        started.waitFor { "Text: Grace 388.0" in started.shown() }
-        assertTrue(started.shown().toString(), "Text: Sam 412.0" !in started.shown())
+        started.waitFor { "Text: Grace 388" in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Sam 412" !in started.shown())
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
