@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals
@@ -59,6 +60,9 @@ object DataRepository {
         ForwardEffects(model.effects, Unit, handler)
         // The first commit's LoginScreen logs its view as EventDispatchLambda 3 (its `ScreenEffects.run`: this call under another name).
         LifecycleRepeater.onResume(null, EventDispatchLambda(analytics, 3), null, 0, 1)
+        // The first commit's title image and body (the held app.ui4.PlayerStatsUi.renderOnboardingLogin: login_title, login_body).
+        androidx.compose.foundation.a_2.b(resources.PainterResources.load(R.drawable.login_title, currentComposer), null, null, null, null, 0f, null, currentComposer, 0, 120)
+        Text(stringResource(R.string.login_body))
         // The log-in tap is logged first, as the first commit's login button (`app.login.ActionDispatcher` 1, held: its
         // `ButtonClickEvent(LoginButton)`, the built onboarding event of the login-or-signup click) logs it.
         Text(stringResource(R.string.btn_login_register_onboarding_login), Modifier.clickable {

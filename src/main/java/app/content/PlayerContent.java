@@ -93,8 +93,8 @@ public final class PlayerContent {
         PlayerUiEntity data = state.data;
         if (data.stats != null) {
             PlayerDetailsStatItemEntity stats = data.stats.selectedStats;
-            // No stats at all: nothing picked, no line.
-            if (stats != null) ScreenParts.text(stats.games + " " + stats.runsScored + " " + stats.wicketsTaken, composerImpl);
+            // No stats at all: nothing picked, no table.
+            if (stats != null) statsTable(stats, data.stats.playerType, composerImpl);
             // The picked choice (the first commit's selectedCompetition), then each choice of its dropdown (ExposedDropdownLambda 0), overall too: a tap
             // shows its stats and closes the dropdown.
             if (data.stats.selectedCompetition != null) selectableStat(data.stats.selectedCompetition, composerImpl, 0);
@@ -102,6 +102,44 @@ public final class PlayerContent {
                     0L, expanded(composerImpl), 0).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
         }
         composerImpl.endRestartGroup().updateScope(new TabContentLambda(state, onAction, tracker, changed, 1));
+    }
+
+    /**
+     * The picked stats as the first commit's stats panel lays them out (the held app.ui4.PlayerStatsUi: PlayerStatsPanel,
+     * battingStats, showBowlingStats, FieldingStats, PlayerAwards): the matches played, the batting and bowling sections (a
+     * bowler's bowling first; bowling once the player has bowled), fielding (stumpings a wicket keeper's) and awards (player
+     * of the tournament once won), each row its label, then its value.
+     */
+    static void statsTable(PlayerDetailsStatItemEntity s, Object role, ComposerImpl c) {
+        ScreenParts.text(ks.d0_2.S(R.string.player_stats_matches_played, new Object[] {s.games}, c), c);
+        Object[] batting = {R.string.player_stats_batting, R.string.player_stats_batting_innings, s.inningsBatted, R.string.player_stats_batting_runs, s.runsScored,
+                R.string.player_stats_batting_strike_rate, s.strikeRate, R.string.player_stats_batting_average, s.battingAverage,
+                R.string.player_stats_batting_high_score, s.highestRuns, R.string.player_stats_batting_6s, s.sixesScored, R.string.player_stats_batting_4s, s.foursScored,
+                R.string.player_stats_batting_balls_faced, s.ballsFaced, R.string.player_stats_batting_not_outs, s.notOut,
+                R.string.player_stats_batting__50s, s.fiftiesScored, R.string.player_stats_batting_100s, s.hundredScored};
+        Object[] bowling = s.inningsBowled <= 0 ? new Object[0] : new Object[] {R.string.player_stats_bowling, R.string.player_stats_bowling_innings, s.inningsBowled,
+                R.string.player_stats_bowling_wickets, s.wicketsTaken, R.string.player_stats_bowling_runs, s.runsConceded, R.string.player_stats_bowling_dot_balls, s.dots,
+                R.string.player_stats_bowling_economy, s.economyRate, R.string.player_stats_bowling_average, s.bowlingAverage,
+                R.string.player_stats_bowling_strike_rate, s.bowlingStrikeRate, R.string.player_stats_bowling_overs_bowled, s.oversBowled,
+                R.string.player_stats_bowling_best_bowling, s.bestBowling, R.string.player_stats_bowling_5_wickets, s.fiveWickets,
+                R.string.player_stats_bowling_10_wickets, s.tenWickets};
+        boolean bowler = app.cricket.PlayerRole.bowler.equals(role);
+        section(bowler ? bowling : batting, c);
+        section(bowler ? batting : bowling, c);
+        section(role instanceof app.cricket.WicketKeeperRole ? new Object[] {R.string.player_stats_fielding, R.string.player_stats_fielding_catches, s.catches,
+                R.string.player_stats_fielding_stumpings, s.stumpings} : new Object[] {R.string.player_stats_fielding, R.string.player_stats_fielding_catches, s.catches}, c);
+        section(s.playerOfTheSeries == 0 ? new Object[] {R.string.player_stats_awards, R.string.player_stats_awards_player_of_the_match, s.playerOfTheMatch}
+                : new Object[] {R.string.player_stats_awards, R.string.player_stats_awards_player_of_the_tournament, s.playerOfTheSeries,
+                R.string.player_stats_awards_player_of_the_match, s.playerOfTheMatch}, c);
+    }
+
+    /** A stats section: its title, then each row's label and value (a rate or average to two decimals at most). */
+    private static void section(Object[] rows, ComposerImpl c) {
+        for (int i = 0; i < rows.length; i++) {
+            Object value = rows[i];
+            ScreenParts.text(i == 0 || i % 2 == 1 ? strings.StringResources.stringResource((Integer) value, c)
+                    : value instanceof Double ? app.screens2.WidgetParams.formatDecimal((Double) value) : String.valueOf(value), c);
+        }
     }
 
     /** A competition or season to pick; the picked one highlighted. */

@@ -29,8 +29,10 @@ object SharedUtils {
         Text(stringResource(R.string.more_teams_players))
         // A tapped tab sends its page's result, as the first commit's pager observer (StateObserverCoroutine) reports a
         // page: the teams (0) Dismissed, the players (1) Confirmed; the view model's tab then turns the pager.
+        // Each tab's title is the first commit's (TeamTabsLambda's tabs: teams_players_teams_tab, then _players_tab).
         MainTab.entries.forEach {
-            Text(if (it == state.currentTab) "[${it.name}]" else it.name,
+            val title = stringResource(if (it.ordinal == 0) R.string.teams_players_teams_tab else R.string.teams_players_players_tab)
+            Text(if (it == state.currentTab) "[$title]" else title,
                 Modifier.clickable { onAction(if (it.ordinal == 0) DialogResultAction.Dismissed else DialogResultAction.Confirmed) })
         }
     }

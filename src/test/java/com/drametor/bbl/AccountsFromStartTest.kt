@@ -186,6 +186,8 @@ class AccountsFromStartTest {
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         val login = model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
+        // Over its button, the first commit's title image and body.
+        assertTrue(shown().toString(), shown().containsAll(listOf("Image: drawable/login_title", "Text: Log in to follow your teams and players.")))
         // The login screen logs its view as the first commit's does (EventDispatchLambda 3, "Team Rankings").
         val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
         assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))

@@ -81,7 +81,7 @@ class TeamsErrorsFromStartTest {
     fun aPlayerWithNoCareerStatsShowsTheirFirstSeason() {
         Files.writeString(data.resolve("playerstats/career.json"), """{"playerStats": []}""")
         started.launch().open(PlayerProfileRoute(1L, 103L))
-        started.waitFor { "Text: Sam Smith" in started.shown() && "Text: 10 320 0" in started.shown() }
+        started.waitFor { "Text: Sam Smith" in started.shown() && "Text: 10 matches played" in started.shown() }
         assertTrue(started.shown().toString(), "Text: BBL|14" in started.shown() && "Text: Overall" !in started.shown())
     }
 

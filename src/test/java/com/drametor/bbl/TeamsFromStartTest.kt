@@ -187,21 +187,27 @@ class TeamsFromStartTest {
         started.launch().open(PlayerProfileRoute(1L, 103L))
         started.waitFor { "Text: Sam Smith opens the batting for the Heat." in started.shown() }
         assertEquals("Text: Sam Smith", started.shown().first())
-        assertTrue(started.shown().toString(), started.shown().any { it.startsWith("Text: 20 ") })
+        // The career's stats as the first commit's stats panel lays them out: the matches played, then each batting row's
+        // label and value (no bowling section for a player who has not bowled).
+        val shown = started.shown()
+        val table = shown.indexOf("Text: 20 matches played")
+        assertEquals(shown.toString(), listOf("Text: 20 matches played", "Text: Batting", "Text: Innings", "Text: 0", "Text: Runs", "Text: 640",
+            "Text: Strike rate", "Text: 0", "Text: Average", "Text: 0", "Text: High score", "Text: 101"), shown.subList(table, table + 12))
+        assertTrue(shown.toString(), "Text: Bowling" !in shown && "Text: Fielding" in shown)
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
         // A season picked: its stats (BBL|14's games, runs and wickets).
         Taps.send(player) { ComposerImpl.tap("BBL|14") }
-        started.waitFor { "Text: 10 320 0" in started.shown() }
+        started.waitFor { "Text: 10 matches played" in started.shown() }
 
         started.act(player, RetryClicked.instance)
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
         // The profile takes the followed user and keeps the picked season.
         started.waitFor { (player.currentState as PlayerState).data.user?.userMetadataEntity?.followedPlayers.orEmpty().any { it.id == 1L } }
-        started.waitFor { "Text: 10 320 0" in started.shown() }
+        started.waitFor { "Text: 10 matches played" in started.shown() }
         // Overall picked again: the career's games and runs.
         app.statemodel.Taps.send(player) { ComposerImpl.tap("Overall") }
-        started.waitFor { "Text: 20 640 0" in started.shown() }
+        started.waitFor { "Text: 20 matches played" in started.shown() }
 
         // The toolbar dropdown's share (the first commit's TabSwitchAction 0): the player's link through the chooser.
         Taps.send(player) { ComposerImpl.tap("Share") }
@@ -228,7 +234,7 @@ class TeamsFromStartTest {
         started.nested().popBackStack()
         started.waitFor { "Text: Manage preferences" in started.shown() }
         Taps.send(player) { ComposerImpl.tap("Manage preferences") }
-        started.waitFor { started.outer().currentBackStackEntry!!.route == TeamsPlayersRoute(MainTab.PLAYERS).route && "Text: [PLAYERS]" in started.shown() }
+        started.waitFor { started.outer().currentBackStackEntry!!.route == TeamsPlayersRoute(MainTab.PLAYERS).route && "Text: [Players]" in started.shown() }
     }
 
     @Test
@@ -330,10 +336,10 @@ class TeamsFromStartTest {
     fun theFollowedPlayersListUnfollowsATappedPlayer() {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
-        started.waitFor { "Text: [TEAMS]" in started.shown() }
+        started.waitFor { "Text: [Teams]" in started.shown() }
         // The players tab tapped: the followed players' page.
-        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("PLAYERS") }
-        started.waitFor { "Text: [PLAYERS]" in started.shown() && "Text: Sam Smith" in started.shown() }
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("Players") }
+        started.waitFor { "Text: [Players]" in started.shown() && "Text: Sam Smith" in started.shown() }
         Taps.send(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java)) { ComposerImpl.tap("Sam Smith") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
