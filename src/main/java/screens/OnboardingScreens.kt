@@ -59,14 +59,16 @@ object OnboardingScreens {
         }
     }
 
-    /** Player search: its Done, the players by squad, each squad's name after its players, the followed ones marked. */
+    /** Player search: its title and Done, the players by squad, each squad's name after its players, the followed ones marked. */
     @JvmStatic
     fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         HandleEffects(model.effects, 6)
         val current = state as PlayerSearchState
-        // The header's Done, as the held SearchScreenContent hands it the first commit's ActionInvoker 10: the search closes.
+        // The header: the first commit's title (player_search_title), and its Done, as the held SearchScreenContent hands it the
+        // first commit's ActionInvoker 10: the search closes.
+        Text(stringResource(R.string.player_search_title))
         val onAction = { action: Any? -> model.setAction(action as UiAction) }
         val close = remember(model) { ActionInvoker(10, onAction) }
         Text(stringResource(R.string.done), Modifier.clickable { close() })

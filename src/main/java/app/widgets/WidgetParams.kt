@@ -76,9 +76,10 @@ object WidgetParams {
         Text(stringResource(R.string.more_title))
     }
 
-    /** The account entry (the signed-in user's email, or log in), teams and players, and notifications. */
+    /** Under the Preferences header, the account entry (the signed-in user's email, or log in), teams and players, and notifications. */
     @JvmStatic
     fun Section(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+        Text(stringResource(R.string.more_preferences))
         // The Cricket ID entry as the first commit's more menu (the held showMoreMenu) shows it: its title, and the
         // signed-in user's email (its `account?.email()`).
         Text(stringResource(R.string.more_cricket_id))
@@ -88,7 +89,7 @@ object WidgetParams {
         Text(stringResource(R.string.more_notifications), Modifier.clickable { onAction(TeamsTabAction.Tab2) })
     }
 
-    /** The links (tickets and shop logged as their CTA events), and the environment the app runs against (the list of them while choosing one). */
+    /** The links (tickets and shop logged as their CTA events; the terms under About, with the app's version), and the environment the app runs against (the list of them while choosing one). */
     @JvmStatic
     fun Footer(state: MoreState, onAction: (Any?) -> Any?, composer: Any?, changed: Int) {
         // Tickets and shop taps are logged as their CTA events from the more menu before the link opens.
@@ -97,7 +98,11 @@ object WidgetParams {
         Text(stringResource(R.string.more_tickets), Modifier.clickable { analytics.track(app.analytics.event.TicketsCtaEvent(location)); onAction(TeamsTabAction.Tab9) })
         Text(stringResource(R.string.more_shop), Modifier.clickable { analytics.track(app.analytics.event.ShopCtaEvent(location)); onAction(TeamsTabAction.Tab6) })
         Text(stringResource(R.string.more_support), Modifier.clickable { onAction(TeamsTabAction.Tab3) })
+        // The terms under the first commit's About header (its showAboutRow), then the app's version.
+        Text(stringResource(R.string.more_about))
         Text(stringResource(R.string.more_terms), Modifier.clickable { onAction(TeamsTabAction.Tab7) })
+        val context = AndroidCompositionLocals.LocalContext.current
+        Text(stringResource(R.string.more_version, context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""))
         Text(state.currentEnvironment.value, Modifier.clickable { onAction(MyAccountAction.Action5) })
         if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value, Modifier.clickable { onAction(EnvironmentUpdated(it)) }) }
         if (state.isLoggedIn) Text(stringResource(R.string.log_out), Modifier.clickable { onAction(DialogResultAction.Dismissed) })

@@ -170,7 +170,7 @@ class LoginLogoutTest {
             }
             val shown = { compositionOf(activity)!!.shown }
             waitUntil { "Text: Log in or register" in shown() }
-            assertEquals(listOf("Text: Log in or register"), shown())
+            assertEquals(listOf("Image: drawable/login_title", "Text: Log in to follow your teams and players.", "Text: Log in or register"), shown())
             val login = activity.models[LoginViewModel::class.java] as LoginViewModel
             val loginEffects = effectsOf(login)
             app.statemodel.Taps.act(login, LoginClearAction.INSTANCE)

@@ -374,7 +374,7 @@ class AccountsFromStartTest {
         val more = model<MoreViewModel>()
         // The Cricket ID entry: the signed-in user's email, as the first commit's more menu shows it.
         waitUntil { "Text: ada@example.com" in shown() }
-        assertTrue(shown().containsAll(listOf("More", "Cricket ID", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
+        assertTrue(shown().containsAll(listOf("More", "Preferences", "Cricket ID", "Teams & players", "Notifications", "Tickets", "Shop", "About", "Terms & conditions", "Version 1.0", "Test", "Log out").map { "Text: $it" }))
 
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         tap(more, "Shop")

@@ -18,6 +18,7 @@ import com.drametor.bbl.team.screens.TeamProfileViewModel
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +84,19 @@ class TeamsErrorsFromStartTest {
         started.launch().open(PlayerProfileRoute(1L, 103L))
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: 10 matches played" in started.shown() }
         assertTrue(started.shown().toString(), "Text: BBL|14" in started.shown() && "Text: Overall" !in started.shown())
+    }
+
+    @Test
+    fun aBowlersStatsShowBowlingFirstWithItsRatesToTwoDecimals() {
+        Files.writeString(data.resolve("players.json"), Files.readString(data.resolve("players.json")).replace("\"Batter\"", "\"Bowler\""))
+        Files.writeString(data.resolve("playerstats/career.json"),
+            """{"playerStats": [{"PlayerId": 1, "CompetitionId": 0, "GameTypeId": "T20", "Games": 20, "InningsBowled": 18, "WicketsTaken": 25, "EconomyRate": 7.456}]}""")
+        started.launch().open(PlayerProfileRoute(1L, 103L))
+        started.waitFor { "Text: Bowling" in started.shown() }
+        val shown = started.shown()
+        assertTrue(shown.toString(), shown.indexOf("Text: Bowling") < shown.indexOf("Text: Batting"))
+        val economy = shown.indexOf("Text: Economy")
+        assertEquals(listOf("Text: Economy", "Text: 7.46"), shown.subList(economy, economy + 2))
     }
 
     @Test

@@ -242,6 +242,8 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().outer().navigate(SearchRoute().route)
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
+        // Under the first commit's title.
+        assertTrue(started.shown().toString(), "Text: Player search" in started.shown())
         val search = started.viewModel(PlayerSearchViewModel::class.java, started.outer())
 
         started.act(search, Search("smi"))
