@@ -97,7 +97,11 @@ public final class MatchesUi {
         }
         SponsorEntity sponsor = state.bannerSponsor;
         if (sponsor != null) {
-            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new SponsorClick(sponsor)), () -> ScreenParts.text(sponsor.text, composer));
+            // The first commit's sponsor card (the held MatchesContent's showSponsorCard): its logo and its title.
+            app.ui.ClickableKt.Sponsor(sponsor, app.image.SizeMode.WithHeight, () -> {
+                onEvent.invoke(new SponsorClick(sponsor));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

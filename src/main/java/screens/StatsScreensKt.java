@@ -59,18 +59,22 @@ public final class StatsScreensKt {
             DataRepository.chipRow(null, Arrays.asList(StatsTab.values()), state.currentTab.ordinal(),
                     (Function1) index -> onTab.invoke(StatsTab.values()[(Integer) index].competitionType), composer, 0, 0);
         }
-        sponsor(state.headerSponsor, onEvent, composer);
+        sponsor(state.headerSponsor, app.image.SizeMode.WithWidthAndHeight, onEvent, composer);
         StatsEntity data = state.data;
         if (data != null) {
             statsContent(data, onEvent, composer);
         }
-        sponsor(state.bannerSponsor, onEvent, composer);
+        sponsor(state.bannerSponsor, app.image.SizeMode.WithHeight, onEvent, composer);
+        ads.AdWidgets.StatsAd(state.adId);
     }
 
-    /** A sponsor that remote config names (the header's or the banner's): a tap sends SponsorClick. */
-    private static void sponsor(SponsorEntity sponsor, Function1 onEvent, Object composer) {
+    /** A sponsor that remote config names (the header's item or the banner's card): its logo and title; a tap sends SponsorClick. */
+    private static void sponsor(SponsorEntity sponsor, app.image.SizeMode sizeMode, Function1 onEvent, Object composer) {
         if (sponsor != null) {
-            ComposerImpl.clickable((Function0) () -> onEvent.invoke(new SponsorClick(sponsor)), () -> ScreenParts.text(sponsor.text, composer));
+            app.ui.ClickableKt.Sponsor(sponsor, sizeMode, () -> {
+                onEvent.invoke(new SponsorClick(sponsor));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -224,10 +224,11 @@ public final class j0_2 {
         }
         if (state.bannerSponsor != null) {
             app.cricket.SponsorEntity sponsor = state.bannerSponsor;
-            ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
+            // The sponsor card: its logo and its title.
+            app.ui.ClickableKt.Sponsor(sponsor, app.image.SizeMode.WithHeight, () -> {
                 viewModel.setAction(new SponsorClickAction(sponsor));
                 return Unit.INSTANCE;
-            }, () -> ScreenParts.text(sponsor.text, composer));
+            });
         }
         // The match's stories and its video feed (the first commit's MatchCentreItemContent 0 and 1), over the video SDK's
         // delegate, as the home and team screens provide it.

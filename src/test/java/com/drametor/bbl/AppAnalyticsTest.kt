@@ -30,6 +30,7 @@ import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.file.Paths
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -180,6 +181,23 @@ class AppAnalyticsTest {
         assertEquals("/home/feed_banner", banner.adUnitId)
         assertEquals(ue.g_2.j, banner.adSize)
         assertTrue("View: b_2" in composition.shown)
+    }
+
+    @Test
+    fun theStatsHubShowsItsSponsorsLogosAndRequestsItsBanner() {
+        StartedApp().use { started ->
+            started.launch()
+            runBlocking { started.activity.remoteConfig.forceFetch() }
+            started.open(app.scorecard.ScorecardMainRoute.INSTANCE)
+            // Each sponsor's logo over its title: the header's item at its width and height, the banner's card at its height.
+            started.waitFor { started.shown().containsAll(listOf("Image: https://images.example/stats-23.png?width=1&height=1", "Text: Stats Header Partner",
+                "Image: https://images.example/stats-24.png?height=1", "Text: Stats Banner Partner")) }
+            // The hub's ad (the first commit's StatsState ad unit at the banner size), loaded once laid out.
+            val banner = ComposerImpl.active.mapNotNull { it.remembered(ve.b_2::class.java) }.single { it.adUnitId == "/0000000000/example/stats" }
+            assertEquals(listOf(ue.g_2.j, 0), listOf(banner.adSize, banner.loads))
+            banner.layout(0, 0, 320, 50)
+            assertTrue(banner.loads > 0)
+        }
     }
 
     @Test

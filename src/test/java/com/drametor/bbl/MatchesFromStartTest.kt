@@ -116,6 +116,8 @@ class MatchesFromStartTest {
         runBlocking { started.activity.remoteConfig.forceFetch() }
         started.open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Bash Banner" in started.shown() }
+        // The sponsor card's logo over its title.
+        assertEquals("Image: https://images.example/bash-banner.png?height=1", started.shown().let { it[it.indexOf("Text: Bash Banner") - 1] })
 
         val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
         Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
@@ -236,6 +238,7 @@ class MatchesFromStartTest {
         runBlocking { started.activity.remoteConfig.forceFetch() }
         started.open(MatchRoute(3001L, 2))
         started.waitFor { "Text: Bash Banner" in started.shown() }
+        assertEquals("Image: https://images.example/bash-banner.png?height=1", started.shown().let { it[it.indexOf("Text: Bash Banner") - 1] })
 
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
         // Its link (not external) opens in the app's web page.
