@@ -4,6 +4,7 @@ import actions.ActionHolder
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
 import androidx.core.view.ViewCompat
@@ -166,7 +167,10 @@ class MomentsFromStartTest {
     @Test
     fun aMomentSeenBeforeGoesLastInTheMomentsRow() {
         // The row shows "Catch", then "Six", seen before (startWithMomentsRow checks the titles in order).
-        startWithMomentsRow(seen = "m1")
+        val (_, row) = startWithMomentsRow(seen = "m1")
+        // In the SDK's default moments style the unseen moment's status says "NEW"; the seen one's is hidden.
+        val status = (0 until 2).map { row.widgetRecyclerView.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!.statusIndicator }
+        assertEquals(listOf("NEW" to View.VISIBLE, View.GONE), listOf(status[0].text.toString() to status[0].visibility, status[1].visibility))
     }
 
     @Test

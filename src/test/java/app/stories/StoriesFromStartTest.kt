@@ -27,6 +27,9 @@ import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
+import com.cricketaustralia.cabigbash.R
+import coil.util.CoilUtils
 import java.nio.file.Files
 import java.time.Duration
 import java.nio.file.Path
@@ -187,6 +190,10 @@ class StoriesFromStartTest {
         // (An earlier test's stories, kept under the widget's id, show until the new answer is in.)
         idleUntil { titles(row) == listOf("Powerplay", "Toss") }
         assertEquals(listOf("Powerplay", "Toss"), titles(row))
+        // The unseen story's image has the unread state's ring, the seen one's the read state's (the app's circles, CenterTitleWidget).
+        val border = row.widgetLayout.widgetItemStyle.image.border
+        val rings = (0 until 2).map { shadowOf(cell(row, it).thumbnail.background as android.graphics.drawable.GradientDrawable).strokeColor }
+        assertEquals(listOf(border.unreadState.color, border.readState.color), rings)
         // The SDK's repository keeps them under the widget's id, which the next test's row shares: drop them.
         row.clearWidgetCache()
         idleUntil { StoriesRepositoryImpl.n(row.viewModel.getWidgetId()).isEmpty() }
@@ -488,6 +495,25 @@ class StoriesFromStartTest {
         assertEquals(true, failures().isNotEmpty())
         assertEquals(listOf(null, false), listOf(fragment.viewModel.currentPlayable(), controller.get().isFinishing))
     }
+
+    @Test
+    fun aLiveStorysCellShowsItsLiveIndicatorAndEachTitleItsStyle() {
+        val (_, row) = startWithStoriesRow("""{"result":[{"id":"s1","title":"Toss","isLive":true,"pages":[${imagePage("live-p1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("live-p2")}]}]}""")
+        idleUntil { titles(row) == listOf("Toss", "Powerplay") }
+        val cells = (0 until 2).map { cell(row, it) }
+        // The app's centre-title style (CenterTitleWidget) shows the live status only: "LIVE" on the live story, nothing on the other.
+        assertEquals(listOf("LIVE" to View.VISIBLE, View.GONE), listOf(cells[0].statusIndicator.let { it.text.toString() to it.visibility }, cells[1].statusIndicator.visibility))
+        // Its titles are white, on at most three lines.
+        assertEquals(listOf(android.graphics.Color.WHITE, 3), listOf(cells[1].title.currentTextColor, cells[1].title.maxLines))
+        // Each image is a circle: its corners rounded by half its side.
+        val image = cells[0].thumbnail
+        idleUntil { CoilUtils.result(image) != null }
+        val radius = image.layoutParams.width / 2f
+        assertEquals("coil.transform.RoundedCornersTransformation-$radius,$radius,$radius,$radius", CoilUtils.result(image)!!.request.transformations.single().cacheKey)
+    }
+
+    private fun cell(row: BlazeStoriesWidgetRowView, index: Int) =
+        row.widgetRecyclerView.getChildAt(index).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)!!
 
     /** The views that the compositions' AndroidView calls made (each remembered in a slot). */
     private fun rememberedViews(before: List<ComposerImpl>): List<Any?> {
