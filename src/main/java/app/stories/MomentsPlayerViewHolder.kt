@@ -185,7 +185,7 @@ internal class MomentsPlayerViewHolder(
             }
         }
 
-        kp.momentsLikeButton.setPlayerButtonUi(style, false, item.type)
+        kp.momentsLikeButton.setPlayerButtonUi(style, playableItemType = item.type)
     }
 
     fun updatePlayPauseState(state: PlayerPlayButtonState) {
@@ -380,7 +380,8 @@ internal class MomentsPlayerViewHolder(
             momentsShareButton.apply {
                 val buttonStyle = style.buttons.share
 
-                setPlayerButtonUi(buttonStyle, false, item.type)
+                setPlayerButtonUi(buttonStyle, playableItemType = item.type)
+                setOnClickListener { (listener as MomentsFragment).playerViewModel.shareMoment() }
             }
 
             val isCta = style.cta

@@ -78,6 +78,7 @@ class MomentsFromStartTest {
         caches?.close()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SyncRegistry.components = null
+        BlazeSDK.universalLinksConfiguration = null
         // The players mark the moments they showed as seen.
         runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getMomentsViewedDao()?.deleteAll() }
     }
@@ -286,6 +287,8 @@ class MomentsFromStartTest {
         // The SDK's database keeps the like, which a later load's moments take (MomentsMapper).
         val stored = { runBlocking(Dispatchers.IO) { BlazeDatabase.instance()!!.getMomentsLikedDao().isLiked("m1") } }
         assertEquals(listOf(false, "0", false, 0, false, 0), likes())
+        // The like button shows beside its count.
+        assertEquals(android.view.View.VISIBLE, page().views.momentsLikeButton.visibility)
         page().views.momentsLikeButton.performClick()
         // The backend is told of it too.
         val sent = { server!!.requests().filter { it.startsWith("PUT /api/sdk/v1.3/Moments/m1/Like?") } }
@@ -295,6 +298,29 @@ class MomentsFromStartTest {
         page().views.momentsLikeButton.performClick()
         idleUntil { likes()[2] == false && likes()[4] == false && !stored() }
         assertEquals(listOf(false, "0", false, 0, false, 0, false), likes() + stored())
+    }
+
+    @Test
+    fun aMomentsShareButtonOffersItsShareLink() {
+        val (_, started) = startAndTapMoment(0)
+        // The backend's app configuration, as the SDK's start fetches it, names the share links' domain and paths.
+        BlazeSDK.universalLinksConfiguration = com.ixsafen.blazesdk.app_configurations.models.universal_links.UniversalLinksConfigurationDto(
+            sharingPath = com.ixsafen.blazesdk.app_configurations.models.universal_links.SharingPathDto(story = "/story/", moment = "/moment/"),
+            shareDomain = "share.example", validProtocols = listOf("https"),
+        )
+        val player = Robolectric.buildActivity(MomentsActivity::class.java, started).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        idleUntil { fragment.playerViewModel.state.value != NoneLoadState.INSTANCE }
+        fragment.binding!!.firstTimeSlideView.binding.blazeFirstTimeSlideCtaButton.performClick()
+        idleUntil { fragment.playerViewModel.currentPlayable()?.id == "m1" }
+        val pager = fragment.binding!!.blazeMomentsViewPager
+        val share = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as MomentsPlayerViewHolder).views.momentsShareButton
+        // The page's share button shows; a tap offers the moment's share link to the apps that share text.
+        assertEquals(android.view.View.VISIBLE, share.visibility)
+        share.performClick()
+        idleUntil { shadowOf(player).peekNextStartedActivity() != null }
+        val offered = shadowOf(player).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://share.example/moment/m1", offered.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -231,6 +231,9 @@ class StoriesFromStartTest {
         tapNext()
         idleUntil { session.currentPlayable()?.id == "sp2" }
         assertEquals(listOf("s1", "sp2"), listOf(session.findSelectedPlaylist()?.id, session.currentPlayable()?.id))
+        // The story's progress shows the page left as played.
+        val played = pageAt(0).binding.multipleProgress.progressSegments.first().binding.progressBar
+        assertEquals(played.max, played.progress)
         // The page left reaches Firebase through the app's SDK delegate as the widget's video click, with its story's title.
         val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(player).a.operations
         val clicks = { synchronized(firebase) { firebase.filterIsInstance<com.google.android.gms.internal.measurement.r1_2>().filter { it.name == "video_widget_click" }.map { (it.params as android.os.Bundle).getString("video_title") } } }
@@ -392,9 +395,11 @@ class StoriesFromStartTest {
         val (controller, fragment) = openPlayer(started)
         val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
         val page = ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).binding
-        // The page's header: the story's title (cut to the laid-out width), then how long ago the story was updated.
+        // The page's header: the story's title (cut only where it overflows the header), then how long ago the story was
+        // updated; its buttons show their images, each with its description.
         idleUntil { page.titleView.text.endsWith("  2H") }
-        assertEquals("2H", page.titleView.text.toString().substringAfterLast("  "))
+        assertEquals("Toss  2H", page.titleView.text.toString())
+        assertEquals(listOf("Close", "Sound", "Share"), listOf(page.closeButton, page.muteButton, page.shareButton).filter { it.drawable != null }.map { it.contentDescription })
         // The page's call to action, as the backend sends it, shows its text.
         assertEquals(listOf(View.VISIBLE, "Next story"), listOf(page.ctaButton.visibility, page.ctaButton.textView.text.toString()))
 

@@ -17,7 +17,15 @@ class StoryProgressBar @JvmOverloads constructor(
 
     val progressSegments = mutableListOf<StoryProgressBarView>()
 
+    /** The pages before the playing one show as played, those after it as not yet played. */
     var currentIndex = 0
+        set(value) {
+            field = value
+            progressSegments.forEachIndexed { index, segment ->
+                val max = segment.binding.progressBar.max.toLong()
+                if (index < value) segment.setProgressAndMax(max, max) else if (index > value) segment.setProgressAndMax(0, 0)
+            }
+        }
 
     /** Adds a segment in [style] at the end of the row. */
     fun addSegment(style: BlazeStoryPlayerProgressBarStyle?) {
