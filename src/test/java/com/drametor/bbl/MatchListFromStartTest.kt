@@ -97,8 +97,10 @@ class MatchListFromStartTest {
         app.outer().navigate(MatchesFilters.INSTANCE.route)
         app.waitFor { "Text: Season" in app.shown() }
         val filters = app.viewModel(MatchListingFiltersViewModel::class.java, app.outer())
+        // The match cards under the filters show their venues too: the location list adds its own.
+        val onCards = app.shown().count { it == "Text: Adelaide Oval" }
         ComposerImpl.tap("Location")
-        app.waitFor { "Text: Adelaide Oval" in app.shown() }
+        app.waitFor { app.shown().count { it == "Text: Adelaide Oval" } > onCards }
         ComposerImpl.tap("The Gabba")
         app.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         ComposerImpl.tap("Season")
