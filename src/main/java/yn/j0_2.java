@@ -185,6 +185,9 @@ public final class j0_2 {
                             return viewModel.setAction(new app.events2.PlayerClickAction((Long) playerId, (Long) teamId));
                         }
                     }, batter, 0), () -> ScreenParts.text(batter.playerName, composer));
+                    // The batter's runs and (balls), as the first commit's PartnershipSummary shows them.
+                    ScreenParts.text(String.valueOf(batter.runs), composer);
+                    ScreenParts.text("(" + batter.balls + ")", composer);
                 }
             }
         }

@@ -164,8 +164,9 @@ class MatchesFromStartTest {
         started.launch().open(MatchRoute(3001L, 2))
         started.waitFor { "Text: A Batter 80 (50)" in started.shown() }
         started.waitFor { "Text: 0.1 Four through point" in started.shown() }
-        // The current partnership: its runs (balls).
-        assertTrue("Text: 35 (20)" in started.shown())
+        // The current partnership: its runs (balls), then each batter's name, runs and (balls).
+        val partnership = started.shown().indexOf("Text: 35 (20)")
+        assertEquals(listOf("35 (20)", "D Opener", "40", "(30)", "E Hitter", "20", "(10)").map { "Text: $it" }, started.shown().subList(partnership, partnership + 7))
         // The batting table's extras and total rows (the first commit's BattingExtraRow: its title, text and value).
         assertTrue(started.shown().toString(), listOf("Text: Extras (3Wd, 1LB) 4", "Text: Total 20 Overs (Run Rate: 7.5) 6-150").all { it in started.shown() })
         // A batter's dismissal and strike rate, a bowler's economy (the first commit's BattingRow and BowlingRow).
