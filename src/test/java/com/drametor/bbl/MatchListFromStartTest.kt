@@ -98,7 +98,8 @@ class MatchListFromStartTest {
         app.waitFor { "Text: Season" in app.shown() }
         val filters = app.viewModel(MatchListingFiltersViewModel::class.java, app.outer())
         ComposerImpl.tap("Location")
-        app.waitFor { "Text: Adelaide Oval" in app.shown() }
+        // The dropdown's venues (the list's cards behind it show their venues too).
+        app.waitFor { ComposerImpl.tappable().any { "Text: Adelaide Oval" in it } }
         ComposerImpl.tap("The Gabba")
         app.waitFor { (filters.currentState.venuesFilter.selected as VenueEntity?)?.name == "The Gabba" }
         ComposerImpl.tap("Season")
