@@ -257,9 +257,9 @@ class ContentFromStartTest {
         assertTrue(shown().toString(), "Text: home-best-bash" in shown())
 
         NavigationHelper.navigateTo(navigator, VideoListRoute(VideoCategories.DEFAULT, null, null, null, 14))
-        // The category's label, then its stories widget.
-        waitFor { shown() == listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView") }
-        assertEquals(listOf("Text: video-hl", "View: BlazeStoriesWidgetRowView"), shown())
+        // The category's title (its route's video_label, not the SDK's label "video-hl"), then its stories widget.
+        waitFor { shown() == listOf("Text: Highlights", "View: BlazeStoriesWidgetRowView") }
+        assertEquals(listOf("Text: Highlights", "View: BlazeStoriesWidgetRowView"), shown())
 
         // A story's web link (the player's call to action, as the SDK tells the widget's delegate) opens in a Custom Tab.
         val stories = compositionOf(activity)!!.remembered(BlazeComposeWidgetStoriesStateHandler::class.java)!!
@@ -293,7 +293,7 @@ class ContentFromStartTest {
         NavigationHelper.navigateTo(navigator, VideoRoot)
         waitFor { "Text: Heat Partner" in shown() && "Text: Bash Banner" in shown() && "Text: home-best-bash" in shown() }
         // Under the page's toolbar (its title and a guest's log-in), the header sponsor.
-        assertEquals(listOf("Text: Video", "Text: Log in", "Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Heat Partner"), shown().take(4))
+        assertEquals(listOf("Text: Video", "Image: drawable/ic_guest_user", "Text: Heat Partner", "Image: https://images.example/heat-partner.png?width=1&height=1"), shown().take(4))
         assertEquals(listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner"), shown().takeLast(2))
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/PROMO/en/21") })
 

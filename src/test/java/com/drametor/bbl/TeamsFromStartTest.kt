@@ -81,11 +81,11 @@ class TeamsFromStartTest {
         // The header: the team's logo.
         assertTrue(started.shown().toString(), "Image: ${(team.currentState as TeamProfileState).team.logoUrl}" in started.shown())
         // On the latest tab, the season's ladder places and leaders: the men's team's in the BBL, the women's team's in the WBBL.
-        started.waitFor { listOf("Text: Season stats", "Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412.0", "Text: Grace 388.0", "Text: Joe 18.0").all { it in started.shown() } }
+        started.waitFor { listOf("Text: Season stats", "Text: 3 Brisbane Heat 12", "Text: 5 Brisbane Heat Women 16", "Text: Sam 412", "Text: Grace 388", "Text: Joe 18").all { it in started.shown() } }
         // The stats' own WBBL chip (StatsChipSelected, ActionLambda 20): the women's side of the stats only.
         Taps.send(team) { ComposerImpl.tap("WBBL") }
-        started.waitFor { "Text: Sam 412.0" !in started.shown() }
-        assertTrue(started.shown().toString(), "Text: Grace 388.0" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
+        started.waitFor { "Text: Sam 412" !in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Grace 388" in started.shown() && "Text: 3 Brisbane Heat 12" !in started.shown())
         // The first commit's tab row and the players' competition filter (TeamProfileTabsContent) on the screen.
         Taps.send(team) { ComposerImpl.tap("Players") }
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
@@ -97,8 +97,8 @@ class TeamsFromStartTest {
         Taps.send(team) { ComposerImpl.tap("BBL") }
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Amy Smithers" !in started.shown() }
         Taps.send(team) { ComposerImpl.tap("Latest") }
-        started.waitFor { "Text: Grace 388.0" in started.shown() }
-        assertTrue(started.shown().toString(), "Text: Sam 412.0" !in started.shown())
+        started.waitFor { "Text: Grace 388" in started.shown() }
+        assertTrue(started.shown().toString(), "Text: Sam 412" !in started.shown())
 
         // The membership link that remote config names (fetched as the splash fetches it).
         val config = team.remoteConfigProvider as RemoteConfigSource
@@ -187,21 +187,27 @@ class TeamsFromStartTest {
         started.launch().open(PlayerProfileRoute(1L, 103L))
         started.waitFor { "Text: Sam Smith opens the batting for the Heat." in started.shown() }
         assertEquals("Text: Sam Smith", started.shown().first())
-        assertTrue(started.shown().toString(), started.shown().any { it.startsWith("Text: 20 ") })
+        // The career's stats as the first commit's stats panel lays them out: the matches played, then each batting row's
+        // label and value (no bowling section for a player who has not bowled).
+        val shown = started.shown()
+        val table = shown.indexOf("Text: 20 matches played")
+        assertEquals(shown.toString(), listOf("Text: 20 matches played", "Text: Batting", "Text: Innings", "Text: 0", "Text: Runs", "Text: 640",
+            "Text: Strike rate", "Text: 0", "Text: Average", "Text: 0", "Text: High score", "Text: 101"), shown.subList(table, table + 12))
+        assertTrue(shown.toString(), "Text: Bowling" !in shown && "Text: Fielding" in shown)
         val player = started.viewModel(PlayerViewModel::class.java)
         started.waitFor { (player.currentState as PlayerState).videosLabel != null }
         // A season picked: its stats (BBL|14's games, runs and wickets).
         Taps.send(player) { ComposerImpl.tap("BBL|14") }
-        started.waitFor { "Text: 10 320 0" in started.shown() }
+        started.waitFor { "Text: 10 matches played" in started.shown() }
 
         started.act(player, RetryClicked.instance)
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.any { it.id == 1L } }
         // The profile takes the followed user and keeps the picked season.
         started.waitFor { (player.currentState as PlayerState).data.user?.userMetadataEntity?.followedPlayers.orEmpty().any { it.id == 1L } }
-        started.waitFor { "Text: 10 320 0" in started.shown() }
+        started.waitFor { "Text: 10 matches played" in started.shown() }
         // Overall picked again: the career's games and runs.
         app.statemodel.Taps.send(player) { ComposerImpl.tap("Overall") }
-        started.waitFor { "Text: 20 640 0" in started.shown() }
+        started.waitFor { "Text: 20 matches played" in started.shown() }
 
         // The toolbar dropdown's share (the first commit's TabSwitchAction 0): the player's link through the chooser.
         Taps.send(player) { ComposerImpl.tap("Share") }
@@ -228,7 +234,7 @@ class TeamsFromStartTest {
         started.nested().popBackStack()
         started.waitFor { "Text: Manage preferences" in started.shown() }
         Taps.send(player) { ComposerImpl.tap("Manage preferences") }
-        started.waitFor { started.outer().currentBackStackEntry!!.route == TeamsPlayersRoute(MainTab.PLAYERS).route && "Text: [PLAYERS]" in started.shown() }
+        started.waitFor { started.outer().currentBackStackEntry!!.route == TeamsPlayersRoute(MainTab.PLAYERS).route && "Text: [Players]" in started.shown() }
     }
 
     @Test
@@ -236,6 +242,8 @@ class TeamsFromStartTest {
         started.signIn()
         started.launch().outer().navigate(SearchRoute().route)
         started.waitFor { "Text: Sam Smith" in started.shown() && "Text: Max Jones" in started.shown() }
+        // Under the first commit's title.
+        assertTrue(started.shown().toString(), "Text: Player search" in started.shown())
         val search = started.viewModel(PlayerSearchViewModel::class.java, started.outer())
 
         started.act(search, Search("smi"))
@@ -307,8 +315,8 @@ class TeamsFromStartTest {
     fun theTeamProfilesLatestVideosOpenTheTeamsVideoList() {
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        // The latest videos' header, under the tab of that name (the first commit's ActionInvoker 20: OnVideoCategoryClicked).
-        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest", 1) }
+        // The latest videos' header, under the tab of that name (shown marked, selected; the first commit's ActionInvoker 20: OnVideoCategoryClicked).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "team_id=103" in it } }
     }
 
@@ -330,10 +338,10 @@ class TeamsFromStartTest {
     fun theFollowedPlayersListUnfollowsATappedPlayer() {
         started.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L)))
         started.launch().open(TeamsPlayersRoute(MainTab.TEAMS))
-        started.waitFor { "Text: [TEAMS]" in started.shown() }
+        started.waitFor { "Text: [Teams]" in started.shown() }
         // The players tab tapped: the followed players' page.
-        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("PLAYERS") }
-        started.waitFor { "Text: [PLAYERS]" in started.shown() && "Text: Sam Smith" in started.shown() }
+        Taps.send(started.viewModel(com.drametor.bbl.more.screens.TeamsPlayersViewModel::class.java)) { ComposerImpl.tap("Players") }
+        started.waitFor { "Text: [Players]" in started.shown() && "Text: Sam Smith" in started.shown() }
         Taps.send(started.viewModel(com.drametor.bbl.more.screens.PlayersViewModel::class.java)) { ComposerImpl.tap("Sam Smith") }
         started.waitFor { started.user()!!.userMetadataEntity.followedPlayers.isEmpty() }
     }
