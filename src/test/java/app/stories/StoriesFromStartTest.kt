@@ -80,6 +80,9 @@ class StoriesFromStartTest {
         InteractionRepository.cache.remove("poll-1")
         if (BlazeSDK.broadcastReceiverRegistered) BlazeSDKLifecycleObserver.onStop(ProcessLifecycleOwner.get())
         runBlocking(Dispatchers.IO) { BlazeDatabase.instance()?.getStoryPageDao()?.deleteAll() }
+        // The SDK keeps each widget's stories under its id, which the next test's row shares: none are kept for it.
+        StoriesRepositoryImpl.h.clear()
+        StoriesRepositoryImpl.storiesState.value = emptyMap()
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content); the SDK's database keeps page [seen] as seen. */

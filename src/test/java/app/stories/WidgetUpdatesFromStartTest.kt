@@ -39,6 +39,8 @@ class WidgetUpdatesFromStartTest {
         started?.close()
         NetworkClients.blazeBaseUrl = baseUrl
         NetworkClients.blazeRetrofit = null
+        StoriesRepositoryImpl.h.clear()
+        StoriesRepositoryImpl.storiesState.value = emptyMap()
     }
 
     private fun write(root: Path, name: String, text: String) {
