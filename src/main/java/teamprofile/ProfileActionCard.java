@@ -12,7 +12,8 @@ public final class ProfileActionCard {
     public static void ProfileActionCard(c1.p_2 modifier, String label, long teamId, int iconRes, Function0 onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1933645474);
         ComposerImpl.clickable(onClick, () -> {
-            ComposerImpl.show("Icon", iconRes);
+            // The icon's drawable (its painter), not its resource id.
+            ComposerImpl.show("Icon", dp.g_2.o0(iconRes, composerImpl));
             ScreenParts.text(label, composerImpl);
         });
         composerImpl.endRestartGroup().updateScope(new ProfileActionCardContent(modifier, label, teamId, iconRes, onClick, changed, defaults));

@@ -123,6 +123,9 @@ class TeamsFromStartTest {
         started.waitFor { "Text: Shop" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
         val team = started.viewModel(TeamProfileViewModel::class.java)
         runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
+        // The action cards, each its icon and label.
+        assertTrue(started.shown().toString(), started.shown().containsAll(listOf("Icon: drawable/ic_membership", "Text: Membership",
+            "Icon: drawable/ic_hospitality", "Text: Hospitality", "Icon: drawable/ic_shop", "Text: Shop")))
         // The shop card: the link that remote config names for the team, in the browser.
         Taps.send(team) { ComposerImpl.tap("Shop") }
         started.waitFor { application.peekNextStartedActivity() != null }
