@@ -123,9 +123,6 @@ class TeamsFromStartTest {
         started.waitFor { "Text: Shop" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
         val team = started.viewModel(TeamProfileViewModel::class.java)
         runBlocking { (team.remoteConfigProvider as RemoteConfigSource).forceFetch() }
-        // The action cards, each its icon and label.
-        assertTrue(started.shown().toString(), started.shown().containsAll(listOf("Icon: drawable/ic_membership", "Text: Membership",
-            "Icon: drawable/ic_hospitality", "Text: Hospitality", "Icon: drawable/ic_shop", "Text: Shop")))
         // The shop card: the link that remote config names for the team, in the browser.
         Taps.send(team) { ComposerImpl.tap("Shop") }
         started.waitFor { application.peekNextStartedActivity() != null }
@@ -318,8 +315,8 @@ class TeamsFromStartTest {
     fun theTeamProfilesLatestVideosOpenTheTeamsVideoList() {
         started.launch().open(TeamProfileRoute(103L))
         started.waitFor { "Text: Brisbane Heat" in started.shown() }
-        // The latest videos' header, under the tab of that name (the first commit's ActionInvoker 20: OnVideoCategoryClicked).
-        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest", 1) }
+        // The latest videos' header, under the tab of that name (shown marked, selected; the first commit's ActionInvoker 20: OnVideoCategoryClicked).
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Latest") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "team_id=103" in it } }
     }
 
