@@ -98,7 +98,7 @@ public final class StatsScreensKt {
             TeamStatEntity top = (TeamStatEntity) data.teamStats.runsScored.get(0);
             ComposerImpl.clickable((Function0) () -> onEvent.invoke(new TeamRowClick(top.teamID)),
                     () -> ScreenParts.text(top.name + " " + (long) top.value, composer));
-            footer("TEAMS " + PlayerStat.MOST_RUNS.name(), new TeamFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);
+            footer(PlayerStat.MOST_RUNS.displayName, new TeamFullTableTapped(PlayerStat.MOST_RUNS), onEvent, composer);
         }
     }
 
@@ -109,11 +109,11 @@ public final class StatsScreensKt {
             long teamId = top.teamEntity == null ? top.teamID : top.teamEntity.mensId;
             ComposerImpl.clickable((Function0) () -> onEvent.invoke(new PlayerRowClick(top.playerID, teamId)),
                     () -> ScreenParts.text(top.firstPlayerName + " " + top.secondPlayerName + " " + (long) top.value, composer));
-            footer("PLAYERS " + stat.name(), new PlayersFullTableTapped(stat), onEvent, composer);
+            footer(stat.displayName, new PlayersFullTableTapped(stat), onEvent, composer);
         }
     }
 
-    /** A card's footer, shown under its ranking's and stat's names: a tap opens the stat's full table. */
+    /** A card's footer, shown under its stat's label (the title of the first commit's StatRankingCard): a tap opens the stat's full table. */
     private static void footer(String name, Object fullTable, Function1 onEvent, Object composer) {
         ComposerImpl.clickable((Function0) () -> onEvent.invoke(fullTable), () -> ScreenParts.text(name, composer));
     }

@@ -73,7 +73,8 @@ public final class StatsScreens extends ds.m_2 implements cs.n_2 {
         app.widget.WidgetParams.Toolbar(null, true, false, false, resources.CompetitionScopeLambda.formattedStringResource(
                 com.cricketaustralia.cabigbash.R.string.rankings_screen_title, new Object[] {state.ranking.name()}, composer),
                 0L, null, null, null, null, null, composer, 0, 0, 0);
-        ScreenParts.text(state.stat.name(), composer);
+        // The stat's label, as the first commit's rankings header shows it (the opening partnership's from its string).
+        ScreenParts.text(state.stat == app.cricket.PlayerStat.HIGHEST_OPENING_PARTNERSHIP ? ks.d0_2.R(com.cricketaustralia.cabigbash.R.string.rankings_screen_highest_opening_title, composer) : state.stat.displayName, composer);
         for (Object item : state.data) {
             RankingUiEntity row = (RankingUiEntity) item;
             StatsEvent tap = state.ranking == RankingType.TEAMS ? new TeamRowClickEvent(row.mensTeamId) : new PlayerRowClickEvent(row.id, row.mensTeamId);

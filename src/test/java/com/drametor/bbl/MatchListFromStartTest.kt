@@ -213,6 +213,6 @@ class MatchListFromStartTest {
 
         // A ranking of rates shows each value with its decimals: the best economy, 6.75 an over.
         app.open(RankingsTableRoute(5L, 0L, 0L, CompetitionType.BBL))
-        app.waitFor { "Text: BEST_BOWLING_ECON" in app.shown() && app.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 6.75") } }
+        app.waitFor { "Text: Best bowling economy" in app.shown() && app.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 6.75") } }
     }
 }

@@ -357,10 +357,11 @@ class MatchesFromStartTest {
         started.nested().popBackStack()
 
         // The runs card's footer tapped: the players' runs, paged.
-        started.waitFor { "Text: PLAYERS MOST_RUNS" in started.shown() }
-        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("PLAYERS MOST_RUNS") }
+        started.waitFor { "Text: Most runs" in started.shown() }
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Most runs") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 0L, 0L, CompetitionType.BBL).route }
-        started.waitFor { "Text: MOST_RUNS" in started.shown() && started.shown().any { it.startsWith("Text: 1 ") && it.endsWith(" 412") } }
+        // Under the stat's label, each row names its player (the first commit's PlayerStat label and row name).
+        started.waitFor { started.shown().containsAll(listOf("Text: Most runs", "Text: 1 Sam Smith 412", "Text: 2 Old Timer 300")) }
         assertFalse(started.shown().any { it.startsWith("Text: 3 ") })
         // A tapped leader opens their profile.
         Taps.send(started.viewModel(RankingsViewModel::class.java)) { ComposerImpl.tap(started.shown().first { it.startsWith("Text: 1 ") && it.endsWith(" 412") }.removePrefix("Text: ")) }
@@ -375,8 +376,9 @@ class MatchesFromStartTest {
         started.nested().popBackStack()
 
         // The team runs card's footer tapped: the teams' table, loaded at once.
-        started.waitFor { "Text: TEAMS MOST_RUNS" in started.shown() }
-        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("TEAMS MOST_RUNS") }
+        // The team runs card's label, after the players' runs card's.
+        started.waitFor { started.shown().count { it == "Text: Most runs" } == 2 }
+        Taps.send(started.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Most runs", 1) }
         started.waitFor { started.nested().currentBackStackEntry!!.route == RankingsTableRoute(0L, 1L, 0L, CompetitionType.BBL).route }
         started.waitFor { started.shown().any { it.startsWith("Text: 2 ") && it.endsWith(" 300") } }
         assertEquals(RankingType.TEAMS, (started.viewModel(RankingsViewModel::class.java).currentState as RankingsState).ranking)
