@@ -186,6 +186,8 @@ class AccountsFromStartTest {
         navigator.navigateSingleTop(app.login2.MainRoute(), false)
         val login = model<LoginViewModel>(navigator.navController)
         waitUntil { "Text: Log in or register" in shown() }
+        // Over its button, the first commit's title image and body.
+        assertTrue(shown().toString(), shown().containsAll(listOf("Image: drawable/login_title", "Text: Log in to follow your teams and players.")))
         // The login screen logs its view as the first commit's does (EventDispatchLambda 3, "Team Rankings").
         val view = FirebaseAnalytics.getInstance(activity).a.operations.filterIsInstance<r1_2>().last { it.name == "screen_view" }
         assertEquals("Team Rankings", (view.params as Bundle).getString("screen_name"))
@@ -370,8 +372,9 @@ class AccountsFromStartTest {
         startApp(signedIn = true)
         NavigationHelper.navigateTo(navigator, MoreRoute.INSTANCE)
         val more = model<MoreViewModel>()
-        waitUntil { "Text: Ada Lovelace" in shown() }
-        assertTrue(shown().containsAll(listOf("More", "Teams & players", "Notifications", "Tickets", "Shop", "Test", "Log out").map { "Text: $it" }))
+        // The Cricket ID entry: the signed-in user's email, as the first commit's more menu shows it.
+        waitUntil { "Text: ada@example.com" in shown() }
+        assertTrue(shown().containsAll(listOf("More", "Preferences", "Cricket ID", "Teams & players", "Notifications", "Tickets", "Shop", "About", "Terms & conditions", "Version 1.0", "Test", "Log out").map { "Text: $it" }))
 
         val logged = FirebaseAnalytics.getInstance(activity).a.operations.size
         tap(more, "Shop")
@@ -418,7 +421,7 @@ class AccountsFromStartTest {
         // sign-in does not open (the cancel cleared the view model's awaitingResult).
         signInFromTheMenu(more)
         assertEquals(listOf("Cancelled" to "more_menu", "Success" to "more_menu"), loginResults(logged))
-        waitUntil { "Text: Grace Hopper" in shown() && "Text: Log out" in shown() }
+        waitUntil { "Text: grace@example.com" in shown() && "Text: Log out" in shown() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MoreRoute.INSTANCE.route, route(navigator.controller))
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }

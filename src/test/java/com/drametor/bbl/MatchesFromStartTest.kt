@@ -68,6 +68,10 @@ class MatchesFromStartTest {
         started.launch().open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Match 2" in started.shown() }
         assertTrue("Chip: [ALL]" in started.shown())
+        // An upcoming match's card: its start ("8:15 AM | Dec 15, 2024" in UTC), its status and its venue (the first commit's card).
+        val start = java.time.ZonedDateTime.parse("2024-12-15T08:15:00Z").withZoneSameInstant(java.time.ZoneId.systemDefault())
+        val card = started.shown().let { it.subList(it.indexOf("Text: Match 1"), it.indexOf("Text: Match 2")) }
+        assertTrue(card.toString(), card.containsAll(listOf("Text: " + java.time.format.DateTimeFormatter.ofPattern("h:mm a").format(start).uppercase() + " | " + java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy").format(start), "Text: UPCOMING", "Text: The Gabba")))
         val list = started.viewModel(MatchesViewModel::class.java)
         // No match is live: the list jumps to the first upcoming one.
         assertEquals(0, list.currentState.indexOfLatestMatch)
@@ -116,6 +120,8 @@ class MatchesFromStartTest {
         runBlocking { started.activity.remoteConfig.forceFetch() }
         started.open(MatchesMain.INSTANCE)
         started.waitFor { "Text: Bash Banner" in started.shown() }
+        // The sponsor card's logo over its title.
+        assertEquals("Image: https://images.example/bash-banner.png?height=1", started.shown().let { it[it.indexOf("Text: Bash Banner") - 1] })
 
         val logged = FirebaseAnalytics.getInstance(started.app).a.operations.size
         Taps.send(started.viewModel(MatchesViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
@@ -236,6 +242,7 @@ class MatchesFromStartTest {
         runBlocking { started.activity.remoteConfig.forceFetch() }
         started.open(MatchRoute(3001L, 2))
         started.waitFor { "Text: Bash Banner" in started.shown() }
+        assertEquals("Image: https://images.example/bash-banner.png?height=1", started.shown().let { it[it.indexOf("Text: Bash Banner") - 1] })
 
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Bash Banner") }
         // Its link (not external) opens in the app's web page.
@@ -265,8 +272,10 @@ class MatchesFromStartTest {
         // The run rate's and the worm's lines: each side's highest rate and its total runs (20 after two overs, 5 after one).
         assertTrue(started.shown().toString(), listOf("Text: Run Rate: 12 / 5 an over", "Text: Worm: 20 / 5 in 20 overs").all { it in started.shown() })
 
-        // The player of the match opens their profile.
-        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("A Batter") }
+        // The player of the match (the first commit's card: its title, names, team, runs and wickets) opens their profile.
+        val potm = started.shown().indexOf("Text: Player of the match")
+        assertEquals(listOf("Player of the match", "A", "Batter", "Brisbane Heat", "Runs", "80", "Wickets", "0").map { "Text: $it" }, started.shown().subList(potm, potm + 8))
+        Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("Batter") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("player") }
     }
 
