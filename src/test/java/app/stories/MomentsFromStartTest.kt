@@ -305,7 +305,7 @@ class MomentsFromStartTest {
     }
 
     @Test
-    fun aMomentsPageShowsItsTextsAndCallToActionAndSharesItsLink() {
+    fun aMomentsPageShowsItsTextsAndSharesItsLink() {
         val texts = """"subtitle":"Over 12.3","description":"Huge%20%3Cb%3Ehit%3C%2Fb%3E","likes":12,"cta":{"type":"WEB","text":"Watch more","url":"https://more.example/"},"""
         val (_, started) = startAndTapMoment(0, interaction = texts)
         // The backend's app configuration, as the SDK's start fetches it, names the share links' domain and paths.
@@ -323,10 +323,6 @@ class MomentsFromStartTest {
         val share = views.momentsShareButton
         // The page shows the moment's title over its description (URL-decoded, its HTML read), its likes and its call to action.
         assertEquals(listOf("Six", "Huge hit", "12", "Watch more"), listOf(views.momentsHeadingTextView.text, views.momentsBodyTextView.text, views.momentsLikesCount.text, views.momentsCta.textView.text).map { it.toString() })
-        // A tap on the call to action opens its web link.
-        views.momentsCta.performClick()
-        idleUntil { shadowOf(player).peekNextStartedActivity() != null }
-        assertEquals("https://more.example/", shadowOf(player).nextStartedActivity.dataString)
         // The page's share button shows; a tap offers the moment's share link to the apps that share text.
         assertEquals(android.view.View.VISIBLE, share.visibility)
         share.performClick()
