@@ -111,6 +111,11 @@ object DataRepository {
         dispatch(ok)
     }
 
+    /** The title widget (the favourite players widget's preview): the feed's widget, its title and players. */
+    @JvmStatic
+    fun TitleWidgetContent(widget: app.widget.TitleWidgetData, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) =
+        screens.Widget(widget, onEvent)
+
     /** The SSO sign-in flow that the activity provides to its screens. */
     fun ssoUserFlow(): AuthIntentFactory =
         (LocalSsoUserFlowUseCase.LocalSsoUserFlowUseCase as CompositionLocal<*>).current as AuthIntentFactory

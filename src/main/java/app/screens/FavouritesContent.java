@@ -14,8 +14,9 @@ import qr.y_2;
 
 import r0.b0_2;
 
-import rk.WidgetHeader;
-import rk.WidgetItem;
+import rk.CoreData;
+
+import widgetstate.LoadedWidgetState;
 
 import rr.u_2;
 
@@ -23,7 +24,7 @@ import app.cricket.PlayerEntity;
 
 import util.CollectionUtils;
 
-import vl.PreviewPlayers;
+import preview.PreviewPlayers;
 
 /**
  * Preview content showing the title widget with three sample favourite players.
@@ -42,7 +43,7 @@ public final class FavouritesContent extends m_2 implements l_2 {
         // composer permits.
         if ((((Number) obj2).intValue() & 11) != 2 || !((b0_2) composer).C()) {
             // EmptyItemHandler.first ignores every event, so the preview stays static.
-            DataRepository.TitleWidgetContent(new TitleWidgetData(new WidgetHeader("", "", u_2.U), new WidgetItem(new FavouritePlayersItemEntity("Favourite Players", CollectionUtils.listOf(new PlayerEntity[]{PreviewPlayers.sample(), PreviewPlayers.sample(), PreviewPlayers.sample()})))), EmptyItemHandler.first, composer, 56);
+            DataRepository.TitleWidgetContent(new TitleWidgetData(new CoreData(u_2.U), new LoadedWidgetState(new FavouritePlayersItemEntity("Favourite Players", CollectionUtils.listOf(new PlayerEntity[]{PreviewPlayers.samplePlayer(), PreviewPlayers.samplePlayer(), PreviewPlayers.samplePlayer()})))), EmptyItemHandler.first, composer, 56);
         } else {
             ((b0_2) composer).V();
         }
