@@ -1,6 +1,6 @@
 package app.peltavio
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import app.cricket.BallByBallGraphEntity
 import app.ui.composables.PlayerListener
 import app.ui.composables.UserProfile
