@@ -316,7 +316,9 @@ class MatchCentreViewModel(
      * Every unloaded tab except ball by ball is rebuilt from the current summary, with null data
      * when no summary is present yet.
      */
-    private suspend fun loadGraph(graph: MatchInfoTab): MatchInfoTab {
+    // Not private: the first commit's MatchCentreViewModelContinuation (a single-argument load with nothing kept across its
+    // suspension, this function's shape) resumes it under the name loadData.
+    suspend fun loadGraph(graph: MatchInfoTab): MatchInfoTab {
         if (graph.isEnabled()) {
             return graph
         }

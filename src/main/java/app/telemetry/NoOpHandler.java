@@ -16,7 +16,7 @@ public final class NoOpHandler implements v4.m_2, j5.s_2, dj.a_2, w5.s_2 {
 
     @Override
     public final void invoke(Object obj) {
-        ((c_2)obj).getClass();
+        ((androidx.media3.exoplayer.analytics.AnalyticsListener) obj).getClass();
     }
 
     public NoOpHandler() {

@@ -16,9 +16,9 @@ public final class MatchCentreViewModelContinuation extends wr.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // Setting the top bit tells loadData that this call resumes a suspension rather than being
+        // Setting the top bit tells loadGraph that this call resumes a suspension rather than being
         // a new call.
         this.label |= 0x80000000;
-        return this.model.loadData(null, this);
+        return this.model.loadGraph(null, this);
     }
 }
