@@ -11,4 +11,8 @@ public final class SemanticsPropertyKey {
     public void setValue(SemanticsPropertyReceiver receiver, reflection.KProperty property, Object value) {
         receiver.set(this, value);
     }
+
+    public void a(SemanticsPropertyReceiver receiver, ks.s_2 property, Object value) {
+        receiver.set(this, value);
+    }
 }

@@ -39,21 +39,13 @@ import dc.AnalyticsEvent2;
 
 import dd.DataRepository;
 
-import lg.ClickableKt;
-
-import mc.FollowPlayersScreenKt;
-
 import kotlin.Unit;
 
 import r0.Composer;
 
-import ri.WidgetParams;
+import app.widgets.WidgetParams;
 
-import sp.BuiltinSerializers;
-
-import app.events2.MatchCentreScreenKt;
-
-import dp.ScreensKt;
+import app.notifications.BuiltinSerializers;
 
 // Renders one of the app's screens, selected by kind; kind 2 shows a text string.
 public final class ScreenContent extends LambdaBase implements ComposableFunction2 {
@@ -113,31 +105,31 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 AnalyticsEvent2.NewsListScreen((NewsListViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 1:
-                ClickableKt.WebViewScreen((WebViewViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.webview2.WebViewScreenKt.WebViewScreen((WebViewViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 2:
                 // Argument order differs here: the two stored ints are swapped in role, with the
                 // default mask getting the forced bit and the changed value passed plain, and the
                 // text goes last.
-                ClickableKt.TextContent(i4, ChangedFlagsKt.updateChangedFlags(i3 | 1), composer, (String) obj);
+                screens.ScreenParts.text((String) obj, composer);
                 return;
             case 3:
-                d_2.d((ArticleViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.article.ui.ArticleScreenKt.ArticleScreen((ArticleViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 4:
-                ClickableKt.HomeScreen((HomeViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                screens.ScreenContent.Content((HomeViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 5:
                 DataRepository.LoginScreen((LoginViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 6:
-                DataRepository.MatchesScreen((MatchesViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                dd.d1_2.w(null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 7:
-                BuiltinSerializers.MatchListingFiltersScreen((MatchListingFiltersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                screens.Placeholders.placeholder(null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 8:
-                MatchCentreScreenKt.MatchCentreScreen((MatchCentreViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                yn.j0_2.a(null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 9:
                 WidgetParams.MoreScreen((MoreViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
@@ -149,47 +141,47 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 BuiltinSerializers.MainNotificationsScreen((MainNotificationsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 12:
-                ClickableKt.PlayersScreen((PlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.more.state.SharedUtils.PlayersPage((PlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 13:
-                d_2.p((TeamsPlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.more.state.SharedUtils.TeamsPlayersScreen((TeamsPlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 14:
-                ClickableKt.TeamsScreen((TeamsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.more.state.SharedUtils.TeamsPage((TeamsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 15:
-                FollowPlayersScreenKt.FollowPlayersScreen((FollowPlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                app.reporting.ScreenComposables.Screen((FollowPlayersViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 16:
-                ClickableKt.AlviLinScreen((AlviLinViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                screens.OnboardingScreens.Screen((AlviLinViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 17:
-                d_2.l((NotificationsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                screens.OnboardingScreens.Notifications((NotificationsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 18:
-                ClickableKt.PlayerSearchScreen((PlayerSearchViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                screens.OnboardingScreens.Content((PlayerSearchViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 19:
-                ClickableKt.PlayerScreen((PlayerViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                playerprofile.PlayerProfileContentKt.PlayerScreen((PlayerViewModel) obj);
                 return;
             case 20:
-                DataRepository.RankingsScreen((RankingsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                new app.scorecard.StatsScreens(1).E(null, null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1));
                 return;
             case 21:
-                ScreensKt.StandingsScreen((StandingsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                new app.scorecard.StatsScreens(2).E(null, null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1));
                 return;
             case 22:
-                d_2.n((StatsViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                new app.scorecard.StatsScreens(0).E(null, null, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1));
                 return;
             case 23:
-                WidgetParams.TeamProfileScreen((TeamProfileViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                team.TeamComposablesKt.TeamProfileScreen((TeamProfileViewModel) obj);
                 return;
             case 24:
-                ScreensKt.VideoListScreen((VideoListViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                video.VideoComposablesKt.VideoListScreen((VideoListViewModel) obj);
                 return;
             // Covers kind 25 and any higher value.
             default:
-                DataRepository.VideoScreen((VideoViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
+                video.VideoComposablesKt.VideoScreen((VideoViewModel) obj);
                 return;
         }
     }
