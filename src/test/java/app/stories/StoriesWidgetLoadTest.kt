@@ -100,6 +100,12 @@ class StoriesWidgetLoadTest {
             assertEquals(listOf("Toss", "Powerplay"), titles)
             assertEquals("Coin", StoriesRepositoryImpl.n("home-row").first().pages.single().title)
 
+            // The load's event goes through the SDK's analytics off the main thread: tap once it is in.
+            val loaded = System.currentTimeMillis() + 30_000
+            while (events.isEmpty() && System.currentTimeMillis() < loaded) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
             list.getChildAt(1).performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(StoriesActivity::class.java.name, started.component!!.className)
