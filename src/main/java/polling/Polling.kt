@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Runs [block] every [intervalMillis] (30 seconds) for as long as the flow is collected: the first commit's ticker body, [PeriodicCollectCoroutine]. */
-fun pollingFlow(intervalMillis: Long = 30_000L, block: suspend () -> Unit): Flow<Unit> = flow {
+@JvmOverloads fun pollingFlow(intervalMillis: Long = 30_000L, block: suspend () -> Unit): Flow<Unit> = flow {
     PeriodicCollectCoroutine(intervalMillis, block, intervalMillis)(this)
 }

@@ -72,17 +72,17 @@ class MatchCentreViewModel(
     private val dispatcherProvider: DispatcherProvider,
     private val repository: ApiClient,
     private val matchSource: WidgetLabelFactory,
-    private val remoteConfig: ConfigSource,
+    @JvmField val remoteConfig: ConfigSource,
     private val statsProvider: UserEntryLoader,
     private val tracker: AnalyticsLogger
 ) : BaseViewModel<MatchCentreState, MatchCentreAction>() {
 
-    private var autoRefreshJob: Job? = null
+    @JvmField var autoRefreshJob: Job? = null
 
     // Each refresh() emits a new value, and the summary is loaded again for it.
     private val refreshTrigger = MutableStateFlow(0)
 
-    private fun refresh(force: Boolean = false) {
+    fun refresh(force: Boolean = false) {
         refreshTrigger.value++
     }
 

@@ -2,10 +2,6 @@ package app.events2;
 
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
-import ri.c1_2;
-
-import app.reporting.UiEvent;
-
 import kotlinx.coroutines.Job;
 
 /** Cancels the running refresh job of the view model and launches a new one. */
@@ -27,7 +23,7 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
      */
     @Override
     public final Object f0(Object event, Object completion) {
-        MatchCentreRefreshJob refreshJob = (MatchCentreRefreshJob) b((UiEvent) event, (kotlin.coroutines.Continuation) completion);
+        MatchCentreRefreshJob refreshJob = (MatchCentreRefreshJob) b((MatchCentreAction) event, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = qr.y_2.a;
         refreshJob.k(unit);
         return unit;
@@ -41,12 +37,12 @@ public final class MatchCentreRefreshJob extends wr.i_2 implements cs.l_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vr.a_2.COROUTINE_SUSPENDED;
         dc.j_2.o1(result);
         MatchCentreViewModel matchCentreViewModel = this.model;
-        Job job = matchCentreViewModel.refreshJob;
+        Job job = matchCentreViewModel.autoRefreshJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The new job runs in the view model's scope and is kept so the next call can cancel it.
-        matchCentreViewModel.refreshJob = fc.d_2.Q(c1_2.p0(new MatchCentreLaunchCoroutine(matchCentreViewModel, null)), h8.h0_2.k0(matchCentreViewModel));
+        matchCentreViewModel.autoRefreshJob = fc.d_2.Q(polling.PollingKt.pollingFlow(new MatchCentreLaunchCoroutine(matchCentreViewModel, null)), h8.h0_2.k0(matchCentreViewModel));
         return qr.y_2.a;
     }
 }

@@ -30,30 +30,30 @@ public final class MatchBannerLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MatchCentreAction secondary = MatchCentreAction.SECONDARY;
-        MatchCentreAction primary = MatchCentreAction.PRIMARY;
+        MatchCentreAction secondary = events.MatchCentreIntentsKt.StartAutoRefresh;
+        MatchCentreAction primary = events.MatchCentreIntentsKt.StopAutoRefresh;
         int i = value;
         MatchCentreViewModel model = viewModel;
         switch (i) {
-            // The inner switch reuses the same tag, so tag 0 always sends SECONDARY and tag 1
-            // always sends PRIMARY.
+            // The inner switch reuses the same tag, so tag 0 (the screen's on-start callback) always sends
+            // StartAutoRefresh and tag 1 (its on-pause callback) always sends StopAutoRefresh.
             case 0:
                 switch (i) {
                     case 0:
-                        model.onAction(secondary);
+                        model.setAction(secondary);
                         break;
                     default:
-                        model.onAction(primary);
+                        model.setAction(primary);
                         break;
                 }
                 return unit;
             case 1:
                 switch (i) {
                     case 0:
-                        model.onAction(secondary);
+                        model.setAction(secondary);
                         break;
                     default:
-                        model.onAction(primary);
+                        model.setAction(primary);
                         break;
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class MatchBannerLambda extends LambdaBase implements Function0 {
                         id = 0L;
                     }
                     // A missing summary or match yields a reference with id 0 instead of null.
-                    return new MatchReference(id);
+                    return new events.MatchCentreEffect.Share(id);
                 }
         }
     }

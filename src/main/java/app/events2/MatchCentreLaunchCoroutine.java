@@ -4,7 +4,7 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
 import com.bumptech.glide.c_2;
 
-import common.AnalyticsEvent2;
+import app.events.AnalyticsEvent2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +40,9 @@ public final class MatchCentreLaunchCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before anything is launched.
         AnalyticsEvent2.throwOnFailure(obj);
-        // Launches on the n0_2.c dispatcher with default start; returns the launched job without
-        // waiting for the block to finish.
-        return c_2.f0(CollectionUtils.viewModelScope(this.model), n0_2.c, 0, new MatchCentreLaunchBlock(this.model, null), 2);
+        // The view model's refresh (its load block, which the built Kotlin's refresh() starts again); it returns
+        // without waiting for the load to finish.
+        this.model.refresh(false);
+        return Unit.INSTANCE;
     }
 }
