@@ -18,4 +18,6 @@ data class AppFeatures(
     @JvmField val maxAttempts: String? = null,
     @JvmField val batchSize: String? = null,
     @JvmField val flushIntervalSeconds: String? = null,
+    /** The players' timeout (`PlayerDefaults.TIMEOUT_MS`, 300 when missing or not a number). */
+    @JvmField val timeout: String? = null,
 )

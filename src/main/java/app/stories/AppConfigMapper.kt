@@ -19,7 +19,7 @@ internal object AppConfigMapper {
         return AppConfig(
             configurations?.universalLinksConfiguration,
             AppFeatures(configurations?.disableAppActivityEvents, configurations?.maxAttempts, configurations?.batchSize,
-                configurations?.flushIntervalSeconds),
+                configurations?.flushIntervalSeconds, configurations?.timeout),
         )
     }
 

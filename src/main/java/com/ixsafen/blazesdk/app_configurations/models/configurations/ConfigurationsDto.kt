@@ -17,4 +17,6 @@ data class ConfigurationsDto @Keep @JvmOverloads constructor(
     val batchSize: String? = null,
     @AlternateNameAnnotation("flushIntervalSeconds")
     val flushIntervalSeconds: String? = null,
+    @AlternateNameAnnotation("timeout")
+    val timeout: String? = null,
 )

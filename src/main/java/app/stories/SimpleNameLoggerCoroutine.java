@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import runtime.RuntimeHelpers;
 import scopes.ScopeFactory;
 
@@ -44,19 +43,19 @@ public final class SimpleNameLoggerCoroutine extends SuspendLambda implements Fu
         RuntimeHelpers.throwOnFailure(result);
         long timestamp = this.elapsedMillis;
 
-        DefaultIoScheduler ioDispatcher = Dispatchers.c;
-        Object nameKey = CoroutineName.W;
-        PlayerSettings settings = PlayerDefaults.settings;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        Object nameKey = CoroutineName.Key;
+        UserActivitySync settings = PlayerDefaults.DEFAULT_SETTINGS;
 
         // Names the coroutine after PlayerDefaults' simple class name so it can be recognised in
         // debugging output.
         CoroutineName simpleNameState = new CoroutineName(PlayerDefaults.class.getSimpleName());
         CoroutineContext namedContext = RuntimeHelpers.plus(ioDispatcher, simpleNameState);
-        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key.U;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // The new scope combines the IO dispatcher, the name and an error handler, so failures in
         // the delayed task go to that handler instead of propagating.
         return com.bumptech.glide.c_2.f0(
                 ScopeFactory.create(namedContext.plus(new CoroutineErrorHandler(handlerKey))),
-                null, 0, new DelayedSyncTask(timestamp, null), 3);
+                null, 0, (Function2) (scope, continuation) -> new DelayedSyncTask(timestamp).run((Continuation) continuation), 3);
     }
 }

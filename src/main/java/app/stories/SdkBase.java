@@ -5,6 +5,6 @@ public abstract class SdkBase {
 
     static {
         // Runs once when the class loads, before any subclass instance exists.
-        new SecondDefaultsHolder(null);
+        new SecondDefaultsHolder();
     }
 }
