@@ -4,19 +4,21 @@ import collections.CollectionSizes
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
+import com.ixsafen.blazesdk.shared.results.BlazeResult
 import concurrency.IoDispatcher
 import coroutines.ContinuationImpl2
 import dispatchers.StoriesPrefetcherContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import mappers.ResultUtils
+import mappers.toBlazePlaylist
 import results.AnalyticsEvent2
 
 /**
  * Fetches stories for one data source, prefetches their playlists, then delivers success or
  * failure to onResult on the prefetcher context.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 internal class StoriesPrefetcher(
   val dataSourceType: BlazeDataSourceType,
   val contentId: String,
@@ -40,10 +42,13 @@ internal class StoriesPrefetcher(
       contentType,
       onResult,
       f as Continuation<Unit>,
-    ).invokeSuspend(Unit)
+    ).k(Unit)
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  // The stand-in's invokeSuspend (k) over the one Kotlin sees, which takes the result as a Result.
+  override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = k(result.getOrThrow())
+
+  override fun k(result: Any?): Any? {
     val suspended = COROUTINE_SUSPENDED
     val onResult = onResult
     val o1: RemoteResult<*>
@@ -57,17 +62,8 @@ internal class StoriesPrefetcher(
           val repository = StoriesRepositoryImpl
           // Set before the call so that a suspending fetch resumes into state 1 with its result.
           this.state = 1
-          fetched = StoriesFetcher.`fetchStories$default`(
-            repository,
-            dataSourceType,
-            contentId,
-            contentType,
-            true,
-            false,
-            this,
-            16,
-            null
-          )
+          fetched = suspend { repository.fetchStories(dataSourceType, contentId, contentType, true, false) }
+            .startCoroutineUninterceptedOrReturn(this)
           if (fetched == suspended) {
             return suspended
           }
@@ -77,17 +73,17 @@ internal class StoriesPrefetcher(
         }
         o1 = fetched as RemoteResult<*>
         // Prefetch the playlists, then hand the stories to the callback on the main dispatcher
-        if (o1 is RemoteSuccess<*>) {
+        if (o1 is RemoteSuccess) {
           val stories = o1.value as List<*>
-          val prefetcher = PrefetchKt()
+          val prefetcher = PlayablesPrefetcher
           // Presizes the playlist list to the story count, falling back to 10 when the size is
           // unknown.
           val arrayList = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(stories, 10))
           val iterator = stories.iterator()
           while (iterator.hasNext()) {
-            arrayList.add(ResultUtils.toPlaylist(iterator.next() as StoryModel))
+            arrayList.add(toBlazePlaylist(iterator.next() as StoryModel))
           }
-          PrefetchKt.`prefetchPlaylists$default`(prefetcher, arrayList, null, 2, null)
+          prefetcher.prefetchPlaylists(arrayList as List<BlazePlaylist>)
           val ioDispatcher = IoDispatcher.dispatcher
           val storiesPrefetcherContext = StoriesPrefetcherContext.dispatcher
           val deliverSuccess = DeliverSuccessCoroutine(onResult, stories, null)
@@ -115,10 +111,10 @@ internal class StoriesPrefetcher(
     }
     // Reached straight from a fetch result or after resuming in state 2; only a failure posts the
     // prepare-failed callback.
-    if (o1 is Failure<*>) {
+    if (o1 is Failure) {
       val ioDispatcher2 = IoDispatcher.dispatcher
       val storiesPrefetcherContext2 = StoriesPrefetcherContext.dispatcher
-      val prepareFailed = StoriesPrepareFailedCoroutine(onResult, null)
+      val prepareFailed = StoriesPrepareFailedCoroutine(onResult as (BlazeResult<Unit>) -> Unit, null)
       this.story = o1
       // State 3 marks the failure callback as done so resuming returns at once.
       this.state = 3

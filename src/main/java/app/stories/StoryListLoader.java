@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * display count.
  */
 public final class StoryListLoader extends SuspendLambda implements Function2<String, Continuation<? super Unit>, Object> {
-    public final StoriesWidgetViewModel owner;
+    public final MomentsWidgetViewModel owner;
 
-    public StoryListLoader(StoriesWidgetViewModel storiesWidgetViewModel, Continuation continuation) {
+    public StoryListLoader(MomentsWidgetViewModel storiesWidgetViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = storiesWidgetViewModel;
     }
@@ -50,7 +50,7 @@ public final class StoryListLoader extends SuspendLambda implements Function2<St
         dataSourceRepository.getClass();
         // Content is read before the try block, so a failure here is not passed to the global
         // catcher.
-        List items = DataSourceRepository.getWidgetContent(widgetId);
+        List items = dataSourceRepository.getItems(widgetId);
         try {
             List limited = EmptyList.INSTANCE;
             // An empty result posts an empty list; with a null maximum the full list is posted
@@ -68,7 +68,7 @@ public final class StoryListLoader extends SuspendLambda implements Function2<St
             } else {
                 items = limited;
             }
-            viewModel.contentData.postValue(new ContentLoaded(items));
+            viewModel.contentLiveData.postValue(new Loaded(items));
         } catch (Throwable th) {
             // Errors go to the SDK's global throwable catcher instead of propagating, and nothing
             // is posted.
