@@ -52,7 +52,7 @@ public final class ConditionalComposable extends LambdaBase implements Composabl
                 Object obj = this.content;
                 // Casts only succeed because the constructor set this variant alongside this
                 // content type.
-                WidgetParams.render(this.modifier, (Function1) obj, this.index, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$default);
+                WidgetParams.showSearchAction(this.modifier, (Function1) obj, this.index, composer, ChangedFlagsKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             default:
                 Object obj2 = this.content;
