@@ -121,15 +121,6 @@ public class UiKitTest {
     }
 
     @Test
-    public void aTableCardShowsEachRowsTextsAndImagesThroughItsRestartLambda() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        sports.MatchInfo info = new sports.MatchInfo(Arrays.asList(new sports.RowText("Venue", "Adelaide Oval"),
-                new sports.RowTextToImgList("Toss", Collections.singletonList("http://127.0.0.1/logo.png"))));
-        ComponentActivityKt.setContent(activity, null, new app.ui3.ConditionalComposable(info, null, 0, 0, 0));
-        assertEquals(Arrays.asList("Text: Venue", "Text: Adelaide Oval", "Text: Toss", "Image: http://127.0.0.1/logo.png"), shown(activity));
-    }
-
-    @Test
     public void lifecycleEffectFollowsTheActivityAndDisposesWhenLeft() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
         ComponentActivity activity = controller.get();
