@@ -2,9 +2,15 @@ package dd;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.compose.support.PlaceholderMarker;
 import app.compose.support.StringResourceText;
+import app.cricket.SponsorEntity;
+import app.home.compose.HomeContentComposable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import modifier.Modifier;
 
 /**
  * The UI kit's section header under its merged facade name: a list section's title (a text or a string
@@ -24,6 +30,9 @@ public final class HeaderComposables {
         } else {
             header.run();
         }
-        composerImpl.endRestartGroup();
+        // Its restart lambda is the first commit's HomeContentComposable (the held stats grab-bag's section header creates it).
+        composerImpl.endRestartGroup().updateScope(new HomeContentComposable((PlaceholderMarker) title, (Modifier) modifier,
+                (theme.Theme) padding, isVisible, (Integer) icon, (SponsorEntity) sponsor, (Function1) onSponsorClick, (Function0) onClick,
+                changed, defaults));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import function.ComposableFunction2;
 
-import homecontent.HomeContentKt;
+import dd.HeaderComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class HomeContentComposable extends LambdaBase implements Composabl
         ((Number) o2).intValue();
         // The changed mask gets bit 0x1 set and passes through updateChangedFlags before reuse, so
         // the rerun is not mistaken for the first call; the default mask passes through unchanged.
-        HomeContentKt.HomeContent($state, $modifier, $theme, $showBanner, $index, $sponsor, $onAction, $onDismiss, composer, ChangedFlagsKt.updateChangedFlags($$changed | 0x1), $$default);
+        HeaderComposables.sectionHeader($state, $modifier, $theme, $showBanner, $index, $sponsor, $onAction, $onDismiss, composer, ChangedFlagsKt.updateChangedFlags($$changed | 0x1), $$default);
         return Unit.INSTANCE;
     }
 }
