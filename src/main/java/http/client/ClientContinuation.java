@@ -4,16 +4,17 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import session.Session;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.request.HttpRequestData;
 
 public final class ClientContinuation extends ContinuationImpl {
-    public ClientCore spilledCore;
-    public Session session;
-    public final ClientCore core;
+    public OkHttpEngine spilledCore;
+    public HttpRequestData session;
+    public final OkHttpEngine core;
     public int label;
     public Object result;
 
-    public ClientContinuation(ClientCore clientCore, Continuation continuation) {
+    public ClientContinuation(OkHttpEngine clientCore, Continuation continuation) {
         super(continuation);
         this.core = clientCore;
     }
@@ -22,6 +23,6 @@ public final class ClientContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.core.fetch(null, this);
+        return this.core.execute(null, this);
     }
 }
