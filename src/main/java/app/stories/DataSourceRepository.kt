@@ -144,8 +144,8 @@ object DataSourceRepository {
         }
     }
 
-    /** Gives the kept moments' interactions the user's answers. */
-    fun applyInteractions(interactions: List<UserActivityInteraction>) {
+    /** Gives the kept moments' interactions the user's answers (a suspend function: the first commit's frame, `InteractionsContinuation`, resumes it). */
+    suspend fun applyInteractions(interactions: List<UserActivityInteraction>) {
         val answers = interactions.associate { it.interactionId to it.responseId }
         momentsState.value.values.flatten().forEach { moment -> moment.interaction?.let { answers[it.id]?.let { answer -> it.userAnswer = answer } } }
     }

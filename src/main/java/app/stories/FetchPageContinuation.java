@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
- * Continuation of {@link DataSourceRepository#fetchPage}.
+ * Continuation of {@link DataSourceRepository#updateLike}.
  */
 public final class FetchPageContinuation extends SuspendContinuation {
     public DataSourceRepository repository;
@@ -25,6 +25,6 @@ public final class FetchPageContinuation extends SuspendContinuation {
         this.result = result;
         // Marks the continuation as resumed
         label |= 0x80000000;
-        return owner.fetchPage(null, null, false, this);
+        return owner.updateLike(null, null, false, this);
     }
 }

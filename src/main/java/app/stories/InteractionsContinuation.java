@@ -34,6 +34,6 @@ public final class InteractionsContinuation extends ContinuationImpl {
         // Top bit marks a resume, letting processInteractions continue from the saved iterator.
         this.flags |= 0x80000000;
         // The null argument is a placeholder; the real position comes from this saved state.
-        return this.host.processInteractions(null, this);
+        return this.host.applyInteractions(null, this);
     }
 }

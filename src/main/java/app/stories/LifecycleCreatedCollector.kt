@@ -7,6 +7,6 @@ class LifecycleCreatedCollector(private val host: MomentsFragment) {
     suspend operator fun invoke() {
         // Restarts the config refresh each time the fragment reaches CREATED and cancels it when
         // it drops below.
-        LifecycleRepeater.repeatOnLifecycle(host, Lifecycle.State.CREATED, ConfigRefreshCoroutine(host))
+        LifecycleRepeater.repeatOnLifecycle(host, Lifecycle.State.CREATED, refreshConfig(host))
     }
 }

@@ -34,6 +34,6 @@ public final class DataSourceFetchContinuation extends wr.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments are ignored on a resumed call; the saved state is read from this
         // object.
-        return this.owner.fetchDataSource(null, null, null, false, false, this);
+        return this.owner.getMoments(null, null, null, false, this);
     }
 }
