@@ -1,6 +1,7 @@
 package app.stories
 
-import be.toPlayables
+import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel
+import mappers.toBlazePlayable
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,28 +10,28 @@ class MomentsLoader(
     private val dataSourceType: BlazeDataSourceType,
     private val broadcasterId: String,
     private val sourceId: String,
-    private val onResult: (List<MomentModel.MomentDataModel?>?) -> Unit
+    private val onResult: (List<MomentsModel?>?) -> Unit
 ) {
     /**
      * Prefetches playables before handing results back on the main thread.
      */
     suspend fun invoke() {
-        val result = BlazeApiConfig.getMoments(dataSourceType, broadcasterId, sourceId, getMomentsFromSharedPref = true)
+        val result = DataSourceRepository.getMoments(dataSourceType, broadcasterId, sourceId, true)
 
         when (result) {
             is RemoteSuccess -> {
                 // Unchecked cast; a list of another type fails only when elements are used.
-                val momentsList = result.value as List<MomentModel.MomentDataModel?>
-                PlayablePrefetcher().prefetchPlayables(toPlayables(momentsList))
+                val momentsList = result.value as List<MomentsModel?>
+                PlayablesPrefetcher.prefetchPlayables(momentsList.filterNotNull().map(::toBlazePlayable))
 
                 withContext(Dispatchers.Main) {
-                    ResultSuccessContinuation(onResult, momentsList).invoke(this)
+                    ResultSuccessContinuation(onResult, momentsList, null).invoke(this, null)
                 }
             }
             is Failure -> {
                 // Failure is still reported to onResult on the main thread.
                 withContext(Dispatchers.Main) {
-                    MomentsPrepareFailureCoroutine(onResult).invoke(this)
+                    MomentsPrepareFailureCoroutine(onResult, null).invoke(this, null)
                 }
             }
         }
