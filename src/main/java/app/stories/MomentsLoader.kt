@@ -10,7 +10,7 @@ class MomentsLoader(
     private val dataSourceType: BlazeDataSourceType,
     private val broadcasterId: String,
     private val sourceId: String,
-    private val onResult: (List<MomentsModel?>?) -> Unit
+    private val onResult: (com.ixsafen.blazesdk.shared.results.BlazeResult<List<MomentsModel?>>) -> Unit
 ) {
     /**
      * Prefetches playables before handing results back on the main thread.
