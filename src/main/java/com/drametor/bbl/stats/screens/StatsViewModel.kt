@@ -33,9 +33,9 @@ import app.auth.CompetitionStore
 import app.sync2.UserEntryLoader
 
 class StatsViewModel(
-    private val dispatcherProvider: DispatcherProvider,
+    val dispatcherProvider: DispatcherProvider,
     private val statsRepository: StatsRepository,
-    private val competitionSource: Lazy<CompetitionStore>,
+    val competitionSource: Lazy<CompetitionStore>,
     @JvmField val remoteConfig: RemoteConfigSource,
     @JvmField val featureFlags: UserEntryLoader,
     @JvmField val tracker: AnalyticsTracker,
