@@ -108,9 +108,7 @@ public final class ScreenContent extends LambdaBase implements ComposableFunctio
                 app.webview2.WebViewScreenKt.WebViewScreen((WebViewViewModel) obj, composer, ChangedFlagsKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 2:
-                // Argument order differs here: the two stored ints are swapped in role, with the
-                // default mask getting the forced bit and the changed value passed plain, and the
-                // text goes last.
+                // The text's composable (the built ScreenParts.text) takes the text and the composer alone.
                 screens.ScreenParts.text((String) obj, composer);
                 return;
             case 3:
