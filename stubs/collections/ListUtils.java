@@ -39,4 +39,8 @@ public class ListUtils {
     public static int sizeOrDefault(Iterable values, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
+
+    public static boolean addAllTo(Iterable elements, Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

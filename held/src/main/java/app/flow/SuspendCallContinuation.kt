@@ -1,13 +1,13 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import wr.ContinuationImpl
 import app.request.RequestModel
 import app.response.ResponseModel
 import app.cache.ValueCache
 
 /** Continuation that resumes the suspending call on [CoroutineHost]. */
-@Suppress("unused")
+@Suppress("unused", "ACCIDENTAL_OVERRIDE")
 class SuspendCallContinuation(
     val owner: CoroutineHost,
     completion: Continuation<Any?>?
@@ -27,12 +27,14 @@ class SuspendCallContinuation(
 
     var result: Any? = null
 
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = k(result.getOrThrow())
+
     /**
      * Saves the resumed value into result, sets the top bit of resumeLabel, then re-enters
      * owner.execute with this continuation. The placeholder arguments are passed only to satisfy
      * the call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun k(result: Any?): Any? {
         this.result = result
         // The sign bit of resumeLabel marks this call as a resume rather than a fresh call. It is
         // OR'd in, so the lower bits that hold the resume point are kept.

@@ -14,7 +14,7 @@ import functions.ComposableFunction3
 import http.CompetitionScopeLambda
 import http.CompositionLocal
 import http.ValueCache
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import vr.a_2 as CoroutineSingletons
 import levels.LogLevels
 import logs.LoggingAttributes
 import logs.RequestLogging

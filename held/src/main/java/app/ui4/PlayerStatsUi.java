@@ -2116,7 +2116,7 @@ public abstract class PlayerStatsUi {
         startRestartGroup.startReplaceableGroup(-1684241930);
 
         for (Object obj : statList) {
-            renderStatItem((PlaceholderMarker) ((Pair) obj).first, (String) ((Pair) obj).second, startRestartGroup, 0);
+            renderStatItem((PlaceholderMarker) ((Pair) obj).getFirst(), (String) ((Pair) obj).getSecond(), startRestartGroup, 0);
         }
 
         OperationHelpers.setFlags(startRestartGroup, false, false, true, false);
@@ -2805,8 +2805,8 @@ public abstract class PlayerStatsUi {
         // The measure policy and the function come from one call and belong together: the policy
         // drives the layout, and the function goes into the content lambda.
         Pair measureResult = ConstraintLayouts.rememberMeasurePolicy(constraintScope, (MutableState) rememberedFlag, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 function0 = (Function0) measureResult.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 function0 = (Function0) measureResult.getSecond();
         androidx.compose.ui.layout.a_2.a(com.google.android.gms.internal.atv_ads_framework.x1_2.p(measurer, 14, background, false),
                 ComposableLambdas.composableLambda(composerImpl, -819894182, new MatchesContent(constraintScope, function0, matchesState, i, composerImpl, function1, listState, i, analyticsTracker)), measurePolicy,
                 composerImpl, 48, 0);
@@ -3298,7 +3298,7 @@ public abstract class PlayerStatsUi {
 
     public static final String extractVersion(final String version) {
         Regex regex = new Regex("^(\\d+\\.)?(\\d+\\.)?(\\*|\\d+)");
-        Matcher matcher = regex.nativePattern.matcher(version);
+        Matcher matcher = regex.toPattern().matcher(version);
         RegexMatch match = !matcher.find(0) ? null : new RegexMatch(matcher, version);
         if (match != null) {
             return match.matcher.group();
@@ -3432,9 +3432,9 @@ public abstract class PlayerStatsUi {
         composerImpl.end(false);
         // The measure policy and its companion callback come back as a pair. The callback is
         // handed to the content lambda, while the policy measures the layout.
-        app.tuples.Pair policyPair = app.constraints.ConstraintLayouts.rememberMeasurePolicy(layoutScope, (MutableState) cachedState, measurer, composerImpl);
-        app.layout.MeasurePolicy measurePolicy = (app.layout.MeasurePolicy) policyPair.first;
-        Function0 function0 = (Function0) policyPair.second;
+        kotlin.Pair policyPair = app.constraints.ConstraintLayouts.rememberMeasurePolicy(layoutScope, (MutableState) cachedState, measurer, composerImpl);
+        app.layout.MeasurePolicy measurePolicy = (app.layout.MeasurePolicy) policyPair.getFirst();
+        Function0 function0 = (Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(com.google.android.gms.internal.atv_ads_framework.x1_2.p(measurer, 11, panelModifier, false), app.lambdas.ComposableLambdas.rememberLambda(composerImpl, -819894182, new ScoreSelector(layoutScope, function0, labelState, list, selected, changed, composerImpl, onSelect, changed)), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -3817,8 +3817,8 @@ public abstract class PlayerStatsUi {
                 heightAndBrush = new Pair(height, gradient);
             }
             composerImpl.end(false);
-            float rowHeight = ((Dp) heightAndBrush.first).value;
-            Brush rowBrush = (Brush) heightAndBrush.second;
+            float rowHeight = ((Dp) heightAndBrush.getFirst()).value;
+            Brush rowBrush = (Brush) heightAndBrush.getSecond();
             Triple imageSize;
             // In detailed mode the image box is 72 by 104. It is scaled by 1.5 when featured and
             // by 2.0 otherwise. Compact rows use 54 by 36 for featured and 36 by 24 for others,
@@ -3863,8 +3863,8 @@ public abstract class PlayerStatsUi {
                 valueAppearance = new Pair(size, textColor);
             }
             composerImpl.end(false);
-            long valueFontSize = ((TextUnit) valueAppearance.first).packedValue;
-            long valueColor = ((graphics.Color) valueAppearance.second).value;
+            long valueFontSize = ((TextUnit) valueAppearance.getFirst()).packedValue;
+            long valueColor = ((graphics.Color) valueAppearance.getSecond()).value;
             composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
             composeui.Modifier cardModifier = FoundationModifiers.brushBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier,
                     1.0F), rowHeight), rowBrush);
@@ -5482,8 +5482,8 @@ public abstract class PlayerStatsUi {
         // Bundle keeps one value per key.
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
-            String first = (String) pair.U;
-            Object second = pair.V;
+            String first = (String) pair.getFirst();
+            Object second = pair.getSecond();
             // A null value is stored as a null String so the key still exists.
             if (second == null) {
                 bundle.putString(first, null);
@@ -6425,8 +6425,8 @@ public abstract class PlayerStatsUi {
             composerImpl.end(false);
             Pair policyPair = ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(layoutScope,
                     (MutableState) stateSlot, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             androidx.compose.ui.layout.a_2.a(com.google.android.gms.internal.atv_ads_framework.x1_2.p(measurer, 2,
                     background, false), composition.ComposableLambdas.composableLambda(composerImpl, -819894182,
                     new ContentLambda(layoutScope, onHelpersChanged, isNetworkError, isRetryEnabled, dirty, onRetry)),

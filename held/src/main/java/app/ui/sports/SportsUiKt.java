@@ -1327,8 +1327,8 @@ public abstract class SportsUiKt {
         composerImpl.u(false);
         Pair policyPair = ConstraintHelpers.measurePolicy(constraintScope, (MutableState) flagObj, measurer,
                 composerImpl);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
-        Function0 onHelpersChanged = (Function0) policyPair.second;
+        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
+        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
         LayoutKt.a(x1_2.p(measurer, 6, cardBackground, false),
                 CollectionUtils.composableLambda(composerImpl, -819894182,
                         new MatchCardContent(constraintScope, onHelpersChanged, matchEntity, onBuyTicketsClick, i, 0)),
