@@ -31,4 +31,9 @@ public abstract class AnalyticsEvent2 implements BundleHandler {
     public static void NewsContent(app.news2.NewsListState state, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         app.news2.NewsListScreenKt.NewsContent(state, onClick, composer, changed);
     }
+
+    /** kotlin.ResultKt's throwOnFailure (a merged member under this name): hands on to it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

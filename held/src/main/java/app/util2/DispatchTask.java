@@ -92,7 +92,7 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                ((to.Intrinsics) this.target).applyTypeface((Typeface) this.argument);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 break;
             case 3:
                 androidx.fragment.app.TransitionInfo transitionInfo = (androidx.fragment.app.TransitionInfo) this.target;
