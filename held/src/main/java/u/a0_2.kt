@@ -21,7 +21,7 @@ class a0_2(val V: Any, val U: Int) : yu.i_2<Any?> {
         when(U) {
             0 -> (V as l1_2<Boolean>).value = value as Boolean
             1 -> (V as w1_2).U.e(value as Float)
-            2 -> (V as xu.y_2<Any?>).o(value)
+            2 -> (V as kotlinx.coroutines.channels.SendChannel<Any?>).send(value)
             3 -> (V as xu.k_2<Any?>).n(value as Unit)
             4 -> (V as na.g_2<Any?>).a(value)
             5 -> {

@@ -134,10 +134,8 @@ import widgets.HeaderContent;
 import ws.s0_2;
 
 import yu.h1_2;
-import yu.n1_2;
 import yu.o1_2;
 import yu.r1_2;
-import yu.t1_2;
 
 import zs.q_2;
 
@@ -619,9 +617,9 @@ public final class ScreenLambda extends m_2 implements Function1 {
                     yu.y_2 eachFlow = new yu.y_2(emitAction, mappedFlow);
                     f7.o_2 completionAction = new f7.o_2(0, null, null);
                     yu.w_2 completingFlow = new yu.w_2(eachFlow, completionAction);
-                    t1_2 started = r1_2.b;
+                    kotlinx.coroutines.flow.SharingStarted started = r1_2.b;
                     v4.t_2 sharing = com.bumptech.glide.d_2.K(completingFlow);
-                    n1_2 sharedFlow = o1_2.a(1, sharing.a, (kotlinx.coroutines.channels.BufferOverflow) sharing.c);
+                    kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = o1_2.a(1, sharing.a, (kotlinx.coroutines.channels.BufferOverflow) sharing.c);
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharing.d;
                     kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) sharing.b;
                     kf.i_2 initialValue = o1_2.a;

@@ -82,9 +82,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import flows.AsyncTask;
-import flows.Channel;
 import flows.ChannelFactory;
-import flows.FlowSource;
 import flows.SubscribedFlow;
 
 import channels.OverflowPolicy;
@@ -348,7 +346,7 @@ public final class SignalWorker implements x01, com.google.android.gms.common.in
       }
    }
 
-   public SignalWorker(FlowSource source, CoroutineScope scope) {
+   public SignalWorker(kotlinx.coroutines.flow.Flow source, CoroutineScope scope) {
       this.kind = 2;
       // The channel has capacity 1 and suspends on overflow, so a producer waits until the
       // previous value is consumed.
@@ -357,7 +355,7 @@ public final class SignalWorker implements x01, com.google.android.gms.common.in
 
       this.primary = new SourceState();
 
-      Channel channel = ChannelFactory.create(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+      kotlinx.coroutines.flow.MutableSharedFlow channel = ChannelFactory.create(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
       this.secondary = channel;
 
       SubscribeBlock subscribeBlock = new SubscribeBlock(this, null);

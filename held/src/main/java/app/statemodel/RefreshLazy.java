@@ -2,7 +2,6 @@ package app.statemodel;
 
 import kotlin.jvm.functions.Function0;
 
-import yu.g1_2;
 import yu.i1_2;
 import yu.o1_2;
 
@@ -32,7 +31,7 @@ public final class RefreshLazy extends ds.m_2 implements Function0 {
             case 1:
                 return baseViewModel.initialState();
             default:
-                g1_2 value = (g1_2) baseViewModel.eventsLazy.getValue();
+                kotlinx.coroutines.flow.StateFlow value = (kotlinx.coroutines.flow.StateFlow) baseViewModel.eventsLazy.getValue();
                 return new i1_2(value);
         }
     }

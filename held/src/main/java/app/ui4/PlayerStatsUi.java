@@ -202,7 +202,7 @@ import constraint.Measurer;
 import constraintlayouts.ConstraintLayouts;
 import containers.ListContainers;
 import contracts.StartForResult;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.analytics.event.VideoLocation;
 import extras.CreationExtras;

@@ -483,6 +483,7 @@ fun toTeamItems(list: List<TeamRanking>, flag: Boolean): List<ListItem> {
  * The throwable passed in is ignored. A failure of the element handler goes to the context's
  * exception handler instead of propagating.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun <E> newInlineHandler(
     onUndeliveredElement: (E) -> Unit,
     element: E,

@@ -61,7 +61,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ContextHolder;
-import coroutines.NamedContext;
 
 import entries.ClassMapEntry;
 
@@ -243,7 +242,7 @@ public final class AnalyticsContext extends LambdaBase implements Function0 {
             // name ending in "-context" are added onto it in that order.
             Flow context = AnalyticsEvent2.create(new ContextHolder(null), new Buffer(1));
             ChannelContext channelContext = (ChannelContext)target;
-            return context.plus(channelContext.context).plus(new NamedContext(StringBuilderHelper.appendString(new StringBuilder(), channelContext.name, "-context")));
+            return context.plus(channelContext.context).plus(new kotlinx.coroutines.CoroutineName(StringBuilderHelper.appendString(new StringBuilder(), channelContext.name, "-context")));
          }
          case 14:
             return ((Task)((TaskRequest)target)).execute();

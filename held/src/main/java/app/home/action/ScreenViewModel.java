@@ -32,10 +32,7 @@ import kotlinx.coroutines.Job;
 
 import widget.entity.PromoCarouselItemEntity;
 
-import yu.b2_2;
-import yu.f1_2;
 import yu.j1_2;
-import yu.n1_2;
 import yu.o1_2;
 
 /**
@@ -52,7 +49,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
      * Starts as true, so the first BadRequestFailure goes down the loading path rather than just
      * sending flags.
      */
-    public final b2_2 isRefreshing = o1_2.c(Boolean.TRUE);
+    public final kotlinx.coroutines.flow.MutableStateFlow isRefreshing = o1_2.c(Boolean.TRUE);
     public boolean shouldRefresh;
     public Job loadJob;
     public final TaggedDelegate settingsRepository;
@@ -69,7 +66,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
         this.analyticsTracker = analyticsLogger;
         // The holder shares the base event channel; 8 is passed straight through as the holder's
         // second argument.
-        n1_2 k = this.eventChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow k = this.eventChannel;
         this.uiStateHolder = new UiStateHolder(k, 8);
     }
 
@@ -127,10 +124,10 @@ public abstract class ScreenViewModel extends BaseViewModel {
         kotlin.Unit unit = qr.y_2.a;
         ScreenEvent noEvent = null;
         if (c) {
-            f1_2 userFlow = this.settingsRepository.userFlow();
+            kotlinx.coroutines.flow.Flow userFlow = this.settingsRepository.userFlow();
             // Every user profile emission runs ObserveWidgetsContinuation, collected on the IO
             // dispatcher within the view model scope.
-            yu.g0_2 userUpdates = fc.d_2.S(new ObserveWidgetsContinuation(this, null), userFlow);
+            kotlinx.coroutines.flow.Flow userUpdates = fc.d_2.S(new ObserveWidgetsContinuation(this, null), userFlow);
             this.dispatcherProvider.getClass();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = vu.n0_2.c;
             fc.d_2.Q(fc.d_2.B(userUpdates, ioDispatcher), h8.h0_2.k0(this));

@@ -397,7 +397,7 @@ public final class MatchesContent extends base.LambdaBase implements functions.C
             // actions launch into a scope that is cancelled when this content leaves.
             Object rememberedScope = scopeHolder == empty ? scopes.ScopeFactory.rememberScope(runtime.Effects.compositionScope(composerImpl), composerImpl) : scopeHolder;
             composerImpl.endGroup(false);
-            coroutines.LaunchScope coroutineScope = ((runtime.RememberedScope) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.RememberedScope) rememberedScope).scope;
             composerImpl.endGroup(false);
             // Read after the list branches so that every branch feeds into the same scroll button
             // logic.
