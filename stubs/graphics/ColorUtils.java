@@ -7,6 +7,9 @@ public final class ColorUtils {
     /** Color.Transparent. */
     public static final long Transparent = h1.r_2.f, transparent = h1.r_2.f, clearColor = h1.r_2.f;
 
+    /** Color.Unspecified, the default colour of a parameter (0, unset, as c2.d0_2.copy reads it). */
+    public static final long defaultColor = 0L;
+
     /** Color.copy(alpha). */
     public static long withAlpha(long color, float alpha) {
         return h1.r_2.b(color, alpha);

@@ -1,5 +1,5 @@
 // Compose stand-in: ui-graphics Path under a real-looking name in its shrunk package (the one AndroidPath implements it).
 package h1;
 
-public interface Path extends graphics.Path {
+public interface Path extends graphics.Path, shapes.Path {
 }

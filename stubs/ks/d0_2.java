@@ -1,4 +1,4 @@
-// Compose stand-in: merged facade (ks.d0_2): stringResource, HorizontalDivider and Font().
+// Compose stand-in: merged facade (ks.d0_2): stringResource, HorizontalDivider, IntOffset and Font().
 package ks;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +17,9 @@ public final class d0_2 {
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void b(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { }
+
+    /** IntOffset(x, y), packed (x high, y low). */
+    public static long c(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     /** Font(resId, weight, style) with a defaults mask. */
     public static h2.q_2 e(int resId, h2.e0_2 weight, int style, int mask) {

@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class j5_2 {
+    /** material3 HorizontalDivider(modifier, thickness, color) with a defaults mask (hands on to ks.d0_2). */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ks.d0_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The list with the element added, once. */
     public static List R0(List list, Object element) {
         return list.contains(element) ? list : CollectionsKt.plus(list, element);

@@ -1,7 +1,7 @@
-// Compose stand-in: SemanticsPropertyKey; setValue is the property delegate's write (receiver[key] = value).
+// Compose stand-in: SemanticsPropertyKey (a2.u_2 under its shrunk name); setValue is the property delegate's write (receiver[key] = value).
 package semantics;
 
-public final class SemanticsPropertyKey {
+public final class SemanticsPropertyKey extends a2.u_2 {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

@@ -1,8 +1,10 @@
-// Compose stand-in (ui-text): TextAlign's value-class equals and toString under an invented name (values as
+// Compose stand-in (ui-text): TextAlign boxed, with its value-class equals and toString, under an invented name (values as
 // androidx.compose.ui.text.style.TextAlign numbers them).
 package style;
 
-public final class TextAlignment {
+public class TextAlignment extends TextAlign {
+    public TextAlignment(int value) { super(value); }
+
     private static final String[] NAMES = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
 
     public static boolean equalsValue(int a, int b) { return a == b; }

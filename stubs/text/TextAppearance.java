@@ -2,5 +2,5 @@
 // TextStyle).
 package text;
 
-public interface TextAppearance {
+public interface TextAppearance extends styles.StyleSpec, typography.TextStyle {
 }

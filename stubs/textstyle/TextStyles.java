@@ -7,6 +7,9 @@ public final class TextStyles {
     /** style.copy(). */
     public static d0_2 copyOf(d0_2 style) { return mc.f_2.P(style); }
 
+    /** style.copy(fontWeight = FontWeight.Bold). */
+    public static d0_2 emphasized(d0_2 style) { return style.copy(0L, 0L, h2.e0_2.e0, null, 0L, 0L); }
+
     /** style.copy(color). */
     public static d0_2 withColor(d0_2 style, long color) { return mc.f_2.l0(style, color); }
 

@@ -1,4 +1,4 @@
-// Compose stand-in: ui-graphics facade (Color from ARGB, graphicsLayer, ColorFilter.tint).
+// Compose stand-in: ui-graphics facade (Color from ARGB and to ARGB, graphicsLayer, BlendMode to PorterDuff mode).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.ModifierImpl;
@@ -21,6 +21,16 @@ public final class a_2 {
     /** Path(). */
     public static AndroidPath h() { return new AndroidPath(); }
 
-    /** ColorFilter.tint(color). */
-    public static Object r(long color) { return "tint(" + Long.toHexString(color >>> 32) + ")"; }
+    /** Color.toArgb(). */
+    public static int r(long color) { return (int) (color >>> 32); }
+
+    /** BlendMode.toPorterDuffMode() (5 is SrcIn). */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Shape, one type under all its names.
+package shapes;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
