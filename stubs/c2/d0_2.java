@@ -9,6 +9,8 @@ public class d0_2 extends text.TextStyleData implements text.TextAppearance {
     public final long letterSpacing;
     public final Object textAlign;
     public final long lineHeight;
+    /** The span style: weight and family, where they are the stand-in's FontWeight and FontFamily. */
+    public final x_2 a;
 
     public d0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int mask) {
         this.color = color;
@@ -18,6 +20,8 @@ public class d0_2 extends text.TextStyleData implements text.TextAppearance {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new x_2(fontWeight instanceof h2.e0_2 ? (h2.e0_2) fontWeight : null, null, null,
+                fontFamily instanceof h2.s_2 ? (h2.s_2) fontFamily : null);
     }
 
     public d0_2() { this(0L, 0L, null, null, 0L, null, 0L, 0); }

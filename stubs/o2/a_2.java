@@ -1,11 +1,18 @@
 // Compose stand-in (ui-unit): Constraints' members under its shrunk name, over the stand-in's packing (unit.Constraints):
 // k/i the min/max width, j/h the min/max height, b copy with a defaults mask (1 min width, 2 max width, 4 min height,
-// 8 max height kept from the constraints).
+// 8 max height kept from the constraints); boxed, its packed value a.
 package o2;
 
 import unit.Constraints;
 
 public final class a_2 {
+    /** The packed constraints, where a Constraints is boxed. */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
     public static int k(long constraints) { return Constraints.minWidth(constraints); }
 
     public static int i(long constraints) { return Constraints.maxWidth(constraints); }
