@@ -1,7 +1,12 @@
-// Stand-in: shrunk name of a Kotlin stdlib boxing facade (served); each member hands on to it.
+// Stand-in: shrunk name of a Kotlin stdlib boxing facade and of SavedStateHandle.get (served); each member hands on to them.
 package cq;
 
 public final class k_2 {
+    /** SavedStateHandle.get(key) (lifecycle-viewmodel-savedstate, served). */
+    public static Object r0(androidx.lifecycle.SavedStateHandle handle, String key) {
+        return handle.get(key);
+    }
+
     public static Integer W0(int value) {
         return Integer.valueOf(value);
     }
