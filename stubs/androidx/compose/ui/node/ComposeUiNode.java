@@ -8,5 +8,6 @@ public interface ComposeUiNode {
     w1.NodeFactory Constructor = w1.l_2.b;
     w1.NodeSetter SetMeasurePolicy = w1.l_2.f;
     w1.NodeSetter SetCompositionLocalMap = w1.l_2.e;
-    w1.NodeSetter SetCompoundKeyHash = w1.l_2.i;
+    w1.NodeSetter SetCompoundKeyHash = w1.l_2.i, SetCompositeKeyHash = w1.l_2.i;
+    w1.NodeSetter SetResolvedCompositionLocals = w1.l_2.e;
 }

@@ -28,7 +28,11 @@ val Double.sp: TextUnit get() = TextUnit(p8.f_2.r(this))
 
 data class DpOffset(val x: Dp, val y: Dp)
 
-data class IntSize(val width: Int, val height: Int)
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
 
 enum class LayoutDirection : o2.j_2, unit.LayoutDirection { Ltr, Rtl }
 
