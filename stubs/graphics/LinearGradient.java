@@ -3,7 +3,7 @@ package graphics;
 
 import java.util.List;
 
-public class LinearGradient extends Brush {
+public class LinearGradient extends app.graphics.Brush {
     public final List colors;
     public final List stops;
     public final long start, end;

@@ -3,7 +3,7 @@ package h1;
 
 import java.util.List;
 
-public final class BannerGradient extends graphics.Brush {
+public final class BannerGradient extends app.graphics.Brush {
     public final List<Long> colors;
 
     public BannerGradient(List<Long> colors) {

@@ -159,4 +159,19 @@ public final class ClickableKt {
         }
         composerImpl.endRestartGroup().updateScope(new app.ui3.SwitchComposable(data, modifier, changed, defaults, 0));
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) with a defaults mask (the facade's library member). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ks.d0_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3 Divider(modifier, thickness, color) with a defaults mask (the facade's library member). */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ks.d0_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** foundation Modifier.clickable(enabled, onClick) (the facade's library member): a disabled element keeps no handler. */
+    public static androidx.compose.ui.ModifierImpl clickable(Object modifier, boolean enabled, Function0 onClick) {
+        return enabled ? androidx.compose.foundation.a_2.j(modifier, onClick) : androidx.compose.ui.ModifierImpl.of(modifier, null);
+    }
 }

@@ -7,6 +7,14 @@ public interface Alignment {
     AlignmentImpl Top = AlignmentCompanion.Top, Y = AlignmentCompanion.Center, c0 = AlignmentCompanion.BottomEnd,
             e0 = AlignmentCompanion.CenterVertically;
 
+    /** align(size, space, layoutDirection): the offset of a box of size within space (BiasAlignment's). */
+    default o2.i_2 align(androidx.compose.ui.unit.IntSize size, androidx.compose.ui.unit.IntSize space,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        long packedSize = ((long) size.getWidth() << 32) | (size.getHeight() & 0xFFFFFFFFL);
+        long packedSpace = ((long) space.getWidth() << 32) | (space.getHeight() & 0xFFFFFFFFL);
+        return new o2.i_2(((AlignmentImpl) this).a(packedSize, packedSpace, layoutDirection));
+    }
+
     interface Vertical {
     }
 

@@ -17,7 +17,7 @@ value class Color(val value: Long) {
 }
 
 /** SolidColor(color), a Brush of one colour. */
-class SolidColor(val value: Color) : Brush()
+class SolidColor(val value: Color) : app.graphics.SolidBrush(value.value)
 
 /** RectangleShape. */
 val RectangleShape: Shape = ShapeImpl.RECTANGLE

@@ -34,7 +34,7 @@ data class IntSize(val width: Int, val height: Int) {
     }
 }
 
-enum class LayoutDirection : o2.j_2, unit.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : o2.j_2, unit.LayoutDirection, app.layout.LayoutDirection { Ltr, Rtl }
 
 /** Density at 1x: a dp is a pixel (nothing is drawn). */
 open class Density(override val density: Float = 1f, val fontScale: Float = 1f) : o2.b_2, unit.Density {
