@@ -2,7 +2,7 @@
 // with Color.Black and copy(alpha); h1.r_2, the boxed Color under its shrunk name, extends it.
 package graphics;
 
-public class Color {
+public class Color extends app.ui.geometry.Color {
     public static final long BLACK = h1.r_2.b;
 
     public final long value;
