@@ -11,11 +11,12 @@ open class TextStyle(
     letterSpacing: TextUnit = TextUnit(0L), textAlign: Any? = null, lineHeight: TextUnit = TextUnit(0L)
 ) : c2.d0_2(color.value, fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, textAlign, lineHeight.packedValue, 0) {
 
+    /** color is a Color or its packed Long (callers give both). */
     fun copy(
-        color: Color = Color(0L), fontSize: TextUnit = TextUnit(0L), fontWeight: FontWeight? = null, fontFamily: Any? = null,
+        color: Any? = null, fontSize: TextUnit = TextUnit(0L), fontWeight: FontWeight? = null, fontFamily: Any? = null,
         letterSpacing: TextUnit = TextUnit(0L), lineHeight: TextUnit = TextUnit(0L)
     ): TextStyle = TextStyle(
-        Color(if (color.value != 0L) color.value else this.color),
+        Color(when (color) { is Color -> color.value; is Long -> color; else -> this.color }.let { if (it != 0L) it else this.color }),
         TextUnit(if (fontSize.packedValue != 0L) fontSize.packedValue else this.fontSize),
         fontWeight ?: this.fontWeight as FontWeight?, fontFamily ?: this.fontFamily,
         TextUnit(if (letterSpacing.packedValue != 0L) letterSpacing.packedValue else this.letterSpacing), textAlign,
