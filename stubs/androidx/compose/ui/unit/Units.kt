@@ -28,9 +28,13 @@ val Double.sp: TextUnit get() = TextUnit(p8.f_2.r(this))
 
 data class DpOffset(val x: Dp, val y: Dp)
 
-data class IntSize(val width: Int, val height: Int)
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
 
-enum class LayoutDirection : o2.j_2, unit.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : o2.j_2, unit.LayoutDirection, app.layout.LayoutDirection { Ltr, Rtl }
 
 /** Density at 1x: a dp is a pixel (nothing is drawn). */
 open class Density(override val density: Float = 1f, val fontScale: Float = 1f) : o2.b_2, unit.Density {
