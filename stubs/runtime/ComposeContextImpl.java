@@ -1,5 +1,5 @@
 // Compose stand-in: ComposerImpl, one type under all its names.
 package runtime;
 
-public abstract class ComposeContextImpl extends androidx.compose.runtime.ComposerBase {
+public abstract class ComposeContextImpl extends app.runtime.ComposerImpl {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final lh.e_2 EMPTY = lh.e_2.VALUE;
+    public static final lh.e_2 EMPTY = lh.e_2.VALUE, Empty = lh.e_2.VALUE;
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Composer.Empty, one type under all its names.
 package app.markers;
 
-public abstract class EmptyMarker extends androidx.compose.runtime.ComposerEmptyBase {
+public abstract class EmptyMarker extends marker.EmptyValue {
 }

@@ -197,4 +197,22 @@ public final class OperationHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(invoker);
         return invoker;
     }
+
+    /** The inline layouts' outlined ends under the spelling the Kotlin screens call (see groups.GroupHelpers). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** An outlined string template's start: the pieces appended in order, left open for the rest. */
+    public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

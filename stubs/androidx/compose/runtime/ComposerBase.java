@@ -14,7 +14,13 @@ public abstract class ComposerBase implements r0.m_2, state.Composer, composer.C
     /** Node reuse: set by enableReusing; no node is kept, so nothing is reused. */
     public boolean reusing;
 
-    public void enableReusing() { reusing = true; }
+    /** reusing under its shrunk name (x), which the inline layouts clear before their node's setters. */
+    public boolean x;
+
+    public void enableReusing() { reusing = true; x = true; }
+
+    /** enableReusing under its shrunk name. */
+    public void t() { enableReusing(); }
 
     /** currentCompositionLocalMap under another spelling. */
     public abstract CompositionLocalMapImpl currentCompositionLocalScope();

@@ -27,6 +27,12 @@ public class SnapshotMutableStateImpl<T> implements r0.r1_2<T> {
         if (!same) ComposerImpl.stateChanged(this);
     }
 
+    /** The policy it was made with; none is the structural one (Objects.equals). */
+    @SuppressWarnings("unchecked")
+    @Override public SnapshotMutationPolicy<T> getPolicy() {
+        return policy != null ? policy : (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) StructuralEqualityPolicy.INSTANCE;
+    }
+
     public int getIntValue() { return ((Number) getValue()).intValue(); }
     public void setIntValue(int v) { setValue(cast(v)); }
     public float getFloatValue() { return ((Number) getValue()).floatValue(); }

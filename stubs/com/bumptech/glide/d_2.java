@@ -76,4 +76,9 @@ public class d_2 {
     public static void t(app.article.screens.ArticleState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.article.ui.ArticleScreenKt.ArticleScreen(state, onEvent, composer, changed);
     }
+
+    // Closeable.closeFinally(cause) (Kotlin's use { }): closes, keeping the cause's exception first.
+    public static void G(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda, one type under all its names.
+package app.lambda;
+
+public interface ComposableLambda extends composables.ComposableLambda {
+}
