@@ -13,4 +13,9 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8's outlined cast to a type the app never makes (as unnamed.Casts.requireType): only null passes. */
+    public static void t(Object value) {
+        Casts.requireType(value);
+    }
 }

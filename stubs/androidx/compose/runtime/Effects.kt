@@ -127,6 +127,9 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 /** ComposablesKt.invalidApplier: the applier was not the expected one. */
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
+/** composeRuntimeError(message): an internal error of the runtime, thrown. */
+fun composeRuntimeError(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+
 fun SideEffect(effect: () -> Unit) = SideEffect(effect, currentComposer, 0)
 fun SideEffect(effect: () -> Unit, composer: Composer?, changed: Int) { composerOf(composer).afterPass { effect() } }
 

@@ -1,7 +1,7 @@
 // Compose stand-in: ProvidedValue.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements r0.z1_2 {
     private final Object compositionLocal;
     private final T value;
 

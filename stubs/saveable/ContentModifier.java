@@ -1,0 +1,5 @@
+// Compose stand-in (runtime-saveable): SaveableStateHolder under the name NavHost's entry provider casts to.
+package saveable;
+
+public interface ContentModifier extends SaveableStateHolder {
+}
