@@ -1,5 +1,5 @@
 // Compose stand-in: ComposableLambda, one type under all its names (y0.a_2 extends it).
 package functions;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

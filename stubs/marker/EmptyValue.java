@@ -1,5 +1,5 @@
 // Compose stand-in: Composer.Empty, one type under all its names.
 package marker;
 
-public abstract class EmptyValue extends androidx.compose.runtime.ComposerEmptyBase {
+public abstract class EmptyValue extends markers.BadRequestFailure {
 }

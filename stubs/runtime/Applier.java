@@ -1,5 +1,5 @@
 // Compose stand-in: Applier, one type under all its names.
 package runtime;
 
-public abstract class Applier extends r0.Applier {
+public abstract class Applier<N> extends r0.Applier {
 }

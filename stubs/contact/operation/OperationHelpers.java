@@ -215,4 +215,13 @@ public final class OperationHelpers {
     public static StringBuilder startBuilder(String prefix, long value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** The materialized modifier, then the content's group, under the other spellings the held screens call. */
+    public static void applyContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
 }

@@ -14,6 +14,9 @@ public abstract class ComposerBase implements r0.m_2, state.Composer, composer.C
     /** Node reuse: set by enableReusing; no node is kept, so nothing is reused. */
     public boolean reusing;
 
+    /** compoundKeyHash (N) under the spelling Kotlin callers read (compositeKeyHash). */
+    public int getCompositeKeyHash() { return N; }
+
     /** reusing under its shrunk name (x), which the inline layouts clear before their node's setters. */
     public boolean x;
 
