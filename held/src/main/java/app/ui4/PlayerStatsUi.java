@@ -249,7 +249,6 @@ import scopes.CompositionScopes;
 import app.ui.sports.SportsUiKt;
 import app.support.MathKt;
 import uinode.NodeFactory;
-import uinode.ReadOnlyListIterator;
 import uiutil.UiExtensions;
 import updater.Updater;
 import app.video2.ScreenContentFunction;
@@ -2976,7 +2975,7 @@ public abstract class PlayerStatsUi {
         NavGraphBuilder playerGraph = new NavGraphBuilder(navGraphBuilder.provider, startRoute, graphRoute);
         ListIterator iterator = MathKt.argumentNames(routeSpec).listIterator(0);
         while (true) {
-            ReadOnlyListIterator argumentIterator = (ReadOnlyListIterator) iterator;
+            ListIterator argumentIterator = iterator;
             if (!argumentIterator.hasNext()) {
                 break;
             }
