@@ -224,4 +224,13 @@ public final class OperationHelpers {
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) {
         groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
     }
+
+    /**
+     * rememberConstraints under the spelling the match header and the match list call: their kinds (0 to 3, 14) are
+     * the ones the app's other constrainAs blocks leave free in app.ui3.ConstraintBlock, and fit (kind 14: the top bar
+     * between the parent's start and the filter's start).
+     */
+    public static Object rememberConstraint(Object ref, int kind, Object composer) {
+        return rememberConstraints(ref, kind, composer);
+    }
 }
