@@ -1,7 +1,7 @@
 // Compose stand-in: a ComposeUiNode setter (a Function2 on no node), under every setter name.
 package w1;
 
-public final class NodeSetter implements j_2, uinode.KeyHashSetter {
+public final class NodeSetter implements j_2, uinode.KeyHashSetter, app.node.UiNodeSetter {
     public final String name;
 
     public NodeSetter(String name) { this.name = name; }
