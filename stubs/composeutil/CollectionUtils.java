@@ -1,0 +1,8 @@
+// Compose stand-in: rememberComposableLambda(key, tracked = true, block) under an invented name (the stand-in's h8.h0_2.G).
+package composeutil;
+
+public final class CollectionUtils {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return h8.h0_2.G(composer, key, block);
+    }
+}
