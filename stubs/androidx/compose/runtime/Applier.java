@@ -1,5 +1,5 @@
 // Compose stand-in: Applier.
 package androidx.compose.runtime;
 
-public interface Applier {
+public interface Applier<N> {
 }
