@@ -197,4 +197,40 @@ public final class OperationHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(invoker);
         return invoker;
     }
+
+    /** The inline layouts' outlined ends under the spelling the Kotlin screens call (see groups.GroupHelpers). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groups.GroupHelpers.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        groups.GroupHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** An outlined string template's start: the pieces appended in order, left open for the rest. */
+    public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The materialized modifier, then the content's group, under the other spellings the held screens call. */
+    public static void applyContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        groups.GroupHelpers.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    /**
+     * rememberConstraints under the spelling the match header and the match list call: their kinds (0 to 3, 14) are
+     * the ones the app's other constrainAs blocks leave free in app.ui3.ConstraintBlock, and fit (kind 14: the top bar
+     * between the parent's start and the filter's start).
+     */
+    public static Object rememberConstraint(Object ref, int kind, Object composer) {
+        return rememberConstraints(ref, kind, composer);
+    }
 }
