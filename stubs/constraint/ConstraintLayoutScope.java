@@ -1,13 +1,6 @@
 // Compose stand-in (constraintlayout-compose): ConstraintLayoutScope under this invented name (the one type under all
-// its names: s2.ConstraintLayoutScope extends it); helpersHashCode is the helpers hash (s2.n_2.b) under its real name.
+// its names: s2.ConstraintLayoutScope extends it); helpersHashCode (ScopeBase) is the helpers hash (s2.n_2.b).
 package constraint;
 
 public abstract class ConstraintLayoutScope extends ConstraintScope {
-    public int helpersHashCode;
-
-    @Override
-    public void i() {
-        super.i();
-        helpersHashCode = b;
-    }
 }

@@ -6,14 +6,13 @@ import androidx.compose.ui.ModifierImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutScope extends ScopeBase {
-    public int version;
     public int refVersion;
 
     public void reset() {
         i();
     }
 
-    public refs.ConstrainedRefs createRefs() {
+    public w9.a_2 createRefs() {
         return ((s2.s_2) this).h();
     }
 
@@ -35,6 +34,11 @@ public abstract class LayoutScope extends ScopeBase {
     /** createRef() */
     public s2.h_2 createRef() {
         return ((s2.s_2) this).g();
+    }
+
+    /** createGuidelineFromTop(fraction) */
+    public s2.k_2 createGuidelineFromTop(float fraction) {
+        return horizontalGuideline(fraction);
     }
 
     /** createGuidelineFromStart(offset) */

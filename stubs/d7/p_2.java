@@ -8,6 +8,13 @@ public abstract class p_2 extends androidx.navigation.NavController {
     /** The controller's inner state (i) and its current back stack (U), as the shrunk callers read them. */
     public final p_2 i = this;
     public final androidx.compose.runtime.SnapshotMutableStateImpl<List<NavBackStackEntry>> U = backStackState;
+    /** hostLifecycleState (s), the host's lifecycle owner (c, set by setLifecycleOwner) and the back queue (g, the back stack as it stands). */
+    public androidx.lifecycle.Lifecycle.State s = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public androidx.lifecycle.LifecycleOwner c;
+    public final List<l_2> g = new java.util.AbstractList<l_2>() {
+        @Override public l_2 get(int index) { return getBackStack().get(index); }
+        @Override public int size() { return getBackStack().size(); }
+    };
 
     /** navigate(route, navOptions, navigatorExtras) with its default mask. */
     public static void l(p_2 controller, String route, Object options, int mask) {

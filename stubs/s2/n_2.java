@@ -10,6 +10,11 @@ public class n_2 {
         return new l_2("guideline" + (guidelines++) + "@" + fraction, "start");
     }
 
+    /** createGuidelineFromStart(offset) */
+    public l_2 b(int offset) {
+        return new l_2("guideline" + (guidelines++) + "+" + offset, "start");
+    }
+
     /** reset(): a new pass starts with no helpers. */
     public void i() {
         b = 0;

@@ -5,13 +5,12 @@ package w9;
 import s2.h_2;
 import s2.s_2;
 
-public final class a_2 extends refs.ConstrainedRefs {
-    private final s_2 scope;
-    /** The scope the references come from (read as V). */
+public final class a_2 extends refs.RefSet {
+    /** The scope the references come from (read as V and as scope). */
     public final s_2 V;
 
     public a_2(s_2 scope) {
-        this.scope = scope;
+        super(scope);
         this.V = scope;
     }
 
