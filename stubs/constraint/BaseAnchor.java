@@ -14,6 +14,10 @@ public class BaseAnchor {
         this.side = side;
     }
 
+    public void linkTo(BaseAnchor target) {
+        linkTo(target, 0f);
+    }
+
     public void linkTo(BaseAnchor target, float margin) {
         links.add(new Object[] {target, margin});
     }

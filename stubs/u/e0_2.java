@@ -2,5 +2,5 @@
 // destinations is one (app.analytics3.AnimatedVisibilityScope).
 package u;
 
-public interface e0_2 {
+public interface e0_2 extends animation.AnimatedContentScope {
 }

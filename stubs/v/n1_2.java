@@ -2,7 +2,7 @@
 // so the current state is the target).
 package v;
 
-public class n1_2 {
+public class n1_2 extends animation.Transition {
     public final r0.l1_2 c;
 
     /** The current and target states (one: nothing animates). */

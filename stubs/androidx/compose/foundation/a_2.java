@@ -10,6 +10,9 @@ public final class a_2 {
     /** background(color, shape). */
     public static ModifierImpl d(Object modifier, long color, Object shape) { return ModifierImpl.with(modifier, "background", color, shape); }
 
+    /** background(brush) with the default shape. */
+    public static ModifierImpl c(Object modifier, Object brush) { return ModifierImpl.with(modifier, "background", brush); }
+
     /** border(width, color, shape). */
     public static ModifierImpl f(Object modifier, float width, long color, Object shape) { return ModifierImpl.with(modifier, "border", width, color, shape); }
 

@@ -44,3 +44,8 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verti
 }
 
 fun Spacer(modifier: Modifier) { }
+
+/** BoxWithConstraints: a Box whose content reads its constraints (with no layout, the scope's). */
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: layout.BoxWithConstraintsScope.() -> Unit) {
+    Box(modifier, contentAlignment, propagateMinConstraints) { (this as layout.BoxWithConstraintsScope).content() }
+}

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierImpl;
 
 public class c_2 {
+    /** FillWholeMaxSize: fillMaxSize() as one element. */
+    public static final FillElement a = new FillElement("fillMaxSize", 1f);
+
     /** fillMaxWidth(fraction). */
     public static ModifierImpl e(Object modifier, float fraction) { return ModifierImpl.with(modifier, "fillMaxWidth", fraction); }
 

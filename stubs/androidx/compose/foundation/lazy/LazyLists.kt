@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
+/** LazyListState: the one lazy list state type (b0.b0_2). */
+typealias LazyListState = b0.b0_2
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    com.bumptech.glide.d_2.v0(currentComposer)
+
 fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
     LazyListScopeImpl(currentComposer).content()
 }
