@@ -2,5 +2,5 @@
 // its names: s2.ConstraintLayoutScope extends it); helpersHashCode (ScopeBase) is the helpers hash (s2.n_2.b).
 package constraint;
 
-public abstract class ConstraintLayoutScope extends ConstraintScope {
+public abstract class ConstraintLayoutScope extends constraints.ScrollState {
 }

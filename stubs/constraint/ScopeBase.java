@@ -1,14 +1,6 @@
 // Compose stand-in (constraintlayout-compose): ConstraintLayoutBaseScope under this name (the one type under all its
-// names; s2.n_2 holds its members). version and helpersHashCode are the helpers hash (s2.n_2.b) under two more names.
+// names; s2.n_2 and BaseLayoutScope hold its members).
 package constraint;
 
-public class ScopeBase extends s2.n_2 {
-    public int version;
-    public int helpersHashCode;
-
-    @Override
-    public void i() {
-        super.i();
-        version = helpersHashCode = b;
-    }
+public class ScopeBase extends BaseLayoutScope {
 }

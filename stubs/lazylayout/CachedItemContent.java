@@ -6,6 +6,8 @@ public final class CachedItemContent {
     public final Object key;
     public final Object contentType;
     public int lastKnownIndex;
+    /** The item's composable content, made when first composed (null until then, and after its effect is disposed). */
+    public Object content;
 
     public CachedItemContent(int index, Object key, Object contentType) {
         this.lastKnownIndex = index;

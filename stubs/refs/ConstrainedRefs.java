@@ -16,4 +16,7 @@ public abstract class ConstrainedRefs {
     public h_2 component1() { return next(); }
     public h_2 component2() { return next(); }
     public h_2 component3() { return next(); }
+    public h_2 component4() { return next(); }
+    public h_2 component5() { return next(); }
+    public h_2 component6() { return next(); }
 }

@@ -2,5 +2,5 @@
 // the one type under all its names).
 package layout.lazy;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends ItemScope {
 }

@@ -1,7 +1,7 @@
 // Compose stand-in (animation): an enter transition, kept by kind and spec; nothing animates.
 package androidx.compose.animation;
 
-public class EnterTransition {
+public class EnterTransition extends app.analytics3.EnterTransition {
     public final String kind;
     public final Object animationSpec;
 

@@ -1,7 +1,7 @@
 // Compose stand-in (animation): an exit transition, kept by kind and spec; nothing animates.
 package androidx.compose.animation;
 
-public class ExitTransition {
+public class ExitTransition extends app.analytics3.ExitTransition {
     public final String kind;
     public final Object animationSpec;
 

@@ -30,6 +30,7 @@ public class AlignmentCompanion {
         modifiers.AlignmentFactory.INSTANCE = one;
         app.reporting.AlignmentFactory.INSTANCE = app.reporting.AlignmentFactory.Companion = one;
         c1.a_2.INSTANCE = one;
+        alignment.AlignmentFactory.INSTANCE = one;
         INSTANCE = one;
     }
 

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope under another invented name (layout.lazy.LazyItemScope extends it: the one type).
+package layout.lazy;
+
+public interface ItemScope {
+}
