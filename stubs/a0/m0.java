@@ -15,4 +15,9 @@ public final class m0 {
     public float c() {
         return 0f;
     }
+
+    /** calculateBottomPadding() */
+    public float a() {
+        return 0f;
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in (animation-core): AnimationSpec under its shrunk name (TweenSpec is one).
 package v;
 
-public interface a0_2 {
+public interface a0_2 extends animation.Easing<Object> {
 }

@@ -34,14 +34,14 @@ public final class a_2 {
     public static ModifierImpl l(Object modifier, Object state, boolean enabled, int mask) { return ModifierImpl.with(modifier, "verticalScroll", state); }
 
     /** rememberScrollState(). */
-    public static Object m(Object composer) {
+    public static w.u2_2 m(Object composer) {
         Composer c = (Composer) composer;
         Object stored = c.rememberedValue();
         if (stored == Composer.Empty) {
-            stored = new app.ui.composables.PlayerListener();
+            stored = new w.u2_2();
             c.updateRememberedValue(stored);
         }
-        return stored;
+        return (w.u2_2) stored;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -1,7 +1,7 @@
 // Compose stand-in (foundation-interaction): MutableInteractionSource under its real name; emitted interactions go nowhere (nothing is drawn).
 package androidx.compose.foundation.interaction
 
-interface MutableInteractionSource : interactions.Interaction {
+interface MutableInteractionSource : z.l_2 {
     suspend fun emit(interaction: Any?) { }
 }
 
