@@ -3,9 +3,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
 
-public class BoxScopeImpl implements a0.x_2, layout.BoxWithConstraintsScope {
+public class BoxScopeImpl extends layout.BoxWithConstraintsScopeImpl implements a0.x_2, layout.BoxWithConstraintsScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
-    public final BoxScopeImpl boxScope = this;
 
     @Override public ModifierImpl a(Object modifier, Object alignment) { return ModifierImpl.with(modifier, "align", alignment); }
     @Override public ModifierImpl align(Object modifier, Object alignment) { return a(modifier, alignment); }
