@@ -45,6 +45,10 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verti
 
 fun Spacer(modifier: Modifier) { }
 
+/** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment) (layout.RowHelpers holds it). */
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?): androidx.compose.ui.layout.MeasurePolicyImpl =
+    layout.RowHelpers.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer)
+
 /** BoxWithConstraints: a Box whose content reads its constraints (with no layout, the scope's). */
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: layout.BoxWithConstraintsScope.() -> Unit) {
     Box(modifier, contentAlignment, propagateMinConstraints) { (this as layout.BoxWithConstraintsScope).content() }
