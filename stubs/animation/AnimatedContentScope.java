@@ -2,5 +2,5 @@
 // destinations, extends it).
 package animation;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends ListScope {
 }

@@ -1,11 +1,6 @@
-// Compose stand-in (constraintlayout-compose): Measurer under an invented name: what measures a ConstraintLayout's
-// children; the stand-in lays nothing out, so it keeps only the density it was made with.
+// Compose stand-in (constraintlayout-compose): Measurer under an invented name (s2.a0_2, the one type, extends it;
+// nothing is measured).
 package constraint;
 
 public class Measurer {
-    public final Object density;
-
-    public Measurer(Object density) {
-        this.density = density;
-    }
 }

@@ -5,7 +5,7 @@ package s2;
 import androidx.compose.ui.ModifierImpl;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ConstraintLayoutScope extends constraint.ConstraintLayoutScope {
+public abstract class ConstraintLayoutScope extends constraintlayout.ConstraintLayoutScope {
     public abstract ConstrainedLayoutReference g();
 
     public abstract w9.a_2 h();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl extends layout.lazy.LazyGridBuilder implements b0.v_2, b0.h_2, c0.c0_2, lazylist.ItemListScope, lazylist.ItemListScopeImpl {
+public class LazyListScopeImpl extends layout.lazy.LazyGridBuilder implements b0.v_2, b0.h_2, c0.c0_2, lazy.LazyGridScope, lazylist.ItemListScope, lazylist.ItemListScopeImpl {
     private final Composer composer;
 
     public LazyListScopeImpl(Composer composer) { this.composer = composer; }
