@@ -2,7 +2,7 @@
 // under all its names).
 package constraints;
 
-public class ConstrainedLayoutReference extends constraint.ConstrainedLayoutReference {
+public class ConstrainedLayoutReference extends constraint.ConstrainedReference {
     public ConstrainedLayoutReference(Object id) {
         super(id);
     }

@@ -2,7 +2,7 @@
 // under all its names: constraints.ParentReference extends it).
 package constraints;
 
-public class LayoutRef extends ConstrainedLayoutReference {
+public class LayoutRef extends constraint.ConstrainedLayoutReference {
     public LayoutRef(Object id) {
         super(id);
     }
