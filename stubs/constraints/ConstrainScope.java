@@ -12,6 +12,11 @@ public abstract class ConstrainScope extends layoutrefs.ConstrainScope {
         setChainStyle((constraint.ChainStyle) holder.style);
     }
 
+    /** width = dimension (a DimensionConstraint's). */
+    public void addDimension(DimensionConstraint constraint) {
+        setWidth(constraint.dimension);
+    }
+
     public void setPosition(ChainStyleHolder holder) {
         setSide(holder);
     }
