@@ -12,6 +12,11 @@ public abstract class ConstrainScope extends layoutrefs.ConstrainScope {
         setChainStyle((constraint.ChainStyle) holder.style);
     }
 
+    /** Takes the height a top or bottom link hands back (as constrain). */
+    public void setConstraint(Object dimension) {
+        constrain(dimension);
+    }
+
     /** width = dimension (a DimensionConstraint's). */
     public void addDimension(DimensionConstraint constraint) {
         setWidth(constraint.dimension);

@@ -147,6 +147,11 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
+    /** Compose (constraintlayout) link under this name: links the anchor and hands back the Dimension (as linkTo). */
+    public static constraint.Dimension chainAnchors(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraint.Dimension dimension) {
+        return linkTo(from, to, margin, mask, dimension);
+    }
+
     /** Compose (constraintlayout) link under this name: hands on to ConstrainHelpers. */
     public static constraint.Dimension linkTo(constraint.BaseAnchor from, constraint.BaseAnchor to, float margin, int mask, constraint.Dimension dimension) {
         return ConstrainHelpers.linkWithDimension3(from, to, margin, mask, dimension);
