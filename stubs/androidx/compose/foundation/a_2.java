@@ -10,6 +10,9 @@ public final class a_2 {
     /** background(color, shape). */
     public static ModifierImpl d(Object modifier, long color, Object shape) { return ModifierImpl.with(modifier, "background", color, shape); }
 
+    /** background(brush) with the default shape. */
+    public static ModifierImpl c(Object modifier, Object brush) { return ModifierImpl.with(modifier, "background", brush); }
+
     /** border(width, color, shape). */
     public static ModifierImpl f(Object modifier, float width, long color, Object shape) { return ModifierImpl.with(modifier, "border", width, color, shape); }
 
@@ -31,14 +34,14 @@ public final class a_2 {
     public static ModifierImpl l(Object modifier, Object state, boolean enabled, int mask) { return ModifierImpl.with(modifier, "verticalScroll", state); }
 
     /** rememberScrollState(). */
-    public static Object m(Object composer) {
+    public static w.u2_2 m(Object composer) {
         Composer c = (Composer) composer;
         Object stored = c.rememberedValue();
         if (stored == Composer.Empty) {
-            stored = new app.ui.composables.PlayerListener();
+            stored = new w.u2_2();
             c.updateRememberedValue(stored);
         }
-        return stored;
+        return (w.u2_2) stored;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
