@@ -1,0 +1,7 @@
+// kotlin-reflect's internal LazyJavaAnnotationDescriptor under its shrunk name: a plain stand-in; nothing built calls
+// it. g tells whether it is a freshly supported type-use annotation.
+package ft;
+
+public class f_2 {
+    public boolean g;
+}
