@@ -2,6 +2,6 @@
 // it. g tells whether it is a freshly supported type-use annotation.
 package ft;
 
-public class f_2 {
+public class f_2 implements us.c_2 {
     public boolean g;
 }

@@ -1,11 +1,11 @@
 // kotlin-reflect's internal class lookup result "found" under its shrunk name: a plain stand-in; nothing built calls
-// it. It keeps the class descriptor found (b, typed Object until its own name is written).
+// it. It keeps the class descriptor found (b).
 package ft;
 
 public class s_2 {
-    public final Object b;
+    public final ts.f_2 b;
 
-    public s_2(Object descriptor) {
+    public s_2(ts.f_2 descriptor) {
         this.b = descriptor;
     }
 }

@@ -5,7 +5,7 @@ package q;
 public class k_2 {
     public et.a_2 V;
 
-    public Object e() {
+    public iu.u_2 e() {
         throw new UnsupportedOperationException("e");
     }
 }
