@@ -2,11 +2,9 @@
 // that Java cannot construct); values only.
 package unit;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends units.DpUtils {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
