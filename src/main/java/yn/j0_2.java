@@ -158,7 +158,7 @@ public final class j0_2 {
         }
         int first = ((ComposerImpl) composer).getShown().size();
         ScreenParts.text(summary.match.name, composer);
-        // The share of the match (ShareMatch, which nothing sent: the first commit's match centre toolbar stands in no file).
+        // The share of the match (ShareMatch; the match centre's toolbar stands in no file).
         String share = context.getString(R.string.share);
         ComposerImpl.clickable((kotlin.jvm.functions.Function0<Unit>) () -> {
             viewModel.setAction(MatchCentreIntentsKt.ShareMatch);

@@ -25,8 +25,7 @@ public final class ManhattanGraph {
     public final List awayTeamWickets;
 
     public ManhattanGraph(List homeTeamScore, List awayTeamScore) {
-        // Each bar and the runs axis are an over's runs (runsPerOver); the first commit read the innings' running total
-        // (runs, which the worm draws), so the bars climbed as the worm does.
+        // Each bar and the runs axis are an over's runs (runsPerOver), not the innings' running total that the worm draws.
         // Stays null for an empty list, so the fallback below it then applies.
         Integer highestHomeRuns = null;
         Iterator it = homeTeamScore.iterator();

@@ -680,8 +680,7 @@ public final class ScorecardBuilder {
                                 long runsValue = inningsRuns;
                                 float completedOvers = (float) Math.floor(overs);
                                 // The divisor counts the partial over's balls as sixths of an
-                                // over (the first commit's 1 / 6 was an integer division, 0, which
-                                // dropped them and divided an innings under an over by 0). For
+                                // over (in floats: an integer 1 / 6 is 0). For
                                 // example, 45 runs at "7.3" overs gives 45 / 7.5 = 6.
                                 float rate = runsValue / (((overs - completedOvers) * 10) / 6 + completedOvers);
                                 // rate is shown with up to two decimals

@@ -90,7 +90,7 @@ class MomentsWidgetViewModel : BaseWidgetViewModel() {
         // Reload when the cached key differs in data source, ad preloading or widget id.
         val shouldReload = cacheKey != newKey
         // Moments kept under this id for another source (an earlier widget of the same id) are not this widget's: they go
-        // before it observes them, so that they neither show nor count as its load (an empty one dismissed a match's feed).
+        // before it observes them, so that they neither show nor count as its load (an empty one would dismiss a match's feed).
         if (cacheKey != null && shouldReload) DataSourceRepository.releaseDataSource(this.widgetId)
 
         // Observers start once; a second configure reuses the running jobs until releaseDelegate

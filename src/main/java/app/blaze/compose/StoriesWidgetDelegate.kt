@@ -54,7 +54,7 @@ class StoriesWidgetDelegate(
         itemTitle: String,
     ) {
         analyticsTracker.logScreenView(NewsDestination.INSTANCE)
-        // Opens nothing now: the app's SDK delegate logs each page the player leaves as this
+        // Opens nothing: the app's SDK delegate logs each page the player leaves as this
         // category's video widget click (AnalyticsEventHandler's stories kind).
         actionHolder.action = AnalyticsEventHandler(analyticsTracker, videoCategoryEntity, 1)
     }

@@ -94,7 +94,7 @@ object BlazeSDK {
     /**
      * The players' dismisses. Each stays buffered until every open player has taken it: a player resumed from another
      * thread (playMoment's launcher dismisses the stories player on IO) takes it later, and with one slot a dismiss sent
-     * meanwhile was refused (tryEmit false), so `dismissCurrentPlayer` closed nothing.
+     * meanwhile would be refused (tryEmit false), and `dismissCurrentPlayer` would close nothing.
      */
     internal val dismissPlayerEventFlow = MutableSharedFlow<PlayerDismissAction>(extraBufferCapacity = Int.MAX_VALUE)
 

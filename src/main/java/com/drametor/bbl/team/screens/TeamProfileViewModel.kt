@@ -87,7 +87,7 @@ class TeamProfileViewModel @Inject constructor(
             val news = dataOrNull(widgetLabelProvider.getNews(TeamProfileDestination(getState.team.id))) as List<*>? ?: return@launch
             reduceState { TeamProfileState.copy(this, false, false, false, null, null, null, news, null, false, false, false, 0x3fff and 128.inv()) }
         }
-        // The latest tab's live and upcoming matches (the state's matches, which nothing loaded: the held TeamProfileRefresher's
+        // The latest tab's live and upcoming matches (the state's matches; the held TeamProfileRefresher's
         // source of them stands in no file): the team's men's and women's sides' matches not ended, in date order; a failed
         // load is none, as the first commit's reducer of the team's loads (the held ScreenStateLambda's default case) takes it.
         viewModelScope.launch(dispatcherProvider.io) {
