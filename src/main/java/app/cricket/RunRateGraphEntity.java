@@ -65,7 +65,7 @@ public final class RunRateGraphEntity {
         // the second value.
         int __highestAverageRunsPerOverHomeTeam = Math.max(
                 maxOrNull != null ? ((Number) maxOrNull).intValue() : 0,
-                common.RunsStats.maxRunsPerOver(homeTeamScore)
+                common.RunsStats.maxRunRate(homeTeamScore)
         );
 
         Iterator awayIterator = ((Iterable) awayTeamScore).iterator();
@@ -92,7 +92,7 @@ public final class RunRateGraphEntity {
         // Same maximum search as for the home team, applied to the away scores.
         int __highestAverageRunsPerOverAwayTeam = Math.max(
                 maxOrNull3 != null ? ((Number) maxOrNull3).intValue() : 0,
-                common.RunsStats.maxRunsPerOver(awayTeamScore)
+                common.RunsStats.maxRunRate(awayTeamScore)
         );
 
         // At least 15, rounded up to a multiple of 3

@@ -270,8 +270,9 @@ class MatchesFromStartTest {
         assertTrue(started.shown().toString(), "Text: Wagon Wheel: 1 shots, 150 runs" in started.shown())
         // The Manhattan's highest bars are each side's most runs in an over (12 in the home side's second over), not its total.
         assertTrue(started.shown().toString(), "Text: Manhattan: 12 / 5 in an over" in started.shown())
-        // The run rate's and the worm's lines: each side's highest rate and its total runs (20 after two overs, 5 after one).
-        assertTrue(started.shown().toString(), listOf("Text: Run Rate: 12 / 5 an over", "Text: Worm: 20 / 5 in 20 overs").all { it in started.shown() })
+        // The run rate's and the worm's lines: each side's highest rate (the home side's 20 runs over two overs, 10 an over,
+        // not the Manhattan's 12) and its total runs (20 after two overs, 5 after one).
+        assertTrue(started.shown().toString(), listOf("Text: Run Rate: 10 / 5 an over", "Text: Worm: 20 / 5 in 20 overs").all { it in started.shown() })
 
         // The player of the match (the first commit's card: its title, names, team, runs and wickets) opens their profile.
         val potm = started.shown().indexOf("Text: Player of the match")
