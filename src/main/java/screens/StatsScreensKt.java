@@ -24,6 +24,9 @@ import com.drametor.bbl.stats.screens.StatsViewModel;
 import java.util.Arrays;
 import java.util.List;
 import app.screens.ActionLambda;
+import app.more.state.ActionInvoker;
+import com.cricketaustralia.cabigbash.R;
+import resources.StringResources;
 import app.stats.table.StatsTableComposables;
 import composition.ComposableLambda;
 import data.DataRepository;
@@ -38,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * The stats hub (StatsScreen): the competition tabs (a tapped one shows its competition), the header and banner sponsors, the ladder's teams and the leaders of runs and
  * wickets and the team runs leader (a tapped leader opens their profile, as the first commit's StatRankingCard hands its
  * rows to PlayerRowClick/TeamRowClick; a tapped card footer, under the ranking's and stat's names, opens its full table), its effects
- * handled by the stats effect handler; the full standings of one competition
+ * handled by the stats effect handler; a failed load shows the error, whose reload loads the hub again; the full standings of one competition
  * (StandingsScreen, its rows StandingsContent); the ladder's table on the hub (StandingsTable).
  */
 public final class StatsScreensKt {
@@ -61,7 +64,15 @@ public final class StatsScreensKt {
         }
         sponsor(state.headerSponsor, app.image.SizeMode.WithWidthAndHeight, onEvent, composer);
         StatsEntity data = state.data;
-        if (data != null) {
+        if (state.error != null) {
+            // A failed load: the first commit's error message in place of the stats (as its hub lays them out), whose
+            // reload sends PlaceholderAction.primary (ActionInvoker 17): the hub loads again.
+            ((ComposerImpl) composer).startReplaceableGroup(-769244052);
+            Function0 onReload = (Function0) ((ComposerImpl) composer).remember(new Object[] {onEvent}, () -> new ActionInvoker(17, onEvent));
+            DataRepository.ErrorMessage(0, 0, composer, null, StringResources.stringResource(R.string.error_title, composer),
+                    StringResources.stringResource(R.string.error_message, composer), StringResources.stringResource(R.string.error_reload, composer), onReload, true);
+            ((ComposerImpl) composer).endReplaceableGroup();
+        } else if (data != null) {
             statsContent(data, onEvent, composer);
         }
         sponsor(state.bannerSponsor, app.image.SizeMode.WithHeight, onEvent, composer);

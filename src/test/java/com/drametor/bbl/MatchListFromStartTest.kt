@@ -11,6 +11,8 @@ import app.matchfilter.OnFilterApplied
 import android.os.Looper
 import app.route.MatchRoute
 import app.route.RankingsTableRoute
+import app.scorecard.ScorecardMainRoute
+import com.drametor.bbl.stats.screens.StatsViewModel
 import app.statemodel.Taps
 import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +38,8 @@ import java.nio.file.StandardCopyOption
 /**
  * The match list's jump to the latest match and its venue and season filters from the app's start, on the `appstart`
  * data with an earlier season's completed match (Match 0, BBL|13, at the Gabba) before the year's two, and season
- * filtering on in remote config; and the players' rankings paged past their first page; the match list's and the match
- * centre's failed loads.
+ * filtering on in remote config; and the players' rankings paged past their first page; the match list's, the match
+ * centre's and the stats hub's failed loads.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchListFromStartTest {
@@ -163,6 +165,23 @@ class MatchListFromStartTest {
         Files.write(scorecard, saved)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         app.waitFor { "Text: Reload" !in app.shown() && "Text: A Batter 80 (50)" in app.shown() }
+    }
+
+    @Test
+    fun aFailedStatsLoadShowsTheErrorAndItsReloadLoadsTheHub() {
+        val root = data()
+        val stats = root.resolve("views/bbl/stats.json")
+        val saved = Files.readAllBytes(stats)
+        Files.delete(stats)
+        val app = StartedApp(root).also { started = it }
+        app.launch().open(ScorecardMainRoute.INSTANCE)
+        // The competition's stats fail: under the tabs, the error and its reload.
+        app.waitFor { listOf("Chip: [BBL]", "Text: This could not be loaded.", "Text: Reload").all { it in app.shown() } }
+
+        // The server answers again: the reload (PlaceholderAction.primary) shows the hub.
+        Files.write(stats, saved)
+        Taps.send(app.viewModel(StatsViewModel::class.java)) { ComposerImpl.tap("Reload") }
+        app.waitFor { "Text: Sam Smith 412" in app.shown() && app.shown().any { it.startsWith("Text: 1 Brisbane Heat") } && "Text: Reload" !in app.shown() }
     }
 
     @Test

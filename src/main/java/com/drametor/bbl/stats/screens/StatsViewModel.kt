@@ -48,11 +48,11 @@ class StatsViewModel(
         when (action) {
             is TabClick -> this@StatsViewModel.loadStatsForType(StatsTab.valueOf(action.tab.name))
 
-            // The loading flag and the cleared error are shown before the reload starts. Both
-            // flags are reset when refresh completes.
+            // The loading flag and the cleared error are shown before the reload starts. The reload
+            // loads the tab's stats again, as a tab tap does: a failure shows the error again.
             PlaceholderAction.primary -> {
                 reduceState { StatsState.`copy$default`(this, true, null, null, null, null, null, null, 508) }
-                refresh()
+                loadStatsForType(currentState.currentTab)
             }
 
             is TeamRowClick -> sendEffect(ActionStateLambda(action, 2) as () -> Any)
