@@ -33,14 +33,14 @@ internal object SdkInitializer {
     }
 
     /**
-     * Waits up to 60000 ms (60 seconds) for the idle wait; on timeout the cancellation is replaced
-     * by SdkInitTimeoutException, so callers see a distinct error.
+     * Waits up to 60000 ms (60 seconds) for the SDK's start ([IdleWaitLambda]); on timeout the
+     * cancellation is replaced by SdkInitTimeoutException, so callers see a distinct error.
      */
     suspend fun delayBeforeRetry() {
         try {
             // Gives up after 60 seconds.
             withTimeout(60000L) {
-                IdleWaitLambda()
+                IdleWaitLambda()()
             }
         } catch (e: TimeoutCancellationException) {
             throw SdkInitTimeoutException.INSTANCE

@@ -393,6 +393,8 @@ class StoriesFromStartTest {
         holder.postResponse("""{"userResponse":"yes","newInitData":"{\"votes\":1}"}""")
         idleUntil { holder.userAnswer == "yes" }
         assertEquals(listOf("yes", "{\"votes\":1}"), listOf(holder.userAnswer, InteractionRepository.cache["poll-1"]))
+        val waited = System.currentTimeMillis() + 2_000
+        idleUntil { server!!.requests().any { "Interactions" in it } || System.currentTimeMillis() > waited }
         assertEquals(false, SdkInitializer.primaryHandle.isCompleted)
         assertEquals(emptyList<String>(), server!!.requests().filter { "Interactions" in it })
     }
