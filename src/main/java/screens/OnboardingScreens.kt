@@ -19,6 +19,7 @@ import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
 import app.more.state.ActionInvoker
+import app.screens.ActionLambda
 import app.playersearch.OnPlayerFollowed
 import app.playersearch.OnPlayerUnFollowed
 import app.playersearch.PlayerItem
@@ -59,7 +60,7 @@ object OnboardingScreens {
         }
     }
 
-    /** Player search: its title and Done, the players by squad, each squad's name after its players, the followed ones marked. */
+    /** Player search: its title and Done, its search field, the players by squad, each squad's name after its players, the followed ones marked. */
     @JvmStatic
     fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
@@ -72,6 +73,10 @@ object OnboardingScreens {
         val onAction = { action: Any? -> model.setAction(action as UiAction) }
         val close = remember(model) { ActionInvoker(10, onAction) }
         Text(stringResource(R.string.done), Modifier.clickable { close() })
+        // The search field under it, as the held SearchScreenContent composes it: the typed term goes to the view model
+        // through the first commit's ActionLambda 9 (Search); a term that finds no one leaves the field and an empty list.
+        app.widgets.WidgetParams.searchField(null, remember(model) { ActionLambda(9, onAction) },
+            R.string.player_search, currentComposer, 0, 0)
         if (current.error) {
             // A failed load: the error, whose retry (ActionInvoker 11: ClearSearchResults) loads the players again.
             data.DataRepository.ErrorMessage(0, 0, currentComposer, null, stringResource(R.string.error_title), stringResource(R.string.error_message),

@@ -2,7 +2,7 @@
 // runs each body as on a first composition (changed() true, skipping false), keeps remembered values
 // by call position across recompositions, runs effects after each pass, provides CompositionLocals by
 // a stack, recomposes the whole content when a state that it read changes, and keeps what Text,
-// Image and Icon were asked to show, and which click handler each shown thing lies under (taps).
+// Image and Icon were asked to show, and which click handler (or text field) each shown thing lies under (taps, typing).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -113,6 +113,8 @@ public class ComposerImpl extends r0.b0_2 {
     /** A tappable part of a screen: its click handler and what shows inside it. */
     static final class Tap {
         final Object onClick;
+        /** A text field's: onClick is its onValueChange (a Function1 of the text), which typing calls. */
+        boolean typed;
         final List<String> shown = new ArrayList<>();
 
         Tap(Object onClick) { this.onClick = onClick; }
@@ -151,6 +153,31 @@ public class ComposerImpl extends r0.b0_2 {
         try { content.run(); } finally { c.pop(); }
     }
 
+    /** Composes a text field's content in a group that takes typed text with onValueChange (a Function1 of the text). */
+    public static void textField(Object onValueChange, Runnable content) {
+        ComposerImpl c = current;
+        if (c == null || onValueChange == null) { content.run(); return; }
+        c.push("field");
+        c.frames.peek().tap = new Tap(onValueChange);
+        c.frames.peek().tap.typed = true;
+        try { content.run(); } finally { c.pop(); }
+    }
+
+    /** Types text into the text field that shows shown (its value or its placeholder): its onValueChange gets the text. */
+    public static void type(String shown, String text) {
+        List<ComposerImpl> newestFirst = new ArrayList<>(active);
+        Collections.reverse(newestFirst);
+        for (ComposerImpl c : newestFirst) {
+            for (Tap t : new ArrayList<>(c.taps)) {
+                if (t.typed && t.shown.stream().anyMatch(e -> e.substring(e.indexOf(": ") + 2).equals(shown))) {
+                    ((kotlin.jvm.functions.Function1) t.onClick).invoke(text);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no text field shows \"" + shown + "\"; tappable: " + tappable());
+    }
+
     /**
      * Taps what shows text (a Text's text, an image's or icon's description or url): runs the click handler of
      * the innermost tappable part that shows exactly that, else one that shows it within a longer entry; the
@@ -167,6 +194,7 @@ public class ComposerImpl extends r0.b0_2 {
         for (boolean exact : new boolean[] { true, false }) {
             for (ComposerImpl c : newestFirst) {
                 for (Tap t : new ArrayList<>(c.taps)) {
+                    if (t.typed) continue;
                     for (String entry : t.shown) {
                         String value = entry.substring(entry.indexOf(": ") + 2);
                         if ((exact ? value.equals(text) : value.contains(text)) && skip-- == 0) {

@@ -8,6 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.res.stringResource
@@ -106,6 +109,20 @@ object WidgetParams {
         Text(state.currentEnvironment.value, Modifier.clickable { onAction(MyAccountAction.Action5) })
         if (state.showEnvironmentsDialog) Environment.entries.forEach { Text(it.value, Modifier.clickable { onAction(EnvironmentUpdated(it)) }) }
         if (state.isLoggedIn) Text(stringResource(R.string.log_out), Modifier.clickable { onAction(DialogResultAction.Dismissed) })
+    }
+
+    /**
+     * A search field: the query typed into it, each change handed to [onQueryChange], and its placeholder
+     * ([placeholderRes]) while it is empty. The held `app.screens2` file's `showTextField` is this field, decorated by
+     * a `search.SearchFieldDecoration` that no file holds.
+     */
+    @JvmStatic
+    fun searchField(modifier: c1.p_2?, onQueryChange: Function1<String, *>, placeholderRes: Int, composer: Any?, changed: Int, default: Int) {
+        val query = remember { mutableStateOf("") }
+        BasicTextField(query.value, { query.value = it; onQueryChange(it) }, modifier ?: Modifier, singleLine = true) { field ->
+            if (query.value.isEmpty()) Text(stringResource(placeholderRes))
+            field()
+        }
     }
 
     /**

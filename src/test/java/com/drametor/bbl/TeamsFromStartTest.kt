@@ -35,7 +35,6 @@ import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
 import app.playersearch.FollowSearchResultsAction
-import app.playersearch.Search
 import app.remoteconfig.RemoteConfigSource
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
@@ -246,7 +245,13 @@ class TeamsFromStartTest {
         assertTrue(started.shown().toString(), "Text: Player search" in started.shown())
         val search = started.viewModel(PlayerSearchViewModel::class.java, started.outer())
 
-        started.act(search, Search("smi"))
+        // Typed into its field (the first commit's ActionLambda 9: Search): a term that finds no one leaves the title, Done
+        // and the field holding it, and no player, neither loading nor failed.
+        Taps.send(search) { ComposerImpl.type("Search players", "zzz") }
+        started.waitFor { "Text: Sam Smith" !in started.shown() && "Text: Max Jones" !in started.shown() }
+        val shown = started.shown()
+        assertEquals(listOf("Text: Player search", "Text: Done", "TextField: zzz"), shown.subList(shown.indexOf("Text: Player search"), shown.size))
+        Taps.send(search) { ComposerImpl.type("zzz", "smi") }
         started.waitFor { "Text: Max Jones" !in started.shown() && "Text: Amy Smithers" in started.shown() }
         // A tapped player: followed, and marked; tapped again, unfollowed.
         Taps.send(search) { ComposerImpl.tap("Amy Smithers") }
