@@ -14,8 +14,13 @@ import app.ui.wrappers.TimerLambda;
 import app.ui3.ComposableForwarder;
 import app.cricket.PlayerEntity;
 
+import app.cricket.NewsEntity;
+import app.home.compose.NewsListContent;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The UI kit's fields and labels under their merged facade name. A field shows its text (a
@@ -173,5 +178,32 @@ public final class ClickableKt {
     /** foundation Modifier.clickable(enabled, onClick) (the facade's library member): a disabled element keeps no handler. */
     public static androidx.compose.ui.ModifierImpl clickable(Object modifier, boolean enabled, Function0 onClick) {
         return enabled ? androidx.compose.foundation.a_2.j(modifier, onClick) : androidx.compose.ui.ModifierImpl.of(modifier, null);
+    }
+
+    /**
+     * A news widget's blocks for a lazy list, each a count of items and their content (by index): its title, its first
+     * maxItems articles (news cards, a tap handing the article's id to onArticleClick) and, with showCta, its call to
+     * action (ctaLabel, a tap calling onCtaClick); spacing, the space between the articles (dp), is the list's to lay out.
+     */
+    public static List<NewsListContent> newsItems(Object modifier, PlaceholderMarker title, List news, int maxItems, int spacing, boolean showCta,
+            PlaceholderMarker ctaLabel, Function1 onArticleClick, Function0 onCtaClick) {
+        List<NewsListContent> blocks = new ArrayList<>();
+        blocks.add(new NewsListContent(1, h8.h0_2.H(-1150213745, (Function3) (index, composer, changed) -> {
+            fieldText(title, (ComposerImpl) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true)));
+        List articles = news.subList(0, Math.min(maxItems, news.size()));
+        blocks.add(new NewsListContent(articles.size(), h8.h0_2.H(-1150213746, (Function3) (index, composer, changed) -> {
+            NewsEntity article = (NewsEntity) articles.get((Integer) index);
+            cards.ClickableKt.NewsCard((app.reporting.Modifier) modifier, article, (Function1) it -> onArticleClick.invoke(article.newsId), null, null, 0, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true)));
+        if (showCta) {
+            blocks.add(new NewsListContent(1, h8.h0_2.H(-1150213747, (Function3) (index, composer, changed) -> {
+                ComposerImpl.clickable(onCtaClick, () -> fieldText(ctaLabel, (ComposerImpl) composer));
+                return kotlin.Unit.INSTANCE;
+            }, true)));
+        }
+        return blocks;
     }
 }

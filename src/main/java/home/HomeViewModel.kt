@@ -6,6 +6,8 @@ import app.analytics.AnalyticsContext
 import app.analytics2.TaggedDelegate
 import app.cricket.UserEntity
 import app.home.action.ActionFactory
+import app.home.action.ActionSelector
+import app.home.action.HomeActionM
 import app.home.action.ArticleClick
 import app.home.action.BuyTicketsClick
 import app.home.action.EffectFactory
@@ -130,6 +132,8 @@ abstract class HomeViewModel<S : HomeState>(
             is VideoCategoryClick -> sendEffect { ActionFactory(action, 3).createAction() }
             // A story's web link: its page (the first commit's ScreenViewModel runs ActionFactory's kind 0 for it).
             is WscWebCtaClick -> sendEffect { ActionFactory(action, 0).createAction() }
+            // The news widget's call to action (the first commit's ScreenViewModel's navigation click): the article list.
+            HomeActionM.INSTANCE -> sendEffect(ActionSelector.openArticleListAction as () -> Any)
             else -> handleOtherEvent(action)
         }
     }

@@ -49,7 +49,13 @@ import app.analytics.LocalAnalytics
 import app.article.screens.HomeState
 import app.home.action.ScreenEvent
 import app.ui.HomeScreenWithHeader
-import app.cricket.NewsEntity
+import app.home.action.OpenArticleList
+import app.more.state.ActionInvoker
+import app.navigation2.HomeDestination
+import app.route.NewsListRoute
+import androidx.compose.runtime.currentComposer
+import com.bumptech.glide.d_2
+import components.ClickableKt.newsItems
 import app.cricket.PromoEntity
 import app.news2.EventDispatchLambda
 import app.notify.LifecycleRepeater
@@ -93,7 +99,8 @@ object ScreenContent {
      * A feed page's effects, as the first commit's home effect handler takes them (held in
      * app.screens.content.ComposableLambda case 18; the video page hands its own to it through `NamEffectConfig`):
      * a link that needs sign-in through the SSO, else in the browser when external, else in the app's web page;
-     * an article, match, team or player opens its page, a video rail's category its video list.
+     * an article, match, team or player opens its page, the article list the home page's news list, a video rail's
+     * category its video list.
      */
     @JvmStatic
     fun HandleEffects(model: home.HomeViewModel<*>) {
@@ -108,6 +115,8 @@ object ScreenContent {
                         if (effect.external) CustomTabLauncher.openUrl(context, effect.url)
                         else NavigationHelper.navigateTo(navigator, WebViewRoute(effect.url, 2))
                     effect is OpenArticle -> NavigationHelper.navigateTo(navigator, ArticleRoute(effect.articleId))
+                    // The latest news' call to action: the home page's news list.
+                    effect == OpenArticleList.instance -> NavigationHelper.navigateTo(navigator, NewsListRoute(HomeDestination.INSTANCE))
                     effect is MatchCardClicked -> NavigationHelper.navigateTo(navigator, MatchRoute(effect.match.id, 2))
                     effect is OpenTeam -> NavigationHelper.navigateTo(navigator, TeamProfileRoute(effect.teamId))
                     effect is OpenPlayer -> NavigationHelper.navigateTo(navigator, PlayerProfileRoute(effect.playerId, effect.teamId))
@@ -144,9 +153,17 @@ fun Widget(widget: WidgetData, onEvent: (Any?) -> Any? = {}) {
         AdWidgets.AdWidgetCard(widget, {}, null, 0)
         return
     }
+    val loaded = (widget.data as? LoadedWidgetState)?.value
+    if (loaded is LatestNewsItemEntity) {
+        // The latest news as the first commit's feed list lays it out (the held PlayerStatsUi.renderNewsItems): the blocks of
+        // newsItems, its title, articles (a tap: ArticleClick) and call to action (ActionInvoker 6: HomeActionM, the news list).
+        newsItems(Modifier, d_2.r(loaded.widgetTitle), loaded.news, 5, 16, true, d_2.r(loaded.ctaLabel),
+            { id: Any? -> onEvent(ArticleClick(id as Long)) }, ActionInvoker(6, onEvent))
+            .forEach { block -> repeat(block.count) { block.content.invoke(it, currentComposer, 0) } }
+        return
+    }
     Text(widget.coreData.values["widgetTitle"].orEmpty())
-    when (val item = (widget.data as? LoadedWidgetState)?.value) {
-        is LatestNewsItemEntity -> item.news.forEach { news -> (news as NewsEntity).let { Text(it.title, Modifier.clickable { onEvent(ArticleClick(it.newsId)) }) } }
+    when (val item = loaded) {
         is VideoRailItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression, Modifier.clickable { ItemClickHandler(onEvent, item, 0).invoke() })
         is StoriesItemEntity -> Text((item.labelExpression as BlazeWidgetLabel).stringLabelExpression)
         // A tapped for-you label opens its category's list, a tapped promo banner its link (the first commit's

@@ -1,9 +1,9 @@
 package app.home.action;
 
 /**
- * An action that the merged app.more.state.ActionInvoker sends (the only file that names it; no view model takes it):
- * one object, compared by identity.
+ * The news widget's call to action, which the merged app.more.state.ActionInvoker sends (kinds 5 and 6) and the feed
+ * base turns into the article list (the held ScreenViewModel names it NavigationClick): one object, compared by identity.
  */
-public final class HomeActionM {
+public final class HomeActionM extends UiEvent {
     public static final HomeActionM INSTANCE = new HomeActionM();
 }

@@ -108,7 +108,7 @@ class AppStartTest {
         // The splash has lifted: it no longer holds back the first screen's drawing.
         assertFalse(activity.findViewById<android.view.View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
         assertNotNull(activity.analyticsProvider)
-        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: More news", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }

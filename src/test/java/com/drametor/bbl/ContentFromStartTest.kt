@@ -138,7 +138,7 @@ class ContentFromStartTest {
 
     @Test
     fun theHomeFeedShowsItsLoadedWidgetsAndRefreshes() {
-        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: More news", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown())
         // The latest news are those the widget's keywords and author find.
         val search = server.requests().first { it.contains("/content/client/TEXT") }
@@ -173,7 +173,9 @@ class ContentFromStartTest {
 
     @Test
     fun theNewsListOpensATappedArticleWhoseLinksOpenAndWhichShares() {
-        NavigationHelper.navigateTo(navigator, NewsListRoute(HomeDestination.INSTANCE))
+        // The home feed's latest news' call to action (ActionInvoker 6: HomeActionM): the home page's news list.
+        Taps.send(screenModel(HomeViewModel::class.java)) { ComposerImpl.tap("More news") }
+        waitFor { (navigator.controller as NavControllerBase).currentBackStackEntry!!.route == NewsListRoute(HomeDestination.INSTANCE).route }
         waitFor { shown() == listOf("Text: Heat win the final") }
         assertEquals(listOf("Text: Heat win the final"), shown())
 
