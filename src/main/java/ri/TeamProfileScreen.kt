@@ -48,7 +48,7 @@ import teamprofile.TeamStatsRetry
 
 /**
  * The team profile: its header (the team's logo and name, its share and follow) and action cards, its tabs, on the latest tab its stories and latest videos,
- * the season's ladder places and run and wicket leaders under their competition filter, and its articles, and on the players tab the
+ * the season's ladder places and run and wicket leaders under their competition filter, and its articles with all of them, and on the players tab the
  * squad under its competition filter. Taps go to [onAction] as the team profile's actions.
  */
 @Composable
@@ -135,6 +135,8 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // ArticleClickEvent, its article page).
             val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
             items(state.news) { Text((it as NewsEntity).title, Modifier.clickable { onArticleClick.invoke(it.newsId) }) }
+            // Under them, all the team's articles (AllArticles: the team's news list).
+            if (state.news.isNotEmpty()) item { Text(stringResource(R.string.all_articles), Modifier.clickable { onAction(TeamProfileAction.AllArticles) }) }
         }
         // On the players tab, as the held app.ui2.ScreenCallback lays it out: while the team loads or when the tab failed, the
         // first commit's view in its place (TeamProfileTabsContent 1); else its competition filter (2, PlayersChipSelected).

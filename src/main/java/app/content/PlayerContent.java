@@ -24,7 +24,8 @@ import screens.ScreenParts;
 
 /**
  * The player profile's content: the header (the player's name), the toolbar's follow toggle, the bio,
- * the stats of the picked competition or season with overall and the seasons to pick from (a tap picks one), and the player's articles (a tap opens one).
+ * the stats of the picked competition or season with overall and the seasons to pick from (a tap picks one), the player's articles (a tap opens one)
+ * with all of them, and all their videos.
  */
 public final class PlayerContent {
     private PlayerContent() {
@@ -53,7 +54,13 @@ public final class PlayerContent {
                     ComposerImpl.clickable((Function0) () -> onAction.invoke(new app.player.ArticleClicked(article.newsId)),
                             () -> ScreenParts.text(article.title, composerImpl));
                 }
+                // All the player's articles (ActionInvoker 14: OpenAllArticles, the player's news list).
+                ComposerImpl.clickable(new app.more.state.ActionInvoker(14, onAction),
+                        () -> ScreenParts.text(strings.StringResources.stringResource(R.string.all_articles, composerImpl), composerImpl));
             }
+            // All the player's videos (ActionInvoker 12: AllVideosClicked, the player's video list).
+            ComposerImpl.clickable(new app.more.state.ActionInvoker(12, onAction),
+                    () -> ScreenParts.text(strings.StringResources.stringResource(R.string.all_videos, composerImpl), composerImpl));
         }
         composerImpl.endRestartGroup().updateScope(new PlayerContentLambda2(state, onAction, changed, 0));
     }

@@ -30,8 +30,6 @@ import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
-import app.player.AllVideosClicked
-import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
 import app.playersearch.FollowSearchResultsAction
@@ -131,8 +129,9 @@ class TeamsFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
-        // All the team's articles: the news list of the team.
-        started.act(team, TeamProfileAction.AllArticles)
+        // All the team's articles, under them on the latest tab: the news list of the team.
+        started.waitFor { "Text: All articles" in started.shown() }
+        Taps.send(team) { ComposerImpl.tap("All articles") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == NewsListRoute(TeamProfileDestination(103L)).route }
     }
 
@@ -223,11 +222,11 @@ class TeamsFromStartTest {
         // All the player's articles, and all their videos (each from the profile shown again, its effects collected).
         started.nested().popBackStack()
         started.waitFor { "Text: Sam Smith" in started.shown() }
-        started.act(player, PlayerEventObjects.refreshInstance)
+        Taps.send(player) { ComposerImpl.tap("All articles") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("news_list") }
         started.nested().popBackStack()
-        started.waitFor { "Text: Sam Smith" in started.shown() }
-        started.act(player, AllVideosClicked())
+        started.waitFor { "Text: All videos" in started.shown() }
+        Taps.send(player) { ComposerImpl.tap("All videos") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "player_id=1" in it } }
         // The toolbar dropdown's manage preferences (the first commit's TabSwitchAction 1): the followed players' list, over the main graph.
         started.nested().popBackStack()
