@@ -30,12 +30,9 @@ import app.cricket.TeamMarketingSub
 import app.cricket.TeamType
 import app.cricket.UserEntity
 import app.cricket.UserMetadataEntity
-import app.player.AllVideosClicked
-import app.player.PlayerEventObjects
 import app.player.PlayerState
 import app.player.RetryClicked
 import app.playersearch.FollowSearchResultsAction
-import app.playersearch.Search
 import app.remoteconfig.RemoteConfigSource
 import app.route.PlayerProfileRoute
 import app.route.RankingsTableRoute
@@ -132,8 +129,9 @@ class TeamsFromStartTest {
         started.waitFor { application.peekNextStartedActivity() != null }
         val text = application.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Have a look: sportsapp://team/103\n"))
-        // All the team's articles: the news list of the team.
-        started.act(team, TeamProfileAction.AllArticles)
+        // All the team's articles, under them on the latest tab: the news list of the team.
+        started.waitFor { "Text: All articles" in started.shown() }
+        Taps.send(team) { ComposerImpl.tap("All articles") }
         started.waitFor { started.nested().currentBackStackEntry!!.route == NewsListRoute(TeamProfileDestination(103L)).route }
     }
 
@@ -224,11 +222,11 @@ class TeamsFromStartTest {
         // All the player's articles, and all their videos (each from the profile shown again, its effects collected).
         started.nested().popBackStack()
         started.waitFor { "Text: Sam Smith" in started.shown() }
-        started.act(player, PlayerEventObjects.refreshInstance)
+        Taps.send(player) { ComposerImpl.tap("All articles") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.startsWith("news_list") }
         started.nested().popBackStack()
-        started.waitFor { "Text: Sam Smith" in started.shown() }
-        started.act(player, AllVideosClicked())
+        started.waitFor { "Text: All videos" in started.shown() }
+        Taps.send(player) { ComposerImpl.tap("All videos") }
         started.waitFor { started.nested().currentBackStackEntry!!.route!!.let { it.startsWith("video_list") && "player_id=1" in it } }
         // The toolbar dropdown's manage preferences (the first commit's TabSwitchAction 1): the followed players' list, over the main graph.
         started.nested().popBackStack()
@@ -246,7 +244,13 @@ class TeamsFromStartTest {
         assertTrue(started.shown().toString(), "Text: Player search" in started.shown())
         val search = started.viewModel(PlayerSearchViewModel::class.java, started.outer())
 
-        started.act(search, Search("smi"))
+        // Typed into its field (the first commit's ActionLambda 9: Search): a term that finds no one leaves the title, Done
+        // and the field holding it, and no player, neither loading nor failed.
+        Taps.send(search) { ComposerImpl.type("Search players", "zzz") }
+        started.waitFor { "Text: Sam Smith" !in started.shown() && "Text: Max Jones" !in started.shown() }
+        val shown = started.shown()
+        assertEquals(listOf("Text: Player search", "Text: Done", "TextField: zzz"), shown.subList(shown.indexOf("Text: Player search"), shown.size))
+        Taps.send(search) { ComposerImpl.type("zzz", "smi") }
         started.waitFor { "Text: Max Jones" !in started.shown() && "Text: Amy Smithers" in started.shown() }
         // A tapped player: followed, and marked; tapped again, unfollowed.
         Taps.send(search) { ComposerImpl.tap("Amy Smithers") }
