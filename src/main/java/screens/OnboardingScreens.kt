@@ -15,6 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.alvilin.AlviLinState
 import app.alvilin.OnTeamFollowed
 import app.alvilin.OnTeamUnFollowed
+import app.alvilin.TeamsScreenAction
 import app.cricket.LocalTeamEntity
 import app.cricket.SSOProfileItemEntity
 import app.news2.EffectHandler
@@ -57,6 +58,8 @@ object OnboardingScreens {
             Text(if (team in followed) stringResource(R.string.following, team.teamName) else team.teamName,
                 Modifier.clickable { model.setAction(if (team in followed) OnTeamUnFollowed(team) else OnTeamFollowed(team)) })
         }
+        // Continue: the view model's CONTINUE, whose effect opens follow players.
+        Text(stringResource(R.string.btn_continue_onboarding), Modifier.clickable { model.setAction(TeamsScreenAction.CONTINUE) })
     }
 
     /** Player search: its title and Done, the players by squad, each squad's name after its players, the followed ones marked. */

@@ -1,11 +1,17 @@
 package app.reporting
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalAnalytics
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.onboarding.followplayers.FollowPlayersState
+import app.onboarding.followplayers.OnScreenLoaded
+import com.cricketaustralia.cabigbash.R
 import app.statemodel.UiAction
 import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel
 import screens.OnboardingScreens
@@ -23,5 +29,7 @@ object ScreenComposables {
         val state by model.uiState.collectAsState()
         OnboardingScreens.HandleEffects(model.effects, 4)
         followPlayersScreen(state as FollowPlayersState, { model.setAction(it as UiAction) }, LocalAnalytics.current, currentComposer, 0)
+        // Continue: the view model's INSTANCE_1, whose effect opens the notifications step.
+        Text(stringResource(R.string.btn_continue_onboarding), Modifier.clickable { model.setAction(OnScreenLoaded.INSTANCE_1) })
     }
 }

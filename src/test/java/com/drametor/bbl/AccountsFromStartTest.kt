@@ -18,7 +18,6 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.alvilin.AlviLinState
-import app.alvilin.TeamsScreenAction
 import app.auth.AuthStateManager
 import app.auth.EnvironmentRepositoryImpl
 import app.auth.PreferencesRepository
@@ -35,7 +34,6 @@ import app.navigation.NavigationHelper
 import app.onboarding.FollowedPlayersDestination
 import app.onboarding.OnboardingNotificationsDestination
 import app.onboarding.OnboardingRootDestination
-import app.onboarding.followplayers.OnScreenLoaded
 import app.push.permission.PermissionPromptObjects
 import app.route.AccountRoute
 import app.route.MoreRoute
@@ -286,7 +284,8 @@ class AccountsFromStartTest {
         // A tapped team is followed (the first commit's OnTeamFollowed).
         tap(teams, "Brisbane Heat")
         waitUntil { "Text: Brisbane Heat (following)" in shown() }
-        tap(teams, TeamsScreenAction.CONTINUE)
+        // Its Continue (the view model's CONTINUE) goes on to follow players.
+        tap(teams, "Continue")
         // The follow is queued for the SSO profile sync.
         waitUntil { androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SSOSyncWorker").get().size == 1 }
 
@@ -303,7 +302,8 @@ class AccountsFromStartTest {
         waitUntil { "Text: Sam Smith" in shown() }
         tap(players, "Sam Smith")
         waitUntil { "Text: Sam Smith (following)" in shown() }
-        tap(players, OnScreenLoaded.INSTANCE_1)
+        // Its Continue (OnScreenLoaded.INSTANCE_1) goes on to the notifications step.
+        tap(players, "Continue")
 
         waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
         val allow = model<NotificationsViewModel>(navigator.navController)
@@ -359,7 +359,14 @@ class AccountsFromStartTest {
     @Test
     fun notificationsNotNowEndsOnboardingWithoutAskingForThePermission() {
         startApp(signedIn = false)
-        navigator.navigateSingleTop(OnboardingNotificationsDestination.INSTANCE, false)
+        // A new user starts on follow teams; each step's Continue goes on to the next.
+        waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route && "Text: Brisbane Heat" in shown() }
+        tap(model<AlviLinViewModel>(navigator.navController), "Continue")
+        waitUntil { route(navigator.navController) == FollowedPlayersDestination.INSTANCE.route }
+        val players = model<FollowPlayersViewModel>(navigator.navController)
+        waitUntil { "Text: Sam Smith" in shown() }
+        tap(players, "Continue")
+        waitUntil { route(navigator.navController) == OnboardingNotificationsDestination.INSTANCE.route }
         val allow = model<NotificationsViewModel>(navigator.navController)
         tap(allow, PermissionPromptObjects.FIRST)
         waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route }
