@@ -213,6 +213,10 @@ class AccountsFromStartTest {
         waitUntil { com.useinsider.insider.e_2.c.b().Z == mapOf("uuid" to "gigya-9") }
         waitUntil { route(navigator.navController) == app.onboarding.FollowedTeamsDestination.INSTANCE.route }
 
+        // My account, opened from the main screen.
+        navigator.navigateSingleTop(app.route.MainRoute.INSTANCE, true)
+        waitUntil { route(navigator.navController) == app.route.MainRoute.INSTANCE.route && route(navigator.controller) != null }
+        val main = route(navigator.controller)
         NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
         val account = model<MyAccountViewModel>()
         waitUntil { "Text: grace@example.com" in shown() }
@@ -233,6 +237,12 @@ class AccountsFromStartTest {
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val logout = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("end_session", logout.getStringExtra("authRequestType"))
+        // The end-session page's answer clears the session, and my account goes back to the screen it was opened from.
+        val ended = EndSessionResponse.Builder(EndSessionRequest.jsonDeserialize(logout.getStringExtra("authRequest")!!)).build().toIntent()
+        shadowOf(activity).receiveResult(logout, Activity.RESULT_OK, ended)
+        waitUntil { !sso.getCurrentUser().hasMetadata() && route(navigator.controller) != AccountRoute.INSTANCE.route }
+        assertEquals(main, route(navigator.controller))
+        waitUntil { "Text: Manage profile" !in shown() }
     }
 
     @Test

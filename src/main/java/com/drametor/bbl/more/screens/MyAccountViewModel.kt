@@ -46,6 +46,13 @@ class MyAccountViewModel(
     init {
         repository.getUserFlow()
             .onStart { }
+            // The user shown signed out (the log out's end-session page cleared the session): my account's back
+            // effect (DefaultActionFactory 13, TeamSelectionAction.First), which its effect handler takes back.
+            .onEach { user ->
+                if ((getState() as MyAccountState).loggedInUser?.hasMetadata() == true && user?.hasMetadata() != true) {
+                    sendEffect(DefaultActionFactory.Option13 as () -> Any)
+                }
+            }
             .onEach(MyAccountLoadLambda(this, null) as suspend (Any?) -> Unit)
             .catch { }
             .launchIn(viewModelScope)
