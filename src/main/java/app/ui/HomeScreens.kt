@@ -21,37 +21,61 @@ import app.home.action.SponsorClick
 import app.home.action.Retry
 import app.sync2.WidgetLabelFactory
 import app.ui3.ConditionalInvoker
+import app.screens.ItemClickHandler
+import app.blaze.compose.BottomTitleWidget
+import androidx.compose.runtime.mutableStateOf
+import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
+import widget.entity.StoriesItemEntity
+import widget.entity.VideoRailItemEntity
+import widgetstate.LoadedWidgetState
 import app.widget.StoryWidget
 import com.drametor.bbl.BblApplication
 import rk.WidgetData
 import screens.Widget
 
-/** The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its label's moments, whose web links it opens), or the reason they did not load, which a tap retries. */
+/**
+ * The home page's widgets, each by title and what it loaded (a stories widget its label's stories, a moments widget its
+ * label's moments, whose web links it opens, a home stories widget its label's stories in a grid), or the reason they
+ * did not load, which a tap retries. A video SDK widget whose label has nothing to show hides itself, and its title with it.
+ */
 fun HomeScreen(home: HomeState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     home.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     home.widgetDataList.forEach { widget ->
-        Widget(widget as WidgetData, onEvent)
-        if (widget is StoryWidget && widget.params.label.isNotBlank()) {
-            val params = widget.params
-            val application = LocalContext.current.applicationContext as BblApplication
-            CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
-                if (params.storyFormat) {
-                    // A story's web link goes to the feed as the first commit's `app.screens.ActionLambda` home kinds send it
-                    // (1, 2, 3, 5 and 7: `app.home.action.WscWebCtaClick`).
-                    CenterTitleWidget(
-                        videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
-                        widgetLabel = WidgetLabelFactory.singleLabel(params.label),
-                        onContentLoaded = remember(onEvent) { ActionLambda(1, onEvent) } as (String) -> Unit,
-                    )
-                } else {
-                    // A moments widget: the app's moments wrapper over its label, titled with the widget's title, a moment's
-                    // web link sent as a story's (the defaults mask 7573 leaves the other callbacks, spacing and state key).
-                    MomentWidgetComposables.renderWidget(
-                        null, widget.coreData.values["widgetTitle"].orEmpty(), 0f, 12f, false,
-                        CustomEntity(params.label, params.storyFormat, params.analytics), WidgetLabelFactory.singleLabel(params.label),
-                        null, null, remember(onEvent) { ActionLambda(1, onEvent) }, null, null, null, currentComposer as runtime.Composer, 0, 0, 7573,
-                    )
-                }
+        widget as WidgetData
+        val stories = (widget.data as? LoadedWidgetState)?.value as? StoriesItemEntity
+        if (!(widget is StoryWidget && widget.params.label.isNotBlank()) && stories == null) return@forEach Widget(widget, onEvent)
+        val shown = remember(widget) { mutableStateOf(true) }
+        if (!shown.value) return@forEach
+        val application = LocalContext.current.applicationContext as BblApplication
+        CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
+            // A story's web link goes to the feed as the first commit's `app.screens.ActionLambda` home kinds send it
+            // (1, 2, 3, 5 and 7: `app.home.action.WscWebCtaClick`).
+            val onWebLink = remember(onEvent) { ActionLambda(1, onEvent) } as (String) -> Unit
+            if (stories != null) {
+                // The home stories widget: the app's bottom-title stories grid over its label.
+                Widget(widget, onEvent)
+                BottomTitleWidget(widgetLabel = stories.labelExpression as BlazeWidgetLabel, videoCategoryEntity = stories.videoCategoryEntity,
+                    onContentLoaded = onWebLink, onDismiss = { shown.value = false })
+            } else if ((widget as StoryWidget).params.storyFormat) {
+                val params = widget.params
+                Widget(widget, onEvent)
+                CenterTitleWidget(
+                    videoCategoryEntity = CustomEntity(params.label, params.storyFormat, params.analytics),
+                    widgetLabel = WidgetLabelFactory.singleLabel(params.label),
+                    onContentLoaded = onWebLink,
+                    onDismiss = { shown.value = false },
+                )
+            } else {
+                // A moments widget: the app's moments wrapper over its label, titled with the widget's title (a tap on the
+                // title opens the widget's category, as the first commit's `WidgetLabelSection` hands it), a moment's web
+                // link sent as a story's (the defaults mask 5525 leaves the other callbacks, spacing and state key).
+                val params = widget.params
+                val rail = (widget.data as LoadedWidgetState).value as VideoRailItemEntity
+                MomentWidgetComposables.renderWidget(
+                    null, widget.coreData.values["widgetTitle"].orEmpty(), 0f, 12f, false,
+                    CustomEntity(params.label, params.storyFormat, params.analytics), WidgetLabelFactory.singleLabel(params.label),
+                    null, null, onWebLink, null, ItemClickHandler(onEvent, rail, 3), null, currentComposer as runtime.Composer, 0, 0, 5525,
+                )
             }
         }
     }

@@ -26,6 +26,7 @@ import com.ixsafen.blazesdk.initialization.BlazeSDKLifecycleObserver
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView
+import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGridView
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView
 import com.cricketaustralia.cabigbash.R
@@ -485,6 +486,24 @@ class StoriesFromStartTest {
         val (_, _, shown) = startWithStoriesRow(null)
         idleUntil { "View: BlazeStoriesWidgetRowView" !in shown() }
         assertEquals(false, "View: BlazeStoriesWidgetRowView" in shown())
+        // Its title goes with it.
+        assertEquals(false, "Text: Stories" in shown())
+    }
+
+    @Test
+    fun theHomePagesHomeStoriesWidgetShowsItsLabelsStoriesInAGrid() {
+        startApp(mapOf(
+            "graphql/GetScreen.json" to """{"data":{"screen":{"id":"home","identifier":"home","properties":[],"widgets":[{"id":"w8","identifier":"home_stories","version":1,"title":"Top Stories","properties":[{"label":"Visible","name":"isVisible","type":"boolean","value":"true"},{"label":"Label","name":"wscLabel","type":"string","value":"home-top"}]}]}}}""",
+            "api/sdk/v1.3/Stories?ApiKey=${BlazeSDK.getApiKey()}&Labels=home-top" to """{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("gp1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("gp2")}]}]}""",
+        ))
+        val before = ComposerImpl.active.toList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { rememberedViews(before).any { it is BlazeStoriesWidgetGridView } }
+        // The app's bottom-title grid (two columns), put on screen, shows the label's stories from the SDK's backend.
+        val grid = rememberedViews(before).filterIsInstance<BlazeStoriesWidgetGridView>().single()
+        activity.setContentView(grid, ViewGroup.LayoutParams(1000, 400))
+        idleUntil { titles(grid) == listOf("Toss", "Powerplay") }
+        assertEquals(listOf("Toss", "Powerplay"), titles(grid))
     }
 
     @Test

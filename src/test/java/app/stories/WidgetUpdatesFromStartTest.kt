@@ -168,6 +168,7 @@ internal fun titles(row: BlazeBaseWidget): List<String> {
     row.layout(0, 0, 1000, 400)
     val list = row.widgetRecyclerView
     return (0 until list.childCount).mapNotNull {
-        list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)?.title?.text?.toString()
+        (list.getChildAt(it).findViewById<WidgetItemCustomView>(R.id.blaze_widgetCustomView_row)
+            ?: list.getChildAt(it).findViewById(R.id.blaze_widgetCustomView_grid))?.title?.text?.toString()
     }
 }

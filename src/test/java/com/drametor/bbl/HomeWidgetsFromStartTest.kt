@@ -138,18 +138,21 @@ class HomeWidgetsFromStartTest {
         Files.write(screen, String(Files.readAllBytes(screen)).replace("]}}}", "," + rails.joinToString(",") + "]}}}").toByteArray())
         val app = StartedApp(data).also { started = it }
         app.launch()
-        app.waitFor { "Text: home-stories" in app.shown() && "Text: home-top" in app.shown() }
+        app.waitFor { "View: BlazeMomentsWidgetRowView" in app.shown() && "Text: home-top" in app.shown() }
 
-        // Each rail's title and label (the page's match marker, the home's input, lets them load; the stories rail's
-        // moments follow); the stories rail's sponsor is the CMS promo it names.
+        // Each rail's title and label (the page's match marker, the home's input, lets them load); the stories rail's
+        // moments under its title, shown once (the moments wrapper's header); its sponsor is the CMS promo it names.
         val shown = app.shown()
         val trending = shown.indexOf("Text: Trending")
-        assertEquals(shown.toString(), listOf("Text: Trending", "Text: home-trending", "Text: Heat Stories", "Text: home-stories"),
+        assertEquals(shown.toString(), listOf("Text: Trending", "Text: home-trending", "Text: Heat Stories", "View: BlazeMomentsWidgetRowView"),
             shown.subList(trending, trending + 4))
         // The home stories widget (TypedWidgetLoader 2) shows its title and label.
         val top = shown.indexOf("Text: Top Stories")
         assertEquals(shown.toString(), listOf("Text: Top Stories", "Text: home-top"), shown.subList(top, top + 2))
         assertTrue(app.server.requests().contains("GET /content/client/PROMO/en/21?detail=STANDARD"))
+        // A tap on the stories rail's title opens its category's list.
+        Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Heat Stories") }
+        app.waitFor { runCatching { app.viewModel(VideoListViewModel::class.java) }.isSuccess }
     }
 
     /** The `homefeed` data with a for-you widget (the `promo` kind, `WidgetRepository`) at the end of the page. */
