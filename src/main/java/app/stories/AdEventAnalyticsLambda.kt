@@ -40,7 +40,7 @@ internal class AdEventAnalyticsLambda(
         val actionName = EventActionName.values()
             .firstOrNull { it.name.equals(adEvent.type.value, ignoreCase = true) }
         actionName?.let {
-            AnalyticsTracker.track(
+            tracker.trackEvent(
                 AnalyticsEventFactory.defaultEvent(
                     name = it,
                     type = EventCategoryType.AD,
