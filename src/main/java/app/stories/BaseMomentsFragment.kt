@@ -1,8 +1,11 @@
 package app.stories
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity
+import com.ixsafen.blazesdk.analytics.enums.ContentType as AnalyticsContentType
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
@@ -59,9 +62,21 @@ abstract class BaseMomentsFragment<VB : ViewBinding>(
 
     fun getPlayerHost(): PlayerHost = playerViewHolder ?: PlayerViewHolder2(layoutInflater).also { playerViewHolder = it }
 
-    /** Shows the view model's player in the player view for [playable]. */
+    /**
+     * Shows the view model's player in the player view for [playable]; a page that carries an IMA ad opens the ad
+     * presenter over the player, once, at the player's sound.
+     */
     fun bindPlayable(playable: BlazePlayableItem) {
         viewModel?.playerHolder?.let { getPlayerHost().setListener(it) }
+        val vm = viewModel ?: return
+        val ad = playable.externalContentToShow ?: return
+        playable.externalContentToShow = null
+        val story = (playable.type as? ShortMomentContent)?.story
+        val moment = (playable.type as? Moment)?.moment
+        ImaDefaults.muted.value = vm.muteState.value
+        startActivity(Intent(requireContext(), ImaPresenterActivity::class.java).putExtra("ima_presenter_activity_args", ImaPresenterActivityArgs(ad,
+            vm.widgetType, vm.entryId.orEmpty(), vm.analyticsLabel, story?.title, story?.id, moment?.title, moment?.id,
+            if (moment != null) AnalyticsContentType.MOMENT else AnalyticsContentType.STORY, vm.playerId, story?.entities ?: moment?.props)))
     }
 
     /** Builds the screen's ExoPlayer; the view model makes its player with it. */

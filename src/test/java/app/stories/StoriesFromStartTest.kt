@@ -83,6 +83,7 @@ class StoriesFromStartTest {
         // The SDK keeps each widget's stories under its id, which the next test's row shares: none are kept for it.
         StoriesRepositoryImpl.h.clear()
         StoriesRepositoryImpl.storiesState.value = emptyMap()
+        AppConfigFetcher.appConfig?.adsSettings = null
     }
 
     /** AppStartTest's start, over the start data and [data] (file name to content); the SDK's database keeps page [seen] as seen. */
@@ -154,6 +155,15 @@ class StoriesFromStartTest {
 
         row.widgetRecyclerView.getChildAt(index).performClick()
         return shadowOf(activity).nextStartedActivity
+    }
+
+    /**
+     * The SDK's config, fetched at its start, given an ads configuration (no first-commit file maps one from the
+     * backend's answer): an ad after every story, loaded a story ahead.
+     */
+    private fun everyStoryAnAd() {
+        idleUntil { AppConfigFetcher.appConfig != null }
+        AppConfigFetcher.appConfig!!.adsSettings = AdsSettings(listOf(StoryAdsConfig(EveryXStories(1), java.util.Date(0), java.util.Date(Long.MAX_VALUE), 1)))
     }
 
     /** A story page whose image is [id]'s, shown [duration] seconds. */
@@ -263,6 +273,32 @@ class StoriesFromStartTest {
         controller.pause().stop().destroy()
         idleUntil { delegate.action !== tapped }
         assertSame(app.blaze.compose.NoOpEventResultCallback.`INSTANCE$12`, delegate.action)
+    }
+
+    @Test
+    fun aStoryPageWithAnImaAdOpensTheAdPresenterOnItsAd() {
+        val tag = "https://ads.example/vast?slot=stories"
+        val started = startAndTapStory("""{"defaultAdsInfo":{"type":"IMA","adTag":"$tag"},"result":[{"id":"s1","title":"Toss","pages":[${imagePage("ad1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("ad2")}]}]}""", 0)
+        everyStoryAnAd()
+        val (controller, fragment) = openPlayer(started)
+        val views = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        BlazeSDK.sdkDelegate = object : com.ixsafen.blazesdk.delegates.BlazeSDKDelegate {
+            override fun onEventTriggered(eventData: com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent) {
+                if (eventData.event_action == com.ixsafen.blazesdk.analytics.enums.EventActionName.AD_VIEW) views += eventData.ad?.agoraVastId
+            }
+        }
+        // The next story's first page carries the ad: shown, it opens the IMA ad presenter with the ad and its story.
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).binding.nextArea.performClick()
+        val opened = startedFrom(controller.get())!!
+        assertEquals(listOf("s2", "ad2"), listOf(fragment.viewModel.findSelectedPlaylist()?.id, fragment.viewModel.currentPlayable()?.id))
+        assertEquals(com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity::class.java.name, opened.component!!.className)
+        val args = opened.getParcelableExtra<ImaPresenterActivityArgs>("ima_presenter_activity_args")!!
+        assertEquals(listOf(tag, "s2", "Powerplay"), listOf(args.externalContentToShow?.imaItem?.imaModel?.tag, args.storyId, args.storyTitle))
+        // The presenter plays the ad: the IMA module's ad, seen, is reported with its tag.
+        Robolectric.buildActivity(com.ixsafen.blazesdk.ads.ima.exo_player.ImaPresenterActivity::class.java, opened).setup()
+        idleUntil { views.isNotEmpty() }
+        assertEquals(listOf(tag), views.toList())
     }
 
     @Test

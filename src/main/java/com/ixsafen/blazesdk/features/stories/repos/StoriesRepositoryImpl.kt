@@ -164,7 +164,7 @@ object StoriesRepositoryImpl : StoriesFetcher {
             StoryModel(
                 dto.id.orEmpty(), dto.title.orEmpty(), dto.isLive ?: false, dto.updateTime ?: Date(), false, expiry,
                 dto.description.orEmpty(), dto.thumbnails.orEmpty().filterNotNull().map(ThumbnailMapper::toImageModel),
-                dto.pages.orEmpty().filterNotNull().mapIndexed(::toStoryPage), null, null, null, dto.geoRestriction,
+                dto.pages.orEmpty().filterNotNull().mapIndexed(::toStoryPage), null, null, response.defaultAdsInfo?.let(ads.BlazeAdInfoMapper::toModel), dto.geoRestriction,
                 dto.entities.orEmpty().mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap(),
                 index == 0, index == dtos.lastIndex, 0, 0, index,
             )
