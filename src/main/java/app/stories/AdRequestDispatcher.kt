@@ -3,7 +3,7 @@ package app.stories
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeAdRequestData
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
-private class AdRequestDispatcher(
+internal class AdRequestDispatcher(
     val adType: Int,
     val requestData: BlazeAdRequestData,
     val placementId: String,

@@ -72,12 +72,13 @@ public final class AdsConfigSelector {
     }
 
     /**
-     * Creates a page holding an ad.
+     * Creates a page holding an ad: a placeholder, hidden until its ad loads, whose loading block
+     * requests the ad.
      */
     public static BlazePlayableItem createAdRequestPage(int index, BlazeAdRequestData requestData, String adTag, boolean enabled) {
-        AdRequestInfo requestInfo = new AdRequestInfo(index, requestData, adTag, enabled);
-        AdState state = new AdState(true, requestInfo);
-        AdPageContent content = new AdPageContent(state);
+        kotlin.jvm.functions.Function1 requestInfo = new AdRequestDispatcher(index, requestData, adTag, enabled);
+        PlayerPlaceholderModel state = new PlayerPlaceholderModel(true, requestInfo);
+        PlaceholderItem content = new PlaceholderItem(state);
         String id = UUID.randomUUID().toString();
         AdContentType type = AdContentType.INSTANCE;
         // 1048568 is a mask that tells the constructor which of the remaining arguments take their

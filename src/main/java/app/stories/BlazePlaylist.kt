@@ -14,14 +14,16 @@ internal data class BlazePlaylist(
     val defaultAdsInfo: BlazeAdInfoModel? = null,
 ) {
 
+    /** The playlist's position among the player's playlists ([indexInArray]), set when the player lays them out. */
+    var indexInPlaylists: Int
+        get() = indexInArray
+        set(value) { indexInArray = value }
+
     /**
      * Returns the index of the last playing playable in the ordered list of playables.
      *
      * @return The index of the last playing playable, or 0 if not found.
      */
-    /** The playlist's position among the player's playlists, set when the player lays them out. */
-    var indexInPlaylists: Int = -1
-
     fun indexOfLastPlayingPlayable(): Int {
         for ((index, playable) in playables.withIndex()) {
             // Matches by id, not equality, so a changed copy of the same playable still counts.

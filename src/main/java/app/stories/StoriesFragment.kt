@@ -309,9 +309,9 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
             viewModel.prefetchStories()
             viewModel.loadAdsInPlaylists()
             // The target is the flat offset plus the in-playlist position, defaulting to 0. It is
-            // looked up in playlistsWithAds with getOrNull, so an out-of-range result skips
-            // navigation instead of throwing.
-            val playable = viewModel.playlistsWithAds.flatMap { it.playables }.getOrNull(index + (currentStoryIndex ?: 0))
+            // looked up in allPlayables (the shown playlists' pages) with getOrNull, so an
+            // out-of-range result skips navigation instead of throwing.
+            val playable = viewModel.allPlayables.getOrNull(index + (currentStoryIndex ?: 0))
             if (playable != null) {
                 viewModel.navigateToPage(
                     playable,

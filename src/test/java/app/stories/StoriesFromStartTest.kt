@@ -302,6 +302,21 @@ class StoriesFromStartTest {
     }
 
     @Test
+    fun aCustomNativeAdPageIsRequestedThroughTheAppsHandlerAndPlaysBetweenStories() {
+        val started = startAndTapStory("""{"defaultAdsInfo":{"type":"CUSTOM_NATIVE","adTag":"/0000000000/example/stories"},"result":[{"id":"s1","title":"Toss","pages":[${imagePage("cn1")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("cn2")}]}]}""", 0)
+        everyStoryAnAd()
+        val (_, fragment) = openPlayer(started)
+        val session = fragment.viewModel
+        // The ad page after the first story, hidden until loaded, asks the app's ads handler (GAM's) for its ad, which then plays there.
+        idleUntil { session.playlists.size == 3 }
+        val pager = (fragment.binding as PagerBinding).blazeStoriesViewPager
+        ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as ui.StoryViewHolder).binding.nextArea.performClick()
+        idleUntil { session.currentPlayable()?.type is AdItem }
+        assertEquals(listOf("s1", "Test ad", "s2"), session.playlists.map { (it.playables.single().type as? AdItem)?.ad?.title ?: it.id })
+        assertEquals("Test ad", (session.currentPlayable()?.type as? AdItem)?.ad?.title)
+    }
+
+    @Test
     fun aTapBackPlaysThePreviousPageOrStoryAndATapPastTheLastStorysLastPageClosesThePlayer() {
         val started = startAndTapStory("""{"result":[{"id":"s1","title":"Toss","pages":[${imagePage("sp1")},${imagePage("sp2")}]},{"id":"s2","title":"Powerplay","pages":[${imagePage("sp3")}]}]}""", 0)
         val (controller, fragment) = openPlayer(started)
