@@ -27,6 +27,8 @@ public final class h0_2 extends androidx.navigation.NavOptionsBuilder {
         options.launchSingleTop = b;
         options.popUpToRoute = e;
         options.popUpToInclusive = f;
+        options.popUpToSaveState = g;
+        options.restoreState = c;
         return options;
     }
 }

@@ -1,6 +1,7 @@
 // Navigation stand-in: the top of the NavController names. It keeps the graph's composable
 // destinations by route pattern and a back stack of entries, held in a State so that NavHost
-// composes the current destination again after navigate and popBackStack.
+// composes the current destination again after navigate and popBackStack; stacks popped with
+// saveState are kept for a navigate with restoreState.
 package androidx.navigation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -81,10 +82,30 @@ public abstract class NavControllerBase {
         push(match, route, options instanceof NavOptions ? (NavOptions) options : null);
     }
 
+    /**
+     * The stacks that a popUpTo with saveState took off, each under the route of its first destination and of each graph
+     * that this destination starts: a navigate with restoreState to one of them puts its stack back, its entries kept.
+     */
+    private final java.util.Map<String, List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
+
     private void push(NavGraph.Match match, String route, NavOptions navOptions) {
         List<NavBackStackEntry> stack = new ArrayList<>(backStackState.getValue());
         if (navOptions != null && navOptions.popUpToRoute != null) {
-            popUpTo(stack, navOptions.popUpToRoute, navOptions.popUpToInclusive);
+            List<NavBackStackEntry> popped = new ArrayList<>();
+            popUpTo(stack, navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState ? popped : null);
+            if (!popped.isEmpty()) {
+                NavDestination d = popped.get(0).getDestination();
+                savedStacks.put(d.getRoute(), popped);
+                for (; d.parent != null && d.getRoute().equals(d.parent.startDestinationRoute); d = d.parent) savedStacks.put(d.parent.getRoute(), popped);
+            }
+        }
+        List<NavBackStackEntry> saved = navOptions == null || !navOptions.restoreState ? null
+                : savedStacks.containsKey(route) ? savedStacks.get(route) : savedStacks.get(match.destination.getRoute());
+        if (saved != null) {
+            savedStacks.values().removeIf(it -> it == saved);
+            stack.addAll(saved);
+            backStackState.setValue(stack);
+            return;
         }
         NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (navOptions != null && navOptions.launchSingleTop && top != null && top.getDestination() == match.destination) {
@@ -103,11 +124,20 @@ public abstract class NavControllerBase {
     }
 
     private static boolean popUpTo(List<NavBackStackEntry> stack, String route, boolean inclusive) {
+        return popUpTo(stack, route, inclusive, null);
+    }
+
+    /** Pops up to route; the entries taken off go, in stack order, to saved (kept) where it is given, else are cleared. */
+    private static boolean popUpTo(List<NavBackStackEntry> stack, String route, boolean inclusive, List<NavBackStackEntry> saved) {
         for (int i = stack.size() - 1; i >= 0; i--) {
             NavBackStackEntry e = stack.get(i);
             if (route.equals(e.getDestination().getRoute()) || route.equals(e.route)) {
                 int keep = inclusive ? i : i + 1;
-                while (stack.size() > keep) stack.remove(stack.size() - 1).clear();
+                while (stack.size() > keep) {
+                    NavBackStackEntry popped = stack.remove(keep);
+                    if (saved != null) saved.add(popped);
+                    else popped.clear();
+                }
                 return true;
             }
         }

@@ -50,7 +50,8 @@ public final class ComposableRegistration {
         destination.addArgument(String.valueOf(entry.getKey()), builder.build());
     }
 
-    /** The blank screen: it shows nothing. */
+    /** The main screen (main_main), over the primary graph: its tab bar. */
     public static void placeholder(Object composer, int changed) {
+        app.nav.RootNavHostKt.MainScreen();
     }
 }

@@ -75,6 +75,26 @@ class NavigationFromStartTest {
     }
 
     @Test
+    fun eachTabOfTheMainScreenOpensItsScreenAndReselectingATabKeepsItsStack() {
+        started.launch()
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val shownRoute = { started.nested().currentBackStackEntry?.destination?.route }
+        val tap = { tab: String -> androidx.compose.runtime.ComposerImpl.tap(tab); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        for ((tab, route) in listOf("Stats" to ScorecardMainRoute.INSTANCE, "Video" to VideoRoot, "More" to MoreRoute.INSTANCE, "Matches" to MatchesMain.INSTANCE)) {
+            tap(tab)
+            started.waitFor { shownRoute() == route.routePattern }
+        }
+        // A match opened in the matches tab is there again when the tab is chosen again after the home tab.
+        started.open(MatchRoute(3001L, 2))
+        tap("Home")
+        started.waitFor { shownRoute() == HomeMainRoute.INSTANCE.routePattern && "Text: Season Tickets" in started.shown() }
+        tap("Matches")
+        started.waitFor { nestedRoute() == MatchRoute(3001L, 2).route }
+        assertEquals(listOf(HomeMainRoute.INSTANCE, MatchesMain.INSTANCE, MatchRoute(3001L, 2)).map { it.routePattern },
+            started.nested().backStack.map { it.destination.route })
+    }
+
+    @Test
     fun aRoutesArgumentsArriveTypedAndAMissingOptionalOneTakesItsRegisteredDefault() {
         started.launch()
         started.waitFor { "Text: Season Tickets" in started.shown() }
