@@ -84,6 +84,8 @@ object ScreenContent {
         val home = state as HomeState
         LifecycleRepeater.onResume(null, EventDispatchLambda(LocalAnalytics.current, 2), null, 0, 1)
         HandleEffects(model)
+        // The account control, as the other pages' toolbars show it: the home page shows no toolbar.
+        app.widget.WidgetParams.Account(null)
         CompositionLocalProvider(LocalAnalytics.provides(model.analyticsTracker)) {
             HomeScreenWithHeader(home, { model.setAction(it as ScreenEvent) }, composer, 0)
         }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.event.LocationContext
 import app.cricket.PlayerDetailsStatItemEntity
@@ -17,7 +16,6 @@ import app.navigation.NavigationHelper
 import app.route.AccountRoute
 import app.toolbar.ToolbarData
 import bbl.response.PlayerDetailsStatResponse
-import com.cricketaustralia.cabigbash.R
 import com.drametor.bbl.common.base.components.BblToolbarViewModel
 import effects.CollectEffects
 import locals.LocalNavigator
@@ -42,29 +40,34 @@ object WidgetParams {
     /**
      * The toolbar of the main screens (the first commit's showToolbar, in its parameters' order): the back control
      * when [showBackButton] (the first commit's navigation icon, BackButtonLambda: [onBack], then back through the
-     * screens' navigator), the title, then the signed-in user's initials or a guest's image from [viewModel]'s state. A tap
-     * asks the view model, whose effect opens the account (SECONDARY) or the log-in (PRIMARY).
+     * screens' navigator), the title, then the account control over [viewModel] ([Account]).
      */
     @JvmStatic
     fun Toolbar(modifier: Any?, showBackButton: Boolean, showLogo: Boolean, centerTitle: Boolean, title: String?, color: Long,
                 data: ToolbarData?, viewModel: BblToolbarViewModel?, onBack: Function0<*>?, location: LocationContext?,
                 leadingContent: Any?, composer: Any?, changed: Int, changed1: Int, default: Int) {
+        app.launch.BackButtonLambda(showBackButton, showLogo, modifier as modifiers.Modifier?, onBack, LocalNavigator.current).invoke(currentComposer, 0)
+        title?.let { Text(it) }
+        Account(viewModel)
+    }
+
+    /**
+     * The account control of the toolbar and of the home page: the first commit's showLoginState over [viewModel]'s state
+     * (the signed-in user's initials, a guest's image). A tap asks the view model, whose effect opens the account
+     * (SECONDARY) or the log-in (PRIMARY).
+     */
+    @JvmStatic
+    fun Account(viewModel: BblToolbarViewModel?) {
         val model = viewModel ?: hiltViewModel(BblToolbarViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
         val navigator = LocalNavigator.current
-        app.launch.BackButtonLambda(showBackButton, showLogo, modifier as modifiers.Modifier?, onBack, navigator).invoke(currentComposer, 0)
         CollectEffects(model.effects) { effect ->
             when (effect) {
                 ToolbarOption.PRIMARY -> navigator.navigateSingleTop(app.login2.MainRoute(), false)
                 ToolbarOption.SECONDARY -> NavigationHelper.navigateTo(navigator, AccountRoute.INSTANCE)
             }
         }
-        title?.let { Text(it) }
-        // The account control as the first commit's showLoginState draws it: the signed-in user's initials, a guest's image.
-        val profile = (state as BblToolbarState).user?.userMetadataEntity
-        val onClick = Modifier.clickable { model.setAction(ShowLoadingEffect.instance) }
-        if (profile != null) Text("${profile.firstName?.firstOrNull() ?: ""}${profile.lastName?.firstOrNull() ?: ""}", onClick)
-        else androidx.compose.foundation.a_2.b(painterResource(R.drawable.ic_guest_user), null, onClick, null, null, 1f, null, currentComposer, 0, 0)
+        app.screens2.showLoginState(state as BblToolbarState) { model.setAction(ShowLoadingEffect.instance) }
     }
 
     /** A toolbar item: its label, tapped with [onClick] while enabled. */

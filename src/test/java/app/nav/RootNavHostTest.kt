@@ -73,7 +73,8 @@ class RootNavHostTest {
         NavigationHelper.navigateTo(navigator, WebViewRoute("https://tickets.example/season", 2))
         val shown = waitFor(screen) { "Text: Latest News" !in it }
 
-        assertEquals(listOf("View: WebView"), shown)
+        // The web page, with the main screen's tab bar under it.
+        assertEquals(listOf("View: WebView", "Text: Home", "Text: Matches", "Text: Stats", "Text: Video", "Text: More"), shown)
 
         // Back, as a screen's back does (NavigationHelper.navigateBack): the home page again.
         navigator.navigateBack()

@@ -21,3 +21,6 @@ val LocalConfiguration: CompositionLocalImpl<Any> get() = AndroidCompositionLoca
 val LocalDensity: CompositionLocalImpl<Density> = CompositionLocalImpl { Density() }
 val LocalLayoutDirection: CompositionLocalImpl<LayoutDirection> = CompositionLocalImpl { LayoutDirection.Ltr }
 val LocalViewConfiguration: CompositionLocalImpl<Any?> = CompositionLocalImpl { null }
+
+/** Modifier.testTag: the tag kept as one of the modifier's elements. */
+fun androidx.compose.ui.Modifier.testTag(tag: String): androidx.compose.ui.Modifier = androidx.compose.ui.ModifierImpl.with(this, "testTag", tag)

@@ -108,8 +108,9 @@ class AppStartTest {
         // The splash has lifted: it no longer holds back the first screen's drawing.
         assertFalse(activity.findViewById<android.view.View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
         assertNotNull(activity.analyticsProvider)
-        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
-            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown)
+        // The home page (its account control first, a guest's image), then the main screen's tab bar.
+        assertEquals(listOf("Image: drawable/ic_guest_user", "Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+            "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2", "Text: Home", "Text: Matches", "Text: Stats", "Text: Video", "Text: More"), shown)
         assertEquals("POST /graphql", server!!.requests()[0])
     }
 

@@ -105,7 +105,11 @@ class ContentFromStartTest {
         SyncRegistry.components = null
     }
 
-    private fun shown(): List<String> = compositionOf(activity)!!.shown
+    /** What the page shows, above the main screen's tab bar. */
+    private fun shown(): List<String> = compositionOf(activity)!!.shown.let { s ->
+        val tabBar = listOf("Text: Home", "Text: Matches", "Text: Stats", "Text: Video", "Text: More")
+        if (s.takeLast(tabBar.size) == tabBar) s.dropLast(tabBar.size) else s
+    }
 
     /** Idles the main looper until [done], for up to 30 s by the clock (the machine may be loaded). */
     private fun waitFor(done: () -> Boolean) {
@@ -138,7 +142,7 @@ class ContentFromStartTest {
 
     @Test
     fun theHomeFeedShowsItsLoadedWidgetsAndRefreshes() {
-        assertEquals(listOf("Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
+        assertEquals(listOf("Image: drawable/ic_guest_user", "Text: Latest News", "Text: Heat win the final", "Text: Best of the Bash", "Text: home-best-bash",
             "Text: Season Tickets", "Text: Season tickets on sale", "View: b_2"), shown())
         // The latest news are those the widget's keywords and author find.
         val search = server.requests().first { it.contains("/content/client/TEXT") }

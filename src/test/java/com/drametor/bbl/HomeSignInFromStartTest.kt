@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.navigation3.Screen
 import java.nio.file.Path
 import app.article.screens.HomeState
 import app.cricket.SSOProfileItemEntity
@@ -54,7 +55,7 @@ class HomeSignInFromStartTest {
         app.signIn(setOf(SSOProfileItemEntity("Sam Smith", 1L), SSOProfileItemEntity("Amy Smithers", 4L)))
 
         app.waitFor { "Text: Amy Smithers" in app.shown() }
-        assertEquals(listOf("Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown().takeLast(3))
+        assertEquals(listOf("Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown().dropLast(Screen.entries.size).takeLast(3)) // above the tab bar
         assertEquals(before + 1, screenQueries(app))
         assertFalse(home.shouldRefresh)
     }

@@ -1,5 +1,6 @@
 package com.drametor.bbl
 
+import app.navigation3.Screen
 import app.statemodel.Taps
 import java.nio.file.Files
 import java.nio.file.Path
@@ -57,6 +58,9 @@ class HomeWidgetsFromStartTest {
     private var started: StartedApp? = null
     private var config: ConfigHolder? = null
 
+    /** The home feed: what the page shows below its account control, above the main screen's tab bar. */
+    private fun StartedApp.feed() = shown().drop(1).dropLast(Screen.entries.size)
+
     @After
     fun tearDown() {
         config?.repository?.activeValues = null
@@ -79,7 +83,7 @@ class HomeWidgetsFromStartTest {
             "Text: Matches", "Text: Brisbane Heat v Adelaide Strikers", "Text: Adelaide Strikers v Sydney Sixers",
             "Text: My Teams", "Text: Brisbane Heat", "Text: Adelaide Strikers", "Text: Melbourne Renegades", "Text: Perth Scorchers",
             "Text: Sydney Thunder", "Text: Melbourne Stars", "Text: Sydney Sixers", "Text: Hobart Hurricanes",
-            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.shown())
+            "Text: My Players", "Text: Sam Smith", "Text: Amy Smithers"), app.feed())
         // The carousel's playlist from the CMS; the matches are the year's fixtures that have not ended (the view model's
         // first load, which the page's first event cancels, may have asked too).
         assertEquals(listOf("GET /content/client/PLAYLIST/en/9?detail=DETAILED",
@@ -104,7 +108,7 @@ class HomeWidgetsFromStartTest {
         Files.delete(screen) // the screen service answers 404
         val app = StartedApp(data).also { started = it }
         app.launch()
-        app.waitFor { app.shown() == listOf("Text: Unknown") }
+        app.waitFor { app.feed() == listOf("Text: Unknown") }
 
         Files.write(screen, saved)
         Taps.send(app.viewModel(HomeViewModel::class.java)) { ComposerImpl.tap("Unknown") }
@@ -120,7 +124,7 @@ class HomeWidgetsFromStartTest {
 
         // The photo widget's CMS photo, under the teams (no followed players: no players' widget). The followed
         // players' feed above shows no banner.
-        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.feed().takeLast(3))
         assertTrue(app.server.requests().contains("GET /content/client/PHOTO/en/7?detail=STANDARD"))
     }
 
@@ -193,7 +197,7 @@ class HomeWidgetsFromStartTest {
 
         // The for-you labels are for a fan who follows someone: a guest's (the empty user's) load answers with no widget.
         app.waitFor { "Text: Season tickets on sale" in app.shown() }
-        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.shown().takeLast(3))
+        assertEquals(listOf("Text: Hobart Hurricanes", "Text: Follow your favourites", "Text: Season tickets on sale"), app.feed().takeLast(3))
         assertTrue(app.shown().toString(), "Text: For You" !in app.shown())
     }
 
@@ -209,7 +213,7 @@ class HomeWidgetsFromStartTest {
         app.waitFor { "Text: Hobart Hurricanes" in app.shown() }
 
         // The playlist holds two promos, the widget asks for three.
-        assertEquals("Text: Matches", app.shown().first())
+        assertEquals("Text: Matches", app.feed().first())
         assertTrue(app.server.requests().contains("GET /content/client/PLAYLIST/en/9?detail=DETAILED"))
     }
 
@@ -229,7 +233,7 @@ class HomeWidgetsFromStartTest {
         // header's title comes before its logo, as the first commit's sponsor item lays its row out.
         val header = listOf("Text: Heat Partner", "Image: https://images.example/heat-partner.png?width=1&height=1", "Text: Partners")
         val banner = listOf("Image: https://images.example/bash-banner.png?height=1", "Text: Bash Banner")
-        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.shown().take(3) == header && app.shown().takeLast(2) == banner }
+        app.waitFor { "Text: Hobart Hurricanes" in app.shown() && app.feed().take(3) == header && app.feed().takeLast(2) == banner }
         // The photo's original size comes with the sponsor.
         assertEquals(ImageSizeEntity(300, 2.5f, 120), (app.viewModel(HomeViewModel::class.java).currentState as HomeState).headerSponsor.imageSize)
         assertTrue(app.server.requests().toString(), app.server.requests().containsAll(listOf(

@@ -300,7 +300,7 @@ class MatchesFromStartTest {
         // A tapped ball: the commentary tab, its list at that ball (the last part of the list, before its footer).
         Taps.send(started.viewModel(MatchCentreViewModel::class.java)) { ComposerImpl.tap("0.1 Four through point") }
         started.waitFor { centre.currentState.selectedTab == app.inning.ui.MatchTab.COMMENTARY }
-        val rows = started.shown().let { it.subList(it.indexOf("Text: Semi Final"), it.size) }
+        val rows = started.shown().let { it.subList(it.indexOf("Text: Semi Final"), it.lastIndexOf("Text: Home")) } // before the tab bar
         val list = ComposerImpl.active.mapNotNull { it.remembered(b0.b0_2::class.java) }.last { it.layoutInfo.pageCount == rows.size + 1 }
         started.waitFor { list.firstVisibleItemIndex == rows.indexOf("Text: 0.1 Four through point") }
 

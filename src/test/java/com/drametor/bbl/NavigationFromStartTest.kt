@@ -95,6 +95,17 @@ class NavigationFromStartTest {
     }
 
     @Test
+    fun theHomePagesAccountControlOpensTheLogin() {
+        started.launch()
+        // The home page shows no toolbar; its own account control shows a guest's image, and a tap opens the login.
+        started.waitFor { started.shown().containsAll(listOf("Text: Season Tickets", "Image: drawable/ic_guest_user")) }
+        app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java)) {
+            androidx.compose.runtime.ComposerImpl.tap("drawable/ic_guest_user")
+        }
+        started.waitFor { outerRoute() == app.login2.MainRoute().routePattern }
+    }
+
+    @Test
     fun aRoutesArgumentsArriveTypedAndAMissingOptionalOneTakesItsRegisteredDefault() {
         started.launch()
         started.waitFor { "Text: Season Tickets" in started.shown() }
@@ -137,9 +148,9 @@ class NavigationFromStartTest {
         started.waitFor { "Text: Season Tickets" in started.shown() }
         // The video page's toolbar shows the signed-in user's initials (the toolbar's state follows the session); a tap opens my account.
         started.open(VideoRoot)
-        started.waitFor { nestedRoute() == VideoRoot.route && "Text: SL" in started.shown() }
-        val video = nestedRoute()
         val toolbar = { started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java) }
+        started.waitFor { nestedRoute() == VideoRoot.route && "Text: SL" in started.shown() && runCatching { toolbar() }.isSuccess }
+        val video = nestedRoute()
         app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("SL") }
         started.waitFor { nestedRoute() == app.route.AccountRoute.INSTANCE.route }
         // The account's toolbar (the back control, its title and the user's initials), then the user's name.
