@@ -110,7 +110,9 @@ object WidgetParams {
 
     /**
      * The team profile's toolbar: the team's name, and its dropdown's fixtures (the first commit's TabSwitchAction 2:
-     * TeamProfileAction.Fixtures sent, then the dropdown closed).
+     * TeamProfileAction.Fixtures sent, then the dropdown closed) and manage preferences (as the held showTeamActions of
+     * app/app/screens2/WidgetParams.kt draws it: the dropdown closed, then its action sent, the view model's
+     * TeamProfileAction.NotificationsClick).
      */
     @JvmStatic
     fun teamToolbar(state: teamprofile.TeamProfileState, onAction: Function1<*, *>?, modifier: c1.Modifier?, onDismiss: Function0<*>?, color: Long,
@@ -119,6 +121,9 @@ object WidgetParams {
         screens.ScreenParts.text(state.team?.teamName, c)
         if (onAction != null && onDismiss != null) androidx.compose.runtime.ComposerImpl.clickable(app.player.TabSwitchAction(onAction, onDismiss, 2)) {
             screens.ScreenParts.text(stringResource(R.string.team_profile_fixtures), c)
+        }
+        if (onAction != null && onDismiss != null) androidx.compose.runtime.ComposerImpl.clickable({ onDismiss.invoke(); (onAction as Function1<Any?, Any?>).invoke(teamprofile.TeamProfileAction.NotificationsClick) }) {
+            screens.ScreenParts.text(stringResource(R.string.player_manage_preferences), c)
         }
         c.endRestartGroup().updateScope(app.player.ToolbarLambda(state, onAction, modifier, onDismiss, color, padding, analytics, changed, default))
     }

@@ -325,10 +325,11 @@ class TeamsFromStartTest {
         started.signIn()
         started.preferences().setPreference("push", NotificationPreferences(listOf(NotificationChannel2.MY_TEAMS, NotificationChannel2.WICKET), true, true), NotificationPreferences::class)
         started.launch().open(TeamProfileRoute(103L))
-        started.waitFor { "Text: Brisbane Heat" in started.shown() }
+        started.waitFor { "Text: Manage preferences" in started.shown() && runCatching { started.viewModel(TeamProfileViewModel::class.java) }.isSuccess }
         val tags = UAirship.shared().i.tags
         tags.clear() // the channel of a new process (Airship took off in an earlier start of this one)
-        started.act(started.viewModel(TeamProfileViewModel::class.java), TeamProfileAction.NotificationsClick)
+        // The toolbar dropdown's manage preferences sends the view model's NotificationsClick.
+        Taps.send(started.viewModel(TeamProfileViewModel::class.java)) { ComposerImpl.tap("Manage preferences") }
         // Both of the followed team's sides, on the team channel that is on (with the master switch).
         started.waitFor { "wicket_103" in tags && "wicket_100" in tags }
         assertEquals(setOf("wicket_103", "wicket_100"), tags.toSet())
