@@ -75,6 +75,37 @@ class NavigationFromStartTest {
     }
 
     @Test
+    fun eachTabOfTheMainScreenOpensItsScreenAndReselectingATabKeepsItsStack() {
+        started.launch()
+        started.waitFor { "Text: Season Tickets" in started.shown() }
+        val shownRoute = { started.nested().currentBackStackEntry?.destination?.route }
+        val tap = { tab: String -> androidx.compose.runtime.ComposerImpl.tap(tab); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        for ((tab, route) in listOf("Stats" to ScorecardMainRoute.INSTANCE, "Video" to VideoRoot, "More" to MoreRoute.INSTANCE, "Matches" to MatchesMain.INSTANCE)) {
+            tap(tab)
+            started.waitFor { shownRoute() == route.routePattern }
+        }
+        // A match opened in the matches tab is there again when the tab is chosen again after the home tab.
+        started.open(MatchRoute(3001L, 2))
+        tap("Home")
+        started.waitFor { shownRoute() == HomeMainRoute.INSTANCE.routePattern && "Text: Season Tickets" in started.shown() }
+        tap("Matches")
+        started.waitFor { nestedRoute() == MatchRoute(3001L, 2).route }
+        assertEquals(listOf(HomeMainRoute.INSTANCE, MatchesMain.INSTANCE, MatchRoute(3001L, 2)).map { it.routePattern },
+            started.nested().backStack.map { it.destination.route })
+    }
+
+    @Test
+    fun theHomePagesAccountControlOpensTheLogin() {
+        started.launch()
+        // The home page shows no toolbar; its own account control shows a guest's image, and a tap opens the login.
+        started.waitFor { started.shown().containsAll(listOf("Text: Season Tickets", "Image: drawable/ic_guest_user")) }
+        app.statemodel.Taps.send(started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java)) {
+            androidx.compose.runtime.ComposerImpl.tap("drawable/ic_guest_user")
+        }
+        started.waitFor { outerRoute() == app.login2.MainRoute().routePattern }
+    }
+
+    @Test
     fun aRoutesArgumentsArriveTypedAndAMissingOptionalOneTakesItsRegisteredDefault() {
         started.launch()
         started.waitFor { "Text: Season Tickets" in started.shown() }
@@ -117,9 +148,9 @@ class NavigationFromStartTest {
         started.waitFor { "Text: Season Tickets" in started.shown() }
         // The video page's toolbar shows the signed-in user's initials (the toolbar's state follows the session); a tap opens my account.
         started.open(VideoRoot)
-        started.waitFor { nestedRoute() == VideoRoot.route && "Text: SL" in started.shown() }
-        val video = nestedRoute()
         val toolbar = { started.viewModel(com.drametor.bbl.common.base.components.BblToolbarViewModel::class.java) }
+        started.waitFor { nestedRoute() == VideoRoot.route && "Text: SL" in started.shown() && runCatching { toolbar() }.isSuccess }
+        val video = nestedRoute()
         app.statemodel.Taps.send(toolbar()) { androidx.compose.runtime.ComposerImpl.tap("SL") }
         started.waitFor { nestedRoute() == app.route.AccountRoute.INSTANCE.route }
         // The account's toolbar (the back control, its title and the user's initials), then the user's name.
