@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.ViewCompat
 import app.ads.CallbackAdapter
 import app.widget.AdWidget
@@ -21,24 +20,14 @@ object AdWidgets {
     fun AdWidgetCard(data: AdWidget, action: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val placement = (data.data as? LoadedWidgetState)?.value as? AdPlacementItemEntity ?: return
         val adSize = if (placement.isBanner) ue.g_2.j else ue.g_2.h
-        AdBanner(placement.adId, adSize) { action(data) }
-    }
-
-    /** An ad view of [adId] at [adSize] (the first commit's held `showAdBanner`): its request made once, loaded once laid out; [onAdLoaded] runs when the ad fails to load. */
-    @JvmStatic
-    fun AdBanner(adId: String, adSize: ue.g_2, onAdLoaded: () -> Unit) {
-        val adRequest = remember { ue.f_2(ue.e_2()) }
-        AndroidView(
-            factory = { context -> createAdView(context, adSize, adId) },
-            update = { view -> loadAd(view, adRequest, onAdLoaded) },
-        )
+        app.screens2.showAdBanner(adId = placement.adId, adSize = adSize) { action(data) }
     }
 
     /** The stats hub's ad (the first commit's held `app.analytics3.ComposeLambda` item): a banner of [adId], gone once its ad fails to load. */
     @JvmStatic
     fun StatsAd(adId: String) {
         val visible = remember { mutableStateOf(true) }
-        if (visible.value) AdBanner(adId, ue.g_2.h_3) { visible.value = false }
+        if (visible.value) app.screens2.showAdBanner(adId = adId, adSize = ue.g_2.h_3) { visible.value = false }
     }
 }
 
