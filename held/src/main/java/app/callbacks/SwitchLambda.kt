@@ -262,7 +262,7 @@ class SwitchLambda(
                 run {
                     val pagingData = p1 as PagingData
                     val loadType = receiver as LoadType
-                    val pagingState = capturedArgument as PagingState
+                    val pagingState = capturedArgument as PagingState<Any, Any>
                     val pagingData2 = pagingData.pendingRequests
                     // When a request of the same load type is already pending, only its paging
                     // state is updated and false is returned. This keeps at most one pending entry
