@@ -81,6 +81,7 @@ internal class RefreshCoroutine(private val viewModel: HomeViewModel2,
                     )
                 }
                 viewModel.refreshJob?.cancel()
+                viewModel.isRefreshing.postValue(false)
             }
         }
     }
