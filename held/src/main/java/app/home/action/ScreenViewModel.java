@@ -92,9 +92,8 @@ public abstract class ScreenViewModel extends BaseViewModel {
         }
         if (index != -1) {
             WidgetData current = (WidgetData) widgets.get(index);
-            // Load states are compared only by hash code, so a change that keeps the hash the same
-            // is not applied.
-            if (widgetData.getLoadState().hashCode() != current.getLoadState().hashCode()) {
+            // Load states are compared by equality, so only a change in content is applied.
+            if (!widgetData.getLoadState().equals(current.getLoadState())) {
                 list.set(index, widgetData);
             }
         }
