@@ -250,7 +250,7 @@ public final class NewsItemRenderer extends LambdaBase implements ComposableFunc
                     return;
                 }
                 PlayerEntity followPlayer = (PlayerEntity) ((List) this.items).get(index);
-                DataRepository.PlayerAvatar(androidx.compose.foundation.lazy.a_2.a(items), followPlayer.imageUrl, true, BuiltinSerializers.formatGender(followPlayer.gender, true), DataRepository.parseColor(followPlayer.squad.onBackgroundLogoUrl), EffectProvider.EFFECT_NONE, new DeferredInvokeLambda(this.onItemClick, followPlayer, 1), composer, 196992, 0);
+                DataRepository.PlayerAvatar(androidx.compose.foundation.lazy.a_2.a(items), followPlayer.imageUrl, true, BuiltinSerializers.formatGender(followPlayer.gender, true), DataRepository.parseColor(followPlayer.squad.teamType), EffectProvider.EFFECT_NONE, new DeferredInvokeLambda(this.onItemClick, followPlayer, 1), composer, 196992, 0);
                 return;
             }
             // Keys and values are turned into lists and indexed separately, so both iterations
