@@ -46,7 +46,7 @@ class NotificationPermissionCheck(
                     if (FirebaseConstants.checkSelfPermission(ctx, permission) == 0) {
                         requestId.invoke(scope, action, true)
                     } else if (permission == "android.permission.POST_NOTIFICATIONS" && 33 > Build.VERSION.SDK_INT) {
-                        requestId.invoke(scope, action, false)
+                        requestId.invoke(scope, action, true)
                     } else {
                         // The pending action is recorded before the request is launched.
                         context.value = action
