@@ -97,7 +97,7 @@ public final class BallTimelineDrawer extends LambdaBase implements Function1 {
                     long color = DataRepository.ballColor(selected, index, point);
                     float radius = canvas.toPx(point.getStyle().size) / 2.0F;
                     Fill fill = Fill.INSTANCE;
-                    DrawScope.drawCircle(canvas, color, radius, Offsets.offset(canvas.toPx(point.getX()), canvasHeight), fill, 104);
+                    DrawScope.drawCircle(canvas, color, radius, Offsets.offset(canvas.toPx(point.getX()), point.getYFraction() * canvasHeight), fill, 104);
                     TextLayoutResult layout = TextMeasurer.measure(measurer, point.getStyle().label, style);
                     String label = point.getStyle().label;
                     float x = canvas.toPx(point.getX());
