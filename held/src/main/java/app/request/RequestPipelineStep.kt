@@ -141,9 +141,9 @@ class RequestPipelineStep(
                     val mergedUrl = CompetitionScopeLambda()
                     mergedUrl.protocol = resultant.protocol
                     mergedUrl.host = resultant.host
-                    // A specified port of 0 means none was given, so the protocol's default port
-                    // is used (443 for https, for example).
-                    mergedUrl.port = resultant.specifiedPort.takeIf { it != 0 } ?: resultant.protocol.defaultPort
+                    // A specified port of 0 means none was given. It stays 0, so the final
+                    // protocol's default port is used (443 for https, for example).
+                    mergedUrl.port = resultant.specifiedPort
                     PathUtils.setEncodedPath(mergedUrl, resultant.encodedPath)
                     mergedUrl.encodedUser = resultant.encodedUser
                     mergedUrl.encodedPassword = resultant.encodedPassword
