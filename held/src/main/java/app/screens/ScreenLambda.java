@@ -761,7 +761,7 @@ public final class ScreenLambda extends m_2 implements Function1 {
                     Object result = null;
                     // A found class that is local or nested in an outer class is not a match for a
                     // top-level lookup, so the result stays null.
-                    if (binaryClassId == null || !binaryClassId.b.e().d() && !binaryClassId.c) {
+                    if (binaryClassId == null || binaryClassId.b.e().d() && !binaryClassId.c) {
                         dd.s0_2 lookup = ft.t_2.b;
                         if (binaryClass != null) {
                             ys.c_2 reflectClass = (ys.c_2) binaryClass;
