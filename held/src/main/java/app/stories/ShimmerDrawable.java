@@ -44,13 +44,13 @@ public final class ShimmerDrawable extends Drawable {
     }
 
     /**
-     * Starts the animator again only if it was already started, autoStart is set, and the drawable
+     * Starts the animator only if it is not already started, autoStart is set, and the drawable
      * is attached to a callback.
      */
     public final void resumeAnimation() {
         try {
             ValueAnimator valueAnimator = this.animator;
-            if (valueAnimator != null && valueAnimator.isStarted()) {
+            if (valueAnimator != null && !valueAnimator.isStarted()) {
                 ShimmerStyle currentStyle = this.style;
                 if (currentStyle != null && currentStyle.autoStart && getCallback() != null) {
                     // the callback is available
@@ -198,7 +198,7 @@ public final class ShimmerDrawable extends Drawable {
                     // For example, a 1000ms duration with a 500ms delay gives 0.5, so the
                     // animation runs from 0 to 1.5. Values past 1 push the gradient off-screen,
                     // which acts as the pause.
-                    delayRatio = currentStyle.repeatDelay / currentStyle.animationDuration;
+                    delayRatio = (float) currentStyle.repeatDelay / currentStyle.animationDuration;
                 }
                 else {
                     delayRatio = 0.0f;
