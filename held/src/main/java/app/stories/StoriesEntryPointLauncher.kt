@@ -102,7 +102,10 @@ suspend fun prepareStories(
                         EventStartTrigger.ENTRYPOINT,
                         isBackgroundColorTransparent = true,
                         callback = { callbackResult ->
-                            completion(callbackResult)
+                            when (callbackResult) {
+                                is BlazeResult.Success -> completion(Result.success(Unit))
+                                is BlazeResult.Error -> completion(Result.failure(Exception(callbackResult.message)))
+                            }
                         }
                     )
             }
