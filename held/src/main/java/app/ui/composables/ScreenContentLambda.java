@@ -190,8 +190,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 // composer allows it, composition is skipped and the previous output is kept.
                 if ((changed & 0x51) == 16) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -202,8 +202,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 to.g_2.j(lazyItem, "$this$item");
                 if ((changed & 0x51) == 16) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -214,8 +214,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 to.g_2.j(lazyItem, "$this$item");
                 if ((changed & 0x51) == 16) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -226,8 +226,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 to.g_2.j(lazyItem, "$this$item");
                 if ((changed & 0x51) == 16) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -255,8 +255,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 // composer can skip.
                 if ((changed & 91) == 18) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 r0.b0_2 c = (r0.b0_2) composer;
                 c.a0(-1996896076);
                 r0.l1_2 hovered = (r0.l1_2) firstCapture;
-                Object rememberedClick = remote.F();
+                Object rememberedClick = c.F();
                 // The click lambda is created once and never re-keyed, so it keeps its original
                 // state holder; passing a different holder later has no effect here.
                 if (rememberedClick == emptyMarker) {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 c.a0(733328855);
                 u1.l0_2 measurePolicy = a0.u_2.c(alignment, false, c);
                 c.a0(-1323940314);
-                int compositeKeyHash = remote.N;
+                int compositeKeyHash = c.N;
                 r0.w1_2 compositionData = c.o();
                 w1.m_2.P.getClass();
                 w1.k_2 factory = w1.l_2.b;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 c.d0();
                 // While inserting, a new layout node is created from the factory; when not
                 // inserting the existing node is reused.
-                if (remote.M) {
+                if (c.M) {
                     c.n(factory);
                 } else {
                     c.o0();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 w1.j_2 setter = w1.l_2.i;
                 // The composite key hash is written to the node when inserting or when the stored
                 // value differs, keeping node and composer in sync.
-                if (remote.M || !to.g_2.c(remote.F(), compositeKeyHash)) {
+                if (c.M || !to.g_2.c(c.F(), compositeKeyHash)) {
                     op.x0_2.u(compositeKeyHash, c, compositeKeyHash, setter);
                 }
                 r0.t2_2 t2 = new r0.t2_2(c);
@@ -339,8 +339,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 }
                 if ((changed & 91) == 18) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
                 r0.b0_2 c = (r0.b0_2) composer;
                 c.a0(1473875224);
-                Object rememberedClick = remote.F();
+                Object rememberedClick = c.F();
                 if (rememberedClick == emptyMarker) {
                     // Created once; this lambda toggles the given selected state and is not
                     // rebuilt if that holder changes.
@@ -370,8 +370,8 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 }
                 if ((changed & 91) == 18) {
                     r0.b0_2 c = (r0.b0_2) composer;
-                    if (remote.C()) {
-                        remote.V();
+                    if (c.C()) {
+                        c.V();
                         return;
                     }
                 }
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 c.a0(693286680);
                 u1.l0_2 measurePolicy = a0.g1_2.a(spacing, vertical, c);
                 c.a0(-1323940314);
-                int compositeKeyHash = remote.N;
+                int compositeKeyHash = c.N;
                 r0.w1_2 compositionData = c.o();
                 w1.m_2.P.getClass();
                 w1.k_2 factory = w1.l_2.b;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                     throw null;
                 }
                 c.d0();
-                if (remote.M) {
+                if (c.M) {
                     c.n(factory);
                 } else {
                     c.o0();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 zf.a_2.B(c, measurePolicy, w1.l_2.f);
                 zf.a_2.B(c, compositionData, w1.l_2.e);
                 w1.j_2 setter = w1.l_2.i;
-                if (remote.M || !to.g_2.c(remote.F(), compositeKeyHash)) {
+                if (c.M || !to.g_2.c(c.F(), compositeKeyHash)) {
                     op.x0_2.u(compositeKeyHash, c, compositeKeyHash, setter);
                 }
                 r0.t2_2 t2 = new r0.t2_2(c);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends ds.m_2 implements cs.m_2 {
                 r0.b0_2 c = (r0.b0_2) composer;
                 c.a0(-1254213047);
                 boolean changed = c.h(onItemClicked);
-                Object rememberedValue = remote.F();
+                Object rememberedValue = c.F();
                 // The click handler is rebuilt when the callback instance changes, so the summary
                 // always calls the current callback.
                 if (changed || rememberedValue == r0.l_2.U) {
