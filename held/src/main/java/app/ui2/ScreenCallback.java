@@ -305,10 +305,10 @@ public final class ScreenCallback extends LambdaBase implements Function1 {
                         for (PlayerEntity squadPlayer : (Iterable<PlayerEntity>) squadPlayers) {
                             playerItems.add(new PlayerItem(squadPlayer));
                         }
-                        // ListUtils.plus is given the player items first and the squad header
+                        // ListUtils.plus is given the squad header first and the player items
                         // second, so the header's place in the flat list depends on that call's
                         // argument order.
-                        squadItems = ListUtils.plus(playerItems, header);
+                        squadItems = ListUtils.plus(header, playerItems);
                     } else {
                         squadItems = emptyList;
                     }
