@@ -4952,7 +4952,7 @@ public abstract class PlayerStatsUi {
         CurrentPartnershipPlayer currentPartnershipPlayer = currentPartnership.firstPlayer;
         app.intrinsics.Intrinsics.checkNotNull(currentPartnershipPlayer);
         // Each player takes an equal 0.5 weight of the row.
-        app.ui.Modifier firstModifier = FractionalSpacer.weight(rowScope, currentModifier, 0.5F);
+        app.ui.Modifier firstModifier = FractionalSpacer.weight(rowScope, emptyModifier, 0.5F);
         // Shifting by 3 moves playerAction's slot (mask 896) into the fourth-argument slot of
         // PartnershipSummary (mask 7168). For example, changed 256 gives 2048, plus 56 gives 2104.
         // The 56 fills the slot of the boolean, which is a literal in both calls.
@@ -4960,7 +4960,7 @@ public abstract class PlayerStatsUi {
         PartnershipSummary(currentPartnershipPlayer, true, firstModifier, currentAction, composerImpl, playerFlags, 0);
         CurrentPartnershipPlayer currentPartnershipPlayer2 = currentPartnership.secondPlayer;
         app.intrinsics.Intrinsics.checkNotNull(currentPartnershipPlayer2);
-        PartnershipSummary(currentPartnershipPlayer2, false, FractionalSpacer.weight(rowScope, currentModifier, 0.5F), currentAction, composerImpl, playerFlags, 0);
+        PartnershipSummary(currentPartnershipPlayer2, false, FractionalSpacer.weight(rowScope, emptyModifier, 0.5F), currentAction, composerImpl, playerFlags, 0);
         OperationHelpers.setFlags(composerImpl, false, true, false, false);
         OperationHelpers.setFlags(composerImpl, false, true, false, false);
         RestartScope restartScope = GroupEnders.endGroups(composerImpl, false, true, false, false);
