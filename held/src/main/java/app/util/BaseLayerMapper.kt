@@ -138,8 +138,8 @@ object BaseLayerMapper {
                 } else if (value != otherValue) {
                     return false
                 }
-            } else {
-                return value == null && otherValue == null
+            } else if (value != null || otherValue != null) {
+                return false
             }
         }
         return true
