@@ -417,6 +417,9 @@ public final class DispatchTask implements Runnable {
                         androidx.room.TableObserver observer = (androidx.room.TableObserver) entry.getKey();
                         androidx.room.ObserverWrapper wrapper = (androidx.room.ObserverWrapper) entry.getValue();
                         observer.getClass();
+                        if (!observer.isRemote()) {
+                            wrapper.notifyByTableNames(tablesCopy);
+                        }
                     }
                 }
                 break;
