@@ -400,7 +400,7 @@ internal fun AnalyticsContext.getCursorHorizontalPosition(
     } else {
         max(index - 1, 0)
     }
-    val bidiPreviousIsForward = getParagraphDirection(adjustedIndex) == getBidiRunDirection(index)
+    val bidiPreviousIsForward = getParagraphDirection(index) == getBidiRunDirection(adjustedIndex)
     val paragraphs = multiParagraph
     paragraphs.checkOffset(index)
     val length = paragraphs.intrinsics.annotatedString.text.length
@@ -409,7 +409,7 @@ internal fun AnalyticsContext.getCursorHorizontalPosition(
     val info = infoList[if (index == length) infoList.lastIndex else findParagraphByIndex(index, infoList)]
     val localIndex = info.toLocalIndex(index)
     val layout = info.paragraph.layout
-    // The primary position is used when the paragraph direction matches the run at index, and the
+    // The primary position is used when the paragraph direction matches the run at adjustedIndex, and the
     // secondary position otherwise.
     return if (bidiPreviousIsForward) {
         layout.getPrimaryHorizontal(localIndex, false)
