@@ -238,7 +238,7 @@ public final class CallbackTask implements Runnable {
       case 10 -> {
         BottomSheetBehavior x = (BottomSheetBehavior) target;
         View view = (View) object;
-        app.screens.content.C(view, code, false);
+        x.startSettling(view, code, false);
       }
       default ->
       {
