@@ -2,6 +2,7 @@ package ads
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.core.view.ViewCompat
@@ -25,6 +26,7 @@ object AdWidgets {
 
     /** The stats hub's ad (the first commit's held `app.analytics3.ComposeLambda` item): a banner of [adId], gone once its ad fails to load. */
     @JvmStatic
+    @Composable
     fun StatsAd(adId: String) {
         val visible = remember { mutableStateOf(true) }
         if (visible.value) app.screens2.showAdBanner(adId = adId, adSize = ue.g_2.h_3) { visible.value = false }
