@@ -686,7 +686,7 @@ fun readBytesFully(source: Buffer, bytes: ByteArray, offset: Int, length: Int) {
         System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, bytes, offset, length)
     } else {
         // A duplicate is used so the shared ByteBuffer's own position is not moved.
-        memory.duplicate().get(bytes, offset, length)
+        memory.duplicate().apply { position(readPosition) }.get(bytes, offset, length)
     }
     source.discardExact(length)
 }
@@ -713,10 +713,11 @@ fun formatDecimal(value: Double): String {
     var multiplier = 1
     repeat(2) { multiplier *= 10 }
     return runCatching {
-        val fraction = ((multiplier * value).roundToLong() % multiplier).toFloat() / multiplier
+        val rounded = (multiplier * value).roundToLong()
+        val fraction = Math.abs(rounded % multiplier).toFloat() / multiplier
         val fractionText = fraction.toString()
         val decimals = fractionText.substringAfter(".", fractionText)
-        val integerPart = value.toString().substringBefore(".")
+        val integerPart = (if (rounded < 0) "-" else "") + Math.abs(rounded / multiplier).toString()
         if (fraction > 0f) "$integerPart.$decimals" else integerPart
     }.getOrElse { value.toString() }
 }
