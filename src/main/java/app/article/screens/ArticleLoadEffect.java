@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ArticleLoadEffect extends ContinuationImpl2 implements ComposableFunction2 {
     public final ArticleViewModel r$this$0;
+    private int label;
 
     public ArticleLoadEffect(final ArticleViewModel obj, final Continuation continuation) {
         super(2, continuation);
@@ -40,6 +41,10 @@ public final class ArticleLoadEffect extends ContinuationImpl2 implements Compos
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the resumption before doing any work.
         CoroutineScopes.throwOnFailure(result);
+        if (this.label != 0) {
+            return result;
+        }
+        this.label = 1;
         // The load result is returned as is, so a suspend marker from load passes straight up to
         // the caller.
         return FlowKt.first(this.r$this$0.getSessionRepository().observeSession(), this);
