@@ -202,7 +202,7 @@ class AuthStateManager(
         authState.update(authResponse, authException)
         // The state is persisted before the code exchange, so the response survives even if the
         // exchange never completes.
-        saveAuthState(getAuthState(), null)
+        saveAuthState(authState, null)
 
         if (authResponse == null) return
 
@@ -232,7 +232,7 @@ class AuthStateManager(
         // is kept, and a response without a refresh token keeps the previous one, since servers
         // may omit it on refresh.
         authState.update(tokenResponse, authException)
-        saveAuthState(getAuthState(), null)
+        saveAuthState(authState, null)
     }
 
     /**
