@@ -83,8 +83,8 @@ fun CenterTitleWidget(
 
     val itemTitle = itemStyle.title
     val titleMargins = itemTitle.margins
-    // Truncated to whole pixels, so 4dp at density 2.75 is 11px.
-    val titleTop = with(LocalDensity.current) { 4.dp.toPx() }.toInt()
+    // Top margin of the title, in dp.
+    val titleTop = 4
     val itemTitleStyle = itemTitle.copy(
         margins = titleMargins.copy(top = BlazeDp(titleTop)),
     )
