@@ -48,7 +48,7 @@ object MomentsWidgetStyles {
     ): BlazeWidgetItemImageContainerBorderStateStyle {
         return style.copy(
             color = borderColor,
-            width = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
+            width = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt().coerceAtLeast(1))
         )
     }
 
