@@ -52,12 +52,11 @@ object StoriesWidgetFactory {
         val feature = LocalFeatureNavigator.current
         val controller = LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.current as ActionHolder
 
-        // Pixel values are truncated toward zero, so at density 1.5 the 2dp values become 3 and
-        // 4dp becomes 6.
-        val px4 = with(LocalDensity.current) { 4.dp.toPx().toInt() }
-        val px2 = with(LocalDensity.current) { 2.dp.toPx().toInt() }
-        val spacingPx = with(LocalDensity.current) { 2.dp.toPx().toInt() }
-        // BlazeDp is given whole pixels here, converted from dp with the current density.
+        // Values are in dp; the SDK applies the screen density itself.
+        val px4 = 4
+        val px2 = 2
+        val spacingPx = 2
+        // BlazeDp is given whole dp values here.
         val kotlinBlazeDp4 = BlazeDp(px4)
         val kotlinBlazeDp2 = BlazeDp(px2)
         val kotlinBlazeDpSpacing = BlazeDp(spacingPx)
