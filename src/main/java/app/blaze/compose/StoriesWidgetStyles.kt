@@ -26,8 +26,8 @@ object StoriesWidgetStyles {
         style: BlazeWidgetItemStatusIndicatorStateStyle,
         backgroundColor: Int,
         indicatorColor: Int = MaterialTheme.colorScheme.primary.toArgb(),
-        indicatorPadding: BlazeDp? = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt()),
-        indicatorSize: BlazeDp? = BlazeDp(dp = with(LocalDensity.current) { 6.toDp() }.value.toInt()),
+        indicatorPadding: BlazeDp? = BlazeDp(dp = 1),
+        indicatorSize: BlazeDp? = BlazeDp(dp = 6),
         textStyle: BlazeWidgetItemTextStyle = style.textStyle.italicTextStyle(),
         showIndicator: Boolean = true
     ): BlazeWidgetItemStatusIndicatorStateStyle{
@@ -52,7 +52,7 @@ object StoriesWidgetStyles {
     ): BlazeWidgetItemImageContainerBorderStateStyle {
         return style.copy(
             color = borderColor,
-            width = BlazeDp(dp = with(LocalDensity.current) { 1.toDp() }.value.toInt())
+            width = BlazeDp(dp = 1)
         )
     }
 
