@@ -36,8 +36,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Each event fires only its matching callback; onAny is reached only if an ON_ANY event
-        // itself is delivered.
+        // Each event fires its matching callback, and onAny is invoked for every event delivered.
         switch (event) {
             case ON_CREATE:
                 this.onCreate.invoke();
@@ -66,6 +65,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             // Unlisted events are ignored rather than rejected.
             default:
                 break;
+        }
+        if (event != Lifecycle.Event.ON_ANY) {
+            this.onAny.invoke(((LifecycleOwner) this.lifecycleOwner.getValue()).getLifecycle().getCurrentState());
         }
     }
 }
