@@ -21,7 +21,9 @@ class PageLoader<T : Any, E>(
      */
     private val pageSize: Int = 50
 
-    val flow: Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { this }.flow
+    val flow: Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) {
+        PageLoader(pageFetcher, onSessionExpired, onError)
+    }.flow
 
     // A refresh starts again from the first page.
     override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
@@ -32,7 +34,6 @@ class PageLoader<T : Any, E>(
             val page = params.key ?: 1
             when (val result = pageFetcher(page, pageSize)) {
                 is Success -> {
-                    onSessionExpired()
                     val items = result.data
                     LoadResult.Page(
                         data = items,
