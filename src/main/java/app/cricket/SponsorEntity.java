@@ -58,7 +58,7 @@ public final class SponsorEntity {
 
     @Override
     public final int hashCode() {
-        int result = this.imageUrl.hashCode() * 31;
+        int result = (this.imageUrl == null ? 0 : this.imageUrl.hashCode()) * 31;
         ImageSizeEntity imageSizeEntity = this.imageSize;
         result = (result + (imageSizeEntity == null ? 0 : imageSizeEntity.hashCode())) * 31;
         result = OperationHelpers.combineStringHash(this.text, result, 31);
