@@ -117,10 +117,10 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
                     if (ratio > 1.0f) {
                         float scaledHeight = 2000 / ratio;
                         // The NaN guard falls back to 2000 for that side.
-                        size = bi.b_2.a(2000, Float.isNaN(scaledHeight) ? 2000 : kotlin.math.MathKt.roundToInt(scaledHeight));
+                        size = bi.b_2.a(2000, Float.isNaN(scaledHeight) ? 2000 : Math.max(1, kotlin.math.MathKt.roundToInt(scaledHeight)));
                     } else if (ratio < 1.0f) {
                         float scaledWidth = 2000 * ratio;
-                        size = bi.b_2.a(Float.isNaN(scaledWidth) ? 2000 : kotlin.math.MathKt.roundToInt(scaledWidth), 2000);
+                        size = bi.b_2.a(Float.isNaN(scaledWidth) ? 2000 : Math.max(1, kotlin.math.MathKt.roundToInt(scaledWidth)), 2000);
                     } else {
                         size = bi.b_2.a(2000, 2000);
                     }
@@ -141,6 +141,7 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
             // Used when a dimension is not a fixed pixel value.
             int fallbackPixels = 1080;
             String str = this.url;
+            String separator = str != null && str.contains("?") ? "&" : "?";
             if (sizeModeIndex != 1) {
                 if (sizeModeIndex != 2) {
                     if (sizeModeIndex == 3) {
@@ -149,15 +150,15 @@ public final class ConstrainedAsyncImage extends m_2 implements cs.m_2 {
                         int width = widthDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) widthDimension).px : 1080;
                         coil.size.Dimension heightDimension = size.getHeight();
                         // Mode 3 sends both parameters, for example url?width=500&height=2000.
-                        str = str + "?width=" + width + "&height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
+                        str = str + separator + "width=" + width + "&height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
                     }
                 } else {
                     coil.size.Dimension heightDimension = ((coil.size.Size) sizeState.getValue()).getHeight();
-                    str = str + "?height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
+                    str = str + separator + "height=" + (heightDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) heightDimension).px : fallbackPixels);
                 }
             } else {
                 coil.size.Dimension widthDimension = ((coil.size.Size) sizeState.getValue()).getWidth();
-                str = str + "?width=" + (widthDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) widthDimension).px : fallbackPixels);
+                str = str + separator + "width=" + (widthDimension instanceof coil.size.Dimension.Pixels ? ((coil.size.Dimension.Pixels) widthDimension).px : fallbackPixels);
             }
             imageRequestBuilder.data(str);
             int crossfadeMillis;
