@@ -600,9 +600,9 @@ public final class ScorecardBuilder {
                                     } else {
                                         chasing = 0L;
                                     }
-                                    // The required rate is only shown while the chasing side is
-                                    // still short of the first-innings total (chasing < target).
-                                    if (chasing <= target - 1L) {
+                                    // The required rate is only shown while the chasing side has
+                                    // not yet passed the first-innings total (chasing <= target).
+                                    if (chasing <= target) {
                                         // Only the whole-over part of totalOvers counts. Text that
                                         // is not a number gives 0 overs, which makes the required
                                         // rate disappear.
