@@ -59,17 +59,21 @@ public final class TeamDetailMapper {
         // Works on identity or equals of the response object, so two equal entries resolve to the
         // first one's index.
         int indexOf = list.indexOf(teamStatResponse);
-        // The tie check looks back only one place. With values 50, 40, 40, 40 this gives 1, 2, 2,
-        // 3, because the third 40 compares to the second 40 at index 2 and returns 2 + 1 minus
-        // nothing tied before it only one step back.
+        // The tie check walks back over every entry tied with this one. With values 50, 40, 40,
+        // 40 this gives 1, 2, 2, 2.
         if (indexOf > 0) {
-            Double previous = ((TeamStatResponse) list.get(indexOf - 1)).value;
+            int start = indexOf;
             Double current = teamStatResponse.value;
-            // Two missing values count as a tie, and a missing value never ties with a present
-            // one.
-            if (previous == null ? current == null : current != null && previous.doubleValue() == current.doubleValue()) {
-                return indexOf;
+            while (start > 0) {
+                Double previous = ((TeamStatResponse) list.get(start - 1)).value;
+                // Two missing values count as a tie, and a missing value never ties with a present
+                // one.
+                if (!(previous == null ? current == null : current != null && previous.doubleValue() == current.doubleValue())) {
+                    break;
+                }
+                start--;
             }
+            return start + 1;
         }
         // Positions are one-based; an entry not found in the list gets 0 from an index of -1.
         return indexOf + 1;
