@@ -349,11 +349,10 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
             // order.
             DataRepository.registerDataScreens(builder);
             RouteUtils.registerCommonScreens(builder);
-            startPattern = matchesMain.getRoutePattern();
+            startPattern = MatchesFilters.INSTANCE.getRoutePattern();
             routePattern = matchesRoot.getRoutePattern();
             graph = new GraphBuilder(builder.screenModel, startPattern, routePattern);
-            // This graph starts at matchesMain but registers only MatchesFilters, so its start
-            // pattern does not match any screen registered in it.
+            // This graph registers only MatchesFilters, so it starts at MatchesFilters.
             ComposableRegistration.addComposable(graph, MatchesFilters.INSTANCE, null, slideFromBottom, BblComposables.bblComposable, 2);
             destinations.add(graph.build());
       }
