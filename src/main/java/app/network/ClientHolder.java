@@ -11,7 +11,7 @@ public final class ClientHolder {
     public final HttpClient retryClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetup(3, true));
 
     public ClientHolder() {
-        HttpClientKt.HttpClient(OkHttp.INSTANCE, HttpPluginConfig.httpClientConfig);
+        HttpClientKt.HttpClient(OkHttp.INSTANCE, HttpPluginConfig.httpClientConfig).close();
     }
 
     public final HttpClient getClient(boolean z) {
