@@ -3,6 +3,7 @@ package app.stories
 import android.content.Context
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -74,6 +75,7 @@ object AppConfigFetcher {
                 }
             }
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             BlazeSDK.globalThrowableCatcher(e, null)
             BaseConfig.UnexpectedFailure()
         }
