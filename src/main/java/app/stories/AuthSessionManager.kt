@@ -9,6 +9,7 @@ import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow as Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -231,7 +232,9 @@ object AuthSessionManager {
             if (!refreshInProgress.compareAndSet(false, true)) {
                 // Block until the refresh already in progress signals completion
                 runBlocking {
-                    refreshChannel.first()
+                    refreshChannel.onSubscription {
+                        if (!refreshInProgress.get()) emit(Unit)
+                    }.first()
                 }
 
                 // After waiting, a caller with hasRetried=true starts its own refresh, passing
