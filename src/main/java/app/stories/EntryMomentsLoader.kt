@@ -1,6 +1,7 @@
 package app.stories
 
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Waits, then loads the moments registered for the entry.
@@ -26,8 +27,10 @@ internal  suspend fun EntryMomentsLoader(index: Long,momentId:String): Unit{
             broadcasterId = depMomentsInfo.broadcasterId,
             storyWidgetContentType = depMomentsInfo.shouldOrderWidgetByReadStatus
         )
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
-        // Any failure, including in getMoments, is reported here and never rethrown.
+        // Any other failure, including in getMoments, is reported here and never rethrown.
         BlazeSDK.globalThrowableCatcher(throwable, null)
     }
 }
