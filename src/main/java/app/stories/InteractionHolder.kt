@@ -2,6 +2,7 @@ package app.stories
 
 import android.content.Context
 import android.view.HapticFeedbackConstants
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,22 +60,26 @@ class InteractionHolder(context: Context) : WebView(context), PlayerJsBridge {
         CoroutineScope(Dispatchers.Main).launch { block() }
     }
 
+    @JavascriptInterface
     override fun postResponse(str: String) {
         @Suppress("UNCHECKED_CAST")
         val parse = InteractionAnswerParser(this, str, { answer: String -> onAnswer(answer) }, null) as suspend () -> Any?
         onMain(parse)
     }
 
+    @JavascriptInterface
     override fun readyToDisplay() {
         @Suppress("UNCHECKED_CAST")
         onMain(ProcessCompletionSuspendLambda(this, null) as suspend () -> Any?)
     }
 
+    @JavascriptInterface
     override fun hapticFeedback(str: String) {
         post { performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY) }
     }
 
     /** Nothing in the SDK reads the web content's other messages. */
+    @JavascriptInterface
     override fun postMessage(str: String) {}
 
     companion object {
