@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import kotlin.reflect.full.memberProperties
+import kotlin.reflect.jvm.isAccessible
 
 /**
  * Wraps Gson's adapter for a Kotlin class: a body that leaves a non-null Kotlin property null is
@@ -21,6 +22,7 @@ class KotlinMetadataTypeAdapter(
     override fun read(reader: JsonReader): Any? {
         val value = delegate.read(reader) ?: return null
         for (property in type.rawType.kotlin.memberProperties) {
+            property.isAccessible = true
             if (!property.returnType.isMarkedNullable && runCatching { property.getter.call(value) }.getOrNull() == null) {
                 throw JsonParseException("${type.rawType.simpleName}.${property.name} is null")
             }
