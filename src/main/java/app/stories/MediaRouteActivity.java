@@ -60,6 +60,20 @@ public abstract class MediaRouteActivity extends BindingActivity {
     }
 
     @Override
+    public void onDestroy() {
+        try {
+            Object systemService = this.getSystemService(Context.MEDIA_ROUTER_SERVICE);
+            if (systemService instanceof MediaRouter) {
+                ((MediaRouter) systemService).removeCallback(this.mediaRouterCallback);
+            }
+        } catch (Throwable throwable) {
+            BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(throwable, null);
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         boolean result = false;
         Throwable throwable;
