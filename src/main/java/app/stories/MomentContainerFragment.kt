@@ -43,7 +43,7 @@ class MomentContainerFragment : Fragment() {
             layoutParams = ViewGroup.LayoutParams(-1, -1)
             // The container id is derived from a hash of the handler's container id, so the same
             // container always gets the same view id.
-            id = "MomentContainerComposeFragment.ViewID-${viewModel.stateHandler!!.containerId}"
+            id = "MomentContainerComposeFragment.ViewID-${viewModel.stateHandler?.containerId}"
                 .hashCode()
             // A color value of 0 gives a transparent background.
             setBackgroundColor(0)
@@ -53,7 +53,7 @@ class MomentContainerFragment : Fragment() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         // Requires momentsContainerRoot, which onCreateView always assigns beforehand.
-        viewModel.stateHandler!!.momentsPlayerContainer.startPlaying(
+        viewModel.stateHandler?.momentsPlayerContainer?.startPlaying(
             childFragmentManager,
             momentsContainerRoot
         )
