@@ -23,7 +23,7 @@ public final class MomentsDiffCallback extends DiffItemCallback {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         MomentsModel oldItem = (MomentsModel) obj;
         MomentsModel newItem = (MomentsModel) obj2;
-        // Items match only when the ids are equal and both are the same instance.
-        return Intrinsics.areEqual(oldItem.id, newItem.id) && oldItem == newItem;
+        // Items match when the ids are equal.
+        return Intrinsics.areEqual(oldItem.id, newItem.id);
     }
 }
