@@ -517,9 +517,9 @@ class MomentsFragment : BaseMomentsFragment<MomentsLayoutBinding>(MomentsLayoutB
                 )
             }
             it.blazeMomentsSoundButton.setOnClickListener {
-                // The click toggles the value captured at bind time, not the live value, so each
-                // toggle relies on a later rebind to refresh it.
-                playerViewModel.setAudio(!isMuted)
+                // The click toggles the live muted value (the one setAudio sets), so each tap flips
+                // the current state.
+                playerViewModel.setAudio(!(playerViewModel.muteState.value ?: isMuted))
             }
         }
     }
