@@ -20,8 +20,7 @@ public final class MomentsModelDiffCallback extends p7.u_2 {
     public final boolean b(Object obj, Object obj2) {
         MomentsModel momentsModel = (MomentsModel) obj;
         MomentsModel momentsModel2 = (MomentsModel) obj2;
-        // Same item only when ids match and both are the very same object, so an equal copy with
-        // the same id counts as a new item.
-        return to.g_2.c(momentsModel.id, momentsModel2.id) && momentsModel == momentsModel2;
+        // Same item when ids match, so an equal copy with the same id counts as the same item.
+        return to.g_2.c(momentsModel.id, momentsModel2.id);
     }
 }
