@@ -635,7 +635,7 @@ internal class MomentsPlayerViewHolder(
     ) {
         when (style.cta.horizontalAlignment) {
             // START drops the end constraint so the CTA hugs its start side. FILL connects the end
-            // and clears the start, so the CTA's end follows the anchor.
+            // to the anchor and the start to the player container, so the CTA spans between them.
             BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.START -> {
                 editor.clear(views.momentsCta.id, 7)
             }
@@ -648,7 +648,7 @@ internal class MomentsPlayerViewHolder(
             BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FILL,
             BlazeMomentsPlayerCtaStyle.BlazeCTAHorizontalAlignment.FULL_AVAILABLE_WIDTH -> {
                 editor.connect(views.momentsCta.id, 7, anchorId, anchorSide)
-                editor.clear(views.momentsCta.id, 6)
+                editor.connect(views.momentsCta.id, 6, views.playerContainer.id, 6)
             }
         }
     }
