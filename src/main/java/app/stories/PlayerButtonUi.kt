@@ -24,8 +24,8 @@ fun View.setButtonImage(buttonCustomImage: BlazePlayerButtonCustomImageStates?) 
     // Without an unselected image nothing is set, even if a selected image exists.
     if (defaultImage == null) return
 
-    // A selected view with no selected image gets a null drawable, which clears the image.
-    val drawable: Drawable? = if (isSelected) selectedImage else defaultImage
+    // A selected view with no selected image keeps the unselected image.
+    val drawable: Drawable? = if (isSelected) selectedImage ?: defaultImage else defaultImage
     setImageDrawable(drawable)
 }
 
