@@ -40,14 +40,14 @@ public final class PlayerErrorHandler extends Lambda implements Function1 {
                 playerErrorState = PlayerErrorState.STATE_ERROR_INTERNET_CONNECTION;
                 break;
             case 2004:
-                // Error 2004 counts as expiry when there is no expiry date or the date is still in
-                // the future; a past date is an unknown failure.
+                // Error 2004 counts as expiry when there is no expiry date or the date has already
+                // passed; a future date is an unknown failure.
                 BlazePlayableItem blazePlayableItemL = this.viewModel.getCurrentItem();
                 if ((blazePlayableItemL != null ? blazePlayableItemL.assetsExpiryTime : null) != null) {
                     BlazePlayableItem blazePlayableItemL2 = this.viewModel.getCurrentItem();
                     if (blazePlayableItemL2 != null) {
                         Date date = blazePlayableItemL2.assetsExpiryTime;
-                        if (date == null || !date.after(new Date())) {
+                        if (date == null || !date.before(new Date())) {
                             eventType = BlazeErrorCode.FAILED_TO_LOAD_VIDEO_ASSET;
                             playerErrorState = PlayerErrorState.STATE_ERROR_UNKNOWN;
                             break;
