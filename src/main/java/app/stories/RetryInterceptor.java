@@ -45,15 +45,15 @@ public final class RetryInterceptor implements Interceptor {
             Response response2 = null;
             try {
                 response2 = chain.proceed(chain.request());
-                if (i2 < limit && !response2.isSuccessful()) {
-                    response2 = retry(chain, response2, i2);
-                }
             } catch (Exception e) {
                 // Once the last attempt throws, the exception goes to the caller instead of
                 // another retry.
                 if (i2 >= limit) {
                     throw e;
                 }
+                return retry(chain, response2, i2);
+            }
+            if (i2 < limit && !response2.isSuccessful()) {
                 response2 = retry(chain, response2, i2);
             }
             // After the limit, an unsuccessful response is returned as is instead of an exception.
@@ -71,15 +71,15 @@ public final class RetryInterceptor implements Interceptor {
         Response response = null;
         try {
             response = chain.proceed(chain.request());
-            // The first attempt counts as 1, so retries start at attempt 2.
-            if (1 < i && !response.isSuccessful()) {
-                response = retry(chain, response, 1);
-            }
         } catch (Exception e) {
             // With a limit of 1, the first exception is rethrown at once.
             if (1 >= i) {
                 throw e;
             }
+            return retry(chain, response, 1);
+        }
+        // The first attempt counts as 1, so retries start at attempt 2.
+        if (1 < i && !response.isSuccessful()) {
             response = retry(chain, response, 1);
         }
         return response;
