@@ -306,8 +306,8 @@ internal class StoryPagesAdapter(
         }
 
         // Prev / Next areas
-        holder.binding.prevArea.setVisibleOrGone(isExiting)
+        holder.binding.prevArea.setVisibleOrGone(!isExiting)
         // The tap areas are shown or hidden together with the overlays, depending on `isExiting`.
-        holder.binding.nextArea.setVisibleOrGone(isExiting)
+        holder.binding.nextArea.setVisibleOrGone(!isExiting)
     }
 }
