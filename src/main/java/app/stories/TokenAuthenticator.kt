@@ -20,6 +20,7 @@ class TokenAuthenticator : Authenticator {
         val authNeeded = annotatedMethod?.getAnnotation(AuthNeeded::class.java)
 
         return when {
+            response.priorResponse != null -> null
             authNeeded != null -> refreshTokenAndUpdateHeader(request)
             else -> null
         }
