@@ -22,11 +22,13 @@ internal class TrackingPixelFirer(
             val response: Response = withContext(Dispatchers.IO) {
                 PixelRequest(owner, pixel).run()
             }
-            if (response.isSuccessful) {
-                // The body is read only to consume it; the content is discarded.
-                response.body?.string()
-            } else {
-                owner.logError("Request failed with response code: ${response.code}")
+            response.use {
+                if (response.isSuccessful) {
+                    // The body is read only to consume it; the content is discarded.
+                    response.body?.string()
+                } else {
+                    owner.logError("Request failed with response code: ${response.code}")
+                }
             }
         } catch (callException: Exception) {
             BlazeSDK.globalThrowableCatcher(callException, null)
