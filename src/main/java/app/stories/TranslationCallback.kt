@@ -23,7 +23,7 @@ class TranslationCallback @JvmOverloads constructor(
         playerView?.translationY = swipeOffset
         // Shifts the event so its first pointer lands at the swipe offset, matching the moved
         // view; e.g. y 120 and offset 40 gives a shift of -80.
-        event?.offsetLocation(swipeOffset - event.getY(0), 0f)
+        event?.offsetLocation(0f, swipeOffset - event.getY(0))
     }
 
     override fun createDecelerator(): SwipeTouchHandler = VerticalDragTouchListener()
