@@ -323,10 +323,9 @@ fun ImageView.loadAndCacheImage(
     ImageRequest.Builder(this.context).apply {
         // The URL takes priority. The drawable is used only when imageUrl is null.
         data(imageUrl ?: drawableRes)
-        memoryCachePolicy(CachePolicy.ENABLED)
-        diskCachePolicy(CachePolicy.ENABLED)
-        // The flag controls only the crossfade. Memory and disk caching stay enabled regardless of
-        // its value.
+        memoryCachePolicy(if (allowCacheImage) CachePolicy.ENABLED else CachePolicy.DISABLED)
+        diskCachePolicy(if (allowCacheImage) CachePolicy.ENABLED else CachePolicy.DISABLED)
+        // The flag controls memory and disk caching, and also the crossfade.
         crossfade(allowCacheImage)
         placeholder(placeholder)
 
