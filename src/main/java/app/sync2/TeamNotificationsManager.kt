@@ -176,8 +176,14 @@ class TeamNotificationsManager(
 
         // and last, persist a local value for correct feedback
         val preferences = getNotificationPreferencesUseCase.fetchPushSettings()
-        // j5_2.R0 derives the stored channel list from MY_TEAMS; the outcome is saved as-is.
-        val updatedChannels = j5_2.R0(preferences.enabledChannels, NotificationChannel2.MY_TEAMS)
+        // MY_TEAMS is added to or removed from the stored channel list to match the global flag.
+        val updatedChannels = r_2.u1(preferences.enabledChannels.let { channels ->
+            if (notificationsEnabledGlobally) {
+                r_2.Q1(NotificationChannel2.MY_TEAMS, channels)
+            } else {
+                r_2.M1(channels, NotificationChannel2.MY_TEAMS)
+            }
+        })
         pushState(NotificationPreferences.copy(preferences, false, false, updatedChannels, 3))
     }
 
