@@ -31,7 +31,7 @@ public final class CustomTabLauncher {
         customTabsIntentBuilder.c = ActivityOptions.makeCustomAnimation(context, R.anim.slide_in_to_left, R.anim.slide_out_to_left);
         // Exit animation reverses the entry: it slides out to the right and the previous screen
         // slides in.
-        customTabsIntentBuilder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", f3.h_2.a(context, i2, i).toBundle());
+        customTabsIntentBuilder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", f3.h_2.a(context, i, i2).toBundle());
         customTabsIntentBuilder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         float f = context.getResources().getDisplayMetrics().density;
         l_2 tabsIntent = customTabsIntentBuilder.a();
