@@ -96,13 +96,14 @@ class MatchesViewModel @Inject constructor(
                 analyticsTracker.logEvent(SponsorClickEvent(intent.sponsorEntity.clickUrl))
                 sendEffect { GoToUrl(intent.sponsorEntity.clickUrl, intent.sponsorEntity.clickUrlExternal) }
             }
-            is ScrollToTopClick -> matchDataWithPollingJob.cancel(null)
+            is ScrollToTopClick -> if (::matchDataWithPollingJob.isInitialized) matchDataWithPollingJob.cancel(null)
             is RetryClick -> matchDataWithPollingJob = startMatchDataPolling()
         }
     }
 
     /** Reloads matches whenever the shared match filter changes. */
     private fun startMatchDataPolling(): Job {
+        if (::matchDataWithPollingJob.isInitialized) matchDataWithPollingJob.cancel(null)
         // The one-shot Unit flow lets combine emit at once with the filter's current value. After
         // that, each new filter value starts another getMatches call.
         return combine(
