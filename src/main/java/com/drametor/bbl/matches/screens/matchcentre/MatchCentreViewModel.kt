@@ -125,6 +125,7 @@ class MatchCentreViewModel(
                     reduceState {
                         copy(
                             isLoading = false,
+                            forcedLoading = false,
                             error = false,
                             summary = summary,
                             selectedInning = initialSelectedInning(this, summary)
