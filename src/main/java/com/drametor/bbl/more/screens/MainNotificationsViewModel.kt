@@ -116,10 +116,10 @@ class MainNotificationsViewModel(
 
             is OnAllowNotificationsToggled -> {
                 if (event.enabled) {
-                    // Turning on needs both the stored push settings and the system setting
-                    // enabled; otherwise a state is reduced and nothing is saved.
+                    // Turning on asks for permission if it was never requested; otherwise it needs
+                    // the system setting enabled, else the system settings are opened.
                     val currSettings = notificationPrefsUseCase.fetchPushSettings()
-                    if (currSettings.notificationsEnabled) {
+                    if (currSettings.permissionRequested) {
                         if (event.systemSettingsEnabled) {
                             reduceState { ScreenStateReducer.REDUCER_7.invoke(this) as UiState }
                             val notificationsManager = notificationsUseCase.setNotificationPrefsUseCase
