@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cache.CacheStore
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.more.state.DefaultActionFactory
 import app.more.state.MoreUiEvent
 import app.more.state.OnUnfollowPlayer
@@ -36,6 +37,8 @@ class PlayersViewModel(
     private val teamsUseCase: SquadRepository,
     private val sessionManager: TaggedDelegate,
 ) : BaseViewModel<UiState, UiAction>() {
+
+    private var userFlowJob: Job? = null
 
     override fun initialState(): UiState {
         return PlayersState(emptyList<Any>(), true, false)
@@ -79,7 +82,8 @@ class PlayersViewModel(
             return
         }
         val players = result.data as List<PlayerEntity>
-        sessionManager.getUserFlow().onEach(PlayersLoadCoroutine(this, players, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+        userFlowJob?.cancel()
+        userFlowJob = sessionManager.getUserFlow().onEach(PlayersLoadCoroutine(this, players, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
         // Loading ends once the collection starts (the list comes with the user).
         reduceState(ScreenStateReducer.REDUCER_13 as UiState.() -> UiState)
     }
