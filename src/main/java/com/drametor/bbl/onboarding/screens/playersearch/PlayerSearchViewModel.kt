@@ -3,6 +3,7 @@ package com.drametor.bbl.onboarding.screens.playersearch
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.atv_ads_framework.y1_2
 import dispatchers.DispatcherProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +57,8 @@ class PlayerSearchViewModel (
      * and may run before the constructor ends.
      */
     val searchQuery = MutableStateFlow("")
+
+    private var searchJob: Job? = null
 
     init {
         viewModelScope.launch(dispatcherProvider.io) {
@@ -111,7 +114,8 @@ class PlayerSearchViewModel (
         val players = flowOf(searchUseCase.loadSquadDetails())
             .onEach(ScreenStateCoroutine(this, null) as suspend (Result) -> Unit)
         // The first commit's combine step: the term narrows the fetched players, then the squads' list is built.
-        combine(searchQuery, session.getUserFlow(), players,
+        searchJob?.cancel()
+        searchJob = combine(searchQuery, session.getUserFlow(), players,
             SearchFilterCoroutine(this, null) as suspend (String, UserEntity?, Result) -> Result).launchIn(viewModelScope)
     }
 
