@@ -134,7 +134,8 @@ class RankingsViewModel(
                         lastValue = selectStatValue(rankings.last(), currentState.stat)!!,
                         teamId = currentState.teamId,
                     )
-                    // A failed second request is ignored, and the first page is still returned.
+                    // A failed second request fails the load, so a retry starts again from the first page.
+                    if (moreResult is ResultFailure) return ResultFailure(moreResult.error)
                     if (moreResult is ResultSuccess) {
                         @Suppress("UNCHECKED_CAST")
                         moreRankings = moreResult.data as List<PlayerStatEntity>
@@ -188,6 +189,7 @@ class RankingsViewModel(
                 lastValue = cachedLastValue,
                 teamId = currentState.teamId,
             )
+            if (result is ResultFailure) return ResultFailure(result.error)
             if (result is ResultSuccess) {
                 @Suppress("UNCHECKED_CAST")
                 moreRankings = result.data as List<PlayerStatEntity>
