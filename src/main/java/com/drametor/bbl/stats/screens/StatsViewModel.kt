@@ -86,13 +86,14 @@ class StatsViewModel(
 
     /**
      * refresh() reads activeTab when the coroutine runs, not when it is called. Overlapping calls
-     * are not cancelled, so the last one to finish sets standings.
+     * are not cancelled; a result is dropped if the tab has changed since its load started.
      */
     fun refresh(): Job {
         return viewModelScope.launch(dispatcherProvider.io) {
             @Suppress("UNCHECKED_CAST")
-            val standings = ((statsRepository.getStandings(CompetitionTab.valueOf(currentState.currentTab.name)) as? ResultSuccess)?.data as StatsEntity?)?.standings.orEmpty()
-            reduceState { StatsState.`copy$default`(this, false, null, data?.let { StatsEntity(standings, it.playerStats, it.teamStats, it.competitions) }, null, null, null, null, 506) }
+            val tab = currentState.currentTab
+            val standings = ((statsRepository.getStandings(CompetitionTab.valueOf(tab.name)) as? ResultSuccess)?.data as StatsEntity?)?.standings.orEmpty()
+            reduceState { if (currentTab != tab) this else StatsState.`copy$default`(this, false, null, data?.let { StatsEntity(standings, it.playerStats, it.teamStats, it.competitions) }, null, null, null, null, 506) }
         }
     }
 
