@@ -58,6 +58,7 @@ internal class ImaPresenterActivity : MediaRouteActivity(ImaPresenterBindingInfl
         // A recreated instance is closed instead of being restored.
         if (savedInstanceState != null) {
             finish()
+            return
         }
 
         requestedOrientation =
