@@ -18,6 +18,7 @@ fun BlazeComposeMomentsWidgetRowView(
 }
 
 /** The form the app's Compose-compiled Java calls (with its composer and changed flags). */
+@Composable
 fun BlazeComposeMomentsWidgetRowView(modifier: Modifier, widgetMomentsStateHandler: BlazeComposeWidgetMomentsStateHandler, composer: Any?, changed: Int) =
     BlazeComposeMomentsWidgetRowView(modifier, widgetMomentsStateHandler)
 
