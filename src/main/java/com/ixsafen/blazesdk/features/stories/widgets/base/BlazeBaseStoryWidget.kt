@@ -110,6 +110,14 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
     /** Drops the stories kept for this widget, on the view model's IO scope. */
     fun clearWidgetCache() = WidgetCleanupAction(this).invoke()
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (widgetKey.isNotEmpty()) {
+            viewModel.mediator.removeObserver(stateObserver)
+            viewModel.mediator.observeForever(stateObserver)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         if (widgetKey.isNotEmpty()) viewModel.mediator.removeObserver(stateObserver)
