@@ -49,6 +49,7 @@ fun BlazeComposeStoriesWidgetRowView(
 }
 
 /** The form the app's Compose-compiled Java calls (with its composer and changed flags). */
+@Composable
 fun BlazeComposeStoriesWidgetRowView(modifier: Modifier, widgetStoriesStateHandler: BlazeComposeWidgetStoriesStateHandler, composer: Any?, changed: Int) =
     BlazeComposeStoriesWidgetRowView(modifier, widgetStoriesStateHandler)
 
