@@ -27,7 +27,7 @@ data class BlazePlayerButtonCustomImageStates(
         @JvmField
         val CREATOR: Parcelable.Creator<BlazePlayerButtonCustomImageStates> = object : Parcelable.Creator<BlazePlayerButtonCustomImageStates> {
             override fun createFromParcel(parcel: Parcel): BlazePlayerButtonCustomImageStates = BlazePlayerButtonCustomImageStates(
-                parcel.readInt(),
+                parcel.readInt().takeIf { it != 0 },
                 parcel.readInt(),
             )
 
