@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -68,7 +69,10 @@ public final class ClickableKt {
     public static void TextButton(PlaceholderMarker value, Object modifier, c2.d0_2 textStyle, boolean enabled, long contentColor, SizeSpec size, boolean selected, a0.z0_2 border, Integer iconStart, Integer iconEnd, Float paddingEnd, float elevation, Function0 onClick, Object composer, int flagsA, int flagsB, int flagsC) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1749406373);
         tappableText(value, enabled, flagsC, onClick, composerImpl);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope((Function2) (c, i) -> {
+            TextButton(value, modifier, textStyle, enabled, contentColor, size, selected, border, iconStart, iconEnd, paddingEnd, elevation, onClick, c, flagsA, flagsB, flagsC);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A line of text in the named style. */
