@@ -20,7 +20,8 @@ public final class DataRepository {
     /** A row that toggles: a tap calls onClick while it is enabled; selected shows it switched on. */
     public static void ToggleRow(Modifier modifier, boolean enabled, boolean selected, Function0 onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1290451473);
-        ComposerImpl.show("Toggle", selected ? "on" : "off");
+        if (enabled) ComposerImpl.clickable(onClick, () -> ComposerImpl.show("Toggle", selected ? "on" : "off"));
+        else ComposerImpl.show("Toggle", selected ? "on" : "off");
         composerImpl.endRestartGroup().updateScope(new ToggleRowContent(modifier, enabled, selected, onClick, changed, defaults));
     }
 
