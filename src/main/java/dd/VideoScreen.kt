@@ -4,6 +4,7 @@ package dd
 
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.home.action.Retry
 import app.image.SizeMode
@@ -14,6 +15,7 @@ import rk.WidgetData
 import screens.Widget
 
 /** The video page's widgets, or the reason they did not load, which a tap retries (the first commit's `VideoCallback` 1); a tapped item goes to [onEvent]. */
+@Composable
 fun screenContent(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     video.error?.let { Text(it.name, Modifier.clickable { onEvent(Retry.INSTANCE) }) }
     video.widgetDataList.forEach { Widget(it as WidgetData, onEvent) }
@@ -23,6 +25,7 @@ fun screenContent(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, ch
  * The video page with its sponsors: the header sponsor over the widgets, the banner sponsor under them; a tap sends
  * its `SponsorClick` (the first commit's VideoScreen: `VideoLambdaHandler` 0).
  */
+@Composable
 fun screenContentAlt(video: VideoState, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
     val onSponsorClick = VideoLambdaHandler(0, onEvent)
     video.headerSponsor?.let { Sponsor(it, SizeMode.WithWidthAndHeight) { onSponsorClick.invoke(it) } }
