@@ -53,6 +53,7 @@ import teamprofile.TeamStatsRetry
  */
 @Composable
 fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytics: AnalyticsTracker?, composer: Any?, changed: Int) {
+    val application = LocalContext.current.applicationContext as? BblApplication
     LazyColumn {
         item {
             // The header (the first commit's TeamProfileHeaderContent, in BoxWithConstraints' one stand-in scope): the
@@ -89,7 +90,6 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // titled Latest), the video SDK's widgets for the team's labels with its callbacks: a story's or moment's web link
             // (app.screens.ActionLambda 22 and 23: WscWebCtaClick), the moments' header (ActionInvoker 20:
             // OnVideoCategoryClicked, the team's video list), the stories' dismiss and the moments' finish (19 and 21).
-            val application = LocalContext.current.applicationContext as? BblApplication
             if (application != null) item {
                 CompositionLocalProvider(LocalBlazeSdkEventDelegate.LocalBlazeSdkEventDelegate.provides(application.blazeSdkDelegate)) {
                     BlazeWidgetContent(state.teamStoriesLabel, onAction, 0).u(this, currentComposer, 0)
@@ -133,7 +133,7 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             }
             // The team's latest articles, a tapped one sent as the first commit's callback of them (ActionLambda 24:
             // ArticleClickEvent, its article page).
-            val onArticleClick = remember(onAction) { ActionLambda(24, onAction) }
+            val onArticleClick = ActionLambda(24, onAction)
             items(state.news) { Text((it as NewsEntity).title, Modifier.clickable { onArticleClick.invoke(it.newsId) }) }
             // Under them, all the team's articles (AllArticles: the team's news list).
             if (state.news.isNotEmpty()) item { Text(stringResource(R.string.all_articles), Modifier.clickable { onAction(TeamProfileAction.AllArticles) }) }
