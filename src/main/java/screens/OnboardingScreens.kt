@@ -6,6 +6,7 @@ import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -46,6 +47,7 @@ import locals.LocalNavigator
 object OnboardingScreens {
     /** Follow teams: every team, the followed ones marked, a tap following or unfollowing one; continuing goes on to follow players. */
     @JvmStatic
+    @Composable
     fun Screen(viewModel: AlviLinViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(AlviLinViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
@@ -65,6 +67,7 @@ object OnboardingScreens {
 
     /** Player search: its title and Done, its search field, the players by squad, each squad's name after its players, the followed ones marked. */
     @JvmStatic
+    @Composable
     fun Content(viewModel: PlayerSearchViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(PlayerSearchViewModel::class.java, null, null)
         val state by model.uiState.collectAsState()
@@ -105,6 +108,7 @@ object OnboardingScreens {
      * view model, and once the prompt is dismissed onboarding ends on the main screen.
      */
     @JvmStatic
+    @Composable
     fun Notifications(viewModel: NotificationsViewModel?, composer: Any?, changed: Int, default: Int) {
         val model = viewModel ?: hiltViewModel(NotificationsViewModel::class.java, null, null)
         val navigator = LocalNavigator.current
@@ -126,6 +130,7 @@ object OnboardingScreens {
 
     /** The screen's effects through the app's effect handler of that screen (its index). */
     @JvmStatic
+    @Composable
     fun HandleEffects(effects: kotlinx.coroutines.flow.Flow<Any>, index: Int) {
         val handler = EffectHandler(LocalNavigator.current, index)
         ForwardEffects(effects, Unit, handler)
