@@ -43,9 +43,8 @@ public final class BattingExtraRow extends TableRow {
 
     @Override
     public final int hashCode() {
-        // title.hashCode() is called directly, so a row built with a null title throws here even
-        // though the constructor accepts it.
-        return this.value.hashCode() + OperationHelpers.combineStringHash(this.text, this.title.hashCode() * 31, 31);
+        // A null title hashes as 0, consistent with equals, which accepts null titles.
+        return this.value.hashCode() + OperationHelpers.combineStringHash(this.text, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
     }
 
     @Override
