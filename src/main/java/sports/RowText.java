@@ -30,8 +30,8 @@ public final class RowText extends ContentDataSource {
 
     @Override
     public final int hashCode() {
-        // col1Text can be null, but the hash would then throw while equals still works.
-        return this.col1Text.hashCode() * 31 + this.col2Text.hashCode();
+        // col1Text can be null, so it hashes to 0 in that case, matching equals.
+        return (this.col1Text == null ? 0 : this.col1Text.hashCode()) * 31 + this.col2Text.hashCode();
     }
 
     @Override
