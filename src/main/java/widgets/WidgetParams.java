@@ -13,7 +13,7 @@ public final class WidgetParams {
     public static void showSearchAction(Object modifier, Function1 onAction, int labelRes, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1474419331);
         String label = resources.StringResources.stringResource(labelRes, composer);
-        androidx.compose.material3.h4_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.h4_2.b(label, androidx.compose.foundation.a_2.j(modifier, (kotlin.jvm.functions.Function0) () -> onAction.invoke(label)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Its restart block is the first commit's app.ui3.ConditionalComposable (variant 0).
         composerImpl.endRestartGroup().updateScope(new app.ui3.ConditionalComposable((app.reporting.Modifier) modifier, onAction, labelRes, changed, defaults));
     }
