@@ -107,7 +107,7 @@ class PlayerSearchViewModel (
 
     /**
      * Every squad player, narrowed to names holding the search term (any case) and grouped by
-     * squad, each squad's header after its players; the user's stored follows win over the
+     * squad, each squad's header before its players; the user's stored follows win over the
      * screen's.
      */
     private suspend fun loadInitialPlayers() {
@@ -121,13 +121,13 @@ class PlayerSearchViewModel (
 
     /**
      * The search's list of [players] (the merged ScreenCallback's case 9, which SearchFilterCoroutine hands to
-     * reduceState): grouped by squad, each squad's header after its players; the [user]'s stored follows win over the
+     * reduceState): grouped by squad, each squad's header before its players; the [user]'s stored follows win over the
      * screen's.
      */
     fun squadItems(user: UserEntity?, players: List<*>): UiState.() -> UiState = {
         val followed = user?.userMetadataEntity?.followedPlayers?.toSet() ?: (this as PlayerSearchState).followedPlayers
         val items = (players as List<PlayerEntity>).sortedWith(compareBy { it.squad.shortName }).groupBy { it.squad.squadId }
-            .values.flatMap { squad -> squad.map { PlayerItem(it) } + SquadItem(squad.first().squad) }
+            .values.flatMap { squad -> listOf(SquadItem(squad.first().squad)) + squad.map { PlayerItem(it) } }
         PlayerSearchState(false, false, followed, items)
     }
 }
