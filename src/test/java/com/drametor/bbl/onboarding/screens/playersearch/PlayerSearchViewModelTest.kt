@@ -72,21 +72,21 @@ class PlayerSearchViewModelTest {
             val viewModel = viewModel(server)
             var state = awaitState(viewModel) { !it.loading }
             assertFalse(state.error)
-            // Active players only, grouped by squad, each squad's header after its players.
-            assertEquals(listOf("Player:1", "Player:3", "Squad:103", "Player:4", "Squad:239"), state.playersByTeam.map(::describe))
+            // Active players only, grouped by squad, each squad's header before its players.
+            assertEquals(listOf("Squad:103", "Player:1", "Player:3", "Squad:239", "Player:4"), state.playersByTeam.map(::describe))
 
             send(viewModel, Search("smi"))
             state = awaitState(viewModel) { it.playersByTeam.size == 4 }
-            assertEquals(listOf("Player:1", "Squad:103", "Player:4", "Squad:239"), state.playersByTeam.map(::describe))
+            assertEquals(listOf("Squad:103", "Player:1", "Squad:239", "Player:4"), state.playersByTeam.map(::describe))
 
-            val amy = (state.playersByTeam[2] as PlayerItem).playerEntity
+            val amy = (state.playersByTeam[3] as PlayerItem).playerEntity
             send(viewModel, OnPlayerFollowed(amy))
             state = awaitState(viewModel) { it.followedPlayers.isNotEmpty() }
             assertEquals(setOf(SSOProfileItemEntity("Amy Smithers", 4L)), state.followedPlayers)
             // The search emptied: every squad's players again, the follow kept.
             send(viewModel, Search(""))
             state = awaitState(viewModel) { it.playersByTeam.size == 5 }
-            assertEquals(listOf("Player:1", "Player:3", "Squad:103", "Player:4", "Squad:239"), state.playersByTeam.map(::describe))
+            assertEquals(listOf("Squad:103", "Player:1", "Player:3", "Squad:239", "Player:4"), state.playersByTeam.map(::describe))
             assertEquals(setOf(SSOProfileItemEntity("Amy Smithers", 4L)), state.followedPlayers)
             assertEquals(listOf("GET /players/squad?TeamIds=95%2C96%2C97%2C98%2C99%2C100%2C101%2C102%2C103%2C104%2C105%2C106%2C107%2C108%2C109%2C110&format=json"), server.requests())
         }
