@@ -5,7 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.cricket.NotificationChannel2
 import app.cricket.NotificationPreferences
 import app.more.state.MainNotificationsState
-import app.more.state.RequestPushPermission
+import morenotifications.OpenSettings
 import app.more.state.OnAllowNotificationsToggled
 import app.more.state.OnChannelToggled
 import com.drametor.bbl.onboarding.screens.AccountsGraph
@@ -32,16 +32,17 @@ class NotificationPreferencesRulesTest {
         app.notificationSync, app.pushSettings, app.teamNotifications)
 
     @Test
-    fun withNotificationsOffChannelTogglesAreIgnoredAndTurningOnAsksForPermission() {
+    fun withNotificationsOffChannelTogglesAreIgnoredAndTurningOnAfterADenialOpensTheSystemSettings() {
         val stored = NotificationPreferences(listOf(NotificationChannel2.NEWS), false, true)
         app.teamNotifications.pushState(stored)
         val notifications = screen()
         val effects = app.effectsOf(notifications)
 
         app.act(notifications, OnChannelToggled(NotificationChannel2.NEWS))
-        app.act(notifications, OnAllowNotificationsToggled(true, true))
+        // Asked before and denied (the system setting off): the system settings, not the permission again.
+        app.act(notifications, OnAllowNotificationsToggled(true, false))
         app.waitUntil { effects.isNotEmpty() }
-        assertEquals(listOf(RequestPushPermission()), effects)
+        assertEquals(listOf(OpenSettings.INSTANCE), effects)
         assertEquals(stored, app.pushSettings.fetchPushSettings())
     }
 
