@@ -111,6 +111,15 @@ class SessionRefreshRulesTest {
         }
     }
 
+    @Test
+    fun aFirstSignInWithNothingStoredKeepsItsResponseForLaterRefreshes() {
+        serve { server, manager ->
+            await { manager.handleAuthResponse(signedIn(server, 0).lastAuthorizationResponse!!.toIntent()) }
+            assertEquals("access-2", manager.getAuthState().accessToken)
+            assertEquals("code-1", manager.getAuthState().lastAuthorizationResponse?.authorizationCode)
+        }
+    }
+
     private fun serve(tokenEndpointUp: Boolean = true, body: (StandInServer, AuthStateManager) -> Unit) {
         val root = folder.newFolder("sso").toPath()
         if (tokenEndpointUp) writeRefreshedToken(root)
