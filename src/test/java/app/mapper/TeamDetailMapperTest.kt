@@ -12,6 +12,7 @@ import app.cricket.StandingEntity
 import app.cricket.api.CricketApi
 import app.network.ClientHolder
 import app.urls.LocalStore
+import bbl.response.TeamStatResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,5 +50,11 @@ class TeamDetailMapperTest {
             assertNull(rows[0].teamEntity)
             assertEquals(0L, rows[0].won)
         }
+    }
+
+    @Test
+    fun teamStatsTiedOnValueShareTheirPosition() {
+        val stats = listOf(50.0, 40.0, 40.0, 40.0, 30.0).mapIndexed { i, value -> TeamStatResponse(15, i.toLong(), 100L + i, value, "Team $i") }
+        assertEquals(listOf(1, 2, 2, 2, 5), stats.map { TeamDetailMapper.positionOf(stats, it) })
     }
 }
