@@ -64,6 +64,10 @@ class ScorecardBuilderTest {
             // The chasing innings of the live match shows the current and the required run rate.
             val second = summary.scoreCardInnings[1] as ScoreCardInning
             assertEquals("12.3 Overs (Run Rate: 8, RRR: 6.8)", second.scoreCard.totals.overs)
+            // Scores level with balls left: one run is still needed.
+            val level = CricketApi(localStore, ClientHolder()).getScorecard(3001L)
+            (level.fixture.innings[1] as InningsResponse).runsScored = 150L
+            assertEquals("12.3 Overs (Run Rate: 8, RRR: 0.13)", (builder.buildInningsSummary(level).scoreCardInnings[1] as ScoreCardInning).scoreCard.totals.overs)
 
             assertEquals(35L, summary.currentPartnership.runs)
             assertEquals("10.5", summary.currentPartnership.runRate)
