@@ -94,4 +94,17 @@ class RankingsViewModelTest {
         assertEquals((1..103).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
         assertTrue(viewModel.paginator!!.endReached)
     }
+
+    @Test
+    fun aFailedRequestForFurtherRowsFailsThePageAndTheNextLoadFetchesThemAgain() {
+        fun rows(range: LongRange) = ResultSuccess(range.map { row(it, 100 + it, 600.0 - it) })
+        val failed = ResultFailure(ErrorReason.Offline)
+        val viewModel = RankingsViewModel(route(0L, 0L), Leaders(listOf(rows(1L..50L), failed, rows(1L..50L), rows(51L..100L), failed, rows(101L..103L))), DispatcherProvider())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        runBlocking { viewModel.paginator!!.loadNext() }
+        assertEquals(ErrorReason.Offline, viewModel.currentState.error)
+        repeat(4) { runBlocking { viewModel.paginator!!.loadNext() } }
+        assertEquals((1..103).toList(), viewModel.currentState.data.map { (it as RankingUiEntity).position })
+    }
 }
