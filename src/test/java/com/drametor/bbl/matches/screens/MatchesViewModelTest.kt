@@ -136,6 +136,21 @@ class MatchesViewModelTest {
     }
 
     @Test
+    fun aSecondRefreshReplacesTheFirstsReloadsSoAFilterLoadsTheListOnce() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        send(viewModel, RefreshClick.INSTANCE)
+        awaitState(viewModel) { !it.isLoading }
+        send(viewModel, RefreshClick.INSTANCE)
+        awaitState(viewModel) { asked.size == 2 && !it.isLoading }
+
+        MatchFilterDefaults.defaultEvent.value = MatchFilterEvent(CompetitionType.BBL, null, 2)
+        awaitState(viewModel) { (it.matches.firstOrNull() as MatchEntity?)?.id == 1L }
+        Thread.sleep(300)
+        assertEquals(3, asked.size)
+    }
+
+    @Test
     fun myTeamsLimitsTheListToTheFollowedTeams() {
         val heat = LocalTeamEntity(
             103L, 239L, 100L, 343L, "", "", "", "", "Brisbane Heat", "HEA", "#01A3AE", "#B7FFF3",
