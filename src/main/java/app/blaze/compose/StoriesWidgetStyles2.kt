@@ -3,8 +3,6 @@ package app.blaze.compose
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.dp
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle
 import com.ixsafen.blazesdk.style.shared.models.BlazeDp
 import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageContainerBorderStateStyle
@@ -22,7 +20,7 @@ object StoriesWidgetStyles2 {
         BlazeWidgetLayout.Presets.StoriesWidget.Row.circles
 
     /**
-     * Reads the theme colour and density, so it can only be called from composition.
+     * Reads the theme colour, so it can only be called from composition.
      */
     @Composable
     fun BlazeWidgetItemStatusIndicatorStateStyle.italicStatusStyle(
@@ -30,10 +28,10 @@ object StoriesWidgetStyles2 {
     ): BlazeWidgetItemStatusIndicatorStateStyle {
         val chinaFloatFloat = MaterialTheme.colorScheme.onSurface.toArgb()
 
-        // Truncates to whole pixels; at density 1 the border is 1px and the corner radius 6px.
-        val china1 = with(LocalDensity.current) { (1.dp).toPx().toInt() }
+        // In dp: a 1dp border and a 6dp corner radius.
+        val china1 = 1
         val countryNumber = BlazeDp(china1)
-        val china2 = with(LocalDensity.current) { (6.dp).toPx().toInt() }
+        val china2 = 6
         val countryDp = BlazeDp(china2)
 
         // Only these fields change; position, visibility and other values come from the style
@@ -64,10 +62,10 @@ object StoriesWidgetStyles2 {
     fun BlazeWidgetItemImageContainerBorderStateStyle.borderStateStyle(
         color: Int,
     ): BlazeWidgetItemImageContainerBorderStateStyle {
-        // Width is 2dp and radius 1dp, both truncated to whole pixels for the current density.
-        val china2 = with(LocalDensity.current) { (2.dp).toPx().toInt() }
+        // Width is 2dp and radius 1dp.
+        val china2 = 2
         val countryDp = BlazeDp(china2)
-        val china3 = with(LocalDensity.current) { (1.dp).toPx().toInt() }
+        val china3 = 1
         val countryDp2 = BlazeDp(china3)
 
         return copy(
@@ -97,7 +95,7 @@ object StoriesWidgetStyles2 {
         val canadaBlazeStoryPlayerStyle = BlazeStoryPlayerStyle.base()
 
         val canadaBlazeStoryPlayerCtaStyle = canadaBlazeStoryPlayerStyle.cta
-        val ctaPaddingPx = with(LocalDensity.current) { (2.dp).toPx().toInt() }
+        val ctaPaddingPx = 2
         val blazeDp1 = BlazeDp(ctaPaddingPx)
 
         // Positional copy: the padding, 16f and font fill the CTA style's first three parameters
