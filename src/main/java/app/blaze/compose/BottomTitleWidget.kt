@@ -7,8 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.dp
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel
 import com.ixsafen.blazesdk.features.stories.widgets.compose.BlazeComposeWidgetStoriesStateHandler
@@ -48,11 +46,10 @@ fun BottomTitleWidget(
     val isWidgetVisible = rememberSaveable { mutableStateOf(true) }
     val analytics: AnalyticsTracker = LocalAnalytics.current
 
-    val density = LocalDensity.current
-    // Pixels are truncated toward zero, so at density 2.625 the 4dp inset becomes 10px, not 10.5.
-    val titleInset = BlazeDp(with(density) { 4.dp.toPx() }.toInt())
-    val marginInset = BlazeDp(with(density) { 2.dp.toPx() }.toInt())
-    val itemSpacing = BlazeDp(with(density) { 2.dp.toPx() }.toInt())
+    // In dp; the SDK applies the screen density itself.
+    val titleInset = BlazeDp(4)
+    val marginInset = BlazeDp(2)
+    val itemSpacing = BlazeDp(2)
 
     val baseLayout = twoColumnLayout
     val baseItemStyle = baseLayout.widgetItemStyle
