@@ -25,7 +25,7 @@ object MomentsWidgetStyles {
     fun applyStatusIndicatorStyle(
         style: BlazeWidgetItemStatusIndicatorStateStyle,
         backgroundColor: Int,
-        indicatorSize: BlazeDp? = BlazeDp(dp = with(LocalDensity.current) { 6.toDp() }.value.toInt()),
+        indicatorSize: BlazeDp? = BlazeDp(dp = 6),
         textStyle: BlazeWidgetItemTextStyle = TextStyleUtils.adjust(style.textStyle, 0, 3),
         showIndicator: Boolean = true
     ): BlazeWidgetItemStatusIndicatorStateStyle{
