@@ -17,8 +17,7 @@ public final class StoryModelDiffCallback extends diff.DiffItemCallback {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         StoryModel oldItem = (StoryModel) obj;
         StoryModel newItem = (StoryModel) obj2;
-        // Items match only when ids are equal and both are the same instance; equal ids across
-        // different objects count as different items.
-        return to.Intrinsics.areEqual(oldItem.id, newItem.id) && oldItem == newItem;
+        // Items match when the ids are equal.
+        return to.Intrinsics.areEqual(oldItem.id, newItem.id);
     }
 }
