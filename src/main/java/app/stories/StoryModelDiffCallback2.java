@@ -21,8 +21,7 @@ public final class StoryModelDiffCallback2 extends p7.u_2 {
     public final boolean b(Object obj, Object obj2) {
         StoryModel storyModel = (StoryModel) obj;
         StoryModel storyModel2 = (StoryModel) obj2;
-        // Requires the same instance, so an equal copy with the same id still counts as a
-        // different item.
-        return Intrinsics.areEqual(storyModel.id, storyModel2.id) && storyModel == storyModel2;
+        // Same item when ids match, so an equal copy with the same id counts as the same item.
+        return Intrinsics.areEqual(storyModel.id, storyModel2.id);
     }
 }
