@@ -123,6 +123,16 @@ abstract class BlazeBaseMomentsWidget @JvmOverloads constructor(
     /** Empties the moments kept for this widget, on the view model's IO scope. */
     fun clearWidgetCache() = MomentsWidgetViewModelAction(this).invoke()
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (widgetKey.isNotEmpty()) {
+            viewModel.mediator.removeObserver(stateObserver)
+            viewModel.mediator.observeForever(stateObserver)
+            viewModel.pendingActionLiveData.removeObserver(scrollObserver)
+            viewModel.pendingActionLiveData.observeForever(scrollObserver)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         if (widgetKey.isNotEmpty()) viewModel.mediator.removeObserver(stateObserver)
