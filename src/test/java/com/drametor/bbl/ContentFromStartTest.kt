@@ -205,6 +205,18 @@ class ContentFromStartTest {
         assertTrue(shares.toString(), "share_article_cta" in shares)
     }
 
+    /** An article's link closes its Custom Tab the way it came: the tab slides out to the right, the page back in from the left. */
+    @Test
+    fun anArticlesLinkTabClosesSlidingBackToThePage() {
+        NavigationHelper.navigateTo(navigator, ArticleRoute(5L))
+        waitFor { "View: WebView" in shown() }
+        val body = compositionOf(activity)!!.remembered(WebView::class.java)!!
+        effectsOf(screenModel(ArticleViewModel::class.java)) { shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, linkTo("https://news.example/more")) }
+        val exit = shadowOf(activity).nextStartedActivity.getBundleExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE")!!
+        assertEquals(com.cricketaustralia.cabigbash.R.anim.slide_in_to_right, exit.getInt("android:activity.animEnterRes"))
+        assertEquals(com.cricketaustralia.cabigbash.R.anim.slide_out_to_right, exit.getInt("android:activity.animExitRes"))
+    }
+
     @Test
     fun anArticlesLoadedBodyIsAPageViewAndItsMatchReportOpensTheMatchCentre() {
         NavigationHelper.navigateTo(navigator, ArticleRoute(5L))
