@@ -2,6 +2,7 @@ package app.stories
 
 import com.ixsafen.blazesdk.features.stories.repos.StoriesRepositoryImpl
 import com.ixsafen.blazesdk.shared.BlazeSDK
+import kotlinx.coroutines.CancellationException
 
 /**
  * Waits the given delay, then refetches stories for the entry using the cached feed's settings;
@@ -11,8 +12,8 @@ private suspend fun fetchStoryByEntryIdCoroutine(
     delay: Long,
     entryId: String,
 ) {
-    // Any failure, including in the delay, goes to the global throwable catcher instead of
-    // propagating.
+    // Any failure but a cancellation, including in the delay, goes to the global throwable
+    // catcher instead of propagating.
     kotlin.runCatching {
         kotlinx.coroutines.delay(delay)
         val storiesFeedData = StoriesRepositoryImpl.h[entryId]
@@ -24,5 +25,8 @@ private suspend fun fetchStoryByEntryIdCoroutine(
                 isPrefetch = storiesFeedData.shouldOrderWidgetByReadStatus,
             )
         }
-    }.getOrElse { BlazeSDK.globalThrowableCatcher.invoke(it, null) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        BlazeSDK.globalThrowableCatcher.invoke(it, null)
+    }
 }
