@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A player's error reaches its view model as an error state only for the item the player plays:
- * a network failure is no connection, a bad status is an expired asset unless its expiry has passed,
+ * a network failure is no connection, a bad status is an expired asset once its expiry has passed,
  * and a missing image file is an image error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +43,11 @@ class PlayerErrorTest {
         forwarder.onPlayerError(error(PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
         assertEquals(PlayerErrorState.STATE_ERROR_INTERNET_CONNECTION, viewModel.playerErrorState.value)
         forwarder.onPlayerError(error(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
-        assertEquals(PlayerErrorState.STATE_ERROR_UNKNOWN, viewModel.playerErrorState.value)
+        assertEquals(PlayerErrorState.STATE_ERROR_ASSET_EXPIRY, viewModel.playerErrorState.value)
 
         viewModel.currentItem = video.copy(assetsExpiryTime = Date(System.currentTimeMillis() + 60_000))
         forwarder.onPlayerError(error(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
-        assertEquals(PlayerErrorState.STATE_ERROR_ASSET_EXPIRY, viewModel.playerErrorState.value)
+        assertEquals(PlayerErrorState.STATE_ERROR_UNKNOWN, viewModel.playerErrorState.value)
 
         viewModel.currentItem = video.copy(content = ImageItem("http://127.0.0.1/m1.png", 5.0))
         forwarder.onPlayerError(error(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND))
