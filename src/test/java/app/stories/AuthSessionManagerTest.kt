@@ -102,4 +102,35 @@ class AuthSessionManagerTest {
             backend.stop(0)
         }
     }
+
+    @Test
+    fun aTokenRefusedAgainAfterItsRenewalIsRenewedOnlyOnceACall() {
+        // A backend that refuses every token; the SDK's client tries a call three times.
+        val calls = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val backend = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        backend.createContext("/") { exchange ->
+            calls += exchange.requestMethod
+            val (code, body) = if (exchange.requestMethod == "GET") 401 to "{}" else 200 to """{"accessToken":"a-1","refreshToken":"r-1","userId":"u-7"}"""
+            exchange.sendResponseHeaders(code, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        backend.start()
+        BlazeSDK.setApplication(ApplicationProvider.getApplicationContext())
+        AppContext.context = BlazeSDK.application
+        BlazeSDK.apiKey = "key-1"
+        try {
+            NetworkClients.blazeBaseUrl = "http://127.0.0.1:${backend.address.port}/api/sdk/"
+            NetworkClients.blazeRetrofit = null
+            AuthSessionManager.refreshTokenAndLock("fan-1")
+
+            val stories = runBlocking {
+                (NetworkClients.getBlazeApi() as StoriesApi).getStoriesByLabel(apiKey = "key-1", limit = null, contentId = "home", label = null, order = null, geoLocation = null)
+            }
+
+            assertEquals(401, stories.code())
+            assertEquals(listOf("GET", "PUT", "GET").let { it + it + it }, calls.drop(1))
+        } finally {
+            backend.stop(0)
+        }
+    }
 }
