@@ -85,4 +85,23 @@ class ImaPresenterFromStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(next.isFinishing)
     }
+
+    @Test
+    fun aRecreatedAdPresenterClosesWithoutMakingASecondPlayer() {
+        val app = ApplicationProvider.getApplicationContext<BblApplication>()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        val settings = SettingsStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
+        EnvironmentRepositoryImpl(settings).setValue(Environment.Test)
+        settings.putString(ConfigKey.NAM.name, server.baseUrl())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartedApp.settleBlazeStarts()
+        val page = Robolectric.buildActivity(ImaPresenterActivity::class.java, Intent(app, ImaPresenterActivity::class.java)
+            .putExtra("ima_presenter_activity_args", ImaPresenterActivityArgs(ExternalContent(ImaAdItem(ImaModel("https://ads.example/vast?slot=1"))),
+                null, "entry-1", null, null, null, null, null, null, "session-1", null))).setup()
+        val player = page.get().viewModel.playerController
+        page.recreate()
+        assertTrue(page.get().isFinishing)
+        assertSame(player, page.get().viewModel.playerController)
+    }
 }
