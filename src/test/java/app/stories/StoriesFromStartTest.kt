@@ -436,6 +436,9 @@ class StoriesFromStartTest {
 
         // The page's poll is bound to its web view, which shows once its web content says it is ready.
         assertEquals(listOf("poll-1", View.INVISIBLE), listOf(holder.interactionId, holder.visibility))
+        // The web content can call only what the web view exposes of its bridge: the methods marked JavascriptInterface.
+        val bridge = shadowOf(holder).getJavascriptInterface("PlayerJsBridge")!!.javaClass.methods
+        assertTrue(listOf("readyToDisplay", "postResponse").all { n -> bridge.any { it.name == n && it.isAnnotationPresent(android.webkit.JavascriptInterface::class.java) } })
         holder.readyToDisplay()
         idleUntil { holder.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, holder.visibility)
