@@ -39,8 +39,8 @@ public final class NewsEntity extends ContentEntity {
     public final String titleUrlSegment;
 
     /**
-     * Builds an item with a fixed title, blank text fields, empty collections and fixed hero and
-     * normal image URLs. Only the id and date come from the caller.
+     * Builds an item with a fixed title, blank text fields, empty collections and fixed thumbnail
+     * and on-demand image URLs. Only the id and date come from the caller.
      */
     public NewsEntity(long newsId, DateTime date) {
         this(newsId, "Scorchers win comfortably against fatigued Stars", "", "", null, null, date, t_2.U, "", t_2.U, u_2.U, "", null, "", null, null, null, "https://picsum.photos/200/300", "https://picsum.photos/200/300", "", null, "");
