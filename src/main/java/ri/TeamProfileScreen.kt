@@ -62,7 +62,7 @@ fun TeamProfileScreen(state: TeamProfileState, onAction: (Any) -> Unit, analytic
             // The toolbar (the team's name) as the first commit's dropdown toolbar content composes it (ToolbarDropdownLambda 1).
             ToolbarDropdownLambda(state, onAction, 0L, analytics, remember { mutableStateOf(false) } as r0.MutableState<*>, 1)
                 .invoke(ColumnScopeInstance, currentComposer, 0)
-            // The toolbar's share and, for a signed-in user, follow or unfollow (the held app/app/screens2 toolbar's items).
+            // The toolbar's share and, for a signed-in user, follow or unfollow (the held app/screens2 toolbar's items).
             Text(stringResource(R.string.share), Modifier.clickable { onAction(TeamProfileAction.Share) })
             if (state.isLoggedIn) Text(stringResource(if (state.isFollowingTeam) R.string.team_profile_unfollow else R.string.team_profile_follow),
                 Modifier.clickable { onAction(if (state.isFollowingTeam) TeamProfileAction.Unfollow else TeamProfileAction.Follow) })

@@ -128,7 +128,7 @@ object WidgetParams {
     /**
      * The team profile's toolbar: the team's name, and its dropdown's fixtures (the first commit's TabSwitchAction 2:
      * TeamProfileAction.Fixtures sent, then the dropdown closed) and manage preferences (as the held showTeamActions of
-     * app/app/screens2/WidgetParams.kt draws it: the dropdown closed, then its action sent, the view model's
+     * app/screens2/WidgetParams.kt draws it: the dropdown closed, then its action sent, the view model's
      * TeamProfileAction.NotificationsClick).
      */
     @JvmStatic
