@@ -65,7 +65,7 @@ public final class AnalyticsEventHandler extends support.LambdaBase implements F
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleEvent((BlazeAnalyticsEvent) obj);

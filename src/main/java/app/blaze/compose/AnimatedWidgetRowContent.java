@@ -65,7 +65,7 @@ public final class AnimatedWidgetRowContent extends support.LambdaBase implement
                 renderContent(animatedVisibilityScope, composer);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

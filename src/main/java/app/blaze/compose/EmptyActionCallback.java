@@ -13,7 +13,7 @@ public final class EmptyActionCallback extends support.LambdaBase implements Fun
     @Override
     public final Object invoke(Object obj) {
         checks.Intrinsics.checkParameterNotNull((SponsorEntity) obj, "it");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyActionCallback(int i) {

@@ -11,7 +11,7 @@ public final class EmptyStringCallback extends support.LambdaBase implements Fun
     @Override
     public final Object invoke(Object obj) {
         checks.Intrinsics.checkParameterNotNull((String) obj, "it");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyStringCallback(int i) {

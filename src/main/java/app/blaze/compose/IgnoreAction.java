@@ -10,7 +10,7 @@ public final class IgnoreAction extends support.LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreAction(int i) {

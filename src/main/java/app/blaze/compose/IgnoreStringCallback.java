@@ -11,7 +11,7 @@ public final class IgnoreStringCallback extends support.LambdaBase implements Fu
     @Override
     public final Object invoke(Object obj) {
         checks.Intrinsics.checkParameterNotNull((String) obj, "it");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreStringCallback(int i) {

@@ -75,6 +75,6 @@ public final class LabelWidgetContent extends support.LambdaBase implements func
         int i2 = this.lastFlags;
         // The Kotlin composable takes no composer, and the arguments as the first call gave them.
         StoriesWidgetFactory.INSTANCE.showStoriesWidget((androidx.compose.ui.Modifier) modifier, str, blazeWidgetLabel, z, f, contentRepository, str2, sponsorEntity, function1, function12, function0, function02);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

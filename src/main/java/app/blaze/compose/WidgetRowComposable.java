@@ -79,6 +79,6 @@ public final class WidgetRowComposable extends support.LambdaBase implements fun
         // parameters rather than their change state.
         int i2 = this.lastFlags;
         MomentWidgetComposables.renderWidget(modifier, str, f, f2, z, contentRepository, blazeWidgetLabel, str2, sponsorEntity, function1, function12, function0, function02, (runtime.Composer) composer, changedFlags, changedFlags2, i2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LongPairNoOp extends lambdas.LambdaBase implements functions.
     public final Object invoke(Object first, Object second) {
         ((java.lang.Number)(first)).longValue();
         ((java.lang.Number)(second)).longValue();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LongPairNoOp(int arity) {

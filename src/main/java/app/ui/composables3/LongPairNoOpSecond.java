@@ -11,7 +11,7 @@ public final class LongPairNoOpSecond extends lambdas.LambdaBase implements func
     public final Object invoke(Object first, Object second) {
         ((java.lang.Number)(first)).longValue();
         ((java.lang.Number)(second)).longValue();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LongPairNoOpSecond(int arity) {

@@ -11,7 +11,7 @@ public final class LongPairNoOpThird extends lambdas.LambdaBase implements funct
     public final Object invoke(Object first, Object second) {
         ((java.lang.Number)(first)).longValue();
         ((java.lang.Number)(second)).longValue();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LongPairNoOpThird(int arity) {

@@ -11,7 +11,7 @@ public final class PairInvokeAction extends lambdas.LambdaBase implements kotlin
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 runAction();

@@ -110,7 +110,7 @@ public final class SpacerItemContent extends lambdas.LambdaBase implements funct
     @Override
     public final Object invoke(Object item, Object composer, Object flags) {
         int flagsValue;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.drawItem(((androidx.compose.foundation.lazy.LazyItemScope)(item)), ((composition.Composer)(composer)), ((java.lang.Number)(flags)).intValue());

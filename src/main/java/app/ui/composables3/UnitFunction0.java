@@ -9,7 +9,7 @@ public final class UnitFunction0 extends lambdas.LambdaBase implements kotlin.jv
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunction0(int arity) {

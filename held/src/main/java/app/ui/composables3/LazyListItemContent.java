@@ -24,7 +24,7 @@ public final class LazyListItemContent extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object item, Object composer, Object flags) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.drawLazyItem(((androidx.compose.foundation.lazy.LazyItemScope)(item)), ((composition.Composer)(composer)), ((java.lang.Number)(flags)).intValue());

@@ -19,7 +19,7 @@ public final class ListContentLambda extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.drawContent(((composition.Composer)(composer)), ((java.lang.Number)(changed)).intValue());

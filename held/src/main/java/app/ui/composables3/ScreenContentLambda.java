@@ -17,7 +17,7 @@ public final class ScreenContentLambda extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.drawContent(((composition.Composer)(composer)), ((java.lang.Number)(changed)).intValue());
