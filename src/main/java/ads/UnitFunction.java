@@ -1,6 +1,5 @@
 package ads;
 
-import core.UnitInstance;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +14,7 @@ public final class UnitFunction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitInstance.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunction(int arity) {

@@ -6,7 +6,6 @@ import com.bumptech.glide.SharedUtils;
 
 import composition.UiComposer;
 
-import core.UnitInstance;
 
 import entries.BackStackItem;
 
@@ -45,7 +44,7 @@ public final class HomeContentLambda extends LambdaBase implements QuadFunction 
                 UiComposer $composer = (UiComposer) p2;
                 ((Number) p3).intValue();
                 content(bblComposable, it, $composer);
-                return UnitInstance.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 falls here, so rootContent (1) takes this branch.
             default:
                 ContentScope bblComposable2 = (ContentScope) p0;
@@ -53,7 +52,7 @@ public final class HomeContentLambda extends LambdaBase implements QuadFunction 
                 UiComposer $composer2 = (UiComposer) p2;
                 ((Number) p3).intValue();
                 content(bblComposable2, it2, $composer2);
-                return UnitInstance.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
