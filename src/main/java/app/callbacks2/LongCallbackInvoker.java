@@ -1,6 +1,5 @@
 package app.callbacks2;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class LongCallbackInvoker extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 switch (variant) {

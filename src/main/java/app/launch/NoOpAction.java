@@ -2,7 +2,6 @@ package app.launch;
 
 import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
 
 import runtime.LambdaBase;
 
@@ -18,6 +17,6 @@ public final class NoOpAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

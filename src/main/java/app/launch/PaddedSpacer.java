@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reporting.AlignmentFactory;
 import app.reporting.Modifier;
 
-import core.UnitValue;
 
 import functions.ComposableFunction3;
 
@@ -117,7 +116,7 @@ public final class PaddedSpacer extends LambdaBase implements ComposableFunction
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$ID) {
             case 0:
                 return this.applyPadding((Modifier)p0, (Composer)p1, ((Number)p2).intValue());

@@ -2,7 +2,6 @@ package app.launch;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
 
 import runtime.LambdaBase;
 
@@ -33,7 +32,7 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
             }
             default: {
                 ((Number)p).intValue();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.launch;
 
-import core.UnitValue;
 
 import drawing.MathKt;
 
@@ -34,7 +33,7 @@ public final class ToolbarBadgeLambda extends LambdaBase implements ComposableFu
         // Masking with 0xb gives 2 only when nothing changed, so only then can the body be
         // skipped.
         int dirty = ((Number)p1).intValue() & 0xb;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.getSkipping()) {

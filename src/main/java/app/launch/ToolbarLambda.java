@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.reporting.Modifier;
 
-import core.UnitValue;
 
 import functions.ComposableFunction3;
 
@@ -34,7 +33,7 @@ public final class ToolbarLambda extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.$ID;
         switch (id) {
             // LEADING wraps the height of the given modifier inside its own replaceable group.

@@ -2,7 +2,6 @@ package app.launch;
 
 import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
 
 import runtime.LambdaBase;
 
@@ -25,7 +24,7 @@ public final class ToolbarOptionProvider extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ToolbarOption option = ToolbarOption.SECONDARY;
         ToolbarOption primary = ToolbarOption.PRIMARY;
         // ID 0 gives SECONDARY and ID 1 gives PRIMARY, because the inner switch swaps to primary

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.reporting.Modifier;
 
-import core.UnitValue;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -68,6 +67,6 @@ public final class ToolbarScreen extends LambdaBase implements ComposableFunctio
         // The low bit is forced on in the first flag word before both words are updated, then
         // passed through with b1.
         WidgetParams.render(this.$modifier, this.$showLogo, this.$showBack, this.$showSearch, this.$title, this.$topPadding, this.$horizontalPadding, this.$verticalPadding, this.$textAlign, this.$isArticle, this.$onAction, this.$onBack, this.$leadingContent, composer, ChangedFlagsKt.updateChangedFlags(this.$icon | 1), ChangedFlagsKt.updateChangedFlags(this.$content), this.$b1);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.cricket.UserEntity;
 
 import app.statemodel.BaseViewModel;
 
-import core.UnitValue;
 
 import functions.ComposableFunction2;
 
@@ -42,7 +41,7 @@ public final class ToolbarStateCollector extends ContinuationImpl2 implements Co
     @Override
     public final Object invoke(Object p1, Object p2) {
         ToolbarStateCollector toolbarStateCollector = (ToolbarStateCollector)this.create((UserEntity)p1, (Continuation)p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so running it straight through completes the whole step.
         toolbarStateCollector.invokeSuspend(unit);
         return unit;
@@ -58,6 +57,6 @@ public final class ToolbarStateCollector extends ContinuationImpl2 implements Co
         // A logged-out user keeps the current logging-in flag; a logged-in user always gets false
         // (app.callbacks.SwitchLambda's case 7, which stays held).
         baseViewModel.reduceState((kotlin.jvm.functions.Function1) state -> new BblToolbarState(userEntity, !userEntity.hasMetadata() && ((BblToolbarState) state).isLoggingIn));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.callbacks2;
 
 import app.cricket.NewsEntity;
 
-import core.UnitValue;
 
 import functions.ComposableFunction2;
 
@@ -48,7 +47,7 @@ public final class LambdaAdapter extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(final Object composer, final Object startRestartGroup) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((UiComposer) composer, ((Number) startRestartGroup).intValue());

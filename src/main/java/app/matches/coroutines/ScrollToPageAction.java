@@ -23,7 +23,7 @@ public final class ScrollToPageAction extends base.LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MatchesState matchesState = this.state;
         lazylist.ListScrollState listScrollState = this.listState;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

@@ -6,7 +6,6 @@ import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
 
 import coroutines.ContinuationImpl2;
 
@@ -37,7 +36,7 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
         // Runs the body straight away; it has no suspension points, so subscribing completes
         // within this call.
         final CollectEventsCoroutine coroutine = (CollectEventsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +50,6 @@ public final class CollectEventsCoroutine extends ContinuationImpl2 implements C
         // Each run adds another subscriber, so running this more than once would handle every
         // event more than once.
         model.events.Q(model.followedPlayersUpdate());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

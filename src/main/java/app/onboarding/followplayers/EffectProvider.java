@@ -1,6 +1,5 @@
 package app.onboarding.followplayers;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +27,7 @@ public final class EffectProvider extends LambdaBase implements Function0 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 switch (variant) {
                     case 1:

@@ -6,7 +6,6 @@ import app.compose.locals.NavigationLocals;
 import app.cricket.PlayerEntity;
 import app.navigation.NavigationHelper;
 
-import core.UnitValue;
 
 import functions.ComposableFunction2;
 
@@ -106,7 +105,7 @@ public final class FollowPlayersContent extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(final Object composer, final Object startRestartGroup) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderSection((UiComposer) composer, ((Number) startRestartGroup).intValue());

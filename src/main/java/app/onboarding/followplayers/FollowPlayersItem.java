@@ -14,7 +14,6 @@ import com.cricketaustralia.cabigbash.R;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
 
 import functions.ComposableFunction3;
 
@@ -180,7 +179,7 @@ public final class FollowPlayersItem extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(final Object item, final Object composer, final Object i) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((ListItemScope) item, (UiComposer) composer, ((Number) i).intValue());

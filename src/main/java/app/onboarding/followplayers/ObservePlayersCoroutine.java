@@ -8,7 +8,6 @@ import com.drametor.bbl.onboarding.screens.followplayers.FollowPlayersViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
 
 import coroutines.ContinuationImpl2;
 
@@ -42,7 +41,7 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
         // Runs the body straight away; it has no suspension points, so it always finishes within
         // this call and returns the unit value.
         final ObservePlayersCoroutine coroutine = (ObservePlayersCoroutine) create((UserEntity) obj, (Continuation) obj2);
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +55,6 @@ public final class ObservePlayersCoroutine extends ContinuationImpl2 implements 
         // The state update is built from the user with argument 3.
         final MainStateUpdater updater = new MainStateUpdater(user, 3);
         viewModel.reduceState(updater);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.cricket.PlayerEntity;
 
 import checks.NullChecks;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +91,7 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:

@@ -109,7 +109,7 @@ public final class EventDispatcher2 extends base.LambdaBase implements Function1
     public final Object invoke(Object obj) {
         // The cast needs obj to have the entity type matching kind, or a ClassCastException
         // follows.
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onMatch((MatchEntity) obj);

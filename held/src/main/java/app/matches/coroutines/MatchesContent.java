@@ -469,6 +469,6 @@ public final class MatchesContent extends base.LambdaBase implements functions.C
                 onHelpersChanged.invoke();
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
