@@ -4,7 +4,6 @@ import animation.AnimationScope;
 
 import app.scorecard.ParameterChecks;
 
-import basics.UnitValue;
 
 import callbacks.ContentFunction;
 
@@ -36,6 +35,6 @@ public final class PlaceholderContent extends LambdaBase implements ContentFunct
       ParameterChecks.checkNotNullParameter(animationScope, "$this$bblComposable");
       ParameterChecks.checkNotNullParameter(backStackEntry, "it");
       ComposableRegistration.placeholder(context, 0);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,7 +41,6 @@ import app.scorecard.ScorecardRootRoute;
 import app.scorecard.ScorecardRoute;
 import app.webview2.WebViewComposables;
 import app.webview2.WebViewRoot;
-import basics.UnitValue;
 import scorecard.core.CompetitionType;
 import composition.ComposableRegistration;
 import data.DataRepository;
@@ -86,7 +85,7 @@ public final class RootNavGraph extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both branches do the same thing and return Unit, so the Function1 contract holds whatever
       // the mode.
       switch(this.mode) {

@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import basics.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
@@ -34,7 +33,7 @@ public final class PlayMomentsFailureContinuation extends SuspendBlock implement
     public final Object invoke(Object scope, Object completion) {
         PlayMomentsFailureContinuation continuation = (PlayMomentsFailureContinuation) create(scope,
                 (Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +46,6 @@ public final class PlayMomentsFailureContinuation extends SuspendBlock implement
         BlazeResult.Error error = new BlazeResult.Error(null, null, message == null ? "playMoments failed" : message,
                 null, 11, null);
         callback.invoke(error);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

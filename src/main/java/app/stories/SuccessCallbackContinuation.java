@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.jvm.functions.Function1;
 
-import basics.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
@@ -30,14 +29,14 @@ public final class SuccessCallbackContinuation extends SuspendBlock implements T
         // The callback runs at once and without suspending, and unit is returned to the caller.
         SuccessCallbackContinuation continuation = (SuccessCallbackContinuation) create(scope,
                 (Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BlazeResult.Success success = new BlazeResult.Success<>(unit);
         callback.invoke(success);
         return unit;

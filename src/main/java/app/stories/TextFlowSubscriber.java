@@ -1,6 +1,5 @@
 package app.stories;
 
-import basics.UnitValue;
 import kotlin.coroutines.Continuation;
 import flows.ValueCollector;
 
@@ -15,6 +14,6 @@ public final class TextFlowSubscriber implements ValueCollector {
     public final Object emit(Object value, Continuation completion) {
         String text = (String) value;
         MediaCacheManager.clearMediaAndStore(kotlin.collections.CollectionsKt.listOf(text), owner.requireContext());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
