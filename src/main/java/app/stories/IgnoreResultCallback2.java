@@ -3,7 +3,6 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import checks.NullChecks;
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,6 @@ public final class IgnoreResultCallback2 extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkParameterNotNull((BlazeResult) obj, "it");
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import com.ixsafen.blazesdk.shared.BlazeSDK;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.UnitResult;
 import kotlin.coroutines.Continuation;
 import coil.request.ImageRequest;
 import lambdas.ComposableFunction2;
@@ -42,7 +41,7 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it directly, so this never suspends.
         ImagePrefetchContinuation continuation = (ImagePrefetchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +70,6 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
                 BlazeSDK.INSTANCE.getGlobalThrowableCatcher$blazesdk_release().invoke(th, null);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.stories;
 
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
@@ -31,6 +30,6 @@ public final class LiveDataUpdater extends LambdaBase implements Function1 {
             this.isNewParams.element = false;
             target.setValue(t);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.stories;
 
 import checks.NullChecks;
-import common.UnitResult;
 import functions.LambdaBase;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,6 @@ public final class NoOpDownloadCallback extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         // Rejects a null request even though it is otherwise ignored.
         NullChecks.checkParameterNotNull((ImageRequest) obj, "<anonymous parameter 0>");
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

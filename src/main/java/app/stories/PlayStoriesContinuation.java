@@ -2,7 +2,6 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import common.UnitResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import results.ResultUtils;
@@ -29,7 +28,7 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
         // Each call builds a fresh instance bound to the given continuation and runs it at once,
         // so it never suspends.
         PlayStoriesContinuation copy = new PlayStoriesContinuation(this.block, continuation);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +41,6 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
         // Only the message is set; 11 is the default-argument mask for the other fields.
         BlazeResult.Error error = new BlazeResult.Error(null, null, "playStories failed", null, 11, null);
         this.block.invoke(error);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.stories;
 
 import checks.NullChecks;
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +22,6 @@ public final class PlayableNavigationHandler extends LambdaBase implements Funct
         // A null event throws here before reaching the view model.
         NullChecks.checkExpressionNotNull(playableNavigation, "playableNavigation");
         storyPlayerViewModel.onPlayableNavigation(playableNavigation);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

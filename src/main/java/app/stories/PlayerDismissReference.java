@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.delegates.BlazePlayerSourceDelegate;
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType;
 
 import checks.NullChecks;
-import common.UnitResult;
 import functions.MethodReference;
 import lambdas.ComposableFunction2;
 
@@ -22,6 +21,6 @@ public final class PlayerDismissReference extends MethodReference implements Com
         // The player type must be non-null; the string argument may be null and is passed through.
         NullChecks.checkParameterNotNull(p0, "p0");
         ((BlazePlayerSourceDelegate) this.receiver).onPlayerDidDismiss(p0, p1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import checks.NullChecks;
 import collections.CollectionsJVM;
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,7 @@ public final class StoriesDismissAction extends LambdaBase implements Function1 
         if (baseMomentsFragment != null) {
             baseMomentsFragment.handleDismiss();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StoriesDismissAction(StoriesActivity storiesActivity) {

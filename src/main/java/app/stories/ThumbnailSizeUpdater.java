@@ -2,7 +2,6 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import common.UnitResult;
 import functions.LambdaBase;
 import lambdas.OnWidgetDrewListener;
 
@@ -33,6 +32,6 @@ public final class ThumbnailSizeUpdater extends LambdaBase implements OnWidgetDr
         this.rowView.setWidgetSize(i3 + "X" + i4);
         // The view model is updated after all setters so it reads the new values back.
         this.rowView.getViewModel().trackWidgetLoad(this.rowView.getThumbnailSize(), this.rowView.getThumbnailAspectRatio(), this.rowView.getThumbnailType(), this.rowView.getWidgetSize(), this.rowView.getWidgetType());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.stories;
 
 import checks.NullChecks;
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +20,7 @@ public final class ErrorCheckedLauncher extends LambdaBase implements Function1 
             NullChecks.checkParameterNotNull(scopeHolder, "<this>");
             com.bumptech.glide.c_2.f0(ScopeHolder.scope, null, 0, new PlayableStartTask(periodicTask, null), 3);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorCheckedLauncher(PeriodicTask periodicTask) {

@@ -1,7 +1,6 @@
 package app.stories;
 
 import animation.AnimatedDrawable;
-import common.UnitResult;
 import functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +19,6 @@ public final class PlaybackStartAction extends LambdaBase implements Function0 {
         if (drawable != null) {
             drawable.start();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
