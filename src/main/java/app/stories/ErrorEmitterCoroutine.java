@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import lang.VoidResult;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +31,7 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorEmitterCoroutine coroutine = (ErrorEmitterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and the void result is returned
         // directly.
         coroutine.invokeSuspend(result);
@@ -47,6 +46,6 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
         // trailing 8 and null select defaults for the remaining arguments.
         InternalFailure internalFailure = new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.$message, null, 8, null);
         this.$callback.invoke(internalFailure);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

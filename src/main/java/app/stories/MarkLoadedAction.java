@@ -3,7 +3,6 @@ package app.stories;
 import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
-import lang.VoidResult;
 
 public final class MarkLoadedAction extends LambdaBase implements Function0 {
     public final LoadStateHolder this$0;
@@ -17,6 +16,6 @@ public final class MarkLoadedAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         // Publishes true to the loaded-state holder each time this action runs.
         this.this$0.loadedState.update(Boolean.TRUE);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import com.ixsafen.blazesdk.features.moments.widgets.grid.BlazeMomentsWidgetGrid
 import checks.NullChecks;
 import functions.ComposableFunction2;
 import lambda.LambdaBase;
-import lang.VoidResult;
 import views.ViewBindingsUtil;
 
 public final class MomentsGridClickHandler extends LambdaBase implements ComposableFunction2 {
@@ -57,6 +56,6 @@ public final class MomentsGridClickHandler extends LambdaBase implements Composa
                 break;
         }
 
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

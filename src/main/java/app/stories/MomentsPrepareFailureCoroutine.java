@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import lang.VoidResult;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +28,7 @@ public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 impl
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh coroutine bound to the given continuation.
         MomentsPrepareFailureCoroutine coroutine = (MomentsPrepareFailureCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -42,6 +41,6 @@ public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 impl
         // defaults.
         BlazeResult.Error error = new BlazeResult.Error(null, null, "Failed To prepare moments", null, 11, null);
         this.$callback.invoke(error);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger;
 
 import checks.NullChecks;
-import lang.VoidResult;
 import pager.PageChangeCallback;
 
 public final class PagerPageChangeListener extends PageChangeCallback {
@@ -70,7 +69,7 @@ public final class PagerPageChangeListener extends PageChangeCallback {
             ExitTriggerAction pendingAction = this.this$0.currentStory;
             if (pendingAction != null) {
                 pendingAction.invoke();
-                result = VoidResult.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
             }
             if (result == null) {
                 this.this$0.getViewModel().setPlaying(true);

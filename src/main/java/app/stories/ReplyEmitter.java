@@ -2,7 +2,6 @@ package app.stories;
 
 import collections.CollectionsUtils;
 import flows.ValueCollector;
-import lang.VoidResult;
 
 public final class ReplyEmitter implements ValueCollector {
     public static final ReplyEmitter INSTANCE = new ReplyEmitter();
@@ -13,6 +12,6 @@ public final class ReplyEmitter implements ValueCollector {
         // Clears the cached media for the single emitted reply state, wrapped as a one-element
         // list; always returns the void result.
         MediaCacheManager.clearMedia(CollectionsUtils.toList(replyState));
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-package lang;
-
-// Stand-in: kotlin.Unit under a shrunk or invented name; its constants are kotlin.Unit.INSTANCE.
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
