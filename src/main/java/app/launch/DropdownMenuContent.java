@@ -8,7 +8,6 @@ import app.graphics.RectangleShape;
 import app.graphics.Shape;
 import app.lambda.LambdaBase;
 import app.modifiers.ComposedModifier;
-import app.results.UnitResult;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
@@ -77,6 +76,6 @@ public final class DropdownMenuContent extends LambdaBase implements ComposableF
         // goes out of step.
         composerImpl.endGroup(false);
         scope.a(this.enabled, onDismissRequest, menuModifier, this.menuContent, composerImpl, 32768, 0);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

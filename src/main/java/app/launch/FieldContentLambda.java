@@ -5,7 +5,6 @@ import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
 import app.lambda.ChangedFlagsKt;
 import app.lambda.LambdaBase;
-import app.results.UnitResult;
 import app.runtime.Composer;
 
 import app.ui.Alignment;
@@ -49,6 +48,6 @@ public final class FieldContentLambda extends LambdaBase implements ComposableFu
         ((java.lang.Number)changed).intValue();
         // Setting bit 1 on the captured flags forces this call to recompose rather than skip.
         FieldComponents.FieldContent(this.content, this.modifier, this.colors, this.offset, this.color, this.enabled, this.onClick, this.trailing, currentComposer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), this.changed);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.launch;
 import app.functions.ComposableFunction2;
 import app.lambda.ChangedFlagsKt;
 import app.lambda.LambdaBase;
-import app.results.UnitResult;
 import app.runtime.Composer;
 import app.selection.Selectors;
 import app.ui.Modifier;
@@ -54,6 +53,6 @@ public final class SelectorLambda extends LambdaBase implements ComposableFuncti
         // Bit 1 is set only on the first flag set, forcing recomposition; the second set is passed
         // through updateChangedFlags unchanged otherwise.
         Selectors.Selector(this.modifier, this.title, this.subtitle, this.enabled, this.checked, this.selected, this.expanded, this.minWidth, this.minHeight, this.maxHeight, this.onSelect, currentComposer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), ChangedFlagsKt.updateChangedFlags(this.changedFlags), this.extraFlags);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

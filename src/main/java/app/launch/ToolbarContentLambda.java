@@ -6,7 +6,6 @@ import app.functions.ComposableFunction3;
 import app.graphics.ColorUtils;
 import app.lambda.ChangedFlagsKt;
 import app.lambda.LambdaBase;
-import app.results.UnitResult;
 import app.runtime.Composer;
 import app.toolbar.ToolbarData;
 import app.ui.Modifier;
@@ -108,10 +107,10 @@ public final class ToolbarContentLambda extends LambdaBase implements Composable
         switch (i) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.launch;
 
 import app.lambda.LambdaBase;
-import app.results.UnitResult;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +12,7 @@ public final class UnitAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitAction(int arity) {
