@@ -475,7 +475,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import app.animation.SplineDecay;
 import app.animationcore.DecayAnimation;
-import app.base.UnitValue;
 import app.chart.Marker;
 import app.chart.MarkerGroup;
 import app.peltavio.OverRowContent;
@@ -5851,7 +5850,7 @@ public abstract class PlayerStatsUi {
             resolvedOnRequestNotifications = onRequestNotifications;
         } else {
             if (keyDefault != 0) {
-                resolvedKey = UnitValue.INSTANCE;
+                resolvedKey = kotlin.Unit.INSTANCE;
             } else {
                 resolvedKey = key;
             }
