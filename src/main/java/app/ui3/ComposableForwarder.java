@@ -2,7 +2,6 @@ package app.ui3;
 
 import components.ClickableKt;
 import core.ChangedFlagsKt;
-import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import app.reporting.Modifier;
  * Captures all arguments of a PlayerItem call so that call can be re-run on recomposition with the
  * same inputs.
  */
-public final class ComposableForwarder extends LambdaBase implements ComposableFunction2 {
+public final class ComposableForwarder extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier $modifier;
     public final PlayerEntity $value;
     public final boolean $isEnabled;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import core.ChangedFlagsKt;
-import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import widgets.WidgetParams;
  * Content is untyped because variant 0 stores a Function1 and variant 1 a TeamData; each
  * constructor fixes the variant to match, so the cast in render holds.
  */
-public final class ConditionalComposable extends LambdaBase implements ComposableFunction2 {
+public final class ConditionalComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int variant;
     public final Modifier modifier;
     public final Object content;

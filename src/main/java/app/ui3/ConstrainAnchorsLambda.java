@@ -6,7 +6,6 @@ import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
 import constraint.Dimension;
 import constraint.HorizontalAnchor;
-import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ConstrainHelpers;
@@ -15,7 +14,7 @@ import unnamed.ConstrainHelpers;
  * Holds the two reference anchors and one horizontal anchor that apply() links against; the
  * variant picks which links, and any value above 5 behaves like 5.
  */
-public final class ConstrainAnchorsLambda extends LambdaBase implements Function1 {
+public final class ConstrainAnchorsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final ConstrainedReference startRef;
     public final ConstrainedReference endRef;

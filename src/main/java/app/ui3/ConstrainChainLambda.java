@@ -5,7 +5,6 @@ import checks.Intrinsics;
 import constraint.ConstrainScope;
 import constraint.ConstrainedReference;
 import constraint.Dimension;
-import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ConstrainHelpers;
@@ -14,7 +13,7 @@ import unnamed.ConstrainHelpers;
  * Three references let a view sit between a start, middle and end sibling; a variant above 4 falls
  * into the default layout.
  */
-public final class ConstrainChainLambda extends LambdaBase implements Function1 {
+public final class ConstrainChainLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final ConstrainedReference startRef;
     public final ConstrainedReference middleRef;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import core.LambdaBase;
 import app.onboarding.followplayers.OnPlayerUnFollowed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import app.cricket.PlayerEntity;
 /**
  * A zero-argument wrapper that defers calling the callback with the stored player until invoked.
  */
-public final class DeferredInvokeLambda extends LambdaBase implements Function0 {
+public final class DeferredInvokeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final PlayerEntity item;

@@ -7,7 +7,6 @@ import com.bumptech.glide.d_2;
 import com.cricketaustralia.cabigbash.R;
 import com.google.android.gms.internal.atv_ads_framework.x1_2;
 import components.ClickableKt;
-import core.LambdaBase;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ import app.reporting.ModifierCompanion;
  * Variant 0 only runs the given content lambda; 1 and 2 draw the positive and negative dialog
  * buttons.
  */
-public final class DialogButtonComposable extends LambdaBase implements ComposableFunction2 {
+public final class DialogButtonComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int variant;
     public final Function0 onClick;
 

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import checks.Intrinsics;
-import core.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.cricket.PlayerEntity;
@@ -10,7 +9,7 @@ import app.cricket.PlayerEntity;
  * Shared stateless instance; the null check on the argument still throws for a null player even
  * though nothing else happens.
  */
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

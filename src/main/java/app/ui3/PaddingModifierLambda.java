@@ -5,13 +5,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import checks.Intrinsics;
 import core.ChangedFlagsKt;
-import core.LambdaBase;
 import functions.ComposableFunction3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.reporting.Modifier;
 
-public final class PaddingModifierLambda extends LambdaBase implements ComposableFunction3 {
+public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final PaddingModifierLambda INSTANCE = new PaddingModifierLambda(3);
 
     @Override

@@ -2,7 +2,6 @@ package app.ui3;
 
 import components.ClickableKt;
 import core.ChangedFlagsKt;
-import core.LambdaBase;
 import details.PlayerDetailsContent;
 import functions.ComposableFunction2;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import app.reporting.Modifier;
  * Variants 0 and 1 both render PlayerDetails; any other variant renders PlayerDetailsContent with
  * the same arguments.
  */
-public final class SwitchComposable extends LambdaBase implements ComposableFunction2 {
+public final class SwitchComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int variant;
     public final PlayerDetailsEntity $data;
     public final Modifier $modifier;

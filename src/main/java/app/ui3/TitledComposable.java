@@ -1,7 +1,6 @@
 package app.ui3;
 
 import core.ChangedFlagsKt;
-import core.LambdaBase;
 import dialogs.DialogContentKt;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import app.reporting.Modifier;
 /**
  * Captures the AlertDialogContent arguments for replay on recomposition.
  */
-public final class TitledComposable extends LambdaBase implements ComposableFunction2 {
+public final class TitledComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier $modifier;
     public final String $title;
     public final float $width;
