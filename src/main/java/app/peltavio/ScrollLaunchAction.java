@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import core.lambda.LambdaBase;
 
 import runtime.State;
 
@@ -19,7 +18,7 @@ import app.cricket.BallByBallGraphEntity;
 /**
  * A click action that launches centering of the selected ball in the given coroutine scope.
  */
-public final class ScrollLaunchAction extends LambdaBase implements Function0 {
+public final class ScrollLaunchAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final PlayerListener scrollState;
     public final Context context;

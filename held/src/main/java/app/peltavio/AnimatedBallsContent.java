@@ -18,7 +18,6 @@ import app.cricket.CommentaryItemEntityWrapper;
 
 import app.ui.helpers.UiHelpers;
 
-import core.lambda.LambdaBase;
 
 import core.functions.ComposableFunction3;
 
@@ -30,7 +29,7 @@ import core.intrinsics.Intrinsics;
  * One class serves two lambdas: kind 0 is the AnimatedVisibility content and any other kind is the
  * box content.
  */
-public final class AnimatedBallsContent extends LambdaBase implements ComposableFunction3 {
+public final class AnimatedBallsContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final int kind;
     public final boolean visible;
     public final State ballState;

@@ -31,7 +31,6 @@ import app.cricket.VerticalBarGraphic;
 import core.intrinsics.Intrinsics;
 
 import core.lambda.ComposeSupport;
-import core.lambda.LambdaBase;
 
 import drawing.DrawScope;
 import drawing.Fill;
@@ -44,7 +43,7 @@ import kotlin.Unit;
 /**
  * Draws each point on the canvas as a dot, a dashed line or a vertical bar, each with its label.
  */
-public final class BallTimelineDrawer extends LambdaBase implements Function1 {
+public final class BallTimelineDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final float strokeWidth;
     public final BallByBallGraphEntity overs;
     public final State selectedIndex;

@@ -38,7 +38,6 @@ import constraints.ScrollState;
 
 import layoutrefs.Insets;
 
-import core.lambda.LambdaBase;
 
 import core.functions.ComposableFunction2;
 
@@ -55,7 +54,7 @@ import kotlin.Unit;
  * Lays out the over strip, the scrollable ball timeline box, the over navigator and a divider
  * inside one constraint layout.
  */
-public final class BallsStripContent extends LambdaBase implements ComposableFunction2 {
+public final class BallsStripContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final ScrollState scrollState;
     public final Function0 onScrollEnd;
     public final MutableState selectedIndex;

@@ -33,7 +33,6 @@ import app.cricket.BallByBallGraphEntity;
 
 import core.intrinsics.Intrinsics;
 
-import core.lambda.LambdaBase;
 
 import core.functions.ComposableFunction3;
 
@@ -47,7 +46,7 @@ import units.TextUnits;
  * Content of the timeline box: it tracks the scroll index, draws the balls and the highlight, and
  * keeps scrolling in sync.
  */
-public final class OverBoxContent extends LambdaBase implements ComposableFunction3 {
+public final class OverBoxContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final BallByBallGraphEntity overs;
     public final Context context;
     public final PlayerListener scrollState;

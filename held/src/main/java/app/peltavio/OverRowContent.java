@@ -16,7 +16,6 @@ import app.ui.composables.PlayerListener;
 
 import app.cricket.BallByBallGraphEntity;
 
-import core.lambda.LambdaBase;
 
 import core.functions.ComposableFunction2;
 
@@ -25,7 +24,7 @@ import runtime.Composer;
 /**
  * A recomposition lambda that calls timelineScroller again with the same arguments.
  */
-public final class OverRowContent extends LambdaBase implements ComposableFunction2 {
+public final class OverRowContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final BallByBallGraphEntity overs;
     public final float ballWidth;
     public final Context context;
