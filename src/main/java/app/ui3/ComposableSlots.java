@@ -52,7 +52,6 @@ import helpers.ConstraintHelpers;
 
 import functions.ComposableFunction2;
 
-import base.LambdaBase;
 
 import app.navigation2.ForceUpdateInfo;
 
@@ -66,7 +65,7 @@ import checks.Intrinsics;
  * A single class holds six composable slot bodies, chosen by kind. The named constants fix kinds 0
  * to 5, and any other value falls to the default branch.
  */
-public final class ComposableSlots extends LambdaBase implements ComposableFunction2 {
+public final class ComposableSlots extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
 
     public static final ComposableSlots SearchIconContent = new ComposableSlots(0);

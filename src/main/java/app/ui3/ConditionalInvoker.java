@@ -6,7 +6,6 @@ import app.cricket.SponsorEntity;
 
 import app.regex.StringUtils;
 
-import base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ import kotlin.Unit;
  * Runs the action with the captured entity, but only when its clickUrl is non-empty. Both values
  * of kind behave the same.
  */
-public final class ConditionalInvoker extends LambdaBase implements Function0 {
+public final class ConditionalInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
 
     public final SponsorEntity state;

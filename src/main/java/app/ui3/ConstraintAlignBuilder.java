@@ -16,7 +16,6 @@ import constraints.VerticalAnchor;
 
 import helpers.ConstraintHelpers;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ import checks.Intrinsics;
  * Two layouts. The first constructor fixes kind 0 and the second fixes kind 1. Field names do not
  * match their roles: start holds a horizontal anchor and bottom holds a vertical one.
  */
-public final class ConstraintAlignBuilder extends LambdaBase implements Function1 {
+public final class ConstraintAlignBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

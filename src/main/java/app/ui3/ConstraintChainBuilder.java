@@ -20,7 +20,6 @@ import helpers.ConstraintHelpers;
 
 import constraints.VerticalAnchor;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ import checks.Intrinsics;
  * Constraint lambdas for placing an item against a captured reference and a horizontal anchor,
  * with nine distinct layouts chosen by kind.
  */
-public final class ConstraintChainBuilder extends LambdaBase implements Function1 {
+public final class ConstraintChainBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
 
     /**
      * reference is a sibling item; parentAnchor is the horizontal line that bounds the bottom

@@ -18,7 +18,6 @@ import constraints.VerticalAnchor;
 
 import helpers.ConstraintHelpers;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ import checks.Intrinsics;
  * Constraint lambdas chosen by kind. The constants map CenterLayout to 0, StartLayout to 1,
  * EndLayout to 2, TopLayout to 3 and BottomLayout to 4.
  */
-public final class ConstraintLayoutBuilder extends LambdaBase implements Function1 {
+public final class ConstraintLayoutBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ConstraintLayoutBuilder CenterLayout = new ConstraintLayoutBuilder(0);
     public static final ConstraintLayoutBuilder TopLayout = new ConstraintLayoutBuilder(3);
     public static final ConstraintLayoutBuilder BottomLayout = new ConstraintLayoutBuilder(4);

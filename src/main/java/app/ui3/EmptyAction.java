@@ -4,12 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import base.LambdaBase;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int arity) {

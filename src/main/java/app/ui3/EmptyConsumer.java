@@ -4,7 +4,6 @@ import app.cricket.SponsorEntity;
 
 import kotlin.jvm.functions.Function1;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import checks.Intrinsics;
  * Shared callback that accepts a SponsorEntity and does nothing with it; only the non-null check
  * on the argument has any effect.
  */
-public final class EmptyConsumer extends LambdaBase implements Function1 {
+public final class EmptyConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyConsumer INSTANCE = new EmptyConsumer(1);
 
     public EmptyConsumer(int arity) {

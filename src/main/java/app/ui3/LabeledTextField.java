@@ -8,7 +8,6 @@ import functions.ComposableFunction2;
 
 import base.ChangedFlagsKt;
 
-import base.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +23,7 @@ import measure.ContentScale;
  * Recomposition wrapper that calls ComposeFunctionsKt.LabeledTextField again with every captured
  * argument, in the same order.
  */
-public final class LabeledTextField extends LambdaBase implements ComposableFunction2 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final long background;
     public final long textColor;
     public final Modifier modifier;

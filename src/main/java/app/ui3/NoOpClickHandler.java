@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.cricket.SponsorEntity;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ import checks.Intrinsics;
 /**
  * Callback that accepts a SponsorEntity and does nothing except reject null.
  */
-public final class NoOpClickHandler extends LambdaBase implements Function1 {
+public final class NoOpClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpClickHandler INSTANCE = new NoOpClickHandler(1);
 
     public NoOpClickHandler(int arity) {

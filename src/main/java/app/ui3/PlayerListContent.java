@@ -10,7 +10,6 @@ import functions.ComposableFunction2;
 
 import base.ChangedFlagsKt;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import runtime.Composer;
  * Recomposition wrapper for a player list. Kind 0 uses the DataRepository version and any other
  * kind uses the WidgetParams version.
  */
-public final class PlayerListContent extends LambdaBase implements ComposableFunction2 {
+public final class PlayerListContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
    public final int kind;
    public final List items;
    public final int flags;

@@ -10,7 +10,6 @@ import functions.ComposableFunction2;
 
 import base.ChangedFlagsKt;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import runtime.Composer;
  * Recomposition wrapper that calls DataRepository.ToggleRow again with the captured modifier,
  * enabled and selected states, and click handler.
  */
-public final class ToggleRowContent extends LambdaBase implements ComposableFunction2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final boolean enabled;
     public final boolean selected;
     public final Modifier modifier;

@@ -10,7 +10,6 @@ import functions.ComposableFunction2;
 
 import base.ChangedFlagsKt;
 
-import base.LambdaBase;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import runtime.Composer;
 /**
  * Recomposition wrapper that calls showRemoveButton again with the same captured arguments.
  */
-public final class ActionButtonSurface extends LambdaBase implements ComposableFunction2 {
+public final class ActionButtonSurface extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final long color;
     public final long contentColor;
     public final float elevation;

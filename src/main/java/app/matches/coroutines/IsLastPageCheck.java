@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 returns the current scroll position; any other kind reports whether the last item of the
  * list is visible.
  */
-public final class IsLastPageCheck extends base.LambdaBase implements Function0 {
+public final class IsLastPageCheck extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final lazylist.ListScrollState listState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Scroll button action. Every path scrolls the list to state.indexOfLatestMatch and does nothing when
  * that is null, so kinds 0 and 1 behave the same.
  */
-public final class ScrollToPageAction extends base.LambdaBase implements Function0 {
+public final class ScrollToPageAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;

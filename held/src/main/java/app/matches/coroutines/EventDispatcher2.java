@@ -15,7 +15,7 @@ import app.cricket.LocalTeamEntity;
  * handle players, and 2 to 5 handle teams. Each one records an analytics event, then passes the
  * action to next.
  */
-public final class EventDispatcher2 extends base.LambdaBase implements Function1 {
+public final class EventDispatcher2 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
     public final analytics.AnalyticsTracker eventSink;

@@ -45,7 +45,7 @@ import app.ui.composables.ScreenContentLambda;
  * references: top bar, filter bar, header, loading view, empty view, list, scroll button and
  * sponsor card.
  */
-public final class MatchesContent extends base.LambdaBase implements functions.ComposableFunction2 {
+public final class MatchesContent extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
 
     public final constraint.LayoutScope layoutScope;
     /**
