@@ -1,13 +1,12 @@
 package analytics2;
 
-import runtime.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier with no arguments that hands out the shared mock tracker.
  */
-public final class MockAnalyticsProvider extends LambdaBase implements Function0 {
+public final class MockAnalyticsProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final MockAnalyticsProvider INSTANCE = new MockAnalyticsProvider(0);
 
     public MockAnalyticsProvider(int arity) {

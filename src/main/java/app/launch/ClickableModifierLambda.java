@@ -10,7 +10,6 @@ import com.google.android.gms.internal.atv_ads_framework.AdsFrameworkUtils;
 
 import functions.ComposableFunction3;
 
-import runtime.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,7 @@ import checks.Intrinsics;
  * Builds clickable modifiers whose click handler is remembered across recompositions, so the
  * handler is not rebuilt on every pass.
  */
-public final class ClickableModifierLambda extends LambdaBase implements ComposableFunction3 {
+public final class ClickableModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final int $ID;
     public final Function0 $onAction;
 

@@ -3,12 +3,11 @@ package app.launch;
 import kotlin.jvm.functions.Function0;
 
 
-import runtime.LambdaBase;
 
 /**
  * Action with no arguments that does nothing and returns Unit; one shared instance.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -10,7 +10,6 @@ import app.reporting.Modifier;
 
 import functions.ComposableFunction3;
 
-import runtime.LambdaBase;
 
 import composition.Composer;
 import composition.ComposerImpl;
@@ -21,7 +20,7 @@ import checks.Intrinsics;
  * One class serves several spacer lambdas; $ID picks the behaviour and paddingDp holds the size in
  * dp.
  */
-public final class PaddedSpacer extends LambdaBase implements ComposableFunction3 {
+public final class PaddedSpacer extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final int $ID;
     public final float $paddingDp;
 

@@ -3,14 +3,13 @@ package app.launch;
 import kotlin.jvm.functions.Function1;
 
 
-import runtime.LambdaBase;
 
 import checks.Intrinsics;
 
 /**
  * LOGGING_IN marks the toolbar as logging in; NOOP ignores its numeric argument.
  */
-public final class ScreenStateReducer extends LambdaBase implements Function1 {
+public final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ScreenStateReducer LOGGING_IN = new ScreenStateReducer(0);
     public static final ScreenStateReducer NOOP = new ScreenStateReducer(1);
     public final int $ID;

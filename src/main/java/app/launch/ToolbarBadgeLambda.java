@@ -5,7 +5,6 @@ import drawing.MathKt;
 
 import functions.ComposableFunction2;
 
-import runtime.LambdaBase;
 
 import composition.Composer;
 import composition.ComposerImpl;
@@ -13,7 +12,7 @@ import composition.ComposerImpl;
 /**
  * Draws an icon from an optional resource, and otherwise composes the fallback content.
  */
-public final class ToolbarBadgeLambda extends LambdaBase implements ComposableFunction2 {
+public final class ToolbarBadgeLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Integer $titleRes;
     public final ComposableFunction2 $content;
     public final float $elevation;

@@ -7,7 +7,6 @@ import app.reporting.Modifier;
 
 import functions.ComposableFunction3;
 
-import runtime.LambdaBase;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ import checks.Intrinsics;
 /**
  * The four shared instances differ only in $ID, which picks the case in invoke.
  */
-public final class ToolbarLambda extends LambdaBase implements ComposableFunction3 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final ToolbarLambda LEADING = new ToolbarLambda(0);
     public static final ToolbarLambda CONTENT = new ToolbarLambda(1);
     public static final ToolbarLambda TAB_INDICATOR = new ToolbarLambda(2);

@@ -3,12 +3,11 @@ package app.launch;
 import kotlin.jvm.functions.Function0;
 
 
-import runtime.LambdaBase;
 
 /**
  * Six shared suppliers; each $ID gives a fixed result.
  */
-public final class ToolbarOptionProvider extends LambdaBase implements Function0 {
+public final class ToolbarOptionProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ToolbarOptionProvider FIRST = new ToolbarOptionProvider(0);
     public static final ToolbarOptionProvider SECOND = new ToolbarOptionProvider(1);
     public static final ToolbarOptionProvider THIRD = new ToolbarOptionProvider(2);

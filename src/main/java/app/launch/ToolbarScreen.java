@@ -10,7 +10,6 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
 import runtime.ChangedFlagsKt;
-import runtime.LambdaBase;
 
 import composition.Composer;
 
@@ -19,7 +18,7 @@ import widgets.WidgetParams;
 /**
  * Captures every toolbar argument so the toolbar can be recomposed later with the same values.
  */
-public final class ToolbarScreen extends LambdaBase implements ComposableFunction2 {
+public final class ToolbarScreen extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier $modifier;
     public final boolean $showLogo;
     public final boolean $showBack;
