@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.data_source.BlazeWidgetLabel;
 
 import kotlin.jvm.functions.Function1;
 
-import functional.LambdaBase;
 
 import app.video2.VideoCategoryState;
 
@@ -15,7 +14,7 @@ import intrinsics.Intrinsics;
 /**
  * Writes the captured label into either player or video-category state.
  */
-public final class BlazeLabelUpdater extends LambdaBase implements Function1 {
+public final class BlazeLabelUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final BlazeWidgetLabel label;
 

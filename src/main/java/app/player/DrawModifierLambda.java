@@ -1,6 +1,5 @@
 package app.player;
 
-import functional.LambdaBase;
 
 import functions.ComposableFunction3;
 
@@ -15,7 +14,7 @@ import intrinsics.Intrinsics;
 /**
  * Stateless modifier lambda that wraps the input in a replaceable group.
  */
-public final class DrawModifierLambda extends LambdaBase implements ComposableFunction3 {
+public final class DrawModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final DrawModifierLambda instance = new DrawModifierLambda(3);
 
     @Override

@@ -1,13 +1,12 @@
 package app.player;
 
-import functional.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a navigation event from the captured intent when invoked.
  */
-public final class EffectFactory extends LambdaBase implements Function0 {
+public final class EffectFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final PlayerIntent source;
 

@@ -7,7 +7,6 @@ import app.reporting.Modifier;
 import functions.ComposableFunction2;
 
 import functional.ChangedFlagsKt;
-import functional.LambdaBase;
 
 import cards.PlayerCardKt;
 
@@ -18,7 +17,7 @@ import runtime.Composer;
 /**
  * Deferred re-invocation of PlayerCard with the captured arguments.
  */
-public final class PlayerContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int caseIndex;
     public final PlaceholderMarker cardData;
     public final String title;

@@ -2,14 +2,13 @@ package app.player;
 
 import kotlin.jvm.functions.Function1;
 
-import functional.LambdaBase;
 
 import intrinsics.Intrinsics;
 
 /**
  * Reducers for screen state, one per shared instance.
  */
-public final class ScreenStateUpdater extends LambdaBase implements Function1 {
+public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ScreenStateUpdater resetState = new ScreenStateUpdater(0);
     public static final ScreenStateUpdater loadingState = new ScreenStateUpdater(1);
     public static final ScreenStateUpdater errorState = new ScreenStateUpdater(2);

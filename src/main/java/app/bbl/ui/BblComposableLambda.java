@@ -6,7 +6,6 @@ import animation.AnimatedScope;
 
 import slots.ContentSlot;
 
-import functional.LambdaBase;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import intrinsics.Intrinsics;
 /**
  * Stateless four-argument composable whose body only renders a placeholder.
  */
-public final class BblComposableLambda extends LambdaBase implements ComposableFunction4 {
+public final class BblComposableLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
     public static final BblComposableLambda bblComposableInstance = new BblComposableLambda(4);
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.constraints;
 
-import functional.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +24,7 @@ import intrinsics.Intrinsics;
  * One Function1 class serves many constraint blocks; caseIndex picks which layout recipe a given
  * instance applies, and the two anchors are the neighbouring references captured at creation.
  */
-public final class ConstraintBlock extends LambdaBase implements Function1 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final ConstrainedLayoutReference firstAnchor;
     public final ConstrainedLayoutReference secondAnchor;
