@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import functions.LambdaBase;
 
 import state.StructuralEqualityPolicy;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that builds a fresh state holder for the current screen, starting on Screen.Home.
  */
-public final class HomeDestination extends LambdaBase implements Function0 {
+public final class HomeDestination extends kotlin.jvm.internal.Lambda implements Function0 {
   public static final HomeDestination INSTANCE = new HomeDestination(0);
 
   public HomeDestination(int i) {

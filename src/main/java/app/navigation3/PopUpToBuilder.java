@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import functions.LambdaBase;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder;
  * Function1 whose body is picked by kind; each body takes a PopUpToOptions receiver, mutates one
  * flag and returns Unit.
  */
-public final class PopUpToBuilder extends LambdaBase implements Function1 {
+public final class PopUpToBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
   // Selects which of the merged lambda bodies runs.
   public final int kind;
   /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Provides creation extras for a view model, using the given producer first and the owner's
  * defaults otherwise.
  */
-public final class DefaultCreationExtrasProvider extends functions.LambdaBase implements Function0 {
+public final class DefaultCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function0 extrasProducer;
     public final kotlin.Lazy ownerLazy;
 

@@ -3,10 +3,9 @@ package app.stories;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import checks.NullChecks;
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
-public final class IgnoreResultCallback2 extends LambdaBase implements Function1 {
+public final class IgnoreResultCallback2 extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared callback that discards a result after rejecting null.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Same mapping as ResultCallbackMapper: success yields Success with Unit, failure keeps kind,
  * detail and message.
  */
-public final class InternalResultCallbackMapper extends functions.LambdaBase implements Function1 {
+public final class InternalResultCallbackMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 callback;
 
     public InternalResultCallbackMapper(Function1 function1) {

@@ -1,6 +1,5 @@
 package app.stories;
 
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Ref;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Pushes a value into the LiveData only when it is forced or differs from the current value.
  */
-public final class LiveDataUpdater extends LambdaBase implements Function1 {
+public final class LiveDataUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Ref.BooleanRef isNewParams;
     public final ComposableFunction2 isNewValue;
     public final androidx.lifecycle.MediatorLiveData liveData;

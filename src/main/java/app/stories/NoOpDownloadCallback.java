@@ -1,11 +1,10 @@
 package app.stories;
 
 import checks.NullChecks;
-import functions.LambdaBase;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpDownloadCallback extends LambdaBase implements Function1 {
+public final class NoOpDownloadCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instance that accepts a request and does nothing.
      */

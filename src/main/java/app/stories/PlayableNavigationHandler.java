@@ -1,13 +1,12 @@
 package app.stories;
 
 import checks.NullChecks;
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a playable navigation event to the fragment's view model.
  */
-public final class PlayableNavigationHandler extends LambdaBase implements Function1 {
+public final class PlayableNavigationHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StoriesFragment fragment;
 
     public PlayableNavigationHandler(StoriesFragment storiesFragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns an internal result into a public BlazeResult and hands it to the wrapped callback.
  */
-public final class ResultCallbackMapper extends functions.LambdaBase implements Function1 {
+public final class ResultCallbackMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 callback;
 
     public ResultCallbackMapper(Function1 function1) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared mapper from an item to its label.
  */
-public final class ResultValueSelector extends functions.LambdaBase implements Function1 {
+public final class ResultValueSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ResultValueSelector INSTANCE = new ResultValueSelector();
 
     public ResultValueSelector() {

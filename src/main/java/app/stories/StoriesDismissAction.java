@@ -6,13 +6,12 @@ import java.util.List;
 
 import checks.NullChecks;
 import collections.CollectionsJVM;
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a dismiss to the topmost fragment when that fragment is a BaseMomentsFragment.
  */
-public final class StoriesDismissAction extends LambdaBase implements Function1 {
+public final class StoriesDismissAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StoriesActivity activity;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Fired with a visibility flag that is read but ignored; each call clears the pending event and
  * starts playback in non-forced mode.
  */
-public final class StoryVisibilityCallback extends functions.LambdaBase implements Function1 {
+public final class StoryVisibilityCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MomentsFragment fragment;
 
     public StoryVisibilityCallback(MomentsFragment momentsFragment) {

@@ -2,13 +2,12 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import functions.LambdaBase;
 import lambdas.OnWidgetDrewListener;
 
 /**
  * Receives five drawn-widget metrics and pushes them into the row view and its view model.
  */
-public final class ThumbnailSizeUpdater extends LambdaBase implements OnWidgetDrewListener {
+public final class ThumbnailSizeUpdater extends kotlin.jvm.internal.Lambda implements OnWidgetDrewListener {
     public final BlazeStoriesWidgetRowView rowView;
 
     public ThumbnailSizeUpdater(BlazeStoriesWidgetRowView blazeStoriesWidgetRowView) {

@@ -1,13 +1,12 @@
 package app.stories;
 
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Defers creation to the wrapped factory and casts its result to p1_2; any other type throws
  * ClassCastException.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function0 factory;
 
     public ViewModelStoreSupplier(Function0 function0) {

@@ -16,7 +16,6 @@ import app.cricket.MatchEntity;
 
 import app.cricket.SponsorEntity;
 
-import functions.LambdaBase;
 
 import app.home.action.TeamClick;
 
@@ -148,7 +147,7 @@ import widget.entity.VideoForYouItemEntity;
  * Function0 whose behaviour is picked by kind; pkg and type hold the two captured values, and
  * their real types depend on kind.
  */
-public final class TaggedLambda extends LambdaBase implements Function0 {
+public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements Function0 {
   // Selects which of the merged lambda bodies runs.
   public final int kind;
   public final Object pkg;

@@ -1,13 +1,12 @@
 package app.stories;
 
 import checks.NullChecks;
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the playable task on the shared scope only when the completion carried no error.
  */
-public final class ErrorCheckedLauncher extends LambdaBase implements Function1 {
+public final class ErrorCheckedLauncher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final PeriodicTask task;
 
     @Override

@@ -1,10 +1,9 @@
 package app.stories;
 
 import animation.AnimatedDrawable;
-import functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackStartAction extends LambdaBase implements Function0 {
+public final class PlaybackStartAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final DrawableTarget target;
 
     public PlaybackStartAction(DrawableTarget drawableTarget) {
