@@ -7,14 +7,13 @@ import app.cricket.UserEntity;
 import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
 
 /**
  * setScreenState reducer of a loaded article: the article, its match's result (the match-report
  * banner's text) and the saved user; loading ends and the error is kept. Kind 28 is the only one
  * built.
  */
-public final class ArticleLoadedReducer extends LambdaBase implements Function1 {
+public final class ArticleLoadedReducer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final NewsEntity article;
     public final String matchResult;
     public final UserEntity user;

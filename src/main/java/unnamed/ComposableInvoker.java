@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 
 import internal.ChangedFlagsKt;
-import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ import app.collections2.Composer;
 /**
  * Recomposition lambda that re-renders with the captured arguments.
  */
-public final class ComposableInvoker extends LambdaBase implements ComposableFunction2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Function0 $content;
     public final int $containerTag;
     public final boolean $enabled;

@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function0;
 import app.collections2.MutableState;
 import app.collections2.StructuralEqualityPolicy;
 
-import internal.LambdaBase;
 
 /**
  * Function0 that builds a MutableState under StructuralEqualityPolicy. Kinds 0 and 2 both start at
  * false and kind 1 starts at null.
  */
-public final class StateFactory extends LambdaBase implements Function0 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final StateFactory FALSE_STATE = new StateFactory(0);
     public static final StateFactory NULL_STATE = new StateFactory(1);
     public static final StateFactory OTHER_FALSE_STATE = new StateFactory(2);

@@ -74,7 +74,6 @@ import input.TextFieldValue;
 import input.TextInputService;
 
 import internal.FlagHolder;
-import internal.LambdaBase;
 import internal.NumberHolder;
 
 import itemlist.MutableItemList;
@@ -161,7 +160,7 @@ import vectors.ObjectList;
  * and meaning for each kind. A field cast to the wrong type for its kind fails with
  * ClassCastException only when that branch runs.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int $kind;
     public final Object first;
     public final Object second;

@@ -68,7 +68,6 @@ import groups.Group;
 import hosts.HostState;
 
 import internal.ComposeFlags;
-import internal.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +171,7 @@ import widgets.ClickableKt;
  * ClassCastException only when that kind is rendered. Any kind outside 0 to 28 falls through to
  * the default group branch.
  */
-public final class ScreenLambda extends LambdaBase implements ComposableFunction2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     /**
      * Selects the branch in render. Kinds 12 and 13 are reached through the constraint
