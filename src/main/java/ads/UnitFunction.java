@@ -3,13 +3,12 @@ package ads;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
 
 /**
  * Zero-arity function that always returns the shared Unit instance; use INSTANCE rather than new
  * copies.
  */
-public final class UnitFunction extends LambdaBase implements Function0 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UnitFunction INSTANCE = new UnitFunction(0);
 
     @Override

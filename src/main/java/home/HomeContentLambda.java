@@ -11,7 +11,6 @@ import entries.BackStackItem;
 
 import functions.QuadFunction;
 
-import lambda.LambdaBase;
 
 import scopes.ContentScope;
 
@@ -21,7 +20,7 @@ import screens.ScreenContent;
  * One class serves two screens, chosen by variant: 0 renders the article screen, any other value
  * renders ScreenContent.
  */
-public final class HomeContentLambda extends LambdaBase implements QuadFunction {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements QuadFunction {
 
     public static final HomeContentLambda mainContent = new HomeContentLambda(0);
 

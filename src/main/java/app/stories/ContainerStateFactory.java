@@ -5,9 +5,8 @@ import com.ixsafen.blazesdk.features.moments.container.BlazeMomentsPlayerContain
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function0;
-import lambda.LambdaBase;
 
-public final class ContainerStateFactory extends LambdaBase implements Function0 {
+public final class ContainerStateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final BlazeMomentsPlayerContainer $this_run;
 
     public ContainerStateFactory(BlazeMomentsPlayerContainer blazeMomentsPlayerContainer) {

@@ -3,10 +3,9 @@ package app.stories;
 import kotlin.jvm.functions.Function0;
 
 import checks.NullChecks;
-import lambda.LambdaBase;
 import kotlin.Lazy;
 
-public final class DefaultViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class DefaultViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.fragment.app.Fragment this$0;
     public final Lazy $ownerProducer$delegate;
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGridView;
 
-import lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ import checks.Intrinsics;
 /**
  * Factory lambda that ignores the context and always returns the same pre-built grid view.
  */
-public final class GridViewProvider extends LambdaBase implements Function1 {
+public final class GridViewProvider extends kotlin.jvm.internal.Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

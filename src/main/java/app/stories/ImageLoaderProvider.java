@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +14,7 @@ import okio.Path;
 /**
  * Builds the image disk cache under the app's cache directory.
  */
-public final class ImageLoaderProvider extends LambdaBase implements Function0 {
+public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
 
 

@@ -1,6 +1,5 @@
 package app.stories;
 
-import lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +8,7 @@ import checks.Intrinsics;
 /**
  * Stateless selector that maps an item to its label. Use the shared ITEM_ID_SELECTOR instance.
  */
-public final class ItemIdSelector extends LambdaBase implements Function1 {
+public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     
     public static final ItemIdSelector ITEM_ID_SELECTOR = new ItemIdSelector();
 

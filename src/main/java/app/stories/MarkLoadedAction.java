@@ -2,9 +2,8 @@ package app.stories;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
 
-public final class MarkLoadedAction extends LambdaBase implements Function0 {
+public final class MarkLoadedAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LoadStateHolder this$0;
 
     public MarkLoadedAction(LoadStateHolder loadStateHolder) {

@@ -12,10 +12,9 @@ import com.ixsafen.blazesdk.features.moments.widgets.grid.BlazeMomentsWidgetGrid
 
 import checks.NullChecks;
 import functions.ComposableFunction2;
-import lambda.LambdaBase;
 import views.ViewBindingsUtil;
 
-public final class MomentsGridClickHandler extends LambdaBase implements ComposableFunction2 {
+public final class MomentsGridClickHandler extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final BlazeMomentsWidgetGridView $this_apply;
     public final Context $context;
 

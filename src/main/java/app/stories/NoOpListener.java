@@ -1,6 +1,5 @@
 package app.stories;
 
-import lambda.LambdaBase;
 
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
@@ -14,7 +13,7 @@ import checks.Intrinsics;
  * Image request listener that accepts a request and its result and does nothing. Both arguments
  * must be non-null.
  */
-public final class NoOpListener extends LambdaBase implements ComposableFunction2 {
+public final class NoOpListener extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     public NoOpListener() {

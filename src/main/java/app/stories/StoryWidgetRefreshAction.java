@@ -2,7 +2,6 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget;
 
-import lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
 /**
  * Callback that refreshes the given story widget when invoked.
  */
-public final class StoryWidgetRefreshAction extends LambdaBase implements Function0 {
+public final class StoryWidgetRefreshAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -2,10 +2,9 @@ package app.stories;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
 import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Lazy $ownerProducer$delegate;
 
     public ViewModelStoreProvider(Lazy lazyHolder) {

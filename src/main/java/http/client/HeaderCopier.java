@@ -10,11 +10,10 @@ import headers.HeaderRules;
 
 import java.util.List;
 
-import lambda.LambdaBase;
 
 import okhttp3.Request;
 
-public final class HeaderCopier extends LambdaBase implements ComposableFunction2 {
+public final class HeaderCopier extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Request.Builder builder;
 
     public HeaderCopier(Request.Builder builder) {

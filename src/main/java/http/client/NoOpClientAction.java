@@ -6,11 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
 
 import okhttp3.OkHttpClient;
 
-public final class NoOpClientAction extends LambdaBase implements Function1 {
+public final class NoOpClientAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpClientAction INSTANCE = new NoOpClientAction(1);
     public NoOpClientAction(int i) {
         super(i);

@@ -14,13 +14,12 @@ import app.video2.VideoState;
 
 import checks.Intrinsics;
 
-import lambda.LambdaBase;
 
 /**
  * A sponsor-update lambda; switchIndex chooses the state type and which sponsor slot gets the new
  * sponsor.
  */
-public final class HomeStateReducer extends LambdaBase implements Function1 {
+public final class HomeStateReducer extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int switchIndex;
    public final SponsorEntity sponsor;
 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambda.ChangedFlagsKt;
-import lambda.LambdaBase;
 
 import modifier.Modifier;
 
@@ -26,7 +25,7 @@ import theme.Theme;
  * Captures every argument of a HomeContent call so the composer can rerun that call later with the
  * same inputs, plus the caller's changed and default bit masks.
  */
-public final class HomeContentComposable extends LambdaBase implements ComposableFunction2 {
+public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $onDismiss;

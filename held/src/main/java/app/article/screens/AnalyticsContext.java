@@ -75,7 +75,6 @@ import instances.Instance;
 import iterators.BlazeAdInfoMapper;
 
 import lambda.BooleanRef;
-import lambda.LambdaBase;
 
 import mappings.ClassMappingConstants;
 import mappings.ClassMappings;
@@ -131,7 +130,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 // Shared lambda class: switchIndex selects which lambda body runs on value.
-public final class AnalyticsContext extends LambdaBase implements Function0 {
+public final class AnalyticsContext extends kotlin.jvm.internal.Lambda implements Function0 {
    /**
     * Picks which lambda body invoke runs; value has to be of the type that branch casts to, or the
     * cast throws ClassCastException.
