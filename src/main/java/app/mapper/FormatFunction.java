@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
 
 import bbl.response.MCPlayerResponse;
 import bbl.response.OfficialResponse;
@@ -17,7 +16,7 @@ import app.regex.StringUtils;
  * One class serves several formatters, chosen by mode: 0 and 1 format players, 2 joins a map
  * entry, 3 to 5 format officials.
  */
-public final class FormatFunction extends Lambda implements Function1 {
+public final class FormatFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final FormatFunction FORMAT_PLAYER = new FormatFunction(0);
     public static final FormatFunction FORMAT_PLAYER_ALT = new FormatFunction(1);
     public static final FormatFunction JOIN_ENTRY = new FormatFunction(2);
