@@ -6,13 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layoutrefs.ConstrainScope;
 import layoutrefs.LayoutReference;
-import support.LambdaBase;
 
 /**
  * Constraint block that pins start, top, bottom and end to four references. Both modes link in the
  * same way.
  */
-public final class ConstraintBlock extends LambdaBase implements Function1 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int mode;
     public final LayoutReference startAnchor;

@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
 
 import unnamed.StringBuilderHelper;
 
@@ -21,7 +20,7 @@ import unnamed.StringBuilderHelper;
  * Constraint block that fits an item between reference and anchor: top to reference top, start
  * after reference, bottom above anchor, end at anchor end with wrapped width.
  */
-public final class ConstraintChainBarrierLambda extends LambdaBase implements Function1 {
+public final class ConstraintChainBarrierLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ConstrainedLayoutReference reference;
     public final ConstrainedLayoutReference anchor;

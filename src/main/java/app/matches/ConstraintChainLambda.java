@@ -12,13 +12,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
 
 /**
  * Constraint block that places an item after the reference horizontally, aligns the bottoms and
  * stretches to the parent end. Both kinds currently run the same code.
  */
-public final class ConstraintChainLambda extends LambdaBase implements Function1 {
+public final class ConstraintChainLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ConstrainedLayoutReference reference;
     public final List items;

@@ -1,13 +1,12 @@
 package app.matches;
 
 import kotlin.jvm.functions.Function1;
-import support.LambdaBase;
 
 /**
  * Key function for the score chip row. The key is the index plus its own hash, which for an Int is
  * the index itself, so index n gives the key 2n.
  */
-public final class ItemHashFunction extends LambdaBase implements Function1 {
+public final class ItemHashFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ItemHashFunction INSTANCE = new ItemHashFunction(1);
 

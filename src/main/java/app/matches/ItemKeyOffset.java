@@ -3,13 +3,12 @@ package app.matches;
 import app.inning.ui.InningUiEntity;
 import checks.Intrinsics;
 import functions.ComposableFunction2;
-import support.LambdaBase;
 
 /**
  * Lazy-list key for an inning item: its name joined with its index, which gives keys such as "1st
  * Inn0" that stay unique per position.
  */
-public final class ItemKeyOffset extends LambdaBase implements ComposableFunction2 {
+public final class ItemKeyOffset extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     public static final ItemKeyOffset INSTANCE = new ItemKeyOffset(2);
 

@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import runtime.Composer;
 import support.ChangedFlagsKt;
-import support.LambdaBase;
 
 /**
  * Recomposition entry for a chip row. Mode selects between the plain row and the separated row.
  */
-public final class ItemsSectionContent extends LambdaBase implements ComposableFunction2 {
+public final class ItemsSectionContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     public final int mode;
     public final Modifier modifier;

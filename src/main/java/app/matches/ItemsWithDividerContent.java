@@ -14,13 +14,12 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import spacing.PaddingSpec;
-import support.LambdaBase;
 import utils.CollectionUtils;
 
 /**
  * Draws one inning chip. The spacer logic uses allItems to know which chip is the last.
  */
-public final class ItemsWithDividerContent extends LambdaBase implements ComposableFunction4 {
+public final class ItemsWithDividerContent extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
 
     public final List items;
 

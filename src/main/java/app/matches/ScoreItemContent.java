@@ -13,12 +13,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import spacing.PaddingSpec;
-import support.LambdaBase;
 
 /**
  * Draws one chip in the score row, marked selected when its index equals selectedIndex.
  */
-public final class ScoreItemContent extends LambdaBase implements ComposableFunction4 {
+public final class ScoreItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
 
     public final List items;
 

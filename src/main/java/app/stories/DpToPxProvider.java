@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 import math.MathKt;
-import support.LambdaBase;
 
 /**
  * Converts a dp value to whole pixels with the app's screen density, e.g. 8 dp at density 2.75
  * gives 22 px.
  */
-public final class DpToPxProvider extends LambdaBase implements Function0 {
+public final class DpToPxProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
 	public final BlazeDp dp;
 

@@ -7,13 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import intrinsics.Intrinsics;
-import support.LambdaBase;
 
 /**
  * Link-click handler for a moments item: casts the holder's listener to the screen and starts
  * moments playback for the link.
  */
-public final class MomentsLinkHandler extends LambdaBase implements Function1 {
+public final class MomentsLinkHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final MomentsPlayerViewHolder this$0;
 	public final BlazePlayableItem $playable;
 

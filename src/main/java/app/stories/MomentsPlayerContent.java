@@ -8,12 +8,11 @@ import functions.ComposableFunction2;
 import modifier.Modifier;
 import runtime.Composer;
 import support.ChangedFlagsKt;
-import support.LambdaBase;
 
 /**
  * Recomposition lambda that calls the moments container again with the same arguments.
  */
-public final class MomentsPlayerContent extends LambdaBase implements ComposableFunction2 {
+public final class MomentsPlayerContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier modifier;
     public final BlazeMomentsPlayerContainerComposeStateHandler stateHandler;
     public final int $changed;

@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import events.Event;
 import intrinsics.Intrinsics;
-import support.LambdaBase;
 
 /**
  * Shared event callback that ignores its argument, but still rejects a null event.
  */
-public final class NoOpEventConsumer extends LambdaBase implements Function1 {
+public final class NoOpEventConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 	public static final NoOpEventConsumer INSTANCE = new NoOpEventConsumer();
 
 	public NoOpEventConsumer() {

@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1;
 import lazylist.ItemListScope;
 import lazylist.ItemListScopeImpl;
 import sizing.BaseLayerMapper;
-import support.LambdaBase;
 import utils.CollectionUtils;
 
 /**
  * Builds the LazyRow contents. Mode 0 is a plain chip row over strings, and any other mode is the
  * inning row with dividers.
  */
-public final class ItemsRowBuilder extends LambdaBase implements Function1 {
+public final class ItemsRowBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int mode;
     public final int selectedIndex;

@@ -52,7 +52,6 @@ import strings.StringResources;
 import styles.ColorKt;
 
 import support.ChangedFlagsKt;
-import support.LambdaBase;
 
 import typography.TextStyle;
 
@@ -66,7 +65,7 @@ import util.CollectionUtils;
  * constraint layout, 1 forwards to the match list. Fields are shared, so their meaning depends on
  * kind.
  */
-public final class MatchCardLambda2 extends LambdaBase implements ComposableFunction2 {
+public final class MatchCardLambda2 extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final Object data;
     public final Object content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Analytics listener that turns Blaze SDK events into VideoWidgetClickEvent logs. Kind 0 handles
  * moments events and any other kind handles stories events.
  */
-public final class AnalyticsEventHandler extends support.LambdaBase implements Function1 {
+public final class AnalyticsEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final analytics.AnalyticsTracker analyticsTracker;
     public final content.ContentRepository entity;

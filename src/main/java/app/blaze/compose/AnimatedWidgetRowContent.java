@@ -23,7 +23,7 @@ import measure.LayoutPolicy;
  * Composable lambda body for the AnimatedVisibility content of a widget row. Kind 0 renders a
  * moments row and any other kind renders a stories row; the same fields feed both.
  */
-public final class AnimatedWidgetRowContent extends support.LambdaBase implements functions.ComposableFunction3 {
+public final class AnimatedWidgetRowContent extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction3 {
     public final int kind;
     public final app.reporting.Modifier modifier;
     public final String text;

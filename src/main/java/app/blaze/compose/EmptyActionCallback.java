@@ -7,7 +7,7 @@ import app.cricket.SponsorEntity;
 /**
  * Shared no-op callback for SponsorEntity values. A null argument fails the parameter check.
  */
-public final class EmptyActionCallback extends support.LambdaBase implements Function1 {
+public final class EmptyActionCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyActionCallback NO_OP_ACTION = new EmptyActionCallback(1);
 
     @Override

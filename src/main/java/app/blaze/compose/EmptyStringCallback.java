@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared no-op callback for strings. It still rejects a null argument through the parameter check.
  */
-public final class EmptyStringCallback extends support.LambdaBase implements Function1 {
+public final class EmptyStringCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyStringCallback NO_OP_STRING = new EmptyStringCallback(1);
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Another shared no-argument no-op action. It returns Unit without side effects.
  */
-public final class IgnoreAction extends support.LambdaBase implements Function0 {
+public final class IgnoreAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final IgnoreAction NO_OP_ACTION_IGNORE = new IgnoreAction(0);
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Second shared no-op string callback. It rejects null arguments and otherwise does nothing.
  */
-public final class IgnoreStringCallback extends support.LambdaBase implements Function1 {
+public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreStringCallback NO_OP_STRING_IGNORE = new IgnoreStringCallback(1);
 
     @Override

@@ -11,7 +11,7 @@ import app.cricket.SponsorEntity;
  * Restart block that re-invokes StoriesWidgetFactory.showStoriesWidget with its last arguments.
  * Its parameter order differs from WidgetRowComposable: the label comes third and the width fifth.
  */
-public final class LabelWidgetContent extends support.LambdaBase implements functions.ComposableFunction2 {
+public final class LabelWidgetContent extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public final app.reporting.Modifier modifier;
     public final String title;
     public final BlazeWidgetLabel label;

@@ -11,7 +11,7 @@ import app.cricket.SponsorEntity;
  * Restart block that re-invokes MomentWidgetComposables.renderWidget with the arguments captured
  * at its last composition. It is installed on the restart scope so the widget can recompose alone.
  */
-public final class WidgetRowComposable extends support.LambdaBase implements functions.ComposableFunction2 {
+public final class WidgetRowComposable extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public final app.reporting.Modifier modifier;
     public final String title;
     public final float width;
