@@ -6,7 +6,6 @@ import app.checks.ParameterChecks;
 import app.functions.ComposableFunction3;
 import app.graphics.RectangleShape;
 import app.graphics.Shape;
-import app.lambda.LambdaBase;
 import app.modifiers.ComposedModifier;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda run inside an exposed dropdown box scope; it draws the anchor content and then
  * the menu attached to that scope.
  */
-public final class DropdownMenuContent extends LambdaBase implements ComposableFunction3 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final ComposableFunction3 content;
     public final long offset;
     public final Modifier modifier;

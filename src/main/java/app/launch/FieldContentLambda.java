@@ -4,7 +4,6 @@ import app.components.FieldComponents;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
 import app.lambda.ChangedFlagsKt;
-import app.lambda.LambdaBase;
 import app.runtime.Composer;
 
 import app.ui.Alignment;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Recomposition lambda that calls FieldContent again with the arguments captured from the first
  * call.
  */
-public final class FieldContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final ComposableFunction3 content;
     public final Modifier modifier;
     public final Alignment colors;

@@ -2,7 +2,6 @@ package app.launch;
 
 import app.functions.ComposableFunction2;
 import app.lambda.ChangedFlagsKt;
-import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.selection.Selectors;
 import app.ui.Modifier;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Recomposition lambda that calls Selector again with the arguments captured from the first call.
  */
-public final class SelectorLambda extends LambdaBase implements ComposableFunction2 {
+public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

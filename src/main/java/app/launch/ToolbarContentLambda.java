@@ -5,7 +5,6 @@ import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
 import app.graphics.ColorUtils;
 import app.lambda.ChangedFlagsKt;
-import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.toolbar.ToolbarData;
 import app.ui.Modifier;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One lambda class for two composables; kind picks Toolbar (0) or Item (1), and the shared Object
  * fields are cast back to match.
  */
-public final class ToolbarContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;

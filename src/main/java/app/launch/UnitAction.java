@@ -1,13 +1,12 @@
 package app.launch;
 
-import app.lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * No-op action returning Unit, shared through INSTANCE.
  */
-public final class UnitAction extends LambdaBase implements Function0 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override
