@@ -10,7 +10,6 @@ import app.analytics.event.ShareArticleCtaEvent;
 import app.analytics.event.ShareLinkClickEvent;
 import app.analytics.event.SharePlayerCtaEvent;
 import app.compose.functions.ComposableFunction2;
-import app.compose.internal.LambdaBase;
 import content.ContentRepository;
 import app.inning.ui.MatchTab;
 import app.logging.Logger;
@@ -61,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
  * HomeNavigationEvent effects, 1 handles PlayerEvent effects. The two constructors differ only in
  * parameter order and the kind they set.
  */
-public final class ArticleEffectHandler extends LambdaBase implements ComposableFunction2 {
+public final class ArticleEffectHandler extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final Context context;
     public final NavigationHelper dispatcher;

@@ -1,13 +1,12 @@
 package app.article.screens;
 
-import app.compose.internal.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred factory that turns a HomeUiEvent into a navigation effect; kind picks which one.
  */
-public final class EventFactory extends LambdaBase implements Function0 {
+public final class EventFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final HomeUiEvent source;
 

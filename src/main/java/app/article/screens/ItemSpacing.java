@@ -2,7 +2,6 @@ package app.article.screens;
 
 import app.collections.ext.CollectionUtils;
 import app.compose.functions.ComposableFunction3;
-import app.compose.internal.LambdaBase;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for three spacing lambdas; kind picks the rule, and the three constants cover kinds 0,
  * 1 and 2.
  */
-public final class ItemSpacing extends LambdaBase implements ComposableFunction3 {
+public final class ItemSpacing extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final ItemSpacing LIST_SPACING = new ItemSpacing(0);
     public static final ItemSpacing CAROUSEL_SPACING = new ItemSpacing(1);
     public static final ItemSpacing GRID_SPACING = new ItemSpacing(2);

@@ -1,7 +1,6 @@
 package app.article.screens;
 
 import app.compose.functions.ComposableFunction2;
-import app.compose.internal.LambdaBase;
 import app.home.action.HomeIntent;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shared stateless effect handler for home intents; it only checks its arguments are non-null and
  * does nothing else.
  */
-public final class NoOpEffectHandler extends LambdaBase implements ComposableFunction2 {
+public final class NoOpEffectHandler extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     /**
      * Arity 2 matches the scope and effect arguments of invoke.
      */

@@ -3,7 +3,6 @@ package app.article.screens;
 import app.article.ui.ArticleScreenKt;
 import app.compose.functions.ComposableFunction2;
 import app.compose.internal.ChangedFlagsKt;
-import app.compose.internal.LambdaBase;
 import app.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that re-invokes an article screen with the captured state and callback; flags
  * picks which composable.
  */
-public final class ScreenRenderer extends LambdaBase implements ComposableFunction2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int flags;
     public final ArticleState state;
     public final Function1 content;

@@ -2,7 +2,6 @@ package app.article.screens;
 
 import app.compose.functions.ComposableFunction2;
 import app.compose.internal.ChangedFlagsKt;
-import app.compose.internal.LambdaBase;
 import app.compose.runtime.Composer;
 import app.ui.ClickableKt;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that renders a home screen with captured state; flags 0 gives HomeScreen, any
  * other value HomeScreenWithHeader.
  */
-public final class ScreenWrapper extends LambdaBase implements ComposableFunction2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int flags;
     public final HomeState state;
     public final Function1 content;

@@ -1,6 +1,5 @@
 package app.article.screens;
 
-import app.compose.internal.LambdaBase;
 import app.home.action.PullToRefresh;
 import app.home.action.Retry;
 import app.remoteconfig.RemoteConfigSource;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Lambda over the home view model; kind 0 dispatches refresh, 1 dispatches retry, 2 reads the
  * header promo id and any other value reads the banner promo id.
  */
-public final class SponsorPromoIdProvider extends LambdaBase implements Function0 {
+public final class SponsorPromoIdProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final HomeViewModel model;
 
