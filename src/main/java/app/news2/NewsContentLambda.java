@@ -3,7 +3,6 @@ package app.news2;
 import analytics.AnalyticsEvent2;
 
 import app.statemodel.ChangedFlagsKt;
-import app.statemodel.LambdaBase;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import runtime.Composer;
 /**
  * Restart lambda that recomposes NewsContent with the same state, click handler and changed flags.
  */
-public final class NewsContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class NewsContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int variant;
     public final NewsListState state;
     public final Function1 onClick;

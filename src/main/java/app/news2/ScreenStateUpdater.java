@@ -5,7 +5,6 @@ import app.navigation2.ErrorReason;
 import app.navigation4.RankingsState;
 import app.navigation4.StandingsState;
 import app.navigation4.StatsState;
-import app.statemodel.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +15,7 @@ import internal.Intrinsics;
 /**
  * setScreenState reducer; variant selects which screen state type receives the stored ErrorReason.
  */
-public final class ScreenStateUpdater extends LambdaBase implements Function1 {
+public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final ErrorReason screen;
 

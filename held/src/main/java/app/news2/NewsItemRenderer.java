@@ -13,7 +13,6 @@ import app.cricket.PlayerStat;
 import app.navigation3.TaggedLambda;
 import app.onboarding.followplayers.EffectProvider;
 import app.ranking.RankingType;
-import app.statemodel.LambdaBase;
 import app.ui3.DeferredInvokeLambda;
 
 import cards.MathKt;
@@ -67,7 +66,7 @@ import util.LambdaHelper;
  * Shared item renderer for several lazy lists; variant picks how items is read: a List of news,
  * cricket events, players or team items for 0 to 4, otherwise a Map from PlayerStat to a list.
  */
-public final class NewsItemRenderer extends LambdaBase implements ComposableFunction4 {
+public final class NewsItemRenderer extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
     public final int variant;
     public final Object items;
     public final Function1 onItemClick;
