@@ -7,13 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.functions.ChangedFlagsKt;
 import app.functions.ComposableFunction2;
-import app.functions.LambdaBase;
 import kotlin.Unit;
 
 /**
  * Recomposition lambda that redraws the stories row with the same modifier and state handler.
  */
-public final class ComposeStoriesRowContent extends LambdaBase implements ComposableFunction2 {
+public final class ComposeStoriesRowContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     public final Modifier modifier;
 

@@ -1,12 +1,11 @@
 package app.stories;
 
-import app.functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared factory that returns a new default component on every call.
  */
-public final class DefaultFactory extends LambdaBase implements Function0 {
+public final class DefaultFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final DefaultFactory instance = new DefaultFactory();
 
 

@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import java.util.List;
 
-import app.functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a raw content fetch result to the public result type, then hands the mapped value to the
  * callback exactly once.
  */
-public final class EmptyResultMapper2 extends LambdaBase implements Function1 {
+public final class EmptyResultMapper2 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final Function1 callback;
 

@@ -2,7 +2,6 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import app.functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback that accepts a result and does nothing with it, for callers that need no
  * outcome.
  */
-public final class IgnoreResultAction extends LambdaBase implements Function1 {
+public final class IgnoreResultAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreResultAction instance = new IgnoreResultAction();
 
 

@@ -1,6 +1,5 @@
 package app.stories;
 
-import app.functions.LambdaBase;
 import androidx.core.graphics.Insets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Moves the top and bottom guidelines to match the current window insets.
  */
-public final class InsetsGuidelineUpdater extends LambdaBase implements Function1 {
+public final class InsetsGuidelineUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final MomentsFragment host;
 

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import app.functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the row adapter lazily, setting up the recycler view first.
  */
-public final class StoriesRowAdapterFactory extends LambdaBase implements Function0 {
+public final class StoriesRowAdapterFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final BlazeStoriesWidgetRowView view;
     public final Context context;

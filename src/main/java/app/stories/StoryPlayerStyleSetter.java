@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.extentions.ParcelableExtensionKt;
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget;
 import com.ixsafen.blazesdk.style.players.stories.BlazeStoryPlayerStyle;
 
-import app.functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred action that gives the widget's view model its own copy of a player style.
  */
-public final class StoryPlayerStyleSetter extends LambdaBase implements Function0 {
+public final class StoryPlayerStyleSetter extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final BlazeBaseStoryWidget widget;
     public final BlazeStoryPlayerStyle style;

@@ -2,7 +2,6 @@ package app.stories;
 
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
-import app.functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the internal result of a universal link to the public result type and passes it to the
  * callback.
  */
-public final class UniversalLinkResultMapper extends LambdaBase implements Function1 {
+public final class UniversalLinkResultMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final Function1 callback;
 

@@ -2,10 +2,9 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGridView;
 
-import app.functions.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
-public final class WidgetGridStateFactory extends LambdaBase implements Function0 {
+public final class WidgetGridStateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final BlazeStoriesWidgetGridView view;
 
