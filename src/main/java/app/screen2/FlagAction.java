@@ -4,7 +4,6 @@ import androidx.activity.u_2;
 
 import kotlin.Unit;
 import app.focus.FocusRequester;
-import app.internal.LambdaBase;
 import app.priority.PriorityScope;
 import app.scheduling.PriorityTask;
 import app.swipe.SwipeableState;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The two constructors differ only in argument order and set the same fields.
  */
-public final class FlagAction extends LambdaBase implements Function0 {
+public final class FlagAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;

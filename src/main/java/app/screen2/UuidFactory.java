@@ -1,6 +1,5 @@
 package app.screen2;
 
-import app.internal.LambdaBase;
 
 import java.util.UUID;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 returns a new random UUID string on every call. Variants 1 and 2 both return null.
  */
-public final class UuidFactory extends LambdaBase implements Function0 {
+public final class UuidFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UuidFactory INSTANCE_UUID = new UuidFactory(0);
     public static final UuidFactory INSTANCE_NULL = new UuidFactory(1);
     public static final UuidFactory INSTANCE_EMPTY = new UuidFactory(2);

@@ -7,12 +7,11 @@ import app.core.FunctionType;
 import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.internal.ChangedFlagsKt;
-import app.internal.LambdaBase;
 import app.ui.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableContent extends LambdaBase implements ComposableFunction2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int variant;
     public final Object content;
     public final boolean flag;

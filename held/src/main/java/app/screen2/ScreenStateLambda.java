@@ -34,7 +34,6 @@ import app.input.OffsetMapping;
 import app.input.TextFieldValue;
 import app.internal.BooleanRef;
 import app.internal.IntRef;
-import app.internal.LambdaBase;
 import app.launch.ShowLoadingEffect;
 import app.launch.StartActivityContinuation;
 import app.layout.LayoutDirection;
@@ -74,7 +73,7 @@ import unnamed.ActionRunner;
  * One function object whose behaviour is chosen by variant. The five captured slots mean different
  * things in each variant, so every cast below relies on the variant the instance was built with.
  */
-public final class ScreenStateLambda extends LambdaBase implements Function1 {
+public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
