@@ -7,13 +7,12 @@ import app.cricket.MatchEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Wraps a one-argument callback and a match as a no-argument action that the cards can fire on
  * click.
  */
-public final class ItemActionCallback extends LambdaBase implements Function0 {
+public final class ItemActionCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final MatchEntity match;
     public final int callbackIndex;

@@ -23,7 +23,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import launch.HeaderLabel;
 import app.launch.PaddedSpacer;
@@ -41,7 +40,7 @@ import widgets.WidgetParams;
  * Renders one match in a lazy list, picking the card type from the match status and placing an
  * optional header next to it.
  */
-public final class TeamListItem extends LambdaBase implements ComposableFunction3 {
+public final class TeamListItem extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final float padding;
     public final kotlin.jvm.functions.Function1 primaryAction;
     public final kotlin.jvm.functions.Function1 secondaryAction;

@@ -4,12 +4,11 @@ package app.callbacks2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Zero-argument callback that forwards the captured long value to callback.
  */
-public final class LongCallbackInvoker extends LambdaBase implements Function0 {
+public final class LongCallbackInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function1 callback;

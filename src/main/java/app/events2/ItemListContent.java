@@ -22,7 +22,6 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import markers.EmptyMarker;
 
-import lambdas.LambdaBase;
 
 import functions.ComposableFunction3;
 
@@ -37,7 +36,7 @@ import kotlin.Unit;
  * Lazy-list item for the inning chip row; both indices render the same chips and differ only in
  * group key and callback id.
  */
-public final class ItemListContent extends LambdaBase implements ComposableFunction3 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
 
     public final int index;
     public final List items;

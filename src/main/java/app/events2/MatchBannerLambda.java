@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 import app.cricket.PeltaVioSummary;
 import app.cricket.MatchEntity;
@@ -17,7 +16,7 @@ import app.cricket.MatchEntity;
  * No-argument callbacks for the match centre banner, bound to one view model; the tag decides
  * whether it fires an action, reads a config value or builds a match reference.
  */
-public final class MatchBannerLambda extends LambdaBase implements Function0 {
+public final class MatchBannerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int value;
     public final MatchCentreViewModel viewModel;
 

@@ -8,9 +8,8 @@ import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
-public final class ScreenStateMapper extends LambdaBase implements Function1 {
+public final class ScreenStateMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ScreenStateMapper HASH_WITH_VALUE = new ScreenStateMapper(0);
     public static final ScreenStateMapper LOADING = new ScreenStateMapper(1);
     public static final ScreenStateMapper ERROR = new ScreenStateMapper(2);

@@ -9,7 +9,6 @@ import app.navigation.NavigationHelper;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 import modifiers.AlignmentFactory;
 import modifiers.Modifier;
 import resources.PainterResources;
@@ -21,7 +20,7 @@ import app.reporting.ClickableKt;
  * Draws a back control only when visible: a labelled icon-and-text button when showText is set,
  * otherwise a clickable icon.
  */
-public final class BackButtonLambda extends LambdaBase implements ComposableFunction2 {
+public final class BackButtonLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final NavigationHelper $navigationHelper;
     public final Function0 $onBack;
     public final boolean $showText;

@@ -7,7 +7,6 @@ import fonts.FontWeightSpec;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import layout.ContentSpacing;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -16,7 +15,7 @@ import app.compose.support.PlaceholderMarker;
 /**
  * Holds every argument of one textButton call so it can be replayed against a later composer.
  */
-public final class ButtonLambda extends LambdaBase implements ComposableFunction2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier $modifier;
     public final long $containerColor;
     public final long $contentColor;

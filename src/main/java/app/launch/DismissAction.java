@@ -4,13 +4,12 @@ import app.navigation.NavigationHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * Runs the optional dismiss callback, then always navigates back; the callback runs first so it
  * sees the screen before it is left.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final NavigationHelper navigationHelper;
     public final Function0 onDismiss;
     public final int kind;

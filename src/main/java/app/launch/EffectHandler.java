@@ -21,13 +21,12 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import lambdas.LambdaBase;
 
 /**
  * Handles screen effects: kind 0 takes ScreenEventBase values, any other kind PlayerSearchAction
  * values.
  */
-public final class EffectHandler extends LambdaBase implements ComposableFunction2 {
+public final class EffectHandler extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final ActivityResultLauncher activity;
     public final Context context;

@@ -5,7 +5,6 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import runtime.Composer;
 import serializers.BuiltinSerializers;
 
@@ -13,7 +12,7 @@ import serializers.BuiltinSerializers;
  * Captures one section call so it can be replayed with a new composer; bit 1 on the changed mask
  * forces recomposition.
  */
-public final class SectionLambda extends LambdaBase implements ComposableFunction2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int $index;
     public final ComposableFunction3 $content;
     public final long $background;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
 import functions.ComposableFunction2;
-import lambdas.LambdaBase;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +16,7 @@ import app.compose.support.StringResourceText;
 /**
  * Builds a text style from the captured values and draws the resolved string resource with it.
  */
-public final class StyledTextLambda extends LambdaBase implements ComposableFunction2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final long $fontWeight;
     public final long $fontFamily;
     public final FontWeightSpec $fontSize;

@@ -9,7 +9,6 @@ import common.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import groups.GroupHelpers;
-import lambdas.LambdaBase;
 import modifiers.AlignmentFactory;
 import pager.PagerStates;
 import pager.TabPagerState;
@@ -26,7 +25,7 @@ import utils.CollectionUtils;
  * One class serves several composable bodies, chosen by kind; each shared instance below fixes one
  * kind, and any kind above 5 takes the default branch.
  */
-public final class TeamTabsLambda extends LambdaBase implements ComposableFunction2 {
+public final class TeamTabsLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final TeamTabsLambda ZeroTab = new TeamTabsLambda(0);
     public static final TeamTabsLambda OneTab = new TeamTabsLambda(1);
     public static final TeamTabsLambda TwoTab = new TeamTabsLambda(2);

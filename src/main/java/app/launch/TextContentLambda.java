@@ -8,7 +8,6 @@ import functions.ComposableFunction2;
 import graphics.ColorUtils;
 import kotlin.jvm.functions.Function0;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import modifiers.Modifier;
 import runtime.Composer;
 import textstyle.TextStyleSpec;
@@ -17,7 +16,7 @@ import textstyle.TextStyleSpec;
  * Captures every argument of one clickableText call so the same call can be replayed later with a
  * new composer.
  */
-public final class TextContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Modifier $modifier;
     public final boolean $enabled;
     public final float $alpha;

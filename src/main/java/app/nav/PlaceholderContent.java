@@ -9,7 +9,6 @@ import callbacks.ContentFunction;
 
 import composition.ComposableRegistration;
 
-import lambdas.LambdaBase;
 
 import navgraph.BackStackEntry;
 
@@ -18,7 +17,7 @@ import runtime.ComposeContext;
 /**
  * Content for a blank screen: it checks its arguments and emits a placeholder only.
  */
-public final class PlaceholderContent extends LambdaBase implements ContentFunction {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements ContentFunction {
    public static final PlaceholderContent INSTANCE = new PlaceholderContent(4);
 
    public PlaceholderContent(int arity) {

@@ -49,7 +49,6 @@ import home.HomeMainRoute;
 import home.HomeRootComposables;
 import home.HomeRootRoute;
 import home.HomeRoute;
-import lambdas.LambdaBase;
 import navgraph.DeepLinkEntry;
 import navgraph.GraphBuilder;
 import routing.RouteUtils;
@@ -73,7 +72,7 @@ import kotlin.jvm.functions.Function1;
  * One instance serves both nav hosts; mode picks the graph it builds, 0 for the primary set and
  * any other value for the secondary set.
  */
-public final class RootNavGraph extends LambdaBase implements Function1 {
+public final class RootNavGraph extends kotlin.jvm.internal.Lambda implements Function1 {
    public static final RootNavGraph primaryGraph = new RootNavGraph(0);
    public static final RootNavGraph secondaryGraph = new RootNavGraph(1);
    public final int mode;

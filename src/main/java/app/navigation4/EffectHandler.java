@@ -9,7 +9,6 @@ import app.route.TeamProfileRoute;
 import app.route.WebViewRoute;
 import app.scorecard.CompetitionRoute;
 import app.webview.CustomTabLauncher;
-import lambdas.LambdaBase;
 import functions.ComposableFunction2;
 import common.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * Handles screen effects; kind 0 handles stats-screen ScreenEffects, and any other kind only
  * handles url actions from app.video2.
  */
-public final class EffectHandler extends LambdaBase implements ComposableFunction2 {
+public final class EffectHandler extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final Context context;
     public final NavigationHelper navigator;

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 import rows.WidgetParams;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -20,7 +19,7 @@ import common.Intrinsics;
  * Reducer that builds a new screen state from a StatsEntity; kind picks which screen state type
  * the input is cast to.
  */
-public final class ScreenStateUpdater extends LambdaBase implements Function1 {
+public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StatsEntity state;
     public final int kind;
 

@@ -2,13 +2,12 @@ package app.navigation4;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Supplies the navigation effect for a row click; kind 0 expects a PlayerRowClickEvent, and any
  * other kind expects a TeamRowClickEvent.
  */
-public final class StateFactory extends LambdaBase implements Function0 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final StatsEvent event;
     public final int kind;
 

@@ -5,14 +5,13 @@ import com.ixsafen.blazesdk.features.moments.container.compose.BlazeMomentsPlaye
 import compose.DisposableEffectScope;
 import compose.MutableState;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * Creates the DisposableEffect for the moments container. It passes the fragment host state, the
  * manager, the handler and the commit id state to the disposable in that order.
  */
-public final class ComposeDisposableEffectFactory extends LambdaBase implements Function1 {
+public final class ComposeDisposableEffectFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState $fragmentHost$delegate;
     public final androidx.fragment.app.FragmentManager $fragmentManager;
     public final BlazeMomentsPlayerContainerComposeStateHandler $stateHandler;

@@ -4,13 +4,12 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * A no-op callback that accepts a result and discards it.
  */
-public final class EmptyResultCallback extends LambdaBase implements Function1 {
+public final class EmptyResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyResultCallback instance = new EmptyResultCallback();
 
     public EmptyResultCallback() {

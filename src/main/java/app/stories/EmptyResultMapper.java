@@ -6,14 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * Maps the internal list result to a result with no payload and hands it to the callback; the
  * callback is called exactly once per invocation.
  */
-public final class EmptyResultMapper extends LambdaBase implements Function1 {
+public final class EmptyResultMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 callback;
 
     public EmptyResultMapper(Function1 function1) {

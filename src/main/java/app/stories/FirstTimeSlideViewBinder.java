@@ -15,12 +15,11 @@ import com.cricketaustralia.cabigbash.R;
 
 import binding.ViewBindingsUtil;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * Inflates the first-time slide layout into the custom view and binds its four children.
  */
-public final class FirstTimeSlideViewBinder extends LambdaBase implements Function0 {
+public final class FirstTimeSlideViewBinder extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context $context;
     public final FirstTimeSlideCustomView this$0;
 

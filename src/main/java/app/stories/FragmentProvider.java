@@ -2,12 +2,11 @@ package app.stories;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Returns the given fragment.
  */
-public final class FragmentProvider extends LambdaBase implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * The fragment is held until invoke, so every call returns the same instance.
      */

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Shared no-op; use INSTANCE.
  */
-public final class IgnoreFirstParamAction extends LambdaBase implements Function1 {
+public final class IgnoreFirstParamAction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final IgnoreFirstParamAction INSTANCE = new IgnoreFirstParamAction();
 

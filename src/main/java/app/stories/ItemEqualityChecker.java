@@ -2,9 +2,8 @@ package app.stories;
 
 import checks.Intrinsics;
 import functions.ComposableFunction2;
-import lambdas.LambdaBase;
 
-public final class ItemEqualityChecker extends LambdaBase implements ComposableFunction2 {
+public final class ItemEqualityChecker extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     public static final ItemEqualityChecker INSTANCE = new ItemEqualityChecker();
 

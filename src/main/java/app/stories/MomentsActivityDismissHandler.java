@@ -7,14 +7,13 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * On dismiss it forwards to the fragment that elementOrNull returns, if that fragment is a
  * BaseMomentsFragment.
  */
-public final class MomentsActivityDismissHandler extends LambdaBase implements Function1 {
+public final class MomentsActivityDismissHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MomentsActivity $activity;
 
     public MomentsActivityDismissHandler(MomentsActivity momentsActivity) {

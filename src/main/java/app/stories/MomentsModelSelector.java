@@ -4,12 +4,11 @@ import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Maps a MomentsModel to its id, for example to compare or remove duplicates by id.
  */
-public final class MomentsModelSelector extends LambdaBase implements Function1 {
+public final class MomentsModelSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final MomentsModelSelector INSTANCE = new MomentsModelSelector();
 
     public MomentsModelSelector() {

@@ -2,9 +2,8 @@ package app.stories;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
-public final class ProcessEventHandler extends LambdaBase implements Function1 {
+public final class ProcessEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final MomentsFragment owner;
 

@@ -3,9 +3,8 @@ package app.stories;
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
-public final class StoriesRowInitializer extends LambdaBase implements Function0 {
+public final class StoriesRowInitializer extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final BlazeStoriesWidgetRowView rowView;
 

@@ -5,12 +5,11 @@ import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowVi
 import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Does nothing with the row it is given; it only rejects null before returning Unit.
  */
-public final class StoriesRowNoOpAction extends LambdaBase implements Function1 {
+public final class StoriesRowNoOpAction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final StoriesRowNoOpAction INSTANCE = new StoriesRowNoOpAction();
 

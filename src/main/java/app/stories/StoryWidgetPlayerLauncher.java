@@ -11,13 +11,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * Opens the story player on the widget's first loaded story.
  */
-public final class StoryWidgetPlayerLauncher extends LambdaBase implements Function0 {
+public final class StoryWidgetPlayerLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final BlazeBaseStoryWidget $widget;
 
     public StoryWidgetPlayerLauncher(BlazeBaseStoryWidget blazeBaseStoryWidget) {

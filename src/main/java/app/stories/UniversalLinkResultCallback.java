@@ -4,13 +4,12 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import to.Intrinsics;
 
 /**
  * Converts an internal universal-link result into a public result in the UNIVERSAL_LINK domain.
  */
-public final class UniversalLinkResultCallback extends LambdaBase implements Function1 {
+public final class UniversalLinkResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 $callback;
 
     public UniversalLinkResultCallback(Function1 function1) {

@@ -6,13 +6,12 @@ import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGrid
 import com.ixsafen.blazesdk.widgets.utils.WidgetGridLayoutManager;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * Creates the grid layout manager lazily, using the column count from the widget layout at the
  * time it is called.
  */
-public final class WidgetGridLayoutManagerFactory extends LambdaBase implements Function0 {
+public final class WidgetGridLayoutManagerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context $context;
     public final BlazeStoriesWidgetGridView this$0;
 

@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import layout.FractionLambda;
 
@@ -29,7 +28,7 @@ import unnamed.StringBuilderHelper;
  * Constraint lambdas for constrainAs, one per variant. refs is the sibling reference the
  * constraints attach to, and scope.parent is the layout parent.
  */
-public final class ConstraintBlock extends LambdaBase implements Function1 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int variant;
     public final LayoutReference refs;

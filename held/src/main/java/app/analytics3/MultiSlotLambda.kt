@@ -14,7 +14,6 @@ import functions.ComposableFunction4
 import graphics.ColorUtils
 import interaction.InteractionSource
 import kotlin.jvm.internal.Ref
-import lambdas.LambdaBase
 import refresh.BackgroundRefreshContinuation
 import runtime.Composer
 import runtime.ComposerEmpty
@@ -39,7 +38,7 @@ class MultiSlotLambda(
     val content: Any,
     val block: Any,
     val caseIndex: Int
-) : LambdaBase(3),
+) : kotlin.jvm.internal.Lambda<Any?>(3),
     ComposableFunction3 {
     constructor(
         holder: SlotHolder,

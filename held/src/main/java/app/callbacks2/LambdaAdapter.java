@@ -6,7 +6,6 @@ import app.cricket.NewsEntity;
 import functions.ComposableFunction2;
 
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 
 import newsui.MathKt;
 
@@ -16,7 +15,7 @@ import runtime.UiComposer;
  * Dispatches a two-argument composable call to one of three news renderers, chosen by variant,
  * passing the captured content and flags.
  */
-public final class LambdaAdapter extends LambdaBase implements ComposableFunction2 {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final NewsEntity content;

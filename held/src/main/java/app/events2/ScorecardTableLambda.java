@@ -18,7 +18,6 @@ import functions.ComposableFunction3;
 
 import contact.operation.OperationHelpers;
 
-import lambdas.LambdaBase;
 
 import measure.LayoutPolicy;
 
@@ -59,7 +58,7 @@ import widgets.WidgetParams;
 /**
  * Composable lambdas for the batting and bowling scorecard tables; {@link #value} selects the variant.
  */
-public final class ScorecardTableLambda extends LambdaBase implements ComposableFunction3 {
+public final class ScorecardTableLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final ScorecardTableLambda battingTitle = new ScorecardTableLambda(0);
     public static final ScorecardTableLambda battingRunsColumn = new ScorecardTableLambda(1);
     public static final ScorecardTableLambda battingBallsColumn = new ScorecardTableLambda(2);

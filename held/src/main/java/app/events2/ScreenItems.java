@@ -39,7 +39,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -81,7 +80,7 @@ import widgets.DataRepository;
  * One composable lambda class shared by several lazy-list items; index picks which item body
  * renders, and every value of index outside 0 to 5 takes the default branch.
  */
-public final class ScreenItems extends LambdaBase implements ComposableFunction3 {
+public final class ScreenItems extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
 
     public final int index;
     public final MatchCentreState state;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import common.MathKt;
 import functions.ComposableFunction2;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import layout.BoxWithConstraintsScope;
 import runtime.Composer;
 import runtime.State;
@@ -16,7 +15,7 @@ import textstyle.TextStyleSpec;
  * Two kinds share this class: kind 0 treats amount and first as a label id and style, any other
  * kind as a box scope and a State.
  */
-public final class ActionLambda extends LambdaBase implements ComposableFunction2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Object amount;
     public final Object first;
     public final float second;

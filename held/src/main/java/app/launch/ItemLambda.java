@@ -8,7 +8,6 @@ import checks.Intrinsics;
 import common.MathKt;
 import functions.ComposableFunction2;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import layout.lazy.ItemSpan;
 import layout.lazy.ItemSpanScope;
 import resources.PainterResources;
@@ -22,7 +21,7 @@ import widgets.WidgetParams;
  * Shared body chosen by kind; $$changed doubles as a drawable id for kinds 0 and 1, a span value
  * for kind 2, and a changed mask for the previews.
  */
-public final class ItemLambda extends LambdaBase implements ComposableFunction2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final int $$changed;
 

@@ -15,7 +15,6 @@ import tabs.StatsTab;
 
 import leaders.MathKt;
 import functions.ComposableFunction3;
-import lambdas.LambdaBase;
 import playerstats.AnalyticsEvent2;
 import tabs.ClickableKt;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ import remember.Remember;
  * One composable item body per kind; kind selects which stats section is drawn for a lazy list
  * item, and all kinds share the same state and content callback.
  */
-public final class LazyItemContent extends LambdaBase implements ComposableFunction3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public final Function1 content;
     public final StatsState state;
     public final int kind;

@@ -6,9 +6,8 @@ import animation.ScheduledTask;
 import kotlin.Unit;
 import helpers.AppConfigMapper;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
-public final class AnimationRestarter extends LambdaBase implements Function0 {
+public final class AnimationRestarter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final DrawableTarget animationHost;
 
     public AnimationRestarter(DrawableTarget drawableTarget) {

@@ -32,7 +32,6 @@ import repository.DataRepository;
 
 import app.home.action.OnUserLoggedIn;
 
-import lambdas.LambdaBase;
 import lambdas.ReadResult;
 
 import notifications.NotificationSettings;
@@ -193,7 +192,7 @@ import kotlin.jvm.functions.Function1;
  * each captured slot holds, so the slot casts in every branch must match the constructor call that
  * chose that kind.
  */
-public final class ScreenCallback extends LambdaBase implements Function1 {
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;

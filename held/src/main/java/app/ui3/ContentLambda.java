@@ -16,7 +16,6 @@ import handlers.CallbackLambda;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -36,7 +35,7 @@ import widgets.ClickableKt;
  * constraint layout scope, and any other value forwards to the ranking content. The two
  * constructors set kind, so the field meanings depend on which one was used.
  */
-public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
 
     public final int kind;
 

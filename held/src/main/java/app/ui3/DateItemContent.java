@@ -27,7 +27,6 @@ import image.ImageSizing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import markers.EmptyMarker;
 
@@ -60,7 +59,7 @@ import time.Timestamp;
  * Composable news row laid out in a constraint scope: title, date and image each get their own
  * reference, guideline-based constraints and theme styling.
  */
-public final class DateItemContent extends LambdaBase implements ComposableFunction2 {
+public final class DateItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final LayoutScope scope;
     public final Function0 onChange;
     public final NewsEntity item;

@@ -7,7 +7,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 
 import navhost.NavHostScreens;
 
@@ -23,7 +22,7 @@ import app.reporting.Modifier;
  * Holds every argument of one renderScreen call, so the same call can run again later with the
  * same values.
  */
-public final class s_2 extends LambdaBase implements ComposableFunction2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int U;
     public final NavController V;
     public final NavBackStack W;

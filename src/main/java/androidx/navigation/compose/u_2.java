@@ -7,9 +7,8 @@ import animspec.ViewBindingsUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
-public final class u_2 extends LambdaBase implements Function1 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final u_2 U = new u_2(1);
 
     /**

@@ -7,7 +7,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 
 import navhost.NavHostScreens;
 
@@ -22,7 +21,7 @@ import app.reporting.Modifier;
  * Holds the arguments of one call. Kind 0 calls renderNamedScreen, and every other kind calls
  * renderNamedContent with the same arguments.
  */
-public final class v_2 extends LambdaBase implements ComposableFunction2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int U;
     public final NavController V;
     public final String W;

@@ -7,9 +7,8 @@ import animspec.ViewBindingsUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
-public final class w_2 extends LambdaBase implements Function1 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final w_2 U = new w_2(1);
 
     /**

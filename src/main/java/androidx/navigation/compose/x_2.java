@@ -7,9 +7,8 @@ import animspec.ViewBindingsUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
-public final class x_2 extends LambdaBase implements Function1 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final x_2 U = new x_2(1);
 
     /**

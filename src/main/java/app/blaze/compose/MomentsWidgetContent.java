@@ -7,7 +7,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 import runtime.Composer;
 import app.reporting.Modifier;
 
@@ -15,7 +14,7 @@ import app.reporting.Modifier;
  * Restart block for a recompose scope: re-invokes the chosen widget with the same arguments it was
  * first called with.
  */
-public final class MomentsWidgetContent extends LambdaBase implements ComposableFunction2 {
+public final class MomentsWidgetContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     // 0 recomposes the moments widget, any other value the bottom title widget
     public final int kind;
     public final Modifier $modifier;

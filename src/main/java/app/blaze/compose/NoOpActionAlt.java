@@ -2,12 +2,11 @@ package app.blaze.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * Shared action that does nothing and returns Unit.
  */
-public final class NoOpActionAlt extends LambdaBase implements Function0 {
+public final class NoOpActionAlt extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpActionAlt INSTANCE = new NoOpActionAlt(0);
 
     public NoOpActionAlt(int i) {

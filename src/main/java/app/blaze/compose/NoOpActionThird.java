@@ -2,12 +2,11 @@ package app.blaze.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * Shared action that does nothing and returns Unit.
  */
-public final class NoOpActionThird extends LambdaBase implements Function0 {
+public final class NoOpActionThird extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpActionThird INSTANCE = new NoOpActionThird(0);
 
     public NoOpActionThird(int i) {

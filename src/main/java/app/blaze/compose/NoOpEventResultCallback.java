@@ -5,13 +5,12 @@ import com.ixsafen.blazesdk.analytics.models.BlazeAnalyticsEvent;
 import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Fixed set of do-nothing callbacks; each instance's kind decides whether it expects an event or a
  * result.
  */
-public final class NoOpEventResultCallback extends LambdaBase implements Function1 {
+public final class NoOpEventResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpEventResultCallback INSTANCE = new NoOpEventResultCallback(0);
     public static final NoOpEventResultCallback INSTANCE$1 = new NoOpEventResultCallback(1);
     public static final NoOpEventResultCallback INSTANCE$2 = new NoOpEventResultCallback(2);

@@ -7,7 +7,6 @@ import com.ixsafen.blazesdk.features.stories.widgets.compose.grid.BlazeComposeSt
 import com.ixsafen.blazesdk.features.stories.widgets.compose.row.BlazeComposeStoriesWidgetRowViewKt;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import lambdas.LambdaBase;
 import runtime.Composer;
 import app.reporting.Modifier;
 
@@ -15,7 +14,7 @@ import app.reporting.Modifier;
  * Composable body for the stories widget inside an animated-visibility block; the same class
  * serves two layouts, picked by kind.
  */
-public final class StoriesWidgetAnimatedContent extends LambdaBase implements ComposableFunction3 {
+public final class StoriesWidgetAnimatedContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     // 0 shows the stories grid, any other value the stories row
     public final int kind;
     public final Modifier $modifier;

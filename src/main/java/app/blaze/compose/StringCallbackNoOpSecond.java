@@ -3,12 +3,11 @@ package app.blaze.compose;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Do-nothing string callback; a null argument still throws.
  */
-public final class StringCallbackNoOpSecond extends LambdaBase implements Function1 {
+public final class StringCallbackNoOpSecond extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final StringCallbackNoOpSecond INSTANCE = new StringCallbackNoOpSecond(1);
 
     public StringCallbackNoOpSecond(int i) {

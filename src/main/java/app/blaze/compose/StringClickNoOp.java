@@ -3,12 +3,11 @@ package app.blaze.compose;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Do-nothing string click handler; a null argument still throws.
  */
-public final class StringClickNoOp extends LambdaBase implements Function1 {
+public final class StringClickNoOp extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final StringClickNoOp INSTANCE = new StringClickNoOp(1);
 
     public StringClickNoOp(int i) {

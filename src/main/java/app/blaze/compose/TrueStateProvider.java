@@ -1,14 +1,13 @@
 package app.blaze.compose;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 /**
  * Initial-value factories for saveable state; all instances behave the same.
  */
-public final class TrueStateProvider extends LambdaBase implements Function0 {
+public final class TrueStateProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final TrueStateProvider INSTANCE = new TrueStateProvider(0);
     public static final TrueStateProvider INSTANCE$1 = new TrueStateProvider(1);
     public static final TrueStateProvider INSTANCE$2 = new TrueStateProvider(2);

@@ -10,13 +10,12 @@ import com.ixsafen.blazesdk.analytics.props.AnalyticsPropsStory;
 import content.ContentRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Turns viewed-percent analytics events into widget click events tagged with this widget's id and
  * category.
  */
-public final class WidgetViewedPercentTracker extends LambdaBase implements Function1 {
+public final class WidgetViewedPercentTracker extends kotlin.jvm.internal.Lambda implements Function1 {
     // 0 tracks moments, any other value tracks story pages
     public final int kind;
     public final AnalyticsTracker $eventSink;

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import runtime.MutableState;
 import runtime.State;
@@ -16,7 +15,7 @@ import effects.DisposableCallback;
  * Effect body that registers a lifecycle dispatcher with the current owner and returns the handle
  * that later disposes it.
  */
-public final class DisposableLifecycleEffect extends LambdaBase implements Function1 {
+public final class DisposableLifecycleEffect extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function0 onCreate;
     public final Function0 onStart;
     public final Function0 onResume;

@@ -3,7 +3,6 @@ package app.compose.support;
 import lifecycleui.LifecycleEffects;
 
 import lambdas.ChangedFlagsKt;
-import lambdas.LambdaBase;
 
 import functions.ComposableFunction2;
 
@@ -18,7 +17,7 @@ import runtime.Composer;
  * Re-invokes the lifecycle observer with the captured arguments when the composer restarts this
  * group.
  */
-public final class LambdaBundleComposable extends LambdaBase implements ComposableFunction2 {
+public final class LambdaBundleComposable extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Object owner;
     public final Function0 onCreate;
     public final Function0 onStart;

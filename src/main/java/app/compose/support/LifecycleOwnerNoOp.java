@@ -1,6 +1,5 @@
 package app.compose.support;
 
-import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared one-argument callback that ignores its argument and returns Unit.
  */
-public final class LifecycleOwnerNoOp extends LambdaBase implements Function1 {
+public final class LifecycleOwnerNoOp extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final LifecycleOwnerNoOp INSTANCE = new LifecycleOwnerNoOp(1);
 

@@ -1,6 +1,5 @@
 package app.compose.support;
 
-import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared do-nothing zero-argument callback, usable as a default lifecycle handler.
  */
-public final class NoOpActionI extends LambdaBase implements Function0 {
+public final class NoOpActionI extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final NoOpActionI INSTANCE = new NoOpActionI(0);
 

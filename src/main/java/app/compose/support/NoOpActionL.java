@@ -1,6 +1,5 @@
 package app.compose.support;
 
-import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared do-nothing zero-argument callback, usable as a default lifecycle handler.
  */
-public final class NoOpActionL extends LambdaBase implements Function0 {
+public final class NoOpActionL extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final NoOpActionL INSTANCE = new NoOpActionL(0);
 

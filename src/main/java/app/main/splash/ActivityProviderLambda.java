@@ -4,13 +4,12 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Gives lazy access to the owner's view model parts: kind 0 returns the default factory, any other
  * kind the view model store.
  */
-public final class ActivityProviderLambda extends LambdaBase implements Function0 {
+public final class ActivityProviderLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 

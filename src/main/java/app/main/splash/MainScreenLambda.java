@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
 import functions.ComposableFunction2;
 import composeruntime.Composer;
 import lambdas.ChangedFlagsKt;
@@ -15,7 +14,7 @@ import lambdas.ChangedFlagsKt;
  * One lambda class for two composables: kind 0 renders Content and any other kind renders
  * ShowWebContent.
  */
-public final class MainScreenLambda extends LambdaBase implements ComposableFunction2 {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final int kind;
     public final MainActivity activity;
     public final Function0 onRetry;

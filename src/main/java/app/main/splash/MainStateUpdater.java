@@ -16,14 +16,13 @@ import app.onboarding.followplayers.FollowPlayersState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import lambdas.LambdaBase;
 import intrinsics.Intrinsics;
 
 /**
  * Setter for the user on one of several screen states, chosen by kind: 0 main, 1 more, 2 my
  * account, other follow players.
  */
-public final class MainStateUpdater extends LambdaBase implements Function1 {
+public final class MainStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final UserEntity user;
 

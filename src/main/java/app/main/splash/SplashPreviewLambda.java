@@ -4,13 +4,12 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import lambdas.LambdaBase;
 import previews.SplashPreviewKt;
 
 /**
  * Composable preview body with no captured state, so one shared instance serves every call.
  */
-public final class SplashPreviewLambda extends LambdaBase implements ComposableFunction2 {
+public final class SplashPreviewLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final SplashPreviewLambda INSTANCE = new SplashPreviewLambda(2);
 
     public SplashPreviewLambda(int i) {

@@ -17,7 +17,6 @@ import composehelpers.GroupHelpers;
 
 import data.DataRepository;
 
-import lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +58,7 @@ import composeui.Modifier;
  * Splash composable: a full-size box holding either web content or an error message, an optional
  * status text, and the startup effects.
  */
-public final class SplashScreenContent extends LambdaBase implements ComposableFunction2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public final Function0 onReady;
     public final MutableState hasError;
     public final MainActivity activity;

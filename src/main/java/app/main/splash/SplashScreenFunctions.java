@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
 import intrinsics.Intrinsics;
 
 /**
  * Shared function objects chosen by kind: 0 and 1 only null-check a result, 2 clears state, 3
  * inflates the splash layout.
  */
-public final class SplashScreenFunctions extends LambdaBase implements Function1 {
+public final class SplashScreenFunctions extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SplashScreenFunctions ignoreResultFirst = new SplashScreenFunctions(0);
     public static final SplashScreenFunctions ignoreResultSecond = new SplashScreenFunctions(1);
     public static final SplashScreenFunctions resetScreenState = new SplashScreenFunctions(2);

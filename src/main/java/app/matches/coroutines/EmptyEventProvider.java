@@ -2,12 +2,11 @@ package app.matches.coroutines;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Effect supplier that always returns the same NoOpEffect.
  */
-public final class EmptyEventProvider extends LambdaBase implements Function0 {
+public final class EmptyEventProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyEventProvider INSTANCE = new EmptyEventProvider(0);
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,6 @@ import com.drametor.bbl.matches.screens.MatchesViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 import app.remoteconfig.RemoteConfigSource;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * Variant 0 dispatches a scroll-to-top event and variant 1 dispatches a reload event. Any other
  * variant returns the sponsor banner promo id string from remote config instead of Unit.
  */
-public final class EventDispatcher extends LambdaBase implements Function0 {
+public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final MatchesViewModel viewModel;
 

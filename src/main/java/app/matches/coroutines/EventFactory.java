@@ -2,13 +2,12 @@ package app.matches.coroutines;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Maps an event to its effect. Variant 0 expects a BuyTicketsClick, and any other variant expects
  * a MatchCardClick. A mismatch throws ClassCastException.
  */
-public final class EventFactory extends LambdaBase implements Function0 {
+public final class EventFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final MatchesEvent event;
 

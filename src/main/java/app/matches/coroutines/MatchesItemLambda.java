@@ -2,7 +2,6 @@ package app.matches.coroutines;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lambdas.LambdaBase;
 
 import functions.ComposableFunction3;
 
@@ -18,7 +17,7 @@ import to.Intrinsics;
 /**
  * Composable item content for a lazy list. It renders one MatchesUi list item.
  */
-public final class MatchesItemLambda extends LambdaBase implements ComposableFunction3 {
+public final class MatchesItemLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final MatchesItemLambda INSTANCE = new MatchesItemLambda(3);
 
     @Override // functions.ComposableFunction3

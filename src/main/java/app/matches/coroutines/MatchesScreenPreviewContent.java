@@ -2,7 +2,6 @@ package app.matches.coroutines;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import functions.ComposableFunction2;
 
@@ -25,7 +24,7 @@ import kotlin.Unit;
  * Preview content. It feeds MatchesUi with sample matches, including a repeated entry, plus a
  * no-op event handler.
  */
-public final class MatchesScreenPreviewContent extends LambdaBase implements ComposableFunction2 {
+public final class MatchesScreenPreviewContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final MatchesScreenPreviewContent INSTANCE = new MatchesScreenPreviewContent(2);
 
     @Override // functions.ComposableFunction2

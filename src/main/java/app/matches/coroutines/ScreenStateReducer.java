@@ -2,7 +2,6 @@ package app.matches.coroutines;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import anchors.AnchorLinks;
 
@@ -20,7 +19,7 @@ import to.Intrinsics;
  * One class serves five roles, selected by variant. 0 accepts an event and does nothing, 1 applies
  * layout constraints, and 2 and above reduce a MatchesState.
  */
-public final class ScreenStateReducer extends LambdaBase implements Function1 {
+public final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ScreenStateReducer FIRST = new ScreenStateReducer(0);
     public static final ScreenStateReducer SECOND = new ScreenStateReducer(1);
     public static final ScreenStateReducer THIRD = new ScreenStateReducer(2);

@@ -2,7 +2,6 @@ package app.matches.coroutines;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import to.Intrinsics;
 
@@ -10,7 +9,7 @@ import to.Intrinsics;
  * Builds a state reducer from an event. Variant 0 needs an OnCompetitionTabClick, and any other
  * variant needs a MyTeamsToggleClick.
  */
-public final class StateReducerFactory extends LambdaBase implements Function1 {
+public final class StateReducerFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final MatchesEvent event;
 

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResult;
 import app.sync2.AuthIntentFactory;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Activity result callback; kind 0 always refreshes the repository, other kinds refresh the feed
  * only on success.
  */
-public final class ActivityResultHandler extends LambdaBase implements Function1 {
+public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final AuthIntentFactory callback;
 

@@ -1,13 +1,12 @@
 package app.more.state;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
 
 /**
  * One lambda class standing for sixteen factories; the variant picked at construction selects
  * which branch invoke runs.
  */
-public final class DefaultActionFactory extends LambdaBase implements Function0 {
+public final class DefaultActionFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final DefaultActionFactory Option0 = new DefaultActionFactory(0);
 

@@ -8,12 +8,11 @@ import collections.SetOperations;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
 
 /**
  * Maps a user to a copy with one team followed (kind 0) or unfollowed (other kinds).
  */
-public final class UserUpdateMapper extends LambdaBase implements Function1 {
+public final class UserUpdateMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     /**
      * Cast to FollowTeam for kind 0 and to UnfollowTeam otherwise; the wrong type throws

@@ -3,9 +3,8 @@ package app.onboarding.followplayers;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
 
-public final class EffectProvider extends LambdaBase implements Function0 {
+public final class EffectProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EffectProvider EFFECT_NONE = new EffectProvider(0);
 
     public static final EffectProvider EFFECT_BACK = new EffectProvider(1);

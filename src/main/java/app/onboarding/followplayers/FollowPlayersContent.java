@@ -11,7 +11,6 @@ import functions.ComposableFunction2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import navhost.NavControllerFactory;
 
@@ -30,7 +29,7 @@ import util.CollectionUtils;
  * Preview bodies for the follow-players screen: a loaded list, a list with one selected id, and
  * the loading state.
  */
-public final class FollowPlayersContent extends LambdaBase implements ComposableFunction2 {
+public final class FollowPlayersContent extends kotlin.jvm.internal.Lambda implements ComposableFunction2 {
     public static final FollowPlayersContent PREVIEW_EMPTY = new FollowPlayersContent(0);
 
     public static final FollowPlayersContent PREVIEW_LOADED = new FollowPlayersContent(1);

@@ -21,7 +21,6 @@ import graphics.ImagePainter;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
 
 import layout.lazy.ListItemScope;
 
@@ -59,7 +58,7 @@ import updater.NodeUpdater;
  * Lazy-list item bodies for the follow-players screen: TITLE draws the title image, LIVE shows
  * content with top padding, and SPEED draws the popular-players label over the speed line.
  */
-public final class FollowPlayersItem extends LambdaBase implements ComposableFunction3 {
+public final class FollowPlayersItem extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final FollowPlayersItem TITLE = new FollowPlayersItem(0);
 
     public static final FollowPlayersItem LIVE = new FollowPlayersItem(1);

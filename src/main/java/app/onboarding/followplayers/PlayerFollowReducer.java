@@ -12,13 +12,12 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Reducer that adds the followed player's id to the selection, or removes the unfollowed player's
  * id.
  */
-public final class PlayerFollowReducer extends LambdaBase implements Function1 {
+public final class PlayerFollowReducer extends kotlin.jvm.internal.Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final FollowPlayersViewModel model;

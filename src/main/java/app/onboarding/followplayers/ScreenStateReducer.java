@@ -7,7 +7,6 @@ import checks.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import layout.lazy.GridSpan;
 import layout.lazy.GridSpanScope;
@@ -16,7 +15,7 @@ import layout.lazy.GridSpanScope;
  * Shared one-argument lambda bodies for this screen: event no-ops, player id lookup, grid span
  * sizing and state reducers, chosen by variant.
  */
-public final class ScreenStateReducer extends LambdaBase implements Function1 {
+public final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ScreenStateReducer INSTANCE_0 = new ScreenStateReducer(0);
 
     public static final ScreenStateReducer INSTANCE_1 = new ScreenStateReducer(1);

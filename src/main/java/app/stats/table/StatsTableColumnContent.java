@@ -11,7 +11,6 @@ import app.reporting.Modifier;
 
 import com.cricketaustralia.cabigbash.R;
 
-import lambdas.LambdaBase;
 
 import font.TextFont;
 
@@ -37,7 +36,7 @@ import kotlin.Unit;
  * Modifier, a Composer and a changed-flags int, in that order; any other types throw
  * ClassCastException.
  */
-public final class StatsTableColumnContent extends LambdaBase implements ComposableFunction3 {
+public final class StatsTableColumnContent extends kotlin.jvm.internal.Lambda implements ComposableFunction3 {
     public static final StatsTableColumnContent leadingBlankColumn = new StatsTableColumnContent(0);
     public static final StatsTableColumnContent matchesColumn = new StatsTableColumnContent(1);
     public static final StatsTableColumnContent winsColumn = new StatsTableColumnContent(2);

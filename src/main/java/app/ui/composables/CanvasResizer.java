@@ -5,13 +5,12 @@ import geometry.IntSize;
 import sizes.IntSizes;
 import utils.CollectionUtils;
 import kotlin.Unit;
-import lambdas.LambdaBase;
 
 /**
  * Size-change callback that resizes every edge and glow only when the container size really
  * changed.
  */
-public final class CanvasResizer extends LambdaBase implements Function1 {
+public final class CanvasResizer extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final OverscrollHost host;
 

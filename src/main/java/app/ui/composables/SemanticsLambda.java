@@ -1,7 +1,6 @@
 package app.ui.composables;
 
 import semantics.SemanticsPropertyReceiver;
-import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import functions.FunctionBuilder;
 import functions.FunctionParam;
@@ -27,7 +26,7 @@ import linking.ConstraintLinker;
  * One Function1 shared by many unrelated call sites; kind picks the body and value is the single
  * string every body uses, so both must be fixed at construction.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

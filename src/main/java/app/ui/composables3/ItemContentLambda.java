@@ -8,7 +8,7 @@ import lambdas.ChangedFlagsKt;
  * Recomposition callback that redraws NewsCard with the captured modifier, shape, click handler,
  * colors and content.
  */
-public final class ItemContentLambda extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;

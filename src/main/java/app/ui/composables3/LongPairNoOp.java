@@ -4,7 +4,7 @@ package app.ui.composables3;
  * Two-argument function that only unboxes both arguments as longs and returns Unit, so a
  * non-Number argument throws ClassCastException.
  */
-public final class LongPairNoOp extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class LongPairNoOp extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public static final app.ui.composables3.LongPairNoOp INSTANCE = new app.ui.composables3.LongPairNoOp(2);
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.composables3;
  * Second two-argument function that unboxes both arguments as longs, then returns Unit and nothing
  * else.
  */
-public final class LongPairNoOpSecond extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class LongPairNoOpSecond extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public static final app.ui.composables3.LongPairNoOpSecond INSTANCE = new app.ui.composables3.LongPairNoOpSecond(2);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.composables3;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullFunction1 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NullFunction1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final app.ui.composables3.NullFunction1 INSTANCE = new app.ui.composables3.NullFunction1(1);
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.composables3;
  * No-argument callback that passes a pair's playerId and teamId to the stored two-argument action;
  * kind does not change the behaviour.
  */
-public final class PairInvokeAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class PairInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final functions.ComposableFunction2 $action;
     public final app.cricket.CurrentPartnershipPlayer $pair;
     public final int kind;

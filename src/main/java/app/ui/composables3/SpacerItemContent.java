@@ -4,7 +4,7 @@ import app.reporting.AlignmentFactory;
 
 import intrinsics.Intrinsics;
 
-public final class SpacerItemContent extends lambdas.LambdaBase implements functions.ComposableFunction3 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction3 {
     public static final app.ui.composables3.SpacerItemContent SPACER_24 = new app.ui.composables3.SpacerItemContent(1);
     public static final app.ui.composables3.SpacerItemContent SPACER_16 = new app.ui.composables3.SpacerItemContent(2);
     public static final app.ui.composables3.SpacerItemContent SPACER_24_B = new app.ui.composables3.SpacerItemContent(3);

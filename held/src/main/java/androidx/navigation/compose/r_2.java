@@ -56,7 +56,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import layout.ArrangementKt;
 import layout.ColumnPolicyFactory;
@@ -138,7 +137,7 @@ import widgets.ClickableKt;
  * invoke. Kinds 1 to 4 and 6 run in a. V, W and X are cast to different types per kind, so each
  * kind must be built with matching values.
  */
-public final class r_2 extends LambdaBase implements ComposableFunction4 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
     public final int U;
     public final Object V;
     public final Object W;

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
  * Draws one lazy-list item from the captured match centre state; kind chooses the card and its
  * padding.
  */
-public final class LazyListItemContent extends lambdas.LambdaBase implements functions.ComposableFunction3 {
+public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction3 {
     public final app.events2.MatchCentreState $data;
     public final int kind;
 

@@ -8,7 +8,7 @@ import screens.MatchCentreContent;
  * Recomposition callback that redraws the match centre list from its captured items, state and
  * header, item and footer content.
  */
-public final class ListContentLambda extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public final java.util.List $items;
     public final app.matchinfo.MatchInfoTab $state;
     public final kotlin.jvm.functions.Function1 $headerContent;

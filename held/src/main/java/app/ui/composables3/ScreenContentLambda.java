@@ -8,7 +8,7 @@ import screens.MatchCentreContent;
  * Recomposition callback that redraws the match centre tabs with the same captured state and
  * content functions.
  */
-public final class ScreenContentLambda extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableFunction2 {
     public final kotlin.jvm.functions.Function1 $leadingContent;
     public final kotlin.jvm.functions.Function1 $trailingContent;
     public final int $$changed;
