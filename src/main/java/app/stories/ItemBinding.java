@@ -2,12 +2,11 @@ package app.stories;
 
 import android.view.View;
 
-import binding.ViewBinding;
 
 /**
  * View binding of an item whose holder (the first commit's {@link BindingViewHolder}) reads only its root.
  */
-public final class ItemBinding implements ViewBinding {
+public final class ItemBinding implements androidx.viewbinding.ViewBinding {
     public final View root;
 
     public ItemBinding(View root) {

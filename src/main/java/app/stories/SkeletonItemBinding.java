@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
 
 import com.ixsafen.blazesdk.widgets.skeletons.SkeletonItemCustomView;
 
 /**
  * View binding for a skeleton placeholder item. It pairs the root layout with its skeleton view.
  */
-public final class SkeletonItemBinding implements ViewBinding {
+public final class SkeletonItemBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final SkeletonItemCustomView skeletonView;
 

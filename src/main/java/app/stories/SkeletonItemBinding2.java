@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
 
 import com.ixsafen.blazesdk.widgets.skeletons.SkeletonItemCustomView;
 
 /**
  * Holds the skeleton item's root and its skeleton view.
  */
-public final class SkeletonItemBinding2 implements ViewBinding {
+public final class SkeletonItemBinding2 implements androidx.viewbinding.ViewBinding {
 	public final ConstraintLayout root;
 	public final SkeletonItemCustomView skeletonView;
 
