@@ -6,12 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixsafen.blazesdk.widgets.ui.WidgetItemCustomView;
 
-import viewbinding.ViewBinding;
 
 /**
  * A view binding whose root is the constraint layout; the item view is a child of it.
  */
-public final class WidgetItemHolder implements ViewBinding {
+public final class WidgetItemHolder implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
     public final WidgetItemCustomView widgetItemView;
 
