@@ -4,12 +4,11 @@ import android.view.View;
 
 import com.ixsafen.blazesdk.custom_views.BlazeRecyclerView;
 
-import binding.RootBinding;
 
 /**
  * Holds two recycler views; the first one is the root view.
  */
-public final class DualRecyclerHolder implements RootBinding {
+public final class DualRecyclerHolder implements androidx.viewbinding.ViewBinding {
     public final BlazeRecyclerView videoRecycler;
     public final BlazeRecyclerView blazeWidgetsGridListRV;
 

@@ -1,5 +1,0 @@
-package binding;
-
-// Stand-in: androidx.viewbinding.ViewBinding under another invented name.
-public interface RootBinding extends androidx.viewbinding.ViewBinding {
-}
