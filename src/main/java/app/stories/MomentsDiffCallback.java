@@ -2,13 +2,12 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
 
-import diff.DiffItemCallback;
 import to.Intrinsics;
 
 /**
  * Diff rules for the moments list.
  */
-public final class MomentsDiffCallback extends DiffItemCallback {
+public final class MomentsDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
     public static final MomentsDiffCallback instance = new MomentsDiffCallback();
 
     @Override

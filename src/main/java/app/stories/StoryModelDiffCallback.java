@@ -2,10 +2,10 @@ package app.stories;
 
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel;
 
-public final class StoryModelDiffCallback extends diff.DiffItemCallback {
+public final class StoryModelDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
     public static final StoryModelDiffCallback DIFF_CALLBACK = new StoryModelDiffCallback();
 
-    @Override // diff.DiffItemCallback
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         StoryModel oldItem = (StoryModel) obj;
         StoryModel newItem = (StoryModel) obj2;
@@ -13,7 +13,7 @@ public final class StoryModelDiffCallback extends diff.DiffItemCallback {
         return false;
     }
 
-    @Override // diff.DiffItemCallback
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         StoryModel oldItem = (StoryModel) obj;
         StoryModel newItem = (StoryModel) obj2;
