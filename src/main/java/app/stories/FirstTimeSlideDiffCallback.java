@@ -1,13 +1,12 @@
 package app.stories;
 
-import diff.ItemCallback;
 import intrinsics.Intrinsics;
 
 /**
  * Both checks use full equality, so any change counts as a different item and the row is replaced
  * rather than updated.
  */
-public final class FirstTimeSlideDiffCallback extends ItemCallback {
+public final class FirstTimeSlideDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
 	public static final FirstTimeSlideDiffCallback INSTANCE = new FirstTimeSlideDiffCallback();
 
 	@Override

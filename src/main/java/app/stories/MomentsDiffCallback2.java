@@ -1,13 +1,12 @@
 package app.stories;
 
-import diff.ItemCallback;
 import intrinsics.Intrinsics;
 
 /**
  * Identity is the item id; contents compare with full equality, so a changed field rebinds in
  * place instead of replacing the row.
  */
-public final class MomentsDiffCallback2 extends ItemCallback {
+public final class MomentsDiffCallback2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
 	public static final MomentsDiffCallback2 INSTANCE = new MomentsDiffCallback2();
 
 	@Override
