@@ -1,10 +1,9 @@
 package app.stories;
 
-import recycler.BaseViewHolder;
 
 import checks.Intrinsics;
 
-public final class BindingViewHolder extends BaseViewHolder {
+public final class BindingViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public BindingViewHolder(ItemBinding binding) {
