@@ -5,12 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixsafen.blazesdk.features.moments.widgets.row.BlazeMomentsWidgetRowView;
 
 import checks.Intrinsics;
-import recycler.ScrollListener;
 
 /**
  * Notifies the row on every scroll, whatever the direction or distance.
  */
-public final class MomentsRowScrollListener extends ScrollListener {
+public final class MomentsRowScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public final BlazeMomentsWidgetRowView momentsRowView;
 
     public MomentsRowScrollListener(BlazeMomentsWidgetRowView blazeMomentsWidgetRowView) {
