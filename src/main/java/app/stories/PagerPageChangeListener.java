@@ -5,9 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ixsafen.blazesdk.analytics.enums.EventExitTrigger;
 
 import checks.NullChecks;
-import pager.PageChangeCallback;
 
-public final class PagerPageChangeListener extends PageChangeCallback {
+public final class PagerPageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final StoriesFragment this$0;
 
     public PagerPageChangeListener(StoriesFragment storiesFragment) {
