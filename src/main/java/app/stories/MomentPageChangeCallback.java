@@ -11,7 +11,7 @@ import java.util.List;
  * Pager callback that defers selection handling until scrolling has settled and prefetches items
  * ahead of the new page.
  */
-public final class MomentPageChangeCallback extends paging.PageChangeCallback {
+public final class MomentPageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public ClearSelectionLambda pendingSelection;
     public final MomentsFragment fragment;
 
@@ -65,7 +65,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         }
     }
 
-    @Override // paging.PageChangeCallback
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageScrollStateChanged(int i) {
         MomentsFragment momentsFragment = this.fragment;
         // State 0 is idle: touch input comes back and any deferred selection runs now.
@@ -91,7 +91,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         momentsFragment.getViewModel();
     }
 
-    @Override // paging.PageChangeCallback
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageScrolled(int i, float f, int i2) {
         // A positive pixel offset means the next page is partly visible, so pendingIndex is raised
         // to it and never lowered.
@@ -101,7 +101,7 @@ public final class MomentPageChangeCallback extends paging.PageChangeCallback {
         }
     }
 
-    @Override // paging.PageChangeCallback
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int index) {
         MomentsFragment momentsFragment = this.fragment;
         PlayerSession viewModel = momentsFragment.getPlayerViewModel();
