@@ -2,7 +2,7 @@ package com.ixsafen.blazesdk.custom_views
 
 import android.content.Context
 import android.util.AttributeSet
-import widgets.CompatTextView
+import androidx.appcompat.widget.AppCompatTextView
 
 /**
  * A custom text view that takes its text direction from the locale.
@@ -14,7 +14,7 @@ open class BlazeTextView
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0,
-    ) : CompatTextView(context, attrs, defStyleAttr) {
+    ) : AppCompatTextView(context, attrs, defStyleAttr) {
         init {
             // Set in init, so subclasses and XML attributes applied later can still override it.
             textDirection = TEXT_DIRECTION_LOCALE // Text direction follows the locale
