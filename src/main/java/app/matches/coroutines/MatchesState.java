@@ -13,7 +13,6 @@ import app.statemodel.UiState;
 
 import datautils.DataClassUtils;
 
-import emptycollections.NoElementsSet;
 
 import hashing.CollectionUtils;
 
@@ -68,7 +67,7 @@ public final class MatchesState implements UiState {
         // 2048 must be set, or the matching non-null check in the main constructor fails. Example:
         // 4076 clears only bits 1, 2 and 16, so it gives isLoading false and keeps the given
         // matches.
-        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? NoElementsSet.INSTANCE : null, false, (defaults & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : matches, null, (defaults & 64) != 0 ? CompetitionType.ALL : null, false, false, null, (defaults & 1024) != 0 ? "/0000000000/example-app/matches" : null, (defaults & 2048) != 0 ? kotlin.collections.EmptyList.INSTANCE : null);
+        this((defaults & 1) != 0, false, (defaults & 4) != 0 ? kotlin.collections.EmptySet.INSTANCE : null, false, (defaults & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : matches, null, (defaults & 64) != 0 ? CompetitionType.ALL : null, false, false, null, (defaults & 1024) != 0 ? "/0000000000/example-app/matches" : null, (defaults & 2048) != 0 ? kotlin.collections.EmptyList.INSTANCE : null);
     }
 
     // Bits set in mask keep the value of state for the matching parameter.

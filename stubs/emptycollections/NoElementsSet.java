@@ -1,6 +1,0 @@
-// Stand-in: invented name of kotlin.collections.EmptySet (served Kotlin stdlib); the constant is its object.
-package emptycollections;
-
-public final class NoElementsSet {
-    public static final kotlin.collections.EmptySet INSTANCE = kotlin.collections.EmptySet.INSTANCE;
-}
