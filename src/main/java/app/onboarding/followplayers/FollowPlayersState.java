@@ -7,7 +7,6 @@ import app.statemodel.UiState;
 import checks.NullChecks;
 
 import collectionops.CollectionOps;
-import collectionops.EmptyItems;
 
 import hashing.ListHashing;
 
@@ -30,8 +29,8 @@ public final class FollowPlayersState implements UiState {
 
     // Bits of defaults select which arguments fall back to their default values.
     public FollowPlayersState(final boolean z, final List list, final List list1, final int defaults) {
-        this((defaults & 1) != 0, (defaults & 2) != 0 ? false : z, (defaults & 4) != 0 ? EmptyItems.INSTANCE : list,
-                (defaults & 8) != 0 ? EmptyItems.INSTANCE : list1);
+        this((defaults & 1) != 0, (defaults & 2) != 0 ? false : z, (defaults & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : list,
+                (defaults & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : list1);
     }
 
     public FollowPlayersState(final boolean loading, final boolean error, final List allPlayers, final List selectedPlayersIds) {
