@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import collections.EmptyEntries;
-import collections.EmptyItems;
 
 import patterns.PatternList;
 
@@ -19,7 +18,7 @@ import app.navigation.RouteDescriptor;
 public abstract class BaseRoute implements RouteDescriptor {
    @Override
    public final List getArguments() {
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 
    @Override
