@@ -8,7 +8,6 @@ import com.ixsafen.blazesdk.style.shared.models.BlazeDp;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
-import math.MathKt;
 
 /**
  * Converts a dp value to whole pixels with the app's screen density, e.g. 8 dp at density 2.75
@@ -28,6 +27,6 @@ public final class DpToPxProvider extends kotlin.jvm.internal.Lambda implements 
 		Context application$blazesdk_release = BlazeSDK.INSTANCE.getApplication$blazesdk_release();
 		// Throws if the SDK has no application yet, so this must run after SDK setup.
 		Intrinsics.checkNotNull(application$blazesdk_release);
-		return MathKt.roundToInt(this.dp.getDp() * application$blazesdk_release.getResources().getDisplayMetrics().density);
+		return kotlin.math.MathKt.roundToInt(this.dp.getDp() * application$blazesdk_release.getResources().getDisplayMetrics().density);
 	}
 }
