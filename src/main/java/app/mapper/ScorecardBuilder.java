@@ -35,7 +35,6 @@ import app.cricket.WagonWheelInningEntity;
 
 import failure.FailureFactory;
 
-import math.MathUtils;
 
 import app.auth.TeamsRepositoryImpl;
 
@@ -696,7 +695,7 @@ public final class ScorecardBuilder {
                                     // gives 0.43. The integer part "6" then becomes "6.43". When
                                     // the rounded fraction is zero, only the integer part is
                                     // shown.
-                                    float fraction = MathUtils.roundToInt(scaled) % scale / scaleValue;
+                                    float fraction = kotlin.math.MathKt.roundToInt(scaled) % scale / scaleValue;
                                     String fractionText = String.valueOf(fraction);
                                     String decimals = StringUtils.substringAfter(fractionText, ".", fractionText);
                                     // The integer part is the text before "." in the float's own
