@@ -428,7 +428,6 @@ import app.shapes.CircleShapes;
 import app.shapes.RoundedShape;
 import app.shared.GroupEnders;
 import app.util2.SimpleExecutor;
-import app.support.Rounding;
 import app.tasks.AwaitListener;
 import app.tasks.Task;
 import app.tasks.TaskImpl;
@@ -4554,12 +4553,12 @@ public abstract class PlayerStatsUi {
         float pointX = drawScope.toPx(chartPoint.getX());
         AndroidBitmapImage bitmapImage = (AndroidBitmapImage) image;
         // The image is centred on the point and drawn above the label.
-        int left = Rounding.roundToInt(pointX - bitmapImage.bitmap.getWidth() / 2.0F);
+        int left = kotlin.math.MathKt.roundToInt(pointX - bitmapImage.bitmap.getWidth() / 2.0F);
         float pointY = chartPoint.getY() * scaleY;
         float imageHeight = bitmapImage.bitmap.getHeight();
         // Top = pointY - (spacing px + image height + label height). For example, 300 - (8 + 40 +
         // 20) = 232. Only Y is scaled by scaleY; X is not.
-        DrawingScope.drawImageDefault(drawScope, image, 0L, 0L, IntOffsets.pack(left, Rounding.roundToInt(pointY - (drawScope.toPx(Dimens.labelSpacing) + imageHeight + labelHeight))), 0L, 0.0F, null, 0, 1014);
+        DrawingScope.drawImageDefault(drawScope, image, 0L, 0L, IntOffsets.pack(left, kotlin.math.MathKt.roundToInt(pointY - (drawScope.toPx(Dimens.labelSpacing) + imageHeight + labelHeight))), 0L, 0.0F, null, 0, 1014);
     }
 
     /**
