@@ -85,7 +85,6 @@ import flows.AsyncTask;
 import flows.ChannelFactory;
 import flows.SubscribedFlow;
 
-import channels.OverflowPolicy;
 
 import checks.Intrinsics;
 
@@ -355,7 +354,7 @@ public final class SignalWorker implements x01, com.google.android.gms.common.in
 
       this.primary = new SourceState();
 
-      kotlinx.coroutines.flow.MutableSharedFlow channel = ChannelFactory.create(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+      kotlinx.coroutines.flow.MutableSharedFlow channel = ChannelFactory.create(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.secondary = channel;
 
       SubscribeBlock subscribeBlock = new SubscribeBlock(this, null);
