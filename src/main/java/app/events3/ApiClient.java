@@ -126,7 +126,6 @@ import remoteconfig.ConfigFetcher;
 
 import scorecard.core.CmsRepository;
 
-import statements.SharedStatement;
 
 import to.g_2;
 
@@ -285,7 +284,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
         for (EventRecord eventRecord : (ArrayList<EventRecord>) records) {
             String eventId = eventRecord.eventId;
             ((RoomDatabase) apiClient.database).assertNotSuspendingTransaction();
-            SupportSQLiteStatement statement = ((SharedStatement) apiClient.deleteByIdQuery).acquire();
+            SupportSQLiteStatement statement = ((androidx.room.SharedSQLiteStatement) apiClient.deleteByIdQuery).acquire();
             if (eventId == null) {
                 statement.bindNull(1);
             } else {
@@ -297,7 +296,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
                 ((RoomDatabase) apiClient.database).setTransactionSuccessful();
             } finally {
                 ((RoomDatabase) apiClient.database).endTransaction();
-                ((SharedStatement) apiClient.deleteByIdQuery).release(statement);
+                ((androidx.room.SharedSQLiteStatement) apiClient.deleteByIdQuery).release(statement);
             }
         }
     }
@@ -331,7 +330,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
             }
             UALog.d("Event database size exceeded. Deleting oldest session: %s", sessionId);
             ((RoomDatabase) apiClient.database).assertNotSuspendingTransaction();
-            SupportSQLiteStatement statement = ((SharedStatement) apiClient.deleteBySessionQuery).acquire();
+            SupportSQLiteStatement statement = ((androidx.room.SharedSQLiteStatement) apiClient.deleteBySessionQuery).acquire();
             if (sessionId == null) {
                 statement.bindNull(1);
             } else {
@@ -344,7 +343,7 @@ public final class ApiClient implements k01, j20, DependencyContainer {
                 ((RoomDatabase) apiClient.database).setTransactionSuccessful();
             } finally {
                 ((RoomDatabase) apiClient.database).endTransaction();
-                ((SharedStatement) apiClient.deleteBySessionQuery).release(statement);
+                ((androidx.room.SharedSQLiteStatement) apiClient.deleteBySessionQuery).release(statement);
             }
             UALog.d("Deleted %d rows with session ID %s", Integer.valueOf(deleted), sessionId);
             // If nothing was deleted, the total cannot shrink, so the loop stops here to avoid
@@ -532,14 +531,14 @@ public final class ApiClient implements k01, j20, DependencyContainer {
 
     public final void deleteAll() {
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = ((SharedStatement) this.deleteAllQuery).acquire();
+        SupportSQLiteStatement statement = ((androidx.room.SharedSQLiteStatement) this.deleteAllQuery).acquire();
         ((RoomDatabase) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
             ((RoomDatabase) this.database).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) this.database).endTransaction();
-            ((SharedStatement) this.deleteAllQuery).release(statement);
+            ((androidx.room.SharedSQLiteStatement) this.deleteAllQuery).release(statement);
         }
     }
 

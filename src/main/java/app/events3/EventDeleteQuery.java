@@ -2,9 +2,8 @@ package app.events3;
 
 import androidx.room.RoomDatabase;
 
-import statements.SharedStatement;
 
-public final class EventDeleteQuery extends SharedStatement {
+public final class EventDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int queryType;
 
     public EventDeleteQuery(RoomDatabase database, int queryType) {

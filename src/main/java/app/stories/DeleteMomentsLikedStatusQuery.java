@@ -1,11 +1,10 @@
 package app.stories;
 
-import statements.SharedStatement;
 
 /**
  * Statement that removes every row from moments_liked_status.
  */
-public final class DeleteMomentsLikedStatusQuery extends SharedStatement {
+public final class DeleteMomentsLikedStatusQuery extends androidx.room.SharedSQLiteStatement {
     public DeleteMomentsLikedStatusQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
