@@ -1,8 +1,7 @@
 package app.stories;
 
-import statements.UpdateStatement;
 
-public final class AnalyticsTrackResponseUpdater extends UpdateStatement {
+public final class AnalyticsTrackResponseUpdater extends androidx.room.SharedSQLiteStatement {
     public AnalyticsTrackResponseUpdater(androidx.room.y_2 database) {
         super(database);
     }
