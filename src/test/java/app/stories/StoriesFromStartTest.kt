@@ -407,8 +407,9 @@ class StoriesFromStartTest {
         var collecting: kotlinx.coroutines.Job? = null
         // Once its video is ready, the page's preview image gives way to it.
         var previewHidden = false
+        var preview: () -> View? = { null }
         val (_, fragment) = openPlayer(started) { session -> val pager = (binding as PagerBinding).blazeStoriesViewPager; collecting = CoroutineScope(Dispatchers.Unconfined).launch {
-            val preview = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as? ui.StoryViewHolder)?.binding?.previewImage }
+            preview = { ((pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0) as? ui.StoryViewHolder)?.binding?.previewImage }
             launch { session.playerStateFlow.collect { states += it } }
             session.progress.flow.collect { if (session.currentPlayable()?.id == "vp1") {
                 positions += it
@@ -416,7 +417,10 @@ class StoriesFromStartTest {
             } }
         } }
         val session = fragment.viewModel
-        idleUntil { session.currentPlayable()?.id == "vp2" }
+        idleUntil {
+            if (session.currentPlayable()?.id == "vp1" && PlayerState.STATE_READY in states && preview()?.visibility == View.GONE) previewHidden = true
+            session.currentPlayable()?.id == "vp2"
+        }
         collecting!!.cancel()
         assertTrue(previewHidden)
         assertEquals(listOf(PlayerState.STATE_READY, PlayerState.STATE_ENDED), states.dropWhile { it != PlayerState.STATE_READY }.take(2))
