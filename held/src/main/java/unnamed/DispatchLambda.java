@@ -82,7 +82,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -209,7 +208,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final DisposableHandle createEffect(DisposableEffectScope disposableEffectScope) {
         switch (this.$kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MutableState state = (MutableState) this.first;
                 Function0 dispatcher = (Function0) this.third;
                 MutableState hasStateSaved = (MutableState) this.second;
@@ -220,7 +219,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((LifecycleOwner) lifecycleOwnerState.getValue()).getLifecycle().addObserver(lifecycleVisibilityObserver);
                 return new RemoveObserverDisposable(lifecycleVisibilityObserver, lifecycleOwnerState, 1);
             case 4:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 TextInputService textInputService = (TextInputService) this.first;
                 // With no text input service, or an inactive statType, statType.result is left as
                 // it was. The no-op handle is returned either way, so disposal does nothing here.
@@ -232,7 +231,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return new NoopDisposable();
             case 5:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ComposeDialog composeDialog = (ComposeDialog) this.first;
                 WindowManager.LayoutParams layoutParams = composeDialog.layoutParams;
                 // The dialog is added to its window manager before its content is set.
@@ -243,7 +242,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 composeDialog.setContent(onViewCreatedAction, routeName, contentProvider);
                 return new ActionRunner(composeDialog, 7);
             case 6:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 State parentValueHolder = (State) this.fourth;
                 State childListHolder = (State) this.third;
                 SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
@@ -273,7 +272,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 SaveableEntry entry = registry.registerEntry((String) this.second, provider);
                 return new ActionRunner(entry, 8);
             default:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Only the last chart point is used. An empty points list gives null, nothing is
                 // handed to c_2.f0, and the n2_2 handle is still returned.
                 ChartPoint chartPoint = (ChartPoint) ListMerger.lastOrNull(((BallByBallGraphEntity) this.first).ballItems);
@@ -293,7 +292,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         SuccessStatus successStatus = SuccessStatus.INSTANCE;
         switch (this.$kind) {
             case 15:
-                Intrinsics.checkNotNullParameter(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 OnboardingLoginLocation location = OnboardingLoginLocation.INSTANCE;
                 // Only -1 counts as success. Every other code, including 0, is logged and
                 // dispatched as cancelled, and no coroutine is created.
@@ -308,7 +307,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 MoreMenuLocation location2 = MoreMenuLocation.INSTANCE;
                 if (result.U == -1) {
                     ((AnalyticsTracker) this.first).logEvent(new LocationStatusEvent(successStatus, location2));
@@ -330,7 +329,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void populateLazyGrid(LazyLayoutScope lazyLayoutScope) {
         switch (this.$kind) {
             case 9:
-                Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 Function1 function1 = (Function1) this.third;
@@ -342,7 +341,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((LazyGridScope) lazyLayoutScope).items(size, null, null, lazyListItems, composableLambda);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyVerticalGrid");
                 Set set = (Set) this.first;
                 LazyLayoutScope.items$default(lazyLayoutScope, set.size(), null, CollectionUtils.composableLambda(2067567582, new ListItemRenderer(set, (Set) this.second, (Function1) this.third, (Function1) this.fourth, 1), true), 14);
                 return;
@@ -352,7 +351,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void constrainAs(ConstrainScope constrainAs) {
         switch (this.$kind) {
             case 11:
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // Kind 11: only the end link has a margin, 8, to third's horizontal anchor. The
                 // bottom is chained with a Wrap dimension.
                 ComposeUpdater.constrainHorizontal(constrainAs.start, (HorizontalAnchor) this.first, 0.0f, 6);
@@ -361,7 +360,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 constrainAs.setConstraint(StringBuilderHelper.chainAnchors(constrainAs.bottom, ((ConstrainedReferences) this.fourth).verticalAnchor, 0.0f, 6, Dimension.Wrap));
                 return;
             case 12:
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // Kind 12 is like kind 11, but with no end margin and a Fill dimension added after
                 // the bottom chain.
                 ComposeUpdater.constrainHorizontal(constrainAs.start, ((ConstrainedReferences) this.first).otherHorizontalAnchor, 0.0f, 6);
@@ -371,7 +370,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 constrainAs.addDimension(new DimensionConstraint(Dimension.Fill));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // Kind 13 pins all four edges and sets no dimension.
                 ComposeUpdater.constrainVertical(constrainAs.top, (VerticalAnchor) this.first, 0.0f, 6);
                 ComposeUpdater.constrainHorizontal(constrainAs.start, ((ConstrainedReferences) this.second).horizontalAnchor, 0.0f, 6);
@@ -387,14 +386,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void animate(AnimationScope animationScope) {
         switch (this.$kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                 AnimatableV2 animatableV2 = (AnimatableV2) this.first;
                 ViewBindingsUtil.updateState(animationScope, animatableV2.state);
                 SnapshotValueState currentValueState = animationScope.valueState;
                 Object clampValue = animatableV2.clampValue(currentValueState.getValue());
                 // When clamping leaves the value unchanged, the value is in range. Only the
                 // optional callback runs and the animation keeps going.
-                if (Intrinsics.areEqual(clampValue, currentValueState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(clampValue, currentValueState.getValue())) {
                     Function1 function1 = (Function1) this.third;
                     if (function1 != null) {
                         function1.invoke(animatableV2);
@@ -416,7 +415,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((FlagHolder) this.fourth).value = true;
                 return;
             default:
-                Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
                 SnapshotValueState decayValueState = animationScope.valueState;
                 float floatValue = ((Number) decayValueState.getValue()).floatValue();
                 NumberHolder numberHolder = (NumberHolder) this.first;
@@ -524,13 +523,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return createEffect((DisposableEffectScope) obj);
             case 7:
                 NavigationCallback navigationCallback = (NavigationCallback) obj;
-                Intrinsics.checkNotNullParameter(navigationCallback, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationCallback, "it");
                 ((FlagHolder) this.first).value = true;
                 ((Navigator) this.second).navigate((Route) this.third, (Bundle) this.fourth, navigationCallback, NavigationMode.DEFAULT);
                 return unit;
             case 8: {
                 DrawScope drawBehind = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // Each side is filled as a shape whose corners are bevelled where the neighbouring side has a border.
                 Border startBorder = (Border) this.first;
                 // A null side draws nothing, and so does a side whose width converts to zero
@@ -637,7 +636,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 17:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Five fixed rows, in this order. LazyItemPlayerContent variants 0 to 2 pick the
                 // middle rows, and the last row reuses the shared ListItemCacheWhite.Cache
                 // content.
@@ -649,7 +648,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 18: {
                 PlayerState playerState = (PlayerState) obj;
-                Intrinsics.checkNotNullParameter(playerState, "$this$setScreenState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "$this$setScreenState");
                 List list = (List) ClickableKt.valueOrNull((Result) this.first);
                 PlayerDetailsEntity playerDetailsEntity = (PlayerDetailsEntity) this.second;
                 PlayerDetailsStatsEntity stats = (PlayerDetailsStatsEntity) this.third;
@@ -660,9 +659,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (selected == null) {
                     selected = (PlayerDetailsStatItemEntity) ListMerger.firstOrNull(seasonStats);
                 }
-                Intrinsics.checkNotNullParameter(playerDetailsEntity, "playerDetailsEntity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerDetailsEntity, "playerDetailsEntity");
                 List competitions = stats.competitions;
-                Intrinsics.checkNotNullParameter(competitions, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitions, "<this>");
                 MutableItemList mutableList = new MutableItemList();
                 if (selected != null) {
                     long competitionId = selected.competitionId;
@@ -705,7 +704,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default:
                 // Kinds 19 and above. This branch returns null, not Unit.
-                Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
                 PriorityDescriptor priorityDescriptor = (PriorityDescriptor) this.first;
                 // this.first has already been cast, so a wrong type throws before this point. The
                 // instanceof check only turns null away, and nothing is registered in that case.
