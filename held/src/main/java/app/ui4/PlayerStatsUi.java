@@ -2106,7 +2106,7 @@ public abstract class PlayerStatsUi {
         NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
         // The composite key hash is written to the node only on first insertion or when it differs
         // from the remembered value.
-        if (startRestartGroup.inserting || !kotlinsupport.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
             OperationHelpers.setupPair(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
         }
         OperationHelpers.applyContent(0, updateVRight, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -2231,7 +2231,7 @@ public abstract class PlayerStatsUi {
             ComposeUpdater.set(startRestartGroup, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, NodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !kotlinsupport.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 OperationHelpers.setupPair(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
             }
             OperationHelpers.applyContent(0, updateCol, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -2376,7 +2376,7 @@ public abstract class PlayerStatsUi {
         ComposeUpdater.set(startRestartGroup, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
         ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, NodeSetters.SetDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-        if (startRestartGroup.inserting || !kotlinsupport.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
             OperationHelpers.setupPair(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
         }
         OperationHelpers.applyContent(0, updateCol, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -2474,8 +2474,8 @@ public abstract class PlayerStatsUi {
             functions.ComposableFunction3 composableFunction3,
             functions.ComposableFunction3 composableFunction32
     ) {
-        kotlinsupport.Intrinsics.checkNotNullParameter(scope, "<this>");
-        kotlinsupport.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
 
         // Widgets in the empty state are left out
         ArrayList list2 = new ArrayList<>();
@@ -2525,8 +2525,8 @@ public abstract class PlayerStatsUi {
                             TextParams textParamsPlainText2 = com.bumptech.glide.d_2.r(latestNewsItemEntity.ctaLabel);
                             EventForwarder composable = new EventForwarder(28, action);
                             app.more.state.ActionInvoker composable2 = new app.more.state.ActionInvoker(6, action);
-                            kotlinsupport.Intrinsics.checkNotNullParameter(paddedModifier, "modifier");
-                            kotlinsupport.Intrinsics.checkNotNullParameter(list3, "news");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "modifier");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "news");
                             ListIterator iterator = ClickableKt.newsItems(paddedModifier, textParamsPlainText, list3, 5, 16, true, textParamsPlainText2, composable, composable2).listIterator(0);
                             while (iterator.hasNext()) {
                                 NewsListContent newsListContent = (NewsListContent) iterator.next();
@@ -2595,13 +2595,13 @@ public abstract class PlayerStatsUi {
         NodeSetter setDensity = NodeSetters.SetDensity;
         ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, setDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-        if (startRestartGroup.inserting || !kotlinsupport.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
             OperationHelpers.setupPair(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
         }
         OperationHelpers.applyContent(0, updateCol, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
         modifier.Modifier videoModifier = ClickableKt.contentDescription(R.string.vid_background_video_onboarding_login, 6, startRestartGroup, col);
         Uri uri = Uri.parse("asset:///onboarding_video.mp4");
-        kotlinsupport.Intrinsics.checkNotNull(uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
         WidgetParams.showImageFromUri(uri, videoModifier, null, startRestartGroup, 8, 4);
         StripedBackground(startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -2623,7 +2623,7 @@ public abstract class PlayerStatsUi {
         }
         ComposeUpdater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
         ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap2, setDensity);
-        if (startRestartGroup.inserting || !kotlinsupport.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash2)) {
+        if (startRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash2)) {
             OperationHelpers.setupPair(keyHash2, startRestartGroup, keyHash2, setCompositeKeyHash);
         }
         OperationHelpers.applyContent(0, updateCol2, new NodeUpdater(startRestartGroup), startRestartGroup, 2058660585);
