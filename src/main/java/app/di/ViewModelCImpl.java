@@ -15,7 +15,6 @@ import app.sync2.SquadRepository;
 import app.sync2.WidgetLabelFactory;
 import analytics.AnalyticsLogger;
 import app.firebase.FirebaseService;
-import app.util.NullChecks;
 
 import com.google.android.gms.internal.atv_ads_framework.y1_2;
 
@@ -198,7 +197,7 @@ public final class ViewModelCImpl implements ViewModelComponent,
    */
   public static AnalyticsContext newAnalyticsContext(ViewModelCImpl viewModelCImpl) {
     ValueHolder environmentRepository = (ValueHolder) viewModelCImpl.singletonCImpl.storageProvider.get();
-    NullChecks.checkNotNull(environmentRepository, "environmentRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNull(environmentRepository, "environmentRepository");
     AnalyticsContext analyticsContext = new AnalyticsContext();
     analyticsContext.repository = environmentRepository;
     return analyticsContext;

@@ -8,7 +8,6 @@ import app.auth.PreferencesRepository;
 import app.checks.ProvisionChecks;
 import app.compose.support.DeviceInfoProvider;
 import app.inject.Provider;
-import app.util.NullChecks;
 
 import com.drametor.bbl.common.base.components.BblToolbarViewModel;
 import com.drametor.bbl.common.screen.news.NewsListViewModel;
@@ -163,7 +162,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         // Fails with the name "preferencesRepository" if the singleton provider yields null,
         // before any view model is built.
         PreferencesRepository preferencesRepository = viewModelCImpl.singletonCImpl.preferenceDataSource.get();
-        NullChecks.checkNotNull(preferencesRepository, "preferencesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(preferencesRepository, "preferencesRepository");
         // Built here from the preferences repository, unlike newAnalyticsContext, which wraps the
         // environment repository.
         AnalyticsContext analyticsContext = new AnalyticsContext();
