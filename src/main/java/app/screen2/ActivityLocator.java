@@ -8,7 +8,6 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.g0_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.checks.Intrinsics;
 import app.collections2.Composer;
 import app.collections2.ComposerImpl;
 import app.collections2.StateHolder;
@@ -31,7 +30,7 @@ public abstract class ActivityLocator {
         composerImpl.startReplaceableGroup(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.consume(q0_2.f);
-            Intrinsics.checkNotNullParameter(view, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (OnBackPressedDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, g0_2.W), g0_2.X));
         }
         composerImpl.end(false);

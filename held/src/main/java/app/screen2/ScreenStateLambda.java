@@ -14,7 +14,6 @@ import app.analytics3.AnimatedTransform;
 import app.analytics3.EnterTransition;
 import app.analytics3.ExitTransition;
 import app.analytics3.TransitionEntry;
-import app.checks.Intrinsics;
 import app.collections2.DisposableEffectResult;
 import app.collections2.DisposableEffectScope;
 import app.collections2.State;
@@ -122,7 +121,7 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
                 return new ActionRunner(holder, 1);
             }
             default: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 WindowManager.LayoutParams params = popupLayout.layoutParams;
                 popupLayout.windowManager.addView(popupLayout, params);
@@ -141,7 +140,7 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
                 return createEffect((DisposableEffectScope) p0);
             case 1: {
                 ContentDrawScope $this$drawWithContent = (ContentDrawScope) p0;
-                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) $this$drawWithContent;
                 drawScope.drawContent();
                 // The animated value is clamped to 0..1, and at exactly 0 nothing is drawn over
@@ -180,7 +179,7 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
                 return createEffect((DisposableEffectScope) p0);
             case 3: {
                 BackStackEntry entry = (BackStackEntry) p0;
-                Intrinsics.checkNotNullParameter(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.first).value = true;
                 List entries = (List) this.second;
                 int indexOf = entries.indexOf(entry);
@@ -220,7 +219,7 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
                     // When the ids are equal, the source's z-index is kept. Otherwise the target
                     // sits one below when the state in second.c is true and one above when it is
                     // false. Example: a source at 2 gives 1 or 3.
-                    if (!Intrinsics.areEqual(((BackStackEntry) entry2.getTo()).id, ((BackStackEntry) entry2.getFrom()).id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((BackStackEntry) entry2.getTo()).id, ((BackStackEntry) entry2.getFrom()).id)) {
                         if ((Boolean) ((androidx.navigation.compose.i_2) this.second).c.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -236,15 +235,15 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     EnterTransition NONE = EnterTransition.NONE;
                     ExitTransition NONE2 = ExitTransition.NONE;
-                    Intrinsics.checkNotNullParameter(NONE, "<this>");
-                    Intrinsics.checkNotNullParameter(NONE2, "exit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NONE, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NONE2, "exit");
                     transform = new AnimatedTransform(NONE, NONE2, 0.0F, 12);
                 }
                 return transform;
             }
             case 5: {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) p0;
-                Intrinsics.checkNotNullParameter(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is the only code treated as success. Every other code only logs cancellation.
                 if (result.U == -1) {
                     LocationContext location = (LocationContext) this.first;
@@ -270,7 +269,7 @@ public final class ScreenStateLambda extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 TeamProfileState setScreenState = (TeamProfileState) p0;
-                Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
                 SeasonStats playerSeasonStats = setScreenState.playerSeasonStats;
                 InningsData innings;
                 // Innings already in state are kept. The captured innings are used only when the
