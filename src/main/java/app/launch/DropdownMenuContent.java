@@ -2,7 +2,6 @@ package app.launch;
 
 import androidx.compose.material3.p0_2;
 
-import app.checks.ParameterChecks;
 import app.functions.ComposableFunction3;
 import app.graphics.RectangleShape;
 import app.graphics.Shape;
@@ -50,7 +49,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         ((Number) changed).intValue();
         // The receiver must be the box scope; a null receiver fails here before any composition
         // work starts.
-        ParameterChecks.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         Modifier anchorModifier = ComposedModifier.composed(ModifierCompanion.INSTANCE, androidx.compose.ui.platform.s_2.m0, new androidx.compose.material3.o0_2(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i));
         long menuOffset = this.offset;
         // The anchor is shifted back by the menu offset

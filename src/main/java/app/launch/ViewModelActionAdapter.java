@@ -22,7 +22,6 @@ import app.push.permission.PermissionAction;
 import app.playersearch.PlayerSearchEvent;
 import app.alvilin.TeamEvent;
 import app.player.PlayerIntent;
-import app.checks.ParameterChecks;
 import app.lambda.FunctionReferenceBase;
 import app.statemodel.BaseViewModel;
 import app.video2.WidgetAction;
@@ -80,136 +79,136 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 EffectBase baseToolbarAction = (EffectBase) p0;
                 // A null argument is rejected here in every case, so setAction never receives
                 // null.
-                ParameterChecks.checkNotNullParameter(baseToolbarAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseToolbarAction, "p0");
                 ((BblToolbarViewModel) this.receiver).setAction(baseToolbarAction);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ArticleEvent articleEvent = (ArticleEvent) p0;
-                ParameterChecks.checkNotNullParameter(articleEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleEvent, "p0");
                 ((NewsListViewModel) this.receiver).setAction(articleEvent);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 WebViewEvent webViewEvent = (WebViewEvent) p0;
-                ParameterChecks.checkNotNullParameter(webViewEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewEvent, "p0");
                 ((WebViewViewModel) this.receiver).setAction(webViewEvent);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 HomeUiEvent homeUiEvent = (HomeUiEvent) p0;
-                ParameterChecks.checkNotNullParameter(homeUiEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeUiEvent, "p0");
                 ((ArticleViewModel) this.receiver).setAction(homeUiEvent);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ScreenEvent homeScreenEvent = (ScreenEvent) p0;
-                ParameterChecks.checkNotNullParameter(homeScreenEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeScreenEvent, "p0");
                 ((HomeViewModel) this.receiver).setAction(homeScreenEvent);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 LoginAction loginAction = (LoginAction) p0;
-                ParameterChecks.checkNotNullParameter(loginAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginAction, "p0");
                 ((LoginViewModel) this.receiver).setAction(loginAction);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 MatchesEvent matchesEvent = (MatchesEvent) p0;
-                ParameterChecks.checkNotNullParameter(matchesEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchesEvent, "p0");
                 ((MatchesViewModel) this.receiver).setAction(matchesEvent);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 FilterAction filterAction = (FilterAction) p0;
-                ParameterChecks.checkNotNullParameter(filterAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterAction, "p0");
                 ((MatchListingFiltersViewModel) this.receiver).setAction(filterAction);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 MatchCentreAction matchCentreAction2 = (MatchCentreAction) p0;
-                ParameterChecks.checkNotNullParameter(matchCentreAction2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchCentreAction2, "p0");
                 ((MatchCentreViewModel) this.receiver).setAction(matchCentreAction2);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 BaseAction baseAction = (BaseAction) p0;
-                ParameterChecks.checkNotNullParameter(baseAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseAction, "p0");
                 ((MoreViewModel) this.receiver).setAction(baseAction);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 BaseNavAction baseNavAction = (BaseNavAction) p0;
-                ParameterChecks.checkNotNullParameter(baseNavAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseNavAction, "p0");
                 ((MyAccountViewModel) this.receiver).setAction(baseNavAction);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 MoreEvent moreEvent = (MoreEvent) p0;
-                ParameterChecks.checkNotNullParameter(moreEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moreEvent, "p0");
                 ((MainNotificationsViewModel) this.receiver).setAction(moreEvent);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 MoreUiEvent moreUiEvent = (MoreUiEvent) p0;
-                ParameterChecks.checkNotNullParameter(moreUiEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moreUiEvent, "p0");
                 ((PlayersViewModel) this.receiver).setAction(moreUiEvent);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 BaseDialogAction baseDialogAction = (BaseDialogAction) p0;
-                ParameterChecks.checkNotNullParameter(baseDialogAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseDialogAction, "p0");
                 ((TeamsPlayersViewModel) this.receiver).setAction(baseDialogAction);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 TeamAction teamFollowAction = (TeamAction) p0;
-                ParameterChecks.checkNotNullParameter(teamFollowAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamFollowAction, "p0");
                 ((TeamsViewModel) this.receiver).setAction(teamFollowAction);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 FollowPlayersEvent followPlayersEvent = (FollowPlayersEvent) p0;
-                ParameterChecks.checkNotNullParameter(followPlayersEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followPlayersEvent, "p0");
                 ((FollowPlayersViewModel) this.receiver).setAction(followPlayersEvent);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 TeamEvent teamEvent = (TeamEvent) p0;
-                ParameterChecks.checkNotNullParameter(teamEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamEvent, "p0");
                 ((AlviLinViewModel) this.receiver).setAction(teamEvent);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 PermissionAction notificationsEvent = (PermissionAction) p0;
-                ParameterChecks.checkNotNullParameter(notificationsEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationsEvent, "p0");
                 ((NotificationsViewModel) this.receiver).setAction(notificationsEvent);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 PlayerSearchEvent playerSearchEvent = (PlayerSearchEvent) p0;
-                ParameterChecks.checkNotNullParameter(playerSearchEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerSearchEvent, "p0");
                 ((PlayerSearchViewModel) this.receiver).setAction(playerSearchEvent);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 PlayerIntent playerIntent = (PlayerIntent) p0;
-                ParameterChecks.checkNotNullParameter(playerIntent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerIntent, "p0");
                 ((PlayerViewModel) this.receiver).setAction(playerIntent);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 StatsEvent statsEvent2 = (StatsEvent) p0;
-                ParameterChecks.checkNotNullParameter(statsEvent2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsEvent2, "p0");
                 ((RankingsViewModel) this.receiver).setAction(statsEvent2);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 StandingsAction standingsAction = (StandingsAction) p0;
-                ParameterChecks.checkNotNullParameter(standingsAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(standingsAction, "p0");
                 ((StandingsViewModel) this.receiver).setAction(standingsAction);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 StatsAction statsAction = (StatsAction) p0;
-                ParameterChecks.checkNotNullParameter(statsAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsAction, "p0");
                 ((StatsViewModel) this.receiver).setAction(statsAction);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 TeamScreenAction teamScreenAction = (TeamScreenAction) p0;
-                ParameterChecks.checkNotNullParameter(teamScreenAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamScreenAction, "p0");
                 ((TeamProfileViewModel) this.receiver).setAction(teamScreenAction);
                 return kotlin.Unit.INSTANCE;
             // Kind 24 is the last explicit case; kinds from 25 upward all go to the video view
             // model below.
             case 24:
                 WidgetAction widgetAction = (WidgetAction) p0;
-                ParameterChecks.checkNotNullParameter(widgetAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAction, "p0");
                 ((VideoListViewModel) this.receiver).setAction(widgetAction);
                 return kotlin.Unit.INSTANCE;
             // Any kind not listed, including 25 and negatives, is treated as a screen event for
             // the video view model, so an unknown kind fails only on the cast.
             default:
                 ScreenEvent videoScreenEvent = (ScreenEvent) p0;
-                ParameterChecks.checkNotNullParameter(videoScreenEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoScreenEvent, "p0");
                 ((VideoViewModel) this.receiver).setAction(videoScreenEvent);
                 return kotlin.Unit.INSTANCE;
         }
