@@ -13,7 +13,6 @@ import app.awaiting.EventSource
 import app.breadcrumbs.EventReceiver
 import app.builtins.SupertypeMapper
 import app.callbacks.Listener
-import app.checks.Checks
 import app.components.ComponentBuilder
 import app.compose.support.DeviceInfoProvider
 import app.config.ConfigModule
@@ -90,7 +89,7 @@ public class TaggedDelegate : h7_2, com.google.android.gms.common.internal.d_2, 
 
     public constructor(delegate: ServiceDelegate) {
         this.kind = 6
-        Checks.checkNotNull(delegate)
+        kotlin.jvm.internal.Intrinsics.checkNotNull(delegate)
         target = delegate
     }
 

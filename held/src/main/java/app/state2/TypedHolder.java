@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adparams.RequestParams;
 
-import app.checks.Checks;
 
 import app.items.Item;
 
@@ -80,7 +79,7 @@ public abstract class TypedHolder implements ItemSource, ServiceProvider {
 
     public TypedHolder(AppServices services) {
         this.kind = 11;
-        Checks.checkNotNull(services);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(services);
         this.value = services;
     }
 

@@ -1,5 +1,0 @@
-package app.checks;
-
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (members in to.g_2).
-public class Checks extends to.g_2 {
-}
