@@ -2,7 +2,6 @@ package app.nav;
 
 import animation.AnimationScope;
 
-import app.scorecard.ParameterChecks;
 
 
 import callbacks.ContentFunction;
@@ -31,8 +30,8 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
       ComposeContext context = (ComposeContext)composer;
       ((Number)changed).intValue();
       // The labels name the lambda receiver and parameter, so a null fails with these names.
-      ParameterChecks.checkNotNullParameter(animationScope, "$this$bblComposable");
-      ParameterChecks.checkNotNullParameter(backStackEntry, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$bblComposable");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
       ComposableRegistration.placeholder(context, 0);
       return kotlin.Unit.INSTANCE;
    }

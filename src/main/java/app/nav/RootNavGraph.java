@@ -34,7 +34,6 @@ import app.route.TeamProfileRoute;
 import app.route.VideoListRoute;
 import app.route.WebViewRoute;
 import app.scorecard.CompetitionRoute;
-import app.scorecard.ParameterChecks;
 import app.scorecard.ScorecardComposables;
 import app.scorecard.ScorecardMainRoute;
 import app.scorecard.ScorecardRootRoute;
@@ -115,7 +114,7 @@ public final class RootNavGraph extends kotlin.jvm.internal.Lambda implements Fu
          case 0:
             // The label matches the receiver name of the AnimatedNavHost builder lambda, so a null
             // builder fails here with that name.
-            ParameterChecks.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             HomeRoute homeMain = HomeMainRoute.INSTANCE;
             startPattern = homeMain.getRoutePattern();
             routePattern = homeRoot.getRoutePattern();
@@ -253,7 +252,7 @@ public final class RootNavGraph extends kotlin.jvm.internal.Lambda implements Fu
             // non-null, and the order of the entries follows the pattern list.
             while(patternIterator.hasNext()) {
                String pattern = (String)patternIterator.next();
-               ParameterChecks.checkNotNullParameter(pattern, "uriPattern");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pattern, "uriPattern");
                graph.deepLinks.add(new DeepLinkEntry(pattern, null, null));
             }
 
@@ -286,7 +285,7 @@ public final class RootNavGraph extends kotlin.jvm.internal.Lambda implements Fu
             break;
          // Any mode other than 0 ends up here, not just 1.
          default:
-            ParameterChecks.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             app.route.MainRoute mainScreen = app.route.MainRoute.INSTANCE;
             startPattern = mainScreen.getRoutePattern();
             routePattern = RouteUtils.resolveParam(MainRoute.INSTANCE, "main_root");
