@@ -4584,9 +4584,9 @@ public abstract class PlayerStatsUi {
      */
     public static final void showSelectablePlayer(app.ui.Modifier modifier, String imageUrl, boolean selected, Integer placeholderRes, Integer backgroundRes,
             Function0 onAdd, Function0 onRemove, Composer composer, int changed, int defaults) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1109977862);
         int modifierDefault = defaults & 1;
@@ -4697,7 +4697,7 @@ public abstract class PlayerStatsUi {
             app.updaters.Updaters.set(composerImpl, outerLocals, setLocalMap);
             app.nodes.NodeSetter setKeyHash = app.nodes.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 OperationHelpers.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             OperationHelpers.emitContent(0, outerContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -4737,7 +4737,7 @@ public abstract class PlayerStatsUi {
             }
             app.updaters.Updaters.set(composerImpl, imageAreaPolicy, setMeasurePolicy);
             app.updaters.Updaters.set(composerImpl, imageAreaLocals, setLocalMap);
-            if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), imageAreaKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), imageAreaKeyHash)) {
                 OperationHelpers.updateKeyHash(imageAreaKeyHash, composerImpl, imageAreaKeyHash, setKeyHash);
             }
             OperationHelpers.emitContent(0, imageAreaContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -4793,7 +4793,7 @@ public abstract class PlayerStatsUi {
                 }
                 app.updaters.Updaters.set(composerImpl, badgePolicy, setMeasurePolicy);
                 app.updaters.Updaters.set(composerImpl, badgeLocals, setLocalMap);
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                     OperationHelpers.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 OperationHelpers.emitContent(0, badgeContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -4831,7 +4831,7 @@ public abstract class PlayerStatsUi {
      */
     public static final void showPartnerships(app.ui.Modifier modifier, CurrentPartnership currentPartnership, ComposableFunction2 playerAction, Composer composer, int changed, int defaults) {
         // Both partnership players must be non-null as well; the checks below throw otherwise.
-        app.intrinsics.Intrinsics.checkNotNullParameter(currentPartnership, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPartnership, "data");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090056398);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -4872,7 +4872,7 @@ public abstract class PlayerStatsUi {
         app.nodes.NodeSetter setLocalMap = app.nodes.NodeSetters.SET_LOCAL_MAP;
         app.updaters.Updaters.set(composerImpl, boxLocals, setLocalMap);
         app.nodes.NodeSetter setKeyHash = app.nodes.NodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             OperationHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         OperationHelpers.emitContent(0, boxContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -4899,7 +4899,7 @@ public abstract class PlayerStatsUi {
         }
         app.updaters.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
         app.updaters.Updaters.set(composerImpl, columnLocals, setLocalMap);
-        if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             OperationHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         OperationHelpers.emitContent(0, columnContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -4942,13 +4942,13 @@ public abstract class PlayerStatsUi {
         }
         app.updaters.Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
         app.updaters.Updaters.set(composerImpl, rowLocals, setLocalMap);
-        if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             OperationHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         OperationHelpers.emitContent(0, rowContent, new app.collections2.NodeUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
         CurrentPartnershipPlayer currentPartnershipPlayer = currentPartnership.firstPlayer;
-        app.intrinsics.Intrinsics.checkNotNull(currentPartnershipPlayer);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentPartnershipPlayer);
         // Each player takes an equal 0.5 weight of the row.
         app.ui.Modifier firstModifier = FractionalSpacer.weight(rowScope, emptyModifier, 0.5F);
         // Shifting by 3 moves playerAction's slot (mask 896) into the fourth-argument slot of
@@ -4957,7 +4957,7 @@ public abstract class PlayerStatsUi {
         int playerFlags = changed << 3 & 7168 | 56;
         PartnershipSummary(currentPartnershipPlayer, true, firstModifier, currentAction, composerImpl, playerFlags, 0);
         CurrentPartnershipPlayer currentPartnershipPlayer2 = currentPartnership.secondPlayer;
-        app.intrinsics.Intrinsics.checkNotNull(currentPartnershipPlayer2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentPartnershipPlayer2);
         PartnershipSummary(currentPartnershipPlayer2, false, FractionalSpacer.weight(rowScope, emptyModifier, 0.5F), currentAction, composerImpl, playerFlags, 0);
         OperationHelpers.setFlags(composerImpl, false, true, false, false);
         OperationHelpers.setFlags(composerImpl, false, true, false, false);
