@@ -10,7 +10,6 @@ import app.route.WebViewRoute;
 import app.scorecard.CompetitionRoute;
 import app.webview.CustomTabLauncher;
 import functions.ComposableFunction2;
-import common.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -47,12 +46,12 @@ public final class EffectHandler extends kotlin.jvm.internal.Lambda implements C
             case 0: {
                 CoroutineScope $this$HandleEffects = (CoroutineScope) p0;
                 ScreenEffect effect = (ScreenEffect) p1;
-                Intrinsics.checkNotNullParameter($this$HandleEffects, "$this$HandleEffects");
-                Intrinsics.checkNotNullParameter(effect, "effect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HandleEffects, "$this$HandleEffects");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
                 // The standings route receives the tab's competition, not the tab itself.
                 if (effect instanceof NavigateToStandingsFullTable) {
                     NavigationHelper.navigateTo(this.navigator, new CompetitionRoute(((NavigateToStandingsFullTable) effect).tab.competitionType));
-                } else if (!Intrinsics.areEqual(effect, NoOpEffect.instance)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(effect, NoOpEffect.instance)) {
                     if (effect instanceof NavigateToTeamPage3) {
                         NavigationHelper.navigateTo(this.navigator, new TeamProfileRoute(((NavigateToTeamPage3) effect).teamId));
                     } else if (effect instanceof NavigateToStatsFullTable) {
@@ -79,8 +78,8 @@ public final class EffectHandler extends kotlin.jvm.internal.Lambda implements C
             default: {
                 CoroutineScope $this$HandleEffects2 = (CoroutineScope) p0;
                 app.video2.NavigationAction effect2 = (app.video2.NavigationAction) p1;
-                Intrinsics.checkNotNullParameter($this$HandleEffects2, "$this$HandleEffects");
-                Intrinsics.checkNotNullParameter(effect2, "effect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HandleEffects2, "$this$HandleEffects");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect2, "effect");
                 // In this branch only GoToUrl has an action; any other NavigationAction is
                 // ignored.
                 if (effect2 instanceof app.video2.GoToUrl) {

@@ -1,6 +1,5 @@
 package app.navigation4;
 
-import common.Intrinsics;
 
 /**
  * Effect that opens a url either outside the app (external) or in the in-app web view.
@@ -13,7 +12,7 @@ public final class GoToUrl extends ScreenEffect {
      * url must be non-null; the check throws otherwise.
      */
     public GoToUrl(String url, boolean external) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.external = external;
     }
@@ -27,7 +26,7 @@ public final class GoToUrl extends ScreenEffect {
             return false;
         }
         GoToUrl goToUrl = (GoToUrl) other;
-        if (!Intrinsics.areEqual(this.url, goToUrl.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, goToUrl.url)) {
             return false;
         }
         return this.external == goToUrl.external;

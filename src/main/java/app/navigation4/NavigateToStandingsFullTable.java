@@ -1,7 +1,6 @@
 package app.navigation4;
 
 import tabs.StatsTab;
-import common.Intrinsics;
 
 /**
  * Effect that opens the full standings table for one tab; equality depends only on the tab.
@@ -13,7 +12,7 @@ public final class NavigateToStandingsFullTable extends ScreenEffect {
      * tab must be non-null.
      */
     public NavigateToStandingsFullTable(StatsTab tab) {
-        Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
     }
 

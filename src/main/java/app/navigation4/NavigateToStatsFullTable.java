@@ -3,7 +3,6 @@ package app.navigation4;
 import app.ranking.RankingType;
 import app.cricket.PlayerStat;
 import scorecard.core.CompetitionType;
-import common.Intrinsics;
 
 /**
  * Effect that opens the full rankings table for a stat, ranking type and competition type.
@@ -18,8 +17,8 @@ public final class NavigateToStatsFullTable extends ScreenEffect {
      * whose rankingType is null throws.
      */
     public NavigateToStatsFullTable(PlayerStat stat, RankingType rankingType, CompetitionType competitionType) {
-        Intrinsics.checkNotNullParameter(stat, "stat");
-        Intrinsics.checkNotNullParameter(competitionType, "competitionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stat, "stat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionType, "competitionType");
         this.stat = stat;
         this.rankingType = rankingType;
         this.competitionType = competitionType;

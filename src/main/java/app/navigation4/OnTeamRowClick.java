@@ -2,7 +2,6 @@ package app.navigation4;
 
 import app.cricket.LocalTeamEntity;
 import app.statemodel.UiIntent;
-import common.Intrinsics;
 
 public final class OnTeamRowClick extends ScreenEvent implements UiIntent {
     public final LocalTeamEntity team;
@@ -19,7 +18,7 @@ public final class OnTeamRowClick extends ScreenEvent implements UiIntent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnTeamRowClick) && Intrinsics.areEqual(this.team, ((OnTeamRowClick) other).team);
+        return (other instanceof OnTeamRowClick) && kotlin.jvm.internal.Intrinsics.areEqual(this.team, ((OnTeamRowClick) other).team);
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.cricket.PlayerStat;
 import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
 import app.cricket.TeamStatsEntity;
-import common.Intrinsics;
 
 /**
  * Reducer that builds a new screen state from a StatsEntity; kind picks which screen state type
@@ -31,14 +30,14 @@ public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0: {
                 RankingsState rankingsState = (RankingsState) o;
-                Intrinsics.checkNotNullParameter(rankingsState, "$this$setScreenState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankingsState, "$this$setScreenState");
                 // Rows stay null when there are no team stats or no list for the stat, and then
                 // become an empty list.
                 TeamStatsEntity teamStats = state.teamStats;
                 List rows;
                 if (teamStats != null) {
                     PlayerStat stat = rankingsState.stat;
-                    Intrinsics.checkNotNullParameter(stat, "stat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stat, "stat");
                     // Ordinal 2 (most fours) reads mostFours, 3 (most sixes) reads mostSixes, and
                     // any other ordinal reads runsScored.
                     int ordinal = stat.ordinal();
@@ -64,7 +63,7 @@ public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda impleme
             }
             case 1: {
                 StandingsState standingsState = (StandingsState) o;
-                Intrinsics.checkNotNullParameter(standingsState, "$this$setScreenState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(standingsState, "$this$setScreenState");
                 List standings = state.standings;
                 // If the set of team ids is smaller than the list, some team appears twice; for
                 // example, 8 standings with 7 distinct ids give true.
@@ -79,7 +78,7 @@ public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 StatsState statsState = (StatsState) o;
-                Intrinsics.checkNotNullParameter(statsState, "$this$setScreenState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsState, "$this$setScreenState");
                 // Stores the fetched entity in the stats state and sets the leading flag to false.
                 return StatsState.copy$default(statsState, false, null, this.state, null, null, null, null, 504);
             }

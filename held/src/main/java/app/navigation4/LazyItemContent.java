@@ -26,7 +26,6 @@ import app.cricket.PlayerStat;
 import app.cricket.PlayerStatsEntity;
 import app.cricket.TeamStatsEntity;
 import sections.BuiltinSerializers;
-import common.Intrinsics;
 import remember.Remember;
 
 /**
@@ -87,7 +86,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         int minCapacity = 16;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // 0x51 masks the change bits; a value of 16 means no input changed, so the group
                 // can be skipped.
                 if (($changed & 0x51) == 16) {
@@ -101,7 +100,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {
@@ -117,7 +116,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {
@@ -143,7 +142,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                             >= 16 ? capacity : minCapacity);
                     for (Object item : featuredStats) {
                         PlayerStat stat = (PlayerStat) item;
-                        Intrinsics.checkNotNullParameter(stat, "stat");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stat, "stat");
                         int ordinal = stat.ordinal();
                         // at most the first five entries of the list that belongs to the stat
                         leadersByStat.put(item, AnalyticsEvent2.safeSubList(0, 5, ordinal != 2 ? ordinal != 3 ? teamStats.defaultLeaders : teamStats.extraLeaders : teamStats.alternateLeaders));
@@ -161,7 +160,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {
@@ -173,7 +172,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {
