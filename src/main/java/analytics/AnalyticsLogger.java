@@ -16,7 +16,6 @@ import app.cricket.UserEntity;
 
 import kotlin.Pair;
 
-import core.intrinsics.Intrinsics;
 
 import app.firebase.FirebaseService;
 
@@ -35,14 +34,14 @@ public final class AnalyticsLogger implements AnalyticsTracker, AnalyticsProvide
     public final TaggedDelegate session;
 
     public AnalyticsLogger(FirebaseService firebaseService, TaggedDelegate session) {
-        Intrinsics.checkNotNullParameter(firebaseService, "firebaseService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseService, "firebaseService");
         this.firebaseService = firebaseService;
         this.session = session;
     }
 
     @Override
     public final void setUserProperty(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         FirebaseService firebaseService = this.firebaseService;
         firebaseService.getClass();
         e1_2 e1Var = firebaseService.appMeasurement.a;
@@ -61,8 +60,8 @@ public final class AnalyticsLogger implements AnalyticsTracker, AnalyticsProvide
 
         FirebaseService firebaseService = this.firebaseService;
         firebaseService.getClass();
-        Intrinsics.checkNotNullParameter(name2, "key");
-        Intrinsics.checkNotNullParameter(loginStatus, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginStatus, "data");
         // When logging is disabled nothing is sent, but the name and bundle were still built and
         // checked for null above.
         if (firebaseService.enabled) {
@@ -79,8 +78,8 @@ public final class AnalyticsLogger implements AnalyticsTracker, AnalyticsProvide
         Bundle loginStatus = screenSource.saveState(loginStatusBundle());
         FirebaseService firebaseService = this.firebaseService;
         firebaseService.getClass();
-        Intrinsics.checkNotNullParameter(logNameShort, "key");
-        Intrinsics.checkNotNullParameter(loginStatus, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logNameShort, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginStatus, "data");
         if (firebaseService.enabled) {
             // screen_name and screen_class both take the short log name and overwrite any keys of
             // the same name the screen put in its bundle.

@@ -23,7 +23,6 @@ import core.functions.ComposableFunction3;
 
 import runtime.Composer;
 
-import core.intrinsics.Intrinsics;
 
 /**
  * One class serves two lambdas: kind 0 is the AnimatedVisibility content and any other kind is the
@@ -57,7 +56,7 @@ public final class AnimatedBallsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     private void animatedContent(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // When visible, the card for the selected ball's commentary is shown; otherwise the empty
         // placeholder is.
         if (this.visible) {
@@ -93,7 +92,7 @@ public final class AnimatedBallsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     private void boxContent(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

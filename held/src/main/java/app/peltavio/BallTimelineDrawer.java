@@ -28,7 +28,6 @@ import app.cricket.DotGraphic;
 import app.cricket.DashedLineGraphic;
 import app.cricket.VerticalBarGraphic;
 
-import core.intrinsics.Intrinsics;
 
 import core.lambda.ComposeSupport;
 
@@ -69,7 +68,7 @@ public final class BallTimelineDrawer extends kotlin.jvm.internal.Lambda impleme
     }
 
     private void invoke(DrawScope canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // A stroke width of zero or less draws nothing at all.
         if (Float.compare(this.strokeWidth, 0) > 0) {
             // The bottom padding is kept free below the baseline for the labels under the dashed

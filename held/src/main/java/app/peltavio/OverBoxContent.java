@@ -31,7 +31,6 @@ import app.ui.composables.PlayerListener;
 
 import app.cricket.BallByBallGraphEntity;
 
-import core.intrinsics.Intrinsics;
 
 
 import core.functions.ComposableFunction3;
@@ -72,7 +71,7 @@ public final class OverBoxContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     private void invoke(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 0xe) == 0) {
             // When the caller gives no change bits for the scope, 4 means changed and 2 means
             // unchanged.
