@@ -116,7 +116,6 @@ import app.sync2.PushSettingsProvider;
 import app.sync2.TeamNotificationsManager;
 import app.sync2.UserInfoLoader;
 
-import taskimpl.NullChecks;
 
 import taskutil.TaskUtils;
 
@@ -170,7 +169,7 @@ public final class DependencyProvider implements Provider {
 
                 case 2: {
                     Context context = singletonComponent.applicationContext.context;
-                    NullChecks.checkNotNull(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     AppAuthConfiguration configuration = (AppAuthConfiguration) singletonComponent.remoteConfigFactory.get();
                     return new AuthorizationService(context, configuration);
                 }
@@ -246,7 +245,7 @@ public final class DependencyProvider implements Provider {
 
                 case 16: {
                     Context context = singletonComponent.applicationContext.context;
-                    NullChecks.checkNotNull(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     // Returns the context-wide task manager instance rather than a fresh one per
                     // call.
                     WorkManager taskManager = WorkManager.getInstance(context);
@@ -359,7 +358,7 @@ public final class DependencyProvider implements Provider {
 
                 case 18: {
                     Context context = singletonComponent.applicationContext.context;
-                    NullChecks.checkNotNull(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     return new NotificationSync(
                             context,
                             (PushSettingsProvider) singletonComponent.networkClientProvider.get(),
@@ -484,7 +483,7 @@ public final class DependencyProvider implements Provider {
                     WidgetDataSource dataSource = new WidgetDataSource(singletonComponent.newDataFactory());
                     ComponentRegistry namWidgetProvider = (ComponentRegistry) singletonComponent.widgetDataProvider.get();
                     Context context = singletonComponent.applicationContext.context;
-                    NullChecks.checkNotNull(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     return new NamWidgetRepository(dataSource, namWidgetProvider,
                             new WidgetViewFactory(dataSource, context));
                 }
