@@ -1,6 +1,5 @@
 package app.more.state;
 
-import app.common.AnalyticsEvent2;
 import app.cricket.UserEntity;
 import app.functions.ComposableFunction2;
 import app.main.splash.MainStateUpdater;
@@ -45,7 +44,7 @@ public final class MyAccountLoadLambda extends wr.i_2 implements ComposableFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserEntity userEntity = (UserEntity) this.scope;
         // The second argument selects which update the updater applies to the user.
         MainStateUpdater mainStateUpdater = new MainStateUpdater(userEntity, 2);
