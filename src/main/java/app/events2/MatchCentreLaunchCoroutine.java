@@ -4,7 +4,6 @@ import com.drametor.bbl.matches.screens.matchcentre.MatchCentreViewModel;
 
 import com.bumptech.glide.c_2;
 
-import app.events.AnalyticsEvent2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +38,7 @@ public final class MatchCentreLaunchCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before anything is launched.
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The view model's refresh (its load block, which the built Kotlin's refresh() starts again); it returns
         // without waiting for the load to finish.
         this.model.refresh(false);

@@ -3,7 +3,6 @@ package app.peltavio;
 import android.content.Context;
 
 import app.cricket.BallByBallGraphEntity;
-import app.events.AnalyticsEvent2;
 import app.ui.composables.PlayerListener;
 
 import core.coroutines.ContinuationImpl2;
@@ -59,7 +58,7 @@ public final class CenterSelectionSuspend extends ContinuationImpl2 implements C
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                AnalyticsEvent2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (ShapeDrawCoroutineKt.shapeDrawCoroutine(this.scrollState, this.context, this.overs, this.selectedIndex,
                         this.startOffset, this.endOffset, this.padding, this) == suspended) {
@@ -67,7 +66,7 @@ public final class CenterSelectionSuspend extends ContinuationImpl2 implements C
                 }
                 break;
             case 1:
-                AnalyticsEvent2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -24,7 +24,6 @@ import core.functions.ComposableFunction2;
 
 import app.cricket.ChartPoint;
 
-import app.events.AnalyticsEvent2;
 
 /**
  * Scrolls so the selected ball lines up with the target position given by widthDp plus paddingDp.
@@ -70,7 +69,7 @@ public final class ScrollOffsetAnimation extends ContinuationImpl2 implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnalyticsEvent2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScrollScope scrollScope = (ScrollScope) this.scope;
         List points = this.overs.ballItems;
         Integer index = (Integer) this.selectedIndex.getValue();

@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.functions.ComposableFunction2;
 
-import app.events.AnalyticsEvent2;
 
 /**
  * Scrolls the given scope by the ball's x position, converted from dp to pixels.
@@ -59,7 +58,7 @@ public final class ScrollToBallSuspend extends ContinuationImpl2 implements Comp
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any scrolling takes place.
-        AnalyticsEvent2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScrollScope scrollScope = (ScrollScope) this.scope;
         float targetOffset = this.ball.getX();
         // This scrolls relative to the current position; it does not jump to an absolute offset.
