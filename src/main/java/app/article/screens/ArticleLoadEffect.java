@@ -1,7 +1,6 @@
 package app.article.screens;
 
 import app.compose.functions.ComposableFunction2;
-import app.coroutines.CoroutineScopes;
 import app.coroutines.internal.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +39,7 @@ public final class ArticleLoadEffect extends ContinuationImpl2 implements Compos
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the resumption before doing any work.
-        CoroutineScopes.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return result;
         }
