@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableFunction2;
-import app.utils.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class LastViewedIndexUpdate extends ContinuationImpl2 implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Linear scan over the entries; the first entry whose key equals the widget id wins.
         Iterable entrySet = ((HashMap) this.entriesToLastViewedItemIndex).entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "entriesToLastViewedItemIndex.entries");

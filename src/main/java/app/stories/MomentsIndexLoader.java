@@ -6,7 +6,6 @@ import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.utils.ResultUtils;
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeMomentsAdsConfigType;
 import com.ixsafen.blazesdk.features.moments.models.ui.MomentsModel;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class MomentsIndexLoader extends ContinuationImpl2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerSession findPlayerViewModelWith = this.viewModel;
         DataSourceRepository dataSourceRepository = findPlayerViewModelWith.getCache();
         String sourceType = findPlayerViewModelWith.dataSourceKey();
