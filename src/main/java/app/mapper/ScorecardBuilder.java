@@ -33,7 +33,6 @@ import app.cricket.TotalsEntity;
 import app.cricket.WagonWheelBallEntity;
 import app.cricket.WagonWheelInningEntity;
 
-import failure.FailureFactory;
 
 
 import app.auth.TeamsRepositoryImpl;
@@ -705,7 +704,7 @@ public final class ScorecardBuilder {
                                         runRateText = runRateText + "." + decimals;
                                     }
                                 } catch (Throwable error) {
-                                    Object result = FailureFactory.createFailure(error);
+                                    Object result = kotlin.ResultKt.createFailure(error);
                                     if (Outcome.exceptionOrNull(result) != null) {
                                         result = String.valueOf(rate);
                                     }
