@@ -5,7 +5,6 @@ import android.view.View;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import checks.Intrinsics;
-import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.ContinuationImpl2;
@@ -45,7 +44,7 @@ public final class BlockUserInteractionToggle extends ContinuationImpl2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.isInteractionEnabled;
         PagerBinding pagerBinding = this.fragment.getBinding();
         // The binding is null when the fragment has no view, for example before the view is

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.ContinuationImpl2;
@@ -32,7 +31,7 @@ public final class ClearWidgetCacheJob extends ContinuationImpl2 implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BaseWidgetViewModel baseWidgetViewModel = this.viewModel;
         DataSourceRepository repository = SdkRepositories.widgetRepository;
         // getWidgetId() throws if setup() has not run. That happens outside the try block, so the

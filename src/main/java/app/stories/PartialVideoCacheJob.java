@@ -14,7 +14,6 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
 import kotlin.Unit;
 import checks.Intrinsics;
-import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +30,7 @@ public final class PartialVideoCacheJob extends ContinuationImpl2 implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Cacheable next = (Cacheable)iterator.next();

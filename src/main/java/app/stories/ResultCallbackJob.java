@@ -5,7 +5,6 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ public final class ResultCallbackJob extends ContinuationImpl2 implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.callback != null) {
             this.callback.invoke(new BlazeResult.Success<>(Unit.INSTANCE));
             return Unit.INSTANCE;

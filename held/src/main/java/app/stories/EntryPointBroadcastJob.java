@@ -10,7 +10,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import checks.Intrinsics;
-import result.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +26,7 @@ public final class EntryPointBroadcastJob extends ContinuationImpl2 implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The startup job is launched on the repository scope and is not awaited. Replay and
         // registration below can run before it finishes.
         com.bumptech.glide.c_2.f0(DataRepository.scope, null, 0, new EntryPointStartupJob(null), 3);
