@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +41,7 @@ public final class DeferredCallbackInvoker extends ContinuationImpl2 implements 
 		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		// Rethrows a failed resume value so the callback is skipped on failure.
-		ResultUtils.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		this.callback.invoke(this.result);
 		return Unit.INSTANCE;
 	}

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +40,7 @@ public final class ErrorEmitterCoroutine extends ContinuationImpl2 implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Always reports with the entry-point domain and the no-available-content code; the
         // trailing 8 and null select defaults for the remaining arguments.
         InternalFailure internalFailure = new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.$message, null, 8, null);

@@ -6,7 +6,6 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -34,7 +33,7 @@ public final class FetchFailureSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the callback is called.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(new BlazeResult.Error(EntryPointType.ENTRY_POINT, BlazeErrorCode.FAILED_FETCHING_CONTENT, "failed fetching content", null, 8, null));
         return Unit.INSTANCE;
     }

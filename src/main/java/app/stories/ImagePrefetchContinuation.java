@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import coil.request.ImageRequest;
 import lambdas.ComposableFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
@@ -49,7 +48,7 @@ public final class ImagePrefetchContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Iterates over a copy, so changes to the caller's list during the loop have no effect.
         ArrayList list = new ArrayList(this.ids);
         Context context = this.context;

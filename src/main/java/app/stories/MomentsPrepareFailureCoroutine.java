@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +35,7 @@ public final class MomentsPrepareFailureCoroutine extends ContinuationImpl2 impl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the message is set explicitly; the 11 flags the remaining constructor arguments as
         // defaults.
         BlazeResult.Error error = new BlazeResult.Error(null, null, "Failed To prepare moments", null, 11, null);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.ContinuationImpl2;
-import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -39,7 +38,7 @@ public final class NoContentErrorCallback extends ContinuationImpl2 implements F
 
 		InternalFailure failure;
 
-		ResultUtils.throwOnFailure($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		// The link becomes the failure's message text; the trailing 8 is a defaults mask for the
 		// omitted argument.
 		failure = new InternalFailure(EntryPointType.ENTRY_POINT, BlazeErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE, this.link, null, 8, null);

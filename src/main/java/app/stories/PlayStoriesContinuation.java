@@ -4,7 +4,6 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import results.ResultUtils;
 import suspending.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +36,7 @@ public final class PlayStoriesContinuation extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before reporting.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the message is set; 11 is the default-argument mask for the other fields.
         BlazeResult.Error error = new BlazeResult.Error(null, null, "playStories failed", null, 11, null);
         this.block.invoke(error);

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,7 +42,7 @@ public final class PlayStoriesErrorCallback extends ContinuationImpl2 implements
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		// Rethrows if the resumed value carries a failure, so the callback only fires on success.
-		ResultUtils.throwOnFailure($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		BlazeResult.Error error = new BlazeResult.Error(null, null, "playStories failed", null, 11, null);
 		this.callback.invoke(error);
 		return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import coroutine.ContinuationImpl2;
 import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
-import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -38,7 +37,7 @@ public final class StateReconciler extends ContinuationImpl2 implements Composab
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-		ResultUtils.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		StoryPlayerViewModel playerViewModel = this.target;
 		Intrinsics.checkNotNullParameter(playerViewModel, "<this>");
 		int selectedIndex = playerViewModel.getSelectedIndex();

@@ -1,5 +1,0 @@
-package results;
-
-// Stand-in: kotlin.ResultKt under an invented name (members in dc.j_2).
-public class ResultUtils extends dc.j_2 {
-}
