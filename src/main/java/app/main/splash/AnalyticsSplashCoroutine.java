@@ -10,7 +10,6 @@ import suspendlambdas.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import resultutils.AnalyticsEvent2;
 import analytics.AnalyticsLogger;
 
 /**
@@ -40,7 +39,7 @@ public final class AnalyticsSplashCoroutine extends ContinuationImpl2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsLogger analyticsProvider = (AnalyticsLogger) this.activity.analyticsProvider;
         // analyticsProvider is injected late; reading it before injection throws an uninitialized
         // property exception instead of skipping the log.

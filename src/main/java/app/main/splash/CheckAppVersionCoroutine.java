@@ -22,7 +22,6 @@ import suspendlambdas.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
-import resultutils.AnalyticsEvent2;
 import app.statemodel.BaseViewModel;
 
 /**
@@ -57,7 +56,7 @@ public final class CheckAppVersionCoroutine extends ContinuationImpl2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ForceUpdateInfo update = (ForceUpdateInfo) this.update;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -14,7 +14,6 @@ import app.statemodel.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import suspendlambdas.ContinuationImpl2;
 import functions.ComposableFunction2;
-import resultutils.AnalyticsEvent2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -47,7 +46,7 @@ public final class LoadUserCoroutine extends ContinuationImpl2 implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AnalyticsEvent2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserEntity userEntity = (UserEntity) this.user;
         MainStateUpdater mainStateUpdater = new MainStateUpdater(userEntity, 0);
         BaseViewModel baseViewModel = this.model;
