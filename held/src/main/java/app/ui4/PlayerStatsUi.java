@@ -498,7 +498,6 @@ import app.grid.SlotsCalculator;
 import app.matches.ItemsRowBuilder;
 import app.io.ClosableResource;
 import app.iterables.EmptyItems;
-import app.iterables.IterableOps;
 import app.layout.BoxItem;
 import app.layout.Padding;
 import app.layout.PaddingImpl;
@@ -5620,12 +5619,12 @@ public abstract class PlayerStatsUi {
         }
         long total;
         if (distances.size() == 1) {
-            total = ((PackedOffset) IterableOps.first(distances)).packed;
+            total = ((PackedOffset) kotlin.collections.CollectionsKt.first(distances)).packed;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = IterableOps.first(distances);
+            Object sum = kotlin.collections.CollectionsKt.first(distances);
             int lastIndex = ListIndices.lastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
