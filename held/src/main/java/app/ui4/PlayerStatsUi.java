@@ -2237,7 +2237,7 @@ public abstract class PlayerStatsUi {
             // The header is composed first, above the rows, and receives only its own change bits.
             function2.invoke(startRestartGroup, i3 & 14);
             // Stats are laid out three per row
-            Iterable rows = lists.ListMerger.chunked((Iterable) list, 3);
+            Iterable rows = kotlin.collections.CollectionsKt.chunked((Iterable) list, 3);
             startRestartGroup.startReplaceableGroup(1804238711);
             // Each chunk is one row. For example, seven stats give rows of 3, 3 and 1, so the last
             // row may be shorter. An empty list gives no rows, but the header is still emitted.
