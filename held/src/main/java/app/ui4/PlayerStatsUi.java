@@ -28,7 +28,6 @@ import layout.ColumnMeasurePolicy;
 import app.compose.FractionalSpacer;
 import layout.RowContentScope;
 import app.compose.RowMeasurePolicy;
-import lists.Lists;
 import measure.MeasurePolicy;
 import modifiers.ResourceModifierLambda;
 import node.ComposeUiNode;
@@ -941,12 +940,12 @@ public abstract class PlayerStatsUi {
             } else {
                 StringResourceText tournamentLabel = com.bumptech.glide.d_2.q(R.string.player_stats_awards_player_of_the_tournament);
                 String tournamentCount = String.valueOf(player.getStats().tournamentAwards);
-                tournamentRows = Lists.listOf(new Pair(tournamentLabel, tournamentCount));
+                tournamentRows = kotlin.collections.CollectionsKt.listOf(new Pair(tournamentLabel, tournamentCount));
             }
             StringResourceText title = com.bumptech.glide.d_2.q(R.string.player_stats_awards);
             StringResourceText matchLabel = com.bumptech.glide.d_2.q(R.string.player_stats_awards_player_of_the_match);
             String matchCount = String.valueOf(player.getStats().matchAwards);
-            Collection matchRows = (Collection) Lists.listOf(new Pair(matchLabel, matchCount));
+            Collection matchRows = (Collection) kotlin.collections.CollectionsKt.listOf(new Pair(matchLabel, matchCount));
             // Tournament awards are listed before match awards.
             StatsSection(title, ListMerger.plus((Iterable) tournamentRows, matchRows), composerImpl, 64);
         }
