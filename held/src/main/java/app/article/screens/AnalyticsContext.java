@@ -107,7 +107,6 @@ import reflect.TypeProvider;
 
 import services.ServiceHolder;
 
-import sets.CollectionUtils;
 
 import sources.ClassSource;
 
@@ -328,7 +327,7 @@ public final class AnalyticsContext extends kotlin.jvm.internal.Lambda implement
 
             // Going through a set drops duplicate entries, so the returned array may be shorter
             // than the number of names added.
-            return (String[])CollectionUtils.toSet(names).toArray(new String[0]);
+            return (String[])kotlin.collections.CollectionsKt.toSet(names).toArray(new String[0]);
          }
          default: {
             Map mappedTypes = ClassMappings.mappedTypes;
