@@ -14,7 +14,6 @@ import cs.ComposableFunction2;
 import dc.AnalyticsEvent2;
 import kotlin.Unit;
 import rr.EmptyListHolder;
-import rr.IterableUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wr.ContinuationImpl2;
@@ -65,7 +64,7 @@ public final class PlayersLoadCoroutine extends ContinuationImpl2 implements Com
         if (userMetadataEntity != null && (followedPlayers = userMetadataEntity.followedPlayers) != null) {
             Iterable iterable = (Iterable) followedPlayers;
             // Capacity uses the set size, or 10 when the size is unknown.
-            collection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+            collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SSOProfileItemEntity item : (Iterable<SSOProfileItemEntity>) iterable) {
                 long id = item.id;
                 collection.add(new Long(id));
