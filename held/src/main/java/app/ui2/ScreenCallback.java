@@ -67,7 +67,6 @@ import composecontent.ContentLambda;
 
 import kotlin.collections.EmptyList;
 import collections.ListOps;
-import collections.ListSizes;
 import collections.ListUtils;
 
 import app.cricket.CommentaryAndInningsEntity;
@@ -300,7 +299,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                         SquadEntity squad = firstPlayer.squad;
                         Collection header = (Collection) CollectionUtils.listOf(new SquadItem(squad));
                         Iterable squadPlayers = (Iterable) entry.getValue();
-                        ArrayList playerItems = new ArrayList<>(ListSizes.collectionSizeOrDefault(squadPlayers, 10));
+                        ArrayList playerItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(squadPlayers, 10));
                         for (PlayerEntity squadPlayer : (Iterable<PlayerEntity>) squadPlayers) {
                             playerItems.add(new PlayerItem(squadPlayer));
                         }

@@ -1,8 +1,0 @@
-// Stand-in: the kotlin.collections.CollectionsKt member collectionSizeOrDefault under an invented name.
-package collections;
-
-public final class ListSizes {
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-}
