@@ -2,7 +2,6 @@ package app.cricket;
 
 import checks.Intrinsics;
 import collections.IterableExtensions;
-import collections.ListExtensions;
 import common.RunsStats;
 import hashing.CollectionUtils;
 import java.util.ArrayList;
@@ -44,10 +43,10 @@ public final class ScoreWormGraphEntity {
         int totalRunsAway;
         // A team's total is the larger of its last entry's runs and its highest runs anywhere in
         // the list, so an out-of-order final entry cannot shrink it. An empty list gives 0.
-        TeamScoreEntity teamScoreEntity = (TeamScoreEntity) ListExtensions.lastOrNull(list);
+        TeamScoreEntity teamScoreEntity = (TeamScoreEntity) kotlin.collections.CollectionsKt.lastOrNull(list);
         int i3 = teamScoreEntity != null ? teamScoreEntity.runs : 0;
         totalRunsHome = Math.max(i3, RunsStats.maxRuns(list));
-        TeamScoreEntity teamScoreEntity2 = (TeamScoreEntity) ListExtensions.lastOrNull(list2);
+        TeamScoreEntity teamScoreEntity2 = (TeamScoreEntity) kotlin.collections.CollectionsKt.lastOrNull(list2);
         int i5 = teamScoreEntity2 != null ? teamScoreEntity2.runs : 0;
         totalRunsAway = Math.max(i5, RunsStats.maxRuns(list2));
         // Top of the y-axis: at least 150 runs, rounded up to a multiple of 50
