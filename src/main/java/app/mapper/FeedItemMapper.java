@@ -4,7 +4,6 @@ import app.bio.BioDto;
 
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.IterablesKt;
 
 import com.google.android.gms.internal.atv_ads_framework.x1_2;
 
@@ -123,7 +122,7 @@ public final class FeedItemMapper extends BaseMapper {
                 Iterable iterable = (Iterable) items;
                 // Each reference becomes "type:id", for example type "video" and id 42 give
                 // "video:42".
-                references = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                references = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ReferencesDto referencesDto : (Iterable<ReferencesDto>) iterable) {
                     references.add(x1_2.r(referencesDto.type, ":").append(referencesDto.id).toString());
                 }

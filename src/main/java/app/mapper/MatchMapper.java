@@ -4,7 +4,6 @@ import androidx.fragment.app.w_2;
 
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterablesKt;
 import kotlin.collections.MapsKt;
 
 import common.BaseClickable;
@@ -85,7 +84,7 @@ public final class MatchMapper extends Transformer {
                     }
                 }
             }
-            ArrayList mapped = new ArrayList<>(IterablesKt.collectionSizeOrDefault(bblMatches, 10));
+            ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bblMatches, 10));
             list = mapped;
             for (FixtureResponse fixtureResponse : (ArrayList<FixtureResponse>) bblMatches) {
                 mapped.add(toMatch(fixtureResponse));
@@ -221,7 +220,7 @@ public final class MatchMapper extends Transformer {
         List channelList;
         if (channels != null) {
             Iterable iterable = (Iterable) channels;
-            int capacity = IterablesKt.collectionSizeOrDefault(iterable, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             for (ChannelResponse channelResponse : (Iterable<ChannelResponse>) iterable) {
                 Intrinsics.checkNotNullParameter(channelResponse, "<this>");
