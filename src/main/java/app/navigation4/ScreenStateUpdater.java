@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import rows.WidgetParams;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.SetConversions;
 import app.cricket.PlayerStat;
 import app.cricket.StandingEntity;
 import app.cricket.StatsEntity;
@@ -74,7 +73,7 @@ public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda impleme
                     teamIds.add(Long.valueOf(standing.teamId));
                 }
                 // flags standings in which a team id occurs more than once
-                return StandingsState.copy(standingsState, null, standings, size <= SetConversions.toSet(teamIds).size() ? false : hasDuplicateTeams);
+                return StandingsState.copy(standingsState, null, standings, size <= kotlin.collections.CollectionsKt.toSet(teamIds).size() ? false : hasDuplicateTeams);
             }
             default: {
                 StatsState statsState = (StatsState) o;
