@@ -74,7 +74,6 @@ import instances.Instance;
 
 import iterators.BlazeAdInfoMapper;
 
-import lambda.BooleanRef;
 
 import mappings.ClassMappingConstants;
 import mappings.ClassMappings;
@@ -160,7 +159,7 @@ public final class AnalyticsContext extends kotlin.jvm.internal.Lambda implement
             // RankingsViewModel branch can't be reached from this case.
             switch(index) {
                case 1:
-                  ((BooleanRef)target).element = false;
+                  ((kotlin.jvm.internal.Ref.BooleanRef)target).element = false;
                   break;
                default:
                   ((RankingsViewModel)target).reduceState(showError);
@@ -209,7 +208,7 @@ public final class AnalyticsContext extends kotlin.jvm.internal.Lambda implement
             // showError to the RankingsViewModel.
             switch(index) {
                case 1:
-                  ((BooleanRef)target).element = false;
+                  ((kotlin.jvm.internal.Ref.BooleanRef)target).element = false;
                   break;
                default:
                   ((RankingsViewModel)target).reduceState(showError);
