@@ -1,6 +1,5 @@
 package app.article.screens;
 
-import app.coroutines.internal.ContinuationImpl;
 
 import com.drametor.bbl.home.screens.ArticleViewModel;
 
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for loadArticleTitle; result and label carry progress between resumptions.
  */
-public final class ArticleLoadContinuation extends ContinuationImpl {
+public final class ArticleLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArticleViewModel article;
     public Object result;
     public int label;
