@@ -5,12 +5,11 @@ import com.drametor.bbl.stats.screens.RankingsViewModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchRankings between resumptions; label tracks the resume point.
  */
-public final class RankingsPagingContinuation extends ContinuationImpl {
+public final class RankingsPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RankingsViewModel L$0;
     public List L$1;
     public int I$0;

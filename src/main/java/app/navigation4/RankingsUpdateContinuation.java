@@ -5,12 +5,11 @@ import com.drametor.bbl.stats.screens.RankingsViewModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadCachedRankings between resumptions.
  */
-public final class RankingsUpdateContinuation extends ContinuationImpl {
+public final class RankingsUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RankingsViewModel L$0;
     public List L$1;
     public int I$0;
