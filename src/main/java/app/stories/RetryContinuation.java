@@ -1,9 +1,8 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationBase;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StoryPagesAdapter savedAdapter;
     public int savedIndex;
     public long savedFrom;

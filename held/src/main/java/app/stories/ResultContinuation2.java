@@ -1,9 +1,8 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationBase;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DataSourceRepository repository;
