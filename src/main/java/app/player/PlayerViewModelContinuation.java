@@ -4,12 +4,11 @@ import com.drametor.bbl.player.screens.PlayerViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
 
 /**
  * Suspension state for loadWidgetLabel.
  */
-public final class PlayerViewModelContinuation extends ContinuationImpl {
+public final class PlayerViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlayerViewModel owner;
     public Object result;
     public int stateBits;
