@@ -3,12 +3,11 @@ package app.stories;
 import com.ixsafen.blazesdk.analytics.models.AnalyticsEvent;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendContinuation;
 
 /**
  * Continuation of {@link AnalyticsTracker#track}.
  */
-public final class AnalyticsEventContinuation extends SuspendContinuation {
+public final class AnalyticsEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AnalyticsEvent event;
     public Object result;
     public int label;

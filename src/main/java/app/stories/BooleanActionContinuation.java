@@ -1,12 +1,11 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendContinuation;
 
 /**
  * Continuation of {@link MomentsPlayerAdapter#setProgressVisible}.
  */
-public final class BooleanActionContinuation extends SuspendContinuation {
+public final class BooleanActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;

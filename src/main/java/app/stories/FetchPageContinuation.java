@@ -1,12 +1,11 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendContinuation;
 
 /**
  * Continuation of {@link DataSourceRepository#updateLike}.
  */
-public final class FetchPageContinuation extends SuspendContinuation {
+public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DataSourceRepository repository;
     public String pageId;
     public String storyId;

@@ -1,12 +1,11 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendContinuation;
 
 /**
  * Continuation of {@link MomentsPlayerAdapter#hidePreviewAnimation}.
  */
-public final class StateContinuation extends SuspendContinuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MomentsPlayerAdapter owner;
