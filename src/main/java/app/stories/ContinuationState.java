@@ -1,12 +1,11 @@
 package app.stories;
 
-import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for TransformingCollector.emit.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector this$0;

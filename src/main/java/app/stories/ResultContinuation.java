@@ -1,13 +1,12 @@
 package app.stories;
 
-import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for findViewHolderAt: it saves the locals across suspension points and the
  * resume label.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StoryPagesAdapter L$0;
     public androidx.recyclerview.widget.RecyclerView L$1;
     public int I$0;

@@ -1,13 +1,12 @@
 package http.client;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.request.HttpRequestData;
 
-public final class ClientContinuation extends ContinuationImpl {
+public final class ClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OkHttpEngine spilledCore;
     public HttpRequestData session;
     public final OkHttpEngine core;

@@ -2,14 +2,13 @@ package http.client;
 
 import callbacks.Callback;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import coroutines.RequestData;
 
 import session.Session;
 
-public final class ClientRequestContinuation extends ContinuationImpl {
+public final class ClientRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ClientCore spilledCore;
     public RequestData requestData;
     public Session session;

@@ -2,12 +2,11 @@ package app.compose.support;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
 
 /**
  * Holds the resume state for one suspending call on the owning operation.
  */
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public int resultFlags;
 
