@@ -1,13 +1,12 @@
 package app.peltavio;
 
-import core.coroutines.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for TimelineOwner.animateTo.
  */
-public final class TimelineSuspendContinuation extends ContinuationImpl {
+public final class TimelineSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TimelineOwner ownerRef;
     public long offset;
     public long velocity;
