@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import source.SuspendingSource;
 
-import suspendimpl.ContinuationImpl;
 
-public final class z_2 extends ContinuationImpl {
+public final class z_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object X;
     public int Y;
     public final SuspendingSource Z;
