@@ -14,9 +14,8 @@ import app.cricket.CommentaryItemType;
 
 import app.ui.helpers.UiHelpers;
 
-import flow.FlowCollector;
 
-public final class BallIndexCollector implements FlowCollector {
+public final class BallIndexCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final float itemWidth;
     public final BallByBallGraphEntity overs;
     public final MutableState indexState;

@@ -6,13 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
 import to.Intrinsics;
 
 /**
  * Collects moment lists for the fragment's pager.
  */
-public final class MomentsListCollector implements FlowCollector {
+public final class MomentsListCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final MomentsFragment fragment;
 
     public MomentsListCollector(MomentsFragment momentsFragment) {
