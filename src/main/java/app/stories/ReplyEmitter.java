@@ -1,9 +1,8 @@
 package app.stories;
 
 import collections.CollectionsUtils;
-import flows.ValueCollector;
 
-public final class ReplyEmitter implements ValueCollector {
+public final class ReplyEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public static final ReplyEmitter INSTANCE = new ReplyEmitter();
 
     @Override

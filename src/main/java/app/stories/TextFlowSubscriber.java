@@ -1,9 +1,8 @@
 package app.stories;
 
 import kotlin.coroutines.Continuation;
-import flows.ValueCollector;
 
-public final class TextFlowSubscriber implements ValueCollector {
+public final class TextFlowSubscriber implements kotlinx.coroutines.flow.FlowCollector {
     public final MomentsFragment owner;
 
     public TextFlowSubscriber(MomentsFragment owner) {
