@@ -4,10 +4,10 @@ package app.stories;
  * Stateless collector shared through INSTANCE; each emitted item drops that one entry from the
  * media cache.
  */
-public final class MomentEventCollector implements yu.FlowCollector {
+public final class MomentEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final MomentEventCollector INSTANCE = new MomentEventCollector();
 
-    @Override // yu.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every emitted value must be a Cacheable, otherwise the cast throws.
         Cacheable event = (Cacheable) obj;
