@@ -26,6 +26,6 @@ class StoriesStateCollector(private val widgetViewModel: StoryWidgetViewModel) {
 /** On a change to this widget's stories (their read state), shows them again. */
 class StoriesEventCollector(private val widgetViewModel: StoryWidgetViewModel) {
     suspend fun run(widgetId: String) {
-        IdFilteredCollector(flowcore.FlowCollector { StoriesStateCollector(widgetViewModel).run(widgetViewModel.storiesRepository.n(it)) }, widgetViewModel).emit(widgetId)
+        IdFilteredCollector(kotlinx.coroutines.flow.FlowCollector { StoriesStateCollector(widgetViewModel).run(widgetViewModel.storiesRepository.n(it)) }, widgetViewModel).emit(widgetId)
     }
 }
