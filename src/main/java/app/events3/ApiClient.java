@@ -375,13 +375,13 @@ public final class ApiClient implements k01, j20, DependencyContainer {
             throw new w_2(message);
         }
         Object instance = ((DependencyContainer) this.deleteBySessionQuery).getByClass(cls);
-        // For EventPublisher, a new RestrictedEventPublisher is returned in place of the
-        // delegate's instance.
+        // For EventPublisher, the delegate's instance is wrapped in a RestrictedEventPublisher
+        // with the allowed published events, which deleteAllQuery holds.
         if (!cls.equals(EventPublisher.class)) {
             return instance;
         }
         EventPublisher publisher = (EventPublisher) instance;
-        return new RestrictedEventPublisher();
+        return new RestrictedEventPublisher((Set) this.deleteAllQuery, publisher);
     }
 
     @Override

@@ -245,16 +245,12 @@ internal class StoriesFragment : BaseMomentsFragment<PagerBinding>(StoriesBindin
         launchOnViewLifecycle(ConfigLoaderLambda(this))
     }
 
-    /**
-     * The names are swapped relative to the calls: a resume request force-pauses and a pause
-     * request force-resumes.
-     */
     override fun onResumePlayer() {
-        viewModel.forcePausePlayer()
+        viewModel.forceResumePlayer()
     }
 
     override fun onPausePlayer() {
-        viewModel.forceResumePlayer()
+        viewModel.forcePausePlayer()
     }
 
     override fun onBackPressed() {

@@ -385,8 +385,8 @@ class StoriesFromStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertEquals(listOf(elapsed, "sp2"), listOf(session.progress.flow.value.first, session.currentPlayable()?.id))
         controller.resume()
-        // The host's forced resume (BaseMomentsFragment's onPausePlayer, whose names are swapped) plays it again.
-        fragment.onPausePlayer()
+        // The host's forced resume (BaseMomentsFragment's onResumePlayer) plays it again.
+        fragment.onResumePlayer()
         // Past the story's last page the pager turns to the next story, whose first page plays.
         playUntil { session.currentPlayable()?.id != "sp2" }
         idleUntil { session.currentPlayable()?.id == "sp3" }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import results.AnalyticsEvent2;
 
 /**
- * Coroutine that maps the received user to its hasSettings result.
+ * Coroutine that maps the received user to its hasMetadata result: whether someone is signed in.
  */
 public final class AccountStateCoroutine extends ContinuationImpl2 implements ComposableFunction2 {
     public Object userEntity;
