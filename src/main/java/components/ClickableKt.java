@@ -78,7 +78,7 @@ public final class ClickableKt {
     /** A line of text in the named style. */
     public static void label(String text, String style, long fontSize, long lineHeight, long letterSpacing, String tag, Object composer, int changed, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1893470172);
-        androidx.compose.material3.h4_2.b(text, null, 0L, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        androidx.compose.material3.h4_2.b(text, null, 0L, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 0, 0, 129910);
         composerImpl.endRestartGroup().updateScope(new LabelLambda(text, style, fontSize, lineHeight, letterSpacing, tag, changed, flags));
     }
 
@@ -92,7 +92,7 @@ public final class ClickableKt {
     /** A player's row: it shows the player's name. */
     public static void PlayerItem(app.reporting.Modifier modifier, PlayerEntity player, boolean isEnabled, boolean isVisible, boolean expanded, Function1 onChange, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1167305394);
-        androidx.compose.material3.h4_2.b(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        androidx.compose.material3.h4_2.b(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, (defaults & 1) != 0 ? 131070 : 131068);
         composerImpl.endRestartGroup().updateScope(new ComposableForwarder(modifier, player, isEnabled, isVisible, expanded, onChange, changed, defaults));
     }
 

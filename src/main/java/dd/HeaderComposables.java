@@ -24,7 +24,7 @@ public final class HeaderComposables {
             Object onSponsorClick, Object onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1963207651);
         String text = title instanceof StringResourceText ? ((StringResourceText) title).resolveText(composerImpl) : String.valueOf(title);
-        Runnable header = () -> androidx.compose.material3.h4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        Runnable header = () -> androidx.compose.material3.h4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, (defaults & 2) != 0 ? 131070 : 131068);
         if (onClick instanceof Function0) {
             ComposerImpl.clickable(onClick, header);
         } else {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import screens.ScreenParts;
 
 /**
- * The match card and its parts: the card (title, subtitle, its rows, status; a tap opens the match),
- * the two teams with their scores, the status label (live, the result, or the start time), and the
- * text styles the card's texts use.
+ * The match card and its parts: the card (title, subtitle and its rows; a tap opens the match; the
+ * status it takes goes to its restart lambda), the two teams with their scores, the status label (live,
+ * the result, or the start time), and the text styles the card's texts use.
  */
 public final class MatchCardKt {
     private MatchCardKt() {

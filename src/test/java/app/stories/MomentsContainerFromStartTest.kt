@@ -178,10 +178,11 @@ class MomentsContainerFromStartTest {
         idleUntil { hosting.childFragmentManager.findFragmentByTag(container.fragmentTag) != null }
         assertEquals(true, hosting.childFragmentManager.findFragmentByTag(container.fragmentTag) is MomentsFragment)
 
-        // Leaving the composition removes the fragment it hosted.
+        // Leaving the composition removes the fragment it hosted, and the container no longer listens to its player.
         composition.dispose()
         idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) == null }
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(tag))
+        assertEquals(false, shadowOf(activity.application).registeredReceivers.any { it.intentFilter.hasAction(container.broadcasterId) })
     }
 
     /** Idles the main looper until [done], for at most 30 s by the clock (a loaded machine is slow). */

@@ -5,6 +5,8 @@ import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.stories.BlazeErrorCode
 import app.stories.ContainerStateFactory
 import app.stories.DataSourceRepository
@@ -83,6 +85,13 @@ class BlazeMomentsPlayerContainer @JvmOverloads constructor(
             // ([ErrorResultReporter]), not to the app's main thread.
             try {
                 attachMomentsFragment(this@BlazeMomentsPlayerContainer, fragmentManager, containerView, callback)
+                // The receiver goes with the player's fragment; a later [startPlaying] registers it again.
+                momentsFragment?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && receiverRegistered) {
+                        context?.unregisterReceiver(receiver)
+                        receiverRegistered = false
+                    }
+                })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

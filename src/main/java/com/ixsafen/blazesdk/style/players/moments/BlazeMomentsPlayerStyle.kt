@@ -85,7 +85,7 @@ data class BlazeMomentsPlayerStyle(
                 BlazeMomentsPlayerFirstTimeSlideStyle(
                     true,
                     BlazeFirstTimeSlideCTAStyle("Got it", Color.WHITE, Color.BLACK, 16F, null, BlazeDp(8)),
-                    Color.parseColor("#CC000000"),
+                    com.cricketaustralia.cabigbash.R.color.blaze_first_time_slide_background,
                     text(20F),
                     text(14F),
                     BlazeMomentsPlayerFirstTimeSlideInstructionsStyle(instruction(), instruction(), instruction(), instruction()),

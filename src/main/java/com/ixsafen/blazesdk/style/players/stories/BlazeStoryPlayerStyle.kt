@@ -65,7 +65,7 @@ data class BlazeStoryPlayerStyle(
                 BlazeStoryPlayerFirstTimeSlideStyle(
                     true,
                     BlazeFirstTimeSlideCTAStyle("Got it", Color.WHITE, Color.BLACK, 16F, null, BlazeDp(8)),
-                    Color.parseColor("#CC000000"),
+                    com.cricketaustralia.cabigbash.R.color.blaze_first_time_slide_background,
                     text(20F),
                     text(14F),
                     BlazeStoryPlayerFirstTimeSlideInstructionsStyle(instruction(), instruction(), instruction(), instruction()),
